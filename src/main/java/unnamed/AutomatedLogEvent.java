@@ -1,0 +1,180 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
+/** 
+ * Queued log event holding a payload that is turned into a {@link LogEventProto} when it is
+ * serialized.
+ */
+
+public class AutomatedLogEvent extends QueuedLogEvent {
+
+  /**
+   * Source written to the event metadata when it is not unknown.
+   */
+  private final AutomatedLogEventSource eventSource =
+      AutomatedLogEventSource.AUTOMATED_LOG_EVENT_SOURCE_UNKNOWN;
+
+  /**
+   * Payload to convert; {@link #toBytes()} lists the accepted kinds.
+   */
+  private final Object payload;
+
+  private final LogSource payloadType;
+
+  public long eventId;
+  public long eventTimeMs;
+
+
+
+  public AutomatedLogEvent(
+      long clockTimestampMs,
+      Object payload,
+      LogSource payloadType,
+      LogSourceStats configVersion,
+      DataSource dataSource,
+      ObfuscationLevel obfuscationLevel) {
+    super(clockTimestampMs, configVersion, dataSource, obfuscationLevel);
+    this.payload = payload;
+    this.payloadType = payloadType;
+
+    // Any negative id is written to the metadata as -1.
+    this.eventId = -1;
+  }
+
+  /** Writes the message as field {@code payloadType} and merges the bytes into the builder. */
+  private static void mergeSerialized(
+      LogEventProtoBuilder builder, LogSource payloadType, blhw message) {
+    final byte[] buffer = new byte[message.getSerializedSize() + 4];
+    blgw stream = blgw.aa(buffer);
+
+    try {
+        stream.q(payloadType.value, message);
+
+    } catch (IOException cause) {
+      // Write and parse failures are both rethrown as bicf, which is unchecked because toBytes
+      // declares no checked exception.
+      throw new bicf(cause);
+    }
+
+    try {
+        builder.mergeFrom(buffer,
+                0,
+                stream.b(),
+                ExtensionRegistryLite.getGeneratedRegistry());
+    
+    } catch (bliq cause) {
+          throw new bicf(cause);
+    }
+  }
+
+  /**
+   * Converts the payload (an event builder, an event, a message builder or a message) to an
+   * event with metadata and timestamp.
+   *
+   * @return serialization of the payload internal to this object
+   */
+  @Override
+  public blgl toBytes() {
+    // A builder payload is used as it is, so the caller's builder also receives the metadata and
+    // time changes.
+    LogEventProtoBuilder rawBuilder;
+    if (payload instanceof LogEventProtoBuilder) {
+      rawBuilder = (LogEventProtoBuilder) payload;
+    } else if (payload instanceof LogEventProto) {
+      rawBuilder = (LogEventProtoBuilder) ((LogEventProto) payload).toBuilder();
+    } else {
+      rawBuilder = (LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder();
+    if (bq$$ExternalSyntheticApiModelOutline0.m$1(payload)) {
+      bq$$ExternalSyntheticApiModelOutline0.m(
+          bq$$ExternalSyntheticApiModelOutline0.m(payload), rawBuilder);
+    } else if (bq$$ExternalSyntheticApiModelOutline0.m$2(payload)) {
+      rawBuilder = (LogEventProtoBuilder) bq$$ExternalSyntheticApiModelOutline0.m(
+          bq$$ExternalSyntheticApiModelOutline0.m_2(payload), rawBuilder);
+    } else if (payload instanceof blhp) {
+      mergeSerialized(rawBuilder, payloadType, ((blhp) payload).build());
+    } else if (payload instanceof blhw) {
+      mergeSerialized(rawBuilder, payloadType, (blhw) payload);
+    } else {
+      // Any other payload kind throws bicf.
+      throw new bicf("Not implemented");
+    }
+      }
+
+    // Add the event id and source to the event metadata.
+    EventMetadata auditMessage =
+        ((LogEventProto) rawBuilder.instance).metadata;
+    if (auditMessage == null) {
+      auditMessage = EventMetadata.DEFAULT_INSTANCE;
+    }
+
+    EventMetadataBuilder auditMessageBuilder = (EventMetadataBuilder) auditMessage.toBuilder();
+    long id = -1;
+    if (eventId >= 0) {
+      id = (eventId);
+    }
+    auditMessageBuilder.copyOnWrite();
+
+    EventMetadata metadata = (EventMetadata) auditMessageBuilder.instance;
+    metadata.bitField0 |= 1;
+    metadata.eventId = id;
+
+    // Add a source of the event to the message only if it is known.
+    if (eventSource != AutomatedLogEventSource.AUTOMATED_LOG_EVENT_SOURCE_UNKNOWN) {
+      auditMessageBuilder.copyOnWrite();
+      EventMetadata metadata2 = (EventMetadata) auditMessageBuilder.instance;
+      metadata2.eventSource = eventSource.value;
+      metadata2.bitField0 = (1 << 4) | metadata2.bitField0;
+    }
+
+    // Write all the additional information to the payload.
+    rawBuilder.copyOnWrite();
+    
+    LogEventProto eventProto = (LogEventProto) rawBuilder.instance;
+    EventMetadata met = (EventMetadata) auditMessageBuilder.build();
+    met.getClass();
+
+    eventProto.metadata = met;
+    eventProto.bitField0 |= 2;
+
+    long timestampMs = this.timestampMs;
+    long eventTimestampMs = eventTimeMs;
+    // The event time falls back from eventTimeMs to the proto's own time, then to timestampMs
+    // minus clockOffsetMs. Zero or a negative value counts as unset.
+    if (!(eventTimestampMs > 0)) {
+      eventTimestampMs = (((LogEventProto) rawBuilder.instance).eventTimeMs);
+    }
+    if (!(eventTimestampMs > 0)) {
+      eventTimestampMs = (timestampMs - clockOffsetMs);
+    }
+    if (eventTimestampMs != timestampMs) {
+      // Small differences move the event's own timestamp instead.
+      if (eventTimestampMs >= timestampMs + -2500
+          && eventTimestampMs <= timestampMs + 50) {
+        // For example, with timestampMs 10,000 and an event time of 8,000, timestampMs becomes
+        // 8,000 and clockOffsetMs changes by -2,000. An event time of 7,000 or 10,100 changes
+        // neither.
+        clockOffsetMs += eventTimestampMs - timestampMs;
+        this.timestampMs = eventTimestampMs;
+        timestampMs = eventTimestampMs;
+      }
+    }
+    // After an adjustment above the two times are equal, so the field and its presence bit are
+    // cleared.
+    if (eventTimestampMs != timestampMs) {
+      rawBuilder.copyOnWrite();
+      LogEventProto eventProto2 = (LogEventProto) rawBuilder.instance;
+      eventProto2.bitField0 |= 1;
+      eventProto2.eventTimeMs = eventTimestampMs;
+    } else {
+      rawBuilder.copyOnWrite();
+      LogEventProto eventProto3 = (LogEventProto) rawBuilder.instance;
+      eventProto3.bitField0 &= -2;
+      eventProto3.eventTimeMs = 0;
+    }
+    blhw unsafeAccess = rawBuilder.build();
+    return unsafeAccess.toByteString();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Completion handler that cancels the future without interrupting it.
+ */
+public final class CancelFutureOnFailure implements Function1 {
+    final ListenableFuture future;
+
+    public CancelFutureOnFailure(ListenableFuture future) {
+        this.future = future;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // This runs on every completion. For a future that has already finished, cancel has no
+        // effect.
+        this.future.cancel(false);
+        return Unit.INSTANCE;
+    }
+}

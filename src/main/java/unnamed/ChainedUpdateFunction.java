@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Applies an entity to the request and returns the request.
+ */
+public final class ChainedUpdateFunction implements Function<Object, Request> {
+
+    public final OfflineStoreObserver controller;
+
+    public final Request request;
+
+    public ChainedUpdateFunction(OfflineStoreObserver controller, Request request) {
+        this.controller = controller;
+        this.request = request;
+    }
+
+    /**
+     * Applies the single entity and returns the same request, so it can serve as a map step. No
+     * commit is made here.
+     */
+    @Override
+    public Request apply(Object payload) {
+        final Entity encoding = (Entity) payload;
+        Entity[] update = new Entity[] {encoding};
+
+        OfflineStoreObserver controller = this.controller;
+        Request request = this.request;
+        controller.applyEntities(request, update);
+
+        return request;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class ClonedPayloadRequest extends Request
+{
+  private final Payload payload;
+  
+  /**
+   * Rejects a null payload with NullPointerException before storing it.
+   */
+  public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, Payload payload, boolean enabled)
+  {
+    super(key, endpoint, requestContext, 1, enabled);
+    
+    Objects.requireNonNull(payload);
+    this.payload = payload;
+  }
+  
+  public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, Payload payload)
+  {
+    // Defaults the final flag to false.
+    this(endpoint, requestContext, key, payload, false);
+  }
+  
+  @Override
+  public final Payload getPayload()
+  {
+    // Returns payload.clone() on every call, never the stored instance.
+    return payload.clone();
+  }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Exposes a text label taken from the player response's color palette renderer. The label is
+ * hidden while detached and cleared after the renderer's duration.
+ */
+public final class ColorPaletteController2 {
+    public final ckmq labelSubject;
+    public ColorPaletteRenderer colorPalette;
+    public boolean hasPendingUpdate;
+    public boolean isDetached;
+    private final cjln timerScheduler;
+    private final cjln observeScheduler;
+    private final cjma disposables;
+    private cjmb timerDisposable;
+
+    public ColorPaletteController2(PlayerEventSource playerEventSource, cjln timerScheduler, cjln observeScheduler) {
+        Optional empty = Optional.empty();
+        // labelSubject is created with an empty Optional, which means no label.
+        this.labelSubject = new ckmq(empty);
+        this.disposables = new cjma(0);
+        this.hasPendingUpdate = false;
+        this.isDetached = false;
+        this.timerScheduler = timerScheduler;
+        this.observeScheduler = observeScheduler;
+        // Both subscriptions share disposables. Watch-loaded player responses feed
+        // ColorPaletteConsumer, and detached-state changes feed DetachedStateConsumer. Failures in
+        // either go to ErrorLogConsumer7.
+        this.disposables.e(playerEventSource.videoStageEvents().L().w(new WatchLoadedPredicate()).F(new ToOptionalFunction()).w(new IsPresentPredicate()).F(new UnwrapOptionalFunction()).F(new GetVideoFunction()).J(observeScheduler)
+                .ai(new ColorPaletteConsumer(this), new ErrorLogConsumer7()), playerEventSource.uiStateEvents().observable.F(new ExtractPayloadFunction()).o().J(observeScheduler).ai(new DetachedStateConsumer(this), new ErrorLogConsumer7()));
+    }
+
+    public static final String getLabel(ColorPaletteRenderer renderer) {
+        // A null renderer yields an empty string. A missing text field formats the default
+        // instance.
+        if (renderer == null) {
+            return "";
+        }
+        FormattedString text = renderer.text_;
+        if (text == null) {
+            text = FormattedString.DEFAULT_INSTANCE;
+        }
+        return FormattedText.format(text).toString();
+    }
+
+    public final cjku observeLabel() {
+        return this.labelSubject.L();
+    }
+
+    public final void cancelTimer() {
+        cjmb timerDisposable = this.timerDisposable;
+        // Acts only when a timer has been stored; the field is not reset to null here.
+        if (timerDisposable != null && !timerDisposable.f()) {
+            cjnh.b((AtomicReference) this.timerDisposable);
+        }
+    }
+
+    // Clears the label once the renderer's display duration has elapsed.
+    public final void scheduleClear() {
+        // Cancelling first keeps at most one clear pending.
+        cancelTimer();
+        ColorPaletteRenderer renderer = this.colorPalette;
+        // Without has-bit 2 no timer starts, so the label stays until it is replaced or cleared
+        // elsewhere.
+        if (renderer != null && (renderer.bitField0_ & 2) != 0) {
+            long durationMs = renderer.durationMs_;
+            cjln scheduler = this.timerScheduler;
+            this.timerDisposable = cjld.ah(durationMs, TimeUnit.MILLISECONDS, scheduler).T(this.observeScheduler).ao(new DelayExpiredConsumer(this), new ErrorLogConsumer7());
+        }
+    }
+}

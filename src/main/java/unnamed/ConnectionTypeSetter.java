@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ConnectionTypeSetter implements ValueSetter {
+    @Override
+    public final void apply(String value, ClientInfo2Builder clientInfoBuilder) {
+        bihv setters = CsiParser.SETTERS;
+        Optional optional = CsiParser.parseEnum(value, new ConnectionTypeLookup(), "ClientConnectionType");
+        clientInfoBuilder.getClass();
+        ConnectionTypeConsumer consumer = new ConnectionTypeConsumer(clientInfoBuilder);
+        // No match returns without touching the builder, so any earlier connection type stays in
+        // place.
+        if (true != optional.isPresent()) {
+            return;
+        }
+        consumer.accept((ClientConnectionType) optional.get());
+    }
+}

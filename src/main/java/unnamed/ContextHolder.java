@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContextHolder {
+    public final InstanceProvider contextProvider;
+
+    public ContextHolder(InstanceProvider contextProvider) {
+        // getClass() acts as a null check: a null provider throws NullPointerException here.
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+    }
+}

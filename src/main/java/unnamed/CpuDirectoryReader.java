@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * Bridges a stream subscription to a completer. Every path of iX ends by calling completer.b,
+ * including failures, so the result never stays pending.
+ */
+final class CpuDirectoryReader implements cjkp
+{
+  final aua completer;
+  
+  public CpuDirectoryReader(aua completer)
+  {
+    this.completer = completer;
+  }
+  
+  @Override
+  public final void b(Throwable th)
+  {
+    // Cancellation takes a separate completer path from every other error.
+    if (th instanceof CancellationException)
+    {
+      completer.c();
+      return;
+    }
+    completer.d(th);
+  }
+  
+  @Override
+  public final void d(cjmb subscription)
+  {
+    // Ties disposal of the subscription to the completer on bjgp.INSTANCE.
+    Runnable runnable = subscription::dispose;
+    Executor executor = bjgp.INSTANCE;
+    completer.a(runnable, executor);
+  }
+  
+  @Override
+  public final void iX()
+  {
+    File[] listFiles;
+    try
+    {
+      listFiles = new File("/sys/devices/system/cpu/").listFiles();
+    }
+    catch (Exception e)
+    {
+      int listField = bihn.d;
+      completer.b(bimj.a);
+      return;
+    }
+    try
+    {
+      // listFiles returns null when the path is not a readable directory. That case, like any
+      // exception, yields the empty list.
+      if (listFiles == null)
+      {
+        int listField = bihn.d;
+        completer.b(bimj.a);
+        return;
+      }
+      bihn collectCpuInfo = CpuInfoCollector.collectCpuInfo(listFiles);
+      completer.b(collectCpuInfo);
+    }
+    catch (Exception e)
+    {
+      int listField = bihn.d;
+      completer.b(bimj.a);
+    }
+  }
+}

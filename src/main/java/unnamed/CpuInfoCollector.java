@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.DesugarArrays;
+import j$.util.stream.Stream;
+
+import java.io.File;
+
+public final class CpuInfoCollector
+{
+  public CpuInfoCollector() {}
+
+  /**
+   * Keeps only cpuN entries and collects one record per CPU that has at least one readable
+   * frequency, via biex.a.
+   */
+  public static final bihn collectCpuInfo(File[] cpuDirs)
+  {
+    Stream stream = DesugarArrays.stream(cpuDirs);
+    CpuDirectoryFilter filter = new CpuDirectoryFilter();
+    Stream stream2 = stream.filter(filter);
+    CpuFrequencyReader freqStreamer = new CpuFrequencyReader();
+    Stream stream3 = stream2.flatMap(freqStreamer);
+    int listField = bihn.d;
+    Object h = stream3.collect(biex.a);
+    bihn h2 = (bihn) h;
+    return h2;
+  }
+
+  public CpuInfoCollector(int i) {}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Loads CPU frequency signals; the Boolean input says whether signal collection is enabled.
+ */
+public final class CpuSignalLoader
+  implements bjfr
+{
+  public final PerformanceTierProvider tierProvider;
+  public final cjko cpuCallback;
+  public final cjln cpuLoadingSource;
+  public final CpuInfoCollector cpuInfoCollector;
+  
+  public CpuSignalLoader(PerformanceTierProvider tierProvider, cjko cpuCallback, cjln cpuLoadingSource, CpuInfoCollector cpuInfoCollector)
+  {
+    this.tierProvider = tierProvider;
+    this.cpuCallback = cpuCallback;
+    this.cpuLoadingSource = cpuLoadingSource;
+    this.cpuInfoCollector = cpuInfoCollector;
+  }
+
+  @Override
+  public final ListenableFuture a(Object obj)
+  {
+    Boolean bool = (Boolean) obj;
+    int listField = bihn.d;
+    bihn emptyList = bimj.a;
+    boolean doIt = bool.booleanValue();
+    // When collection is disabled, this completes at once with the empty list, so callers never
+    // wait on the 30 second timeout.
+    if (!doIt)
+    {
+      return bjhs.j(emptyList);
+    }
+    CpuInfoCollector cpuInfoCollector = this.cpuInfoCollector;
+    cjln cpuLoadingSource = this.cpuLoadingSource;
+    cjko cpuCallback = this.cpuCallback;
+    PerformanceTierProvider tierProvider = this.tierProvider;
+    CpuInfoResolver resolver = new CpuInfoResolver(cpuCallback, cpuLoadingSource, cpuInfoCollector);
+    ListenableFuture future = auf.a(resolver);
+    // The empty list is the fallback value if the 30 second timeout fires.
+    return PerformanceTierProvider.withTimeout(future, emptyList, 30L, tierProvider.executor);
+  }
+}

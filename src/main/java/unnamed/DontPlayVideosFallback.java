@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DontPlayVideosFallback implements biad {
+
+    @Override
+    public final Object apply(Object obj) {
+        String format = "Failed to get don't play nma video preference";
+        String className = "com/google/android/apps/youtube/music/settings/utils/PodcastsPrefsStoreHelper";
+        String methodName = "getDontPlayPodcastVideos";
+        char lineNumber = 57;
+        String sourceFile = "PodcastsPrefsStoreHelper.java";
+        LogSites.logCause(PodcastsPrefsStoreHelper.logger.c(), obj, format, className, methodName, lineNumber, sourceFile);
+        // Any failure reads as false, so a failed read never makes the OR in loadPodcastSettings
+        // true.
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Logs download-update failures at error level with the exception attached.
+ */
+public final class DownloadUpdateErrorLogger implements ValueConsumer {
+   @Override
+   public final void accept(Object value) {
+      Throwable error = (Throwable)value;
+      AppLogger logger = SearchResultFragment.logger;
+      ((AppLoggingApi)((AppLoggingApi)((AppLoggingApi)logger.atError()).withCause(error)).withInjectedLogSite("com/google/android/apps/youtube/music/search/ui/SearchResultFragment", "subscribeToDownloadsUpdates", 1520, "SearchResultFragment.java")).log("Error in download updates: %s", error.getMessage());
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public final class EmptyHolder
+{
+  
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reports any Throwable it receives through ErrorReporter.
+ */
+public final class ErrorReportConsumer implements ValueConsumer {
+    @Override
+    public final void onResult(Object obj) {
+        ErrorReporter.report((Throwable) obj);
+    }
+}

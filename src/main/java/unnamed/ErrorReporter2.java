@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Reports errors to the crash reporter.
+ */
+public final class ErrorReporter2 implements ValueConsumer<Throwable> {
+
+    /**
+     * Forwards every error to CrashReporter. Nothing is logged or rethrown here.
+     */
+    @Override
+    public void accept(Throwable error) {
+        CrashReporter.report(error);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the GeneralSettingsPeer bound to the implementing component.
+ */
+public interface GeneralSettingsPeerProvider {
+    GeneralSettingsPeer getGeneralSettingsPeer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an InjectedComponent to whoever holds this supplier.
+ */
+public interface InjectedComponentSupplier {
+    InjectedComponent injectedComponent();
+}

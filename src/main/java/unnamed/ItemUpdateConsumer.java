@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Update helper for callback chains.
+ */
+public final class ItemUpdateConsumer implements Consumer<ItemResult> {
+
+    public final OfflineStoreObserver controller;
+
+    public final Request request;
+
+    public ItemUpdateConsumer(OfflineStoreObserver controller, Request request) {
+        this.controller = controller;
+        this.request = request;
+    }
+
+    /**
+     * Applies the item and commits on the calling thread. Unlike the entity commit path, there is
+     * no prepare step.
+     */
+    @Override
+    public void accept(ItemResult item) {
+        OfflineStoreObserver controller = this.controller;
+        Request request = this.request;
+        controller.applyItem(request, item);
+        OfflineStoreObserver.commit(request);
+    }
+}

@@ -1,0 +1,1168 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Browse fragment for the music library.
+ */
+public final class LibraryBrowseFragment extends BaseLibraryFragment
+    implements MusicPageListener, Scrollable {
+  public static final bioo logger =
+      bioo.h(
+          "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
+  private static final Duration TIMEOUT = Duration.ofSeconds(5);
+  private static final ul scrollListener =
+      new LibraryScrollListener();
+
+  public static final ckmq refreshSignal = new ckmq();
+
+  static final Duration DEBOUNCE_DELAY = Duration.ofMillis(500);
+
+  public LoadGate loadGate;
+  public FabStateController pageLoader;
+  public LibraryEducationTooltips sectionLoader;
+
+  private SectionController sectionController;
+  public ErrorMessageFormatter errorFormatter;
+  public Optional menuHandler = Optional.empty();
+  public SectionList sectionList;
+
+  public Instant loadedUntil;
+  public Instant continuationExpiry;
+  public ContinuationRequest pendingRequest;
+  public MusicPageModel pageModel = null;
+  LibraryTab currentTab = LibraryTab.UNKNOWN;
+  private final cjma subscriptions = new cjma(0);
+  private final AppBarOffsetListenerHolder appBarListener =
+      new AppBarOffsetListenerHolder(new AppBarOffsetCallback(this));
+  public AppBarScrollHelper appBarHelper;
+  public BottomBarVisibilityController visibilityController;
+  private cjmb loadSubscription;
+  public ReloadFlag reloadPending;
+  public ExtendedFloatingActionButton floatingActionButton;
+  final yp backPressedCallback = new LibraryBackPressedCallback(this);
+  private cjmb lifecycleSubscription;
+
+  private ListenableFuture pendingFuture;
+  private final cjma loadSubscriptions = new cjma(0);
+  public TabController tabController;
+  private Optional cachedClickListener = Optional.empty();
+
+  public bjif tooltipController;
+
+  /**
+   * Logs a failure while showing library education tooltips, tagged as coming from onLoaded.
+   */
+  static void access$6800(Throwable e) {
+    LogHelper.logError(logger.b(), "Error showing library education tooltips",
+        "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onLoaded", '\u0275',
+        "LibraryBrowseFragment.java", e);
+  }
+
+  /**
+   * The listener is created on first use and reused afterward.
+   */
+  private SearchBarClickListener getClickListener() {
+    if (cachedClickListener.isEmpty()) {
+      cachedClickListener = Optional.of(new LibrarySearchBarClickListener(this, mainScheduler));
+    }
+    return (SearchBarClickListener) cachedClickListener.get();
+  }
+
+  private int selectedTabIndex = -1;
+  public ViewGroup contentContainer;
+  boolean isRestoring;
+  public cicl libraryLandingFactory;
+  public RecyclerView recyclerView;
+  final SectionListListener sectionListener = new LibrarySectionListListener(this);
+  private View rootView;
+
+  public LibraryPresenterFactory component;
+  private LibraryPresenter presenter;
+  public bjei clock;
+  public SwipeRefreshControllerFactory layoutFactory;
+  public AccountEventSource accountEvents;
+  public ConnectivityMonitor connectivity;
+  public DeviceFilesOptionsMenuHandler deviceFilesTab;
+  public DownloadsOptionsMenuHandler downloadsTab;
+  public OnlineOptionsMenuHandler onlineTab;
+  public SectionListControllerFactory sectionListFactory;
+  public SectionControllerFactory sectionBuilder;
+  public Navigator navigator;
+  public NavigationEndpoint savedState;
+  public ErrorMessageProvider errorMessages;
+  public cjku uiScheduler;
+  public ApiClient apiClient;
+
+  @Override
+  public boolean isOnlineContent() {
+    return !LibraryPresenter.isOfflineTab(currentTab);
+  }
+
+  @Override
+  public void scrollToTop() {
+    if (headerView != null) {
+      getClickListener().onClick(headerView);
+    }
+    if (!FragmentChecks.isInactive(this) && recyclerView != null) {
+      expandAppBar();
+      // hasCachedPage may execute the back action's command. So the header click below happens
+      // only when the list is already at offset 0, no back action exists and a header is present.
+      boolean handled = hasCachedPage();
+      if (recyclerView.computeVerticalScrollOffset() == 0 && !handled && headerView != null) {
+        getClickListener().onClick(headerView);
+        return;
+      }
+      recyclerView.ao(0);
+    }
+  }
+
+  @Override
+  public void updateCurrentTab(BrowsePageState browsePageState) {
+    super.updateCurrentTab(browsePageState);
+    // A null state means UNKNOWN. Download ids are checked before device-file ids, and any other
+    // browse id counts as ONLINE.
+    if (browsePageState == null) {
+      currentTab = LibraryTab.UNKNOWN;
+      return;
+    }
+    if (LibraryBrowseIds.DOWNLOADS_BROWSE_IDS.contains(browsePageState.getBrowseId())) {
+      currentTab = LibraryTab.DOWNLOADS;
+      return;
+    }
+    if (LibraryBrowseIds.DEVICE_FILES_BROWSE_IDS.contains(browsePageState.getBrowseId())) {
+      currentTab = LibraryTab.DEVICE_FILES;
+      return;
+    }
+    currentTab = LibraryTab.ONLINE;
+  }
+
+  @Override
+  public void setUpToolbar() {
+    super.setUpToolbar();
+    if (!isHidden()) {
+      Toolbar toolbar = this.toolbar;
+      if (toolbar != null && getActivity() != null) {
+        ((jn) getActivity()).setSupportActionBar(toolbar);
+        iz supportActionBar = ((jn) getActivity()).getSupportActionBar();
+        supportActionBar.h(false);
+        supportActionBar.j(headerView == null);
+      }
+    }
+  }
+
+  @Override
+  public void onLibraryContentChanged() {
+    refreshIfEmpty();
+  }
+
+  @Override
+  public void onAccountChanged() {
+    // Account changes during restoration do not trigger a reload.
+    if (!isRestoring) {
+      reload(false);
+    }
+  }
+
+  @Override
+  protected int getVisualElementId() {
+    // DOWNLOADS has its own id. Every other tab, UNKNOWN included, shares the second one.
+    return currentTab == LibraryTab.DOWNLOADS ? 42352 : 6827;
+  }
+
+  @Override
+  public void onConfigurationChanged(final Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    updateTabs();
+    if (tabsController != null) {
+      tabsController.onConfigurationChanged(newConfig);
+    }
+  }
+
+  @Override
+  protected Map getCommandContext() {
+    // singletonMap accepts a null value, so the key is present even when no section list
+    // controller exists.
+    return Collections.singletonMap("sectionListController", sectionListController.orElse(null));
+  }
+
+  @Override
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    LibraryPresenterFactory comp = component;
+    ckoh offlineStoreProvider = comp.offlineStoreProvider;
+    String tag = getTag();
+    // Every dependency except the browse cache must be non-null, and the fragment must have a tag,
+    // or creation fails here.
+    this.presenter =
+        new LibraryPresenter(
+            Objects.requireNonNull((OfflineStore) offlineStoreProvider.gG()),
+            Objects.requireNonNull((SideloadedStore) comp.sideloadedStoreProvider.gG()),
+            Objects.requireNonNull((AccountIdentity) comp.accountIdentityProvider.gG()),
+            (LibraryBrowseCache) comp.browseCacheProvider.gG(),
+            Objects.requireNonNull((LatencyLogger) comp.latencyLoggerProvider.gG()),
+            Objects.requireNonNull((Navigator) comp.navigatorProvider.gG()),
+            Objects.requireNonNull((Executor) comp.executorProvider.gG()),
+            Objects.requireNonNull(tag));
+    // Cleared expiry instants mean "not expired" to isCacheExpired until a load sets them.
+    isRestoring = false;
+    loadedUntil = null;
+    continuationExpiry = null;
+
+    // Listens for the "voiceSearchDismissed" fragment result.
+    eu fm = getParentFragmentManager();
+    VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
+    bvo lifecycle = getLifecycle();
+
+    // The "voiceSearchDismissed" result listener is registered only while the lifecycle is not
+    // DESTROYED. A listener previously stored under the same key is replaced, and its observer is
+    // removed from its lifecycle, so at most one stays active.
+    if (lifecycle.a() != bvn.DESTROYED) {
+      eg lo = new eg(fm, listener, lifecycle);
+      ep previous =
+          (ep) fm.l.put("voiceSearchDismissed", new ep(lifecycle, listener, lo));
+      if (previous != null) {
+        previous.a.c(previous.c);
+      }
+      if (eu.ac(2)) {
+        Objects.toString(lifecycle);
+        listener.toString();
+      }
+      lifecycle.b(lo);
+    }
+    lifecycleSubscription =
+        uiScheduler.ai(new UiEventObserver(this), new LogErrorConsumer());
+  }
+
+  @Override
+  public void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+    // When no handler is set and the supplier provides none, no items are added.
+    Optional handler =
+        menuHandler.or(
+            new MenuHandlerSupplier(this));
+    MenuHolder menuWrapper = new MenuHolder(menu);
+    if (handler.isEmpty()) {
+      return;
+    }
+    LibraryOptionsMenuHandler libraryOptionsMenuHandler = (LibraryOptionsMenuHandler) handler.get();
+    libraryOptionsMenuHandler.populateMenu(menuWrapper.menu);
+  }
+
+  @Override
+  public View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+    int resourceId = 2131624349;
+
+    rootView = inflater.inflate(resourceId, container, false);
+
+    contentContainer = rootView.findViewById(2131428737);
+
+    toolbar = rootView.findViewById(2131430726);
+
+    appBarDivider = new AppBarDivider(rootView.findViewById(2131430730));
+
+    appBarLayout = (AppBarLayout) rootView.findViewById(2131427573);
+    LoadingFrameLayout loadingFrameLayout =
+        (LoadingFrameLayout) rootView.findViewById(2131427774);
+    setLoadingLayout(loadingFrameLayout);
+    loadingFrameLayout.setRetryListener(new RetryListener(this));
+    loadingController = loadingControllerFactory.create(loadingFrameLayout);
+    tabbedView = loadingFrameLayout.findViewById(2131430538);
+    tabbedView.setTabController(tabController);
+
+    tabsController = new TabsController(tabbedView, interactionLogger);
+
+    sectionController = sectionBuilder.create(apiClient, interactionLogger);
+
+    floatingActionButton =
+        rootView.findViewById(2131428607);
+
+    AppBarBehaviors.install(appBarLayout);
+    appBarHelper.attach(appBarLayout);
+    loadSubscription =
+        visibilityController.observeVisibility().ai(new VisibilityObserver(this), new LogErrorConsumer());
+
+    appBarLayout.h(appBarListener);
+    TabLayout tabLayout = getTabLayout();
+    // This is -1 when the activity has no tab layout. onDestroyView resets it so a stale index is
+    // not compared after the view is gone.
+    selectedTabIndex = tabLayout == null ? -1 : tabLayout.a();
+    return rootView;
+  }
+
+  @Override
+  public void onDestroy() {
+    // The subscription is disposed only if still active, and the field is nulled so a second call
+    // does nothing.
+    if (lifecycleSubscription != null && !lifecycleSubscription.f()) {
+      cklo.f((AtomicReference) lifecycleSubscription);
+      lifecycleSubscription = null;
+    }
+    super.onDestroy();
+  }
+
+  @Override
+  public void onDestroyView() {
+    // View-bound subscriptions and references are released here, and the app bar listener is
+    // removed, so nothing holds the destroyed view.
+    loadSubscriptions.b();
+    cklo.f((AtomicReference) loadSubscription);
+    appBarHelper.detach();
+    floatingActionButton = null;
+    if (appBarLayout != null) {
+      appBarLayout.j(appBarListener);
+    }
+    rootView = null;
+    contentContainer = null;
+    sectionList = null;
+    recyclerView = null;
+    selectedTabIndex = -1;
+    super.onDestroyView();
+  }
+
+  @Override
+  public void onHiddenChanged(final boolean hidden) {
+    super.onHiddenChanged(hidden);
+    // A shown fragment emits a refresh and recomputes back handling. A hidden one disables its
+    // back callback so it cannot intercept back presses.
+    if (!hidden) {
+      refreshSignal.iU(true);
+      updateBackCallback();
+    } else {
+      backPressedCallback.g(false);
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == 2131428771) {
+      NavigationEndpointBuilder endpointBuilder =
+          (NavigationEndpointBuilder) BrowseEndpointFactory.create("FEmusic_history").toBuilder();
+      blhu veExtension = LoggingExtensions.veMetadata;
+      VeMetadataBuilder metadataBuilder =
+          (VeMetadataBuilder) VeMetadata.DEFAULT_INSTANCE.createBuilder();
+      metadataBuilder.copyOnWrite();
+      VeMetadata metadata = (VeMetadata) metadataBuilder.instance;
+      // The presence bit is set together with the value so the field counts as set.
+      metadata.b |= 2;
+      metadata.d = 167774;
+      endpointBuilder.e(veExtension, (VeMetadata) metadataBuilder.build());
+      commandResolver.execute((NavigationEndpoint) endpointBuilder.build());
+      return true;
+    }
+    if (item.getItemId() == 2131429449) {
+      NavigationEndpoint endpoint = EndpointUtil.settingsEndpoint();
+      commandResolver.execute(endpoint);
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    refreshSignal.iU(true);
+    expandAppBar();
+    // The pending reload runs once. Clearing the flag keeps later resumes from reloading again.
+    if (reloadPending.isSet()) {
+      reload(true);
+      reloadPending.set(false);
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(final Bundle outState) {
+    blhs endpoint = this.savedState;
+    String tabId = null;
+    if (endpoint != null) {
+      blhu extension = blhw.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+      endpoint.b(extension);
+      Object value = endpoint.j.l(extension.d);
+      // The browse id is read only when bit 1 of the browse endpoint is set.
+      if ((((BrowseEndpoint) (value == null ? extension.b : extension.c(value))).b & 1) != 0) {
+        blhu browseExtension = blhw.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+        endpoint.b(browseExtension);
+        Object browseValue = endpoint.j.l(browseExtension.d);
+        tabId =
+            ((BrowseEndpoint) (browseValue == null ? browseExtension.b : browseExtension.c(browseValue))).c;
+      }
+    }
+    final BrowsePageState browsePageState = currentPageState;
+    // When the saved endpoint's browse id differs from the current page's, the page state takes
+    // the saved endpoint before the superclass saves state.
+    if (browsePageState != null && tabId != null && !tabId.equals(browsePageState.getBrowseId())) {
+      currentPageState.updateEndpoint(this.savedState);
+    }
+    super.onSaveInstanceState(outState);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    // These subscriptions live from onStart to onStop, so presenter state is not observed while
+    // the fragment is stopped.
+    subscriptions.e(
+        presenter
+            .offlineState
+            .M()
+            .o()
+            .J(mainScheduler)
+            .ai(new PresenterStateObserver(this), new LogErrorConsumer()),
+        presenter
+            .sideloadedState
+            .M()
+            .o()
+            .J(mainScheduler)
+            .ai(new PresenterContentObserver(this), new LogErrorConsumer()));
+    // When this flag is on, refresh signals from onResume and onHiddenChanged are timed with
+    // DEBOUNCE_DELAY, 500 ms, on the main scheduler. Both subscriptions are added to the set that
+    // onStop clears.
+    if (config.getBoolean(45384958L, false)) {
+      cjmb[] refreshSubscriptions = new cjmb[2];
+      cjku observedSignal = refreshSignal.J(mainScheduler);
+      long delayMillis = DEBOUNCE_DELAY.toMillis();
+      TimeUnit unit = TimeUnit.MILLISECONDS;
+      cjln scheduler = mainScheduler;
+      cjku debouncedSignal = new cjxq(observedSignal, delayMillis, unit, scheduler);
+      cjnc j = ckmn.j;
+      refreshSubscriptions[0] = debouncedSignal.ai(new RefreshSignalObserver(this), new LogErrorConsumer());
+      refreshSubscriptions[1] =
+          accountEvents
+              .observe()
+              .J(mainScheduler)
+              .ao()
+              .ai(new AccountEventObserver(), new LogErrorConsumer());
+      subscriptions.e(refreshSubscriptions);
+    }
+
+    Optional handler = menuHandler;
+    LibraryOptionsMenuHandler libraryOptionsMenuHandler =
+        handler.isPresent() ? (LibraryOptionsMenuHandler) handler.get() : null;
+
+    // The menu handler is attached only when present, and onStop detaches it under the same
+    // condition.
+    if (libraryOptionsMenuHandler == null) {
+      return;
+    }
+
+    libraryOptionsMenuHandler.attach(this);
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+    subscriptions.b();
+    Optional handler = menuHandler;
+    LibraryOptionsMenuHandler libraryOptionsMenuHandler =
+        handler.isPresent() ? (LibraryOptionsMenuHandler) handler.get() : null;
+    if (libraryOptionsMenuHandler == null) {
+      return;
+    }
+    libraryOptionsMenuHandler.detach();
+  }
+
+  @Override
+  public void onViewCreated(final View view, final Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    setUpToolbar();
+    // A page left in state 1 or cancelled is reloaded before its state is applied to the new view.
+    if (currentPageState.isInState(1) || currentPageState.status == BrowsePageStatus.CANCELED) {
+      reload(false);
+    }
+    applyPageState(currentPageState);
+    requireActivity()
+        .getOnBackPressedDispatcher()
+        .b(getViewLifecycleOwner(), backPressedCallback);
+  }
+
+  /**
+   * The future is cancelled without interrupting, and the loader is reset even when no future
+   * exists.
+   */
+  private void cancelPendingLoad() {
+    if (pendingFuture != null) {
+      pendingFuture.cancel(false);
+    }
+    pageLoader.reset();
+  }
+
+  private void populateSections(List modules, final Optional playlists) {
+    // The tab strip is shown only for more than one tab. Old tabs and their FAB subscriptions are
+    // cleared first so a reload does not stack observers. Tabs with null content are skipped, and
+    // recyclerView ends up referring to the last tab built.
+    tabbedView.setTabsVisible(modules.size() > 1);
+    tabsController.removeAllTabs();
+    cjma sectionSubscriptions = this.loadSubscriptions;
+    sectionSubscriptions.b();
+    for (BrowseTab tab : (List<BrowseTab>) modules) {
+      BrowseTabContent content = tab.getContent();
+      if (content != null) {
+        SwipeRefreshLayout layout = new MusicSwipeRefreshLayout(getActivity());
+        SwipeRefreshController swipeRefreshController = layoutFactory.create(layout);
+        di activity = getActivity();
+        Parcelable parcelable = null;
+        View view = RelativeLayout.inflate(activity, 2131624876, null);
+        recyclerView = (RecyclerView) view.findViewById(2131430149);
+        Resources resources = getContext().getResources();
+        recyclerView.setTag(2131428278, Boolean.valueOf(true));
+        // Bottom padding is the sum of two dimensions. With clipping off, the list scrolls under
+        // that area instead of stopping short of it.
+        recyclerView.setPadding(0, 0, 0,
+            resources.getDimensionPixelSize(2131168836) + resources.getDimensionPixelSize(2131168147));
+        recyclerView.setClipToPadding(false);
+        tr itemAnimator = new SectionItemAnimator();
+        itemAnimator.h = 0L;
+        itemAnimator.i = 250L;
+        recyclerView.aj(itemAnimator);
+        recyclerView.w(new LibraryRecyclerScrollListener(this));
+        floatingActionButton.setLetterSpacing(0.0F);
+        sectionSubscriptions.c(pageLoader.observeState().F(new FabStateMapper()).o().Q(0).J(mainScheduler)
+            .ai(new FabStateObserver(this, resources), new LogErrorConsumer()));
+        registerRecyclerView(recyclerView);
+        SavedTabsState tabsState = savedTabsState;
+        SavedSectionState sectionState;
+        if (tabsState != null) {
+          sectionState = (SavedSectionState) tabsState.sectionStates.get(tab);
+        } else {
+          sectionState = null;
+        }
+        SectionListControllerFactory controllerFactory = this.sectionListFactory;
+        SectionListConfigBuilder configBuilder = new AutoSectionListConfigBuilder();
+        configBuilder.setSavedState(sectionState);
+        configBuilder.setRecyclerView(recyclerView);
+        configBuilder.setAdapterFactory(sectionAdapterFactory);
+        configBuilder.setViewPool(config.isViewPoolSharingEnabled() ? recycledViewPool : null);
+        configBuilder.setDecorator(new SectionDecorator(new SectionDecoratorFunction()));
+        configBuilder.setPresenter(presenter);
+        configBuilder.setSectionController(sectionController);
+        configBuilder.setRenderContext(renderContextHolder.context);
+        configBuilder.setInteractionLogger(interactionLogger);
+        configBuilder.setRefreshListener(new LibrarySectionRefreshListener(this));
+        configBuilder.setRefreshCallback(new FragmentRefreshCallback(this));
+        configBuilder.setContainer(contentContainer);
+        configBuilder.setListener(sectionListener);
+        configBuilder.setSwipeRefreshController(swipeRefreshController);
+        configBuilder.setFloatingActionButton(floatingActionButton);
+        MusicRecyclerViewSectionListController controller =
+            controllerFactory.create(configBuilder.build());
+        controller.setScrollCallback(new SectionListScrollCallback(this));
+        sectionListController = Optional.of(controller);
+        controller.scrollableHost = this;
+        controller.pageHost = this;
+        layout.addView(view);
+        swipeRefreshController.listController = controller;
+        // Restored tabs render at once. For fresh content the load gate may defer rendering, and a
+        // false return means it did not, so rendering happens here. This runs once per tab with
+        // content.
+        if (savedTabsState != null) {
+          onPageRendered(playlists);
+        } else if (!loadGate.deferUntilReady(((BrowseResponseModel) currentPageState.model).response, this,
+            new PageRenderedCallback(this, playlists))) {
+          onPageRendered(playlists);
+        }
+        // New content is set only for a tab without saved section state. Otherwise the tab's saved
+        // scroll state is restored, and a tab missing from scrollStates passes null.
+        if (sectionState == null) {
+          controller.setContent(content);
+        } else if (recyclerView.n != null) {
+          SavedTabsState restoredState = savedTabsState;
+          if (restoredState != null) {
+            parcelable = (Parcelable) restoredState.scrollStates.get(tab);
+          }
+          recyclerView.n.onRestoreInstanceState(parcelable);
+        }
+        tabsController.addTab(tab, layout, controller);
+      }
+    }
+    // The saved selection is applied only after every tab has been added.
+    SavedTabsState tabsState = savedTabsState;
+    if (tabsState != null) {
+      tabsController.setSelectedTab(tabsState.selectedTab);
+    }
+  }
+
+  /**
+   * A null instant never counts as expired. Otherwise expiry needs the clock to be strictly after
+   * it, so equal times are still fresh.
+   */
+  public boolean isCacheExpired(final Instant instant) {
+    return instant != null && clock.a().isAfter(instant);
+  }
+
+  /**
+   * This is not a pure query. When a back action exists and has flag bit 8 set, its endpoint is
+   * executed here, or the default endpoint if none is stored. The result reports only whether a
+   * back action exists, whether or not anything ran.
+   */
+  public boolean hasCachedPage() {
+    if (sectionList == null) {
+      return false;
+    }
+    Optional cachedResponse = sectionList.getBackAction();
+    if (cachedResponse.isPresent()) {
+      BackAction response = (BackAction) cachedResponse.get();
+      if ((response.b & 8) != 0) {
+        commandResolver.executeWithContext(
+            response.h != null ? response.h : NavigationEndpoint.DEFAULT_INSTANCE, getCommandContext());
+      }
+    }
+    return cachedResponse.isPresent();
+  }
+
+  /**
+   * The mapping depends on LibraryTab's declaration order: ordinal 1 is the online handler, 2 is
+   * downloads and 3 is device files, and any other ordinal yields empty. Reordering the enum
+   * silently swaps the menu handlers.
+   */
+  public Optional getTabForType(LibraryTab type) {
+    int ordinal = type.ordinal();
+    if (ordinal != 1) {
+      if (ordinal != 2) {
+        if (ordinal != 3) {
+          return Optional.empty();
+        }
+        return Optional.of(deviceFilesTab);
+      }
+      return Optional.of(downloadsTab);
+    }
+    return Optional.of(onlineTab);
+  }
+
+  public boolean isOnlineMode() {
+    return currentTab.equals(LibraryTab.ONLINE);
+  }
+
+  @Override
+  public void onContinuationLoaded(ContinuationResponse response, ContinuationType origin) {
+    loadingController.showContent();
+    if (LibraryPresenter.isOfflineTab(currentTab)) {
+      presenter.latencyTracker.mark("ol");
+    }
+    // Continuation expiry is recorded only for a RELOAD continuation that returned a browse
+    // response, and only when the stored reload endpoint carries the cache info extension.
+    if (pendingRequest != null && pendingRequest.getType() == ContinuationType.RELOAD
+        && response instanceof BrowseResponseModel) {
+      BrowseResponseModel model = (BrowseResponseModel) response;
+      if (((ReloadState) reloadState).endpoint.isPresent()) {
+        Object endpoint = ((ReloadState) reloadState).endpoint.get();
+        blhu cacheInfoExtension = blhw.checkIsLite(CacheInfoExtension.cacheInfo);
+        blhs params = (blhs) endpoint;
+        params.b(cacheInfoExtension);
+        if (params.j.o(cacheInfoExtension.d)) {
+          CacheMetadata cacheInfo = model.response.c;
+          // Expiry is now plus the response's max age when cache metadata bit 8 is set, otherwise
+          // null. For example, a max age of 300000 ms expires five minutes from now.
+          continuationExpiry =
+              ((cacheInfo == null ? CacheMetadata.DEFAULT_INSTANCE : cacheInfo).b & 8) != 0
+                  ? clock.a().plusMillis(model.getMaxAgeMillis())
+                  : null;
+        }
+      }
+    }
+  }
+
+  /**
+   * Reloads are skipped during restoration and while the presenter already has a request in
+   * flight, so repeated content-change events do not stack requests.
+   */
+  public void refreshIfEmpty() {
+    if (!isRestoring && presenter.currentRequest == null) {
+      reload(false);
+    }
+  }
+
+  /**
+   * Only RELOAD continuations are kept. The no-connection continuation clears the reload state.
+   * For other continuations an explicit error endpoint wins over one rebuilt from the continuation
+   * id.
+   */
+  void storeContinuation(ContinuationRequest pendingRequest, NavigationEndpoint errorEndpoint) {
+    if (!pendingRequest.getType().equals(ContinuationType.RELOAD)) {
+      return;
+    }
+
+    if (pendingRequest.getContinuationId().equals("no_connection_error_continuation")) {
+      reloadState = null;
+    } else {
+      NavigationEndpoint endpoint =
+          errorEndpoint != null
+              ? errorEndpoint
+              : EndpointUtil.fromId(pendingRequest.getContinuationId());
+      reloadState = ReloadStates.create(pendingRequest, endpoint);
+      interactionLogger.attachPage(
+          VisualElementType.forId(getVisualElementId()),
+          ReloadLoggingMode.DEFAULT, errorEndpoint);
+    }
+  }
+
+  /**
+   * This is a no-op when the container holds no such RecyclerView.
+   */
+  public void setScrollListenerEnabled(final boolean enabled) {
+
+    RecyclerView recyclerView = contentContainer.findViewById(2131427897);
+
+    if (recyclerView == null) {
+      return;
+    }
+
+    if (enabled) {
+      recyclerView.ac(scrollListener);
+    } else {
+      recyclerView.w(scrollListener);
+    }
+  }
+
+  /**
+   * Depending on the performance config, the rendered state is emitted now or posted at the front
+   * of the handler queue.
+   */
+  public void onPageRendered(Optional clReference) {
+    loadingController.showContent();
+    if (performanceConfig.isLatencyLoggingEnabled() && clReference.isPresent()) {
+      ((LoggingContext) clReference.get())
+          .logEvent(LatencyEvent.BROWSE_PAGE_LOADED);
+    }
+    if (performanceConfig.shouldSignalRenderImmediately()) {
+      renderStateSubject.iU(RenderState.RENDERED);
+    } else {
+      handler.postAtFrontOfQueue(
+          new PageRenderedRunnable(this));
+    }
+  }
+
+  @Override
+  protected final void onBackStateChanged() {
+    updateBackCallback();
+  }
+
+  /**
+   * There are three modes. With back handling off, only the section list decides, and the callback
+   * is left unchanged when there is no list. With the loading-state redesign, only sub-page browse
+   * ids enable it. Otherwise either condition enables it.
+   */
+  public void updateBackCallback() {
+    if (!config.isBackHandlingEnabled()) {
+      if (sectionList != null) {
+        backPressedCallback.g(sectionList.canHandleBack());
+      }
+      return;
+    }
+    if (config.isLoadingStateRedesignEnabled()) {
+      backPressedCallback.g(
+          currentPageState != null
+              && LibraryBrowseIds.SUB_PAGE_BROWSE_IDS.contains(currentPageState.getBrowseId()));
+      return;
+    }
+    boolean enabled =
+        !((sectionList == null || !sectionList.canHandleBack())
+            && (currentPageState == null
+                || !LibraryBrowseIds.SUB_PAGE_BROWSE_IDS.contains(currentPageState.getBrowseId())));
+    backPressedCallback.g(enabled);
+  }
+
+  private TabLayout getTabLayout() {
+    if (getActivity() == null) {
+      return null;
+    }
+    return (TabLayout) getActivity().findViewById(2131429575);
+  }
+
+  public void updateToolbarPadding() {
+    if (FragmentChecks.isInactive(this)) {
+      return;
+    }
+    int ChipHeight = getResources().getDimensionPixelSize(2131165680);
+    ToolbarPaddingBuilder builder =
+        (ToolbarPaddingBuilder) ToolbarPadding.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ToolbarPadding padding = (ToolbarPadding) builder.instance;
+    // The chip height goes into the toolbar padding with its presence bit set.
+    padding.b |= 4;
+    padding.e = ChipHeight;
+    ToolbarStyles.apply((ToolbarPadding) builder.build(), toolbar);
+  }
+
+  @Override
+  public String getHelpContext() {
+    return true != LibraryPresenter.isOfflineTab(currentTab)
+        ? "music_android_liked"
+        : "music_android_offline";
+  }
+
+  @Override
+  public void expandAppBar() {
+    // The app bar is left as is when it must stay collapsed or the fragment is inactive.
+    if (shouldKeepAppBarCollapsed() || FragmentChecks.isInactive(this)) {
+      return;
+    }
+    if (appBarLayout != null) {
+      appBarLayout.l(true, false);
+    }
+  }
+
+  /**
+   * With stored reload state, the retry goes through refreshIfEmpty, which does nothing while a
+   * request is in flight. Without it, a full reload runs.
+   */
+  @Override
+  public void onRetry(BrowsePageState browsePageState) {
+    if (reloadState != null) {
+      refreshIfEmpty();
+    } else {
+      reload(false);
+    }
+  }
+
+  @Override
+  public void onContinuationError(StreamException e, ContinuationRequest pendingContinuation) {
+    ((biol) ((biol) ((biol) logger.b()).i(e))
+        .j("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1321,
+            "LibraryBrowseFragment.java")).v("Continuation error: %s", errorFormatter.format(e));
+    // Errors on non-RELOAD continuations are only logged. A failed RELOAD empties the list and
+    // stores the continuation for retry.
+    if (pendingContinuation.getType() != ContinuationType.RELOAD) {
+      return;
+    }
+    storeContinuation(pendingContinuation, null);
+    if (sectionList != null) {
+      int d = bihn.d;
+      sectionList.setItems(bimj.a);
+    }
+    // The error is not shown for no-connection continuations or for ids the presenter lists as
+    // silent.
+    boolean showError = !ErrorContinuations.isNoConnection(pendingContinuation.getContinuationId())
+        && !LibraryPresenter.SILENT_CONTINUATION_IDS.contains(pendingContinuation.getContinuationId());
+    loadingController.showContinuationError(showError, e.getCause());
+  }
+
+  @Override
+  protected void onPageError(BrowsePageState browsePageState) {
+    // With the redesign, the reload state, FAB and list are cleared so stale content is not shown
+    // behind the error.
+    super.onBrowseStateChanged(browsePageState);
+    if (config.isLoadingStateRedesignEnabled()) {
+      reloadState = null;
+      if (floatingActionButton != null) {
+        floatingActionButton.setVisibility(8);
+      }
+
+      if (sectionListController.isPresent()) {
+        ((MusicRecyclerViewSectionListController) sectionListController.get()).clear();
+      }
+    }
+    loadingController.showError(browsePageState.errorMessage, browsePageState.errorDetails);
+    cancelPendingLoad();
+  }
+
+  @Override
+  protected void onPageLoading(BrowsePageState browsePageState) {
+    super.onBrowseStateChanged(browsePageState);
+    loadingController.showLoading();
+    loadingController.clearError();
+    // Saved tabs are dropped so the following onLoaded builds from the fresh response.
+    savedTabsState = null;
+  }
+
+  @Override
+  protected void onLoaded(BrowsePageState browsePageState) {
+    super.onLoaded(browsePageState);
+    // Two paths follow. Saved tabs are re-rendered without touching loadedUntil, while a fresh
+    // response rebuilds everything and restarts the validity window.
+    SavedTabsState tabsState = savedTabsState;
+    if (tabsState != null) {
+      BrowseRequestContext context = (BrowseRequestContext) browsePageState.requestContext;
+      populateSections(tabsState.tabs, context.loggingContext);
+      if (!isHidden()) {
+        updateTabs();
+      }
+      savedTabsState = null;
+    } else {
+      clearContent();
+      this.interactionLogger.setTrackingParams(
+          new ClickTrackingParams(((BrowseResponseModel) browsePageState.model).getTrackingParams()));
+      BrowseRequestContext context = (BrowseRequestContext) browsePageState.requestContext;
+      populateSections(((BrowseResponseModel) browsePageState.model).getTabs(), context.loggingContext);
+      if (!isHidden()) {
+        updateTabs();
+        BrowsePageState pageState = currentPageState;
+        Object model = pageState.model;
+        BrowseResponse response;
+        if (model != null) {
+          response = ((BrowseResponseModel) model).response;
+        } else {
+          response = null;
+        }
+        if (response != null) {
+          PageRequest request = pageState.request;
+          if (request != null && ((LibraryPageRequest) request).highlightChips) {
+            BrowseHeader header = response.d;
+            if (header == null) {
+              header = BrowseHeader.DEFAULT_INSTANCE;
+            }
+            blhs headerSupportedRenderers =
+                (header.b == 99965204 ? (MusicHeaderRenderer) header.c : MusicHeaderRenderer.DEFAULT_INSTANCE).d;
+            if (headerSupportedRenderers == null) {
+              headerSupportedRenderers = ExtensibleRenderer.DEFAULT_INSTANCE;
+            }
+            blhu headerExtension = blhw.checkIsLite(ChipCloudHeaderExtension.header);
+            headerSupportedRenderers.b(headerExtension);
+            Object headerValue = headerSupportedRenderers.j.l(headerExtension.d);
+            ChipCloudHeader header2 =
+                (ChipCloudHeader) (headerValue == null ? headerExtension.b : headerExtension.c(headerValue));
+            blhs contentChips = header2.g;
+            if (contentChips == null) {
+              contentChips = ExtensibleRenderer.DEFAULT_INSTANCE;
+            }
+            blhu chipCloudExtension = blhw.checkIsLite(ChipCloudExtension.chipCloud);
+            contentChips.b(chipCloudExtension);
+            Object chipsValue = contentChips.j.l(chipCloudExtension.d);
+            ChipCloud chipsRenderer =
+                (ChipCloud) (chipsValue == null ? chipCloudExtension.b : chipCloudExtension.c(chipsValue));
+            Collection$_EL.stream(chipsRenderer.d)
+                .filter(new ChipPredicate())
+                .map(new ChipMapper())
+                .forEach(
+                    new ChipConsumer(this, header2));
+          }
+        }
+      }
+
+      // Education tooltips are shown only when the activity's selected tab still matches the index
+      // recorded in onCreateView, so a tab switch during loading suppresses them.
+      bgbs focusedTab = null;
+      TabLayout tabLayout = getTabLayout();
+      if (tabLayout != null
+              && tabLayout.a() == selectedTabIndex) {
+        bgbp tab = tabLayout.c(selectedTabIndex);
+        focusedTab = tab != null ? tab.g : null;
+      }
+
+      if (headerView != null && focusedTab != null) {
+
+        LibraryEducationTooltips loader = sectionLoader;
+        View pendingChip =
+            headerView.findViewById(2131427797);
+        TabTooltipCallback onItemsAdded = new TabTooltipCallback(this);
+        di lifecycleOwner = loader.activity;
+        // The tab and chip tooltip checks each read the stored state and are bound to the
+        // activity's lifecycle. Both are combined before any tooltip is shown, and a failure in
+        // either goes to the error callback.
+        ListenableFuture[] futures = new ListenableFuture[2];
+        bhnm stateFuture = bhnm.f(loader.loadState());
+        ShouldShowTabTooltipFunction tabTooltipCheck = new ShouldShowTabTooltipFunction();
+        Executor executor = loader.executor;
+        futures[0] =
+            LifecycleFutures.transform(
+                lifecycleOwner,
+                stateFuture.h(tabTooltipCheck, executor),
+                new TabTooltipResultFunction());
+        futures[1] =
+            LifecycleFutures.transform(
+                lifecycleOwner,
+                bhnm.f(loader.loadState()).h(new ShouldShowChipTooltipFunction(), executor),
+                new ChipTooltipResultFunction());
+
+        LifecycleFutures.addErrorCallback(
+            LifecycleFutures.transform(
+                lifecycleOwner,
+                bjhs.g(futures),
+                new ShowTooltipsFunction(
+                    loader, pendingChip, onItemsAdded, focusedTab)),
+            new TooltipErrorCallback());
+      }
+
+      // Commands from the two response lists run in order, all of the first list before the
+      // second.
+      for (NavigationEndpoint endpoint :
+          (Iterable<NavigationEndpoint>) ((BrowseResponseModel) browsePageState.model).response.m) {
+        commandResolver.execute(endpoint);
+      }
+
+      for (NavigationEndpoint endpoint :
+          (Iterable<NavigationEndpoint>) ((BrowseResponseModel) browsePageState.model).response.n) {
+        commandResolver.execute(endpoint);
+      }
+
+      // A fresh load is valid for the response's max age, for example 60000 ms gives one minute
+      // from now. The continuation expiry and reload state are dropped because they belonged to
+      // the previous content.
+      loadedUntil = clock.a().plusMillis(((BrowseResponseModel) browsePageState.model).getMaxAgeMillis());
+      continuationExpiry = null;
+      reloadState = null;
+    }
+    // Both load paths end by cancelling the timeout future and resetting the page loader.
+    cancelPendingLoad();
+  }
+
+  @Override
+  protected void onNoConnection(BrowsePageState browsePageState) {
+    if (config.isLoadingStateRedesignEnabled()) {
+      CharSequence errorMessage =
+          ErrorMessageProvider.toDisplayText(
+              getContext()
+                  .getString(
+                      2132019034));
+      setOfflineMessage(errorMessage);
+      if (j$.util.Objects.equals(browsePageState.getBrowseId(), "FEmusic_library_landing")) {
+
+        LoadingChipsRenderer errorStateChipsRenderer =
+            (LoadingChipsRenderer) libraryLandingFactory.gG();
+
+        ViewGroup container = contentContainer;
+        InteractionLogger escapedReason = interactionLogger;
+        // Loading chips are built only into an empty container, so repeated no-connection events
+        // do not add duplicates. The chip order is cancel, downloads, sideloaded.
+        if (container != null && container.getChildCount() <= 0) {
+          final String CHIP_TYPE_CANCEL = "cancel";
+          final String CHIP_TYPE_DOWNLOADS = "loading_state_chip_downloads";
+          final String CHIP_TYPE_SIDELOADED = "loading_state_chip_sideloaded";
+          final String CHIP_TYPE_ROOT = "root";
+
+          blhw builder = ChipRenderer.DEFAULT_INSTANCE;
+          ChipRendererBuilder decoratedChipRenderer =
+              (ChipRendererBuilder) builder.createBuilder();
+          decoratedChipRenderer.getClass();
+
+          ChipRendererDsl.setId(CHIP_TYPE_CANCEL, decoratedChipRenderer);
+          ChipRendererDsl.setTargetId(CHIP_TYPE_CANCEL, decoratedChipRenderer);
+          decoratedChipRenderer.copyOnWrite();
+          ChipRenderer decoratedChipRendererImpl = (ChipRenderer) decoratedChipRenderer.instance;
+          decoratedChipRendererImpl.f = 6;
+          decoratedChipRendererImpl.b |= 8;
+          ChipRenderer cancelChip = ChipRendererDsl.build(decoratedChipRenderer);
+
+          ChipRendererBuilder downloadsChipRenderer =
+              (ChipRendererBuilder) builder.createBuilder();
+          downloadsChipRenderer.getClass();
+          Context context = errorStateChipsRenderer.context;
+          String chipText = context.getString(2132018274);
+          chipText.getClass();
+          ChipRendererDsl.setText(chipText, downloadsChipRenderer);
+          ChipRendererDsl.setId(CHIP_TYPE_DOWNLOADS, downloadsChipRenderer);
+          ChipRendererDsl.setTargetId(CHIP_TYPE_ROOT, downloadsChipRenderer);
+
+          blhw commandDefault = CommandOuterClass$Command.DEFAULT_INSTANCE;
+          CommandBuilder downloadsEndpointBuilder =
+              (CommandBuilder) commandDefault.createBuilder();
+          downloadsEndpointBuilder.getClass();
+          blhu propertyKey =
+              ElementsNavigationExtension.navigationEndpoint;
+          propertyKey.getClass();
+          NavigationEndpoint endpoint = NavigationEndpoints.browse("FEmusic_offline");
+          endpoint.getClass();
+
+          downloadsEndpointBuilder.e(propertyKey, endpoint);
+          ChipRendererDsl.setCommand(CommandDsl.build(downloadsEndpointBuilder), downloadsChipRenderer);
+          ChipRenderer downloadsChipRendererImpl = ChipRendererDsl.build(downloadsChipRenderer);
+
+          ChipRendererBuilder sideloadedChipRenderer =
+              (ChipRendererBuilder) builder.createBuilder();
+          sideloadedChipRenderer.getClass();
+          String chipText2 = context.getString(2132018273);
+          chipText2.getClass();
+          ChipRendererDsl.setText(chipText2, sideloadedChipRenderer);
+          ChipRendererDsl.setId(CHIP_TYPE_SIDELOADED, sideloadedChipRenderer);
+          ChipRendererDsl.setTargetId(CHIP_TYPE_ROOT, sideloadedChipRenderer);
+
+          CommandBuilder sideloadedEndpointBuilder =
+              (CommandBuilder) commandDefault.createBuilder();
+          sideloadedEndpointBuilder.getClass();
+          propertyKey.getClass();
+          NavigationEndpoint sideloadedEndpoint =
+              NavigationEndpoints.browse("FEmusic_library_sideloaded_tracks");
+          sideloadedEndpoint.getClass();
+
+          sideloadedEndpointBuilder.e(propertyKey, sideloadedEndpoint);
+          ChipRendererDsl.setCommand(CommandDsl.build(sideloadedEndpointBuilder), sideloadedChipRenderer);
+          ChipRenderer sideloadedChipRendererImpl = ChipRendererDsl.build(sideloadedChipRenderer);
+
+          ChipCloudRendererBuilder listBuilder =
+              (ChipCloudRendererBuilder) ChipCloudRenderer.DEFAULT_INSTANCE.createBuilder();
+          listBuilder.getClass();
+
+          ChipCloudRendererDsl.getChips(listBuilder);
+          listBuilder.addChip(cancelChip);
+          ChipCloudRendererDsl.getChips(listBuilder);
+          listBuilder.addChip(downloadsChipRendererImpl);
+          ChipCloudRendererDsl.getChips(listBuilder);
+          listBuilder.addChip(sideloadedChipRendererImpl);
+          ChipCloudRenderer chipRenderers =
+              (ChipCloudRenderer)
+                  listBuilder.build();
+          chipRenderers.getClass();
+
+          ckzu.e(errorStateChipsRenderer.scope,
+              null, 0, new RenderLoadingChipsTask(errorStateChipsRenderer, container, chipRenderers,
+                  escapedReason, null), 3);
+        }
+      }
+    } else {
+      setOfflineMessage(errorMessages.forBrowseId(browsePageState.getBrowseId()));
+    }
+
+    loadingController.clearError();
+    // Only one timeout future runs at a time: any previous one is cancelled before a new one is
+    // scheduled for TIMEOUT, five seconds. Its callbacks are bound to this fragment's lifecycle.
+    if (isOnlineMode()) {
+      if (pendingFuture != null) {
+        pendingFuture.cancel(false);
+      }
+      pendingFuture =
+          bjhs.l(new LoadTimeoutCallable(),
+              TIMEOUT.toSeconds(), TimeUnit.SECONDS, tooltipController);
+      LifecycleFutures.addCallback(
+          this,
+          pendingFuture,
+          new LoadTimeoutSuccess(),
+          new LoadTimeoutFailure(this));
+    }
+  }
+
+  @Override
+  protected void updatePageTitle(BrowsePageState browsePageState) {
+    // The current tab is updated before the title is read and set.
+    updateCurrentTab(browsePageState);
+    String title = getTitle();
+    toolbar.w(title);
+    setPageTitle(rootView, title);
+  }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+
+/**
+ * Owns the placeholder view inside the loading container and decides which view has nested
+ * scrolling enabled.
+ */
+public final class LoadingStateController {
+    public SectionAdapter adapter;
+    public boolean hasContent;
+    private View placeholder;
+    private boolean placeholderVisible;
+    public final PresenterBase presenter;
+    public final LoadingFrameLayout container;
+    public final RecyclerView recyclerView;
+    public final MusicRecyclerViewSectionListController listHelper;
+    public final LinearLayoutManager layoutManager;
+
+    public LoadingStateController(PresenterBase presenter, LoadingFrameLayout container, RecyclerView recyclerView,
+            MusicRecyclerViewSectionListController listHelper, LinearLayoutManager layoutManager) {
+        this.presenter = presenter;
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.listHelper = listHelper;
+        this.layoutManager = layoutManager;
+    }
+
+    /**
+     * With no placeholder, the container follows the visibility flag. Once a placeholder exists,
+     * the container is switched off and only the placeholder follows the flag.
+     */
+    private final void updatePlaceholderVisibility() {
+        View placeholder = this.placeholder;
+        LoadingFrameLayout container = this.container;
+        if (placeholder == null) {
+            PlayerTabsController.setNestedScrollingRecursive(container, placeholderVisible);
+            return;
+        }
+        PlayerTabsController.setNestedScrollingRecursive(container, false);
+        PlayerTabsController.setNestedScrollingRecursive(this.placeholder, placeholderVisible);
+    }
+
+    /**
+     * Replaces any earlier placeholder, so the container holds at most one at a time.
+     */
+    public final void setPlaceholder(View loadingUi) {
+        LoadingFrameLayout loadingFrameLayout = this.container;
+        loadingFrameLayout.removeView(placeholder);
+        this.placeholder = loadingUi;
+        // Nested scrolling is reapplied before the view is attached, so the new placeholder starts
+        // in the current state.
+        updatePlaceholderVisibility();
+        loadingFrameLayout.addView(loadingUi);
+        ViewGroup.LayoutParams layoutParams = loadingUi.getLayoutParams();
+        FrameLayout.LayoutParams frameLayoutParams;
+        if (layoutParams != null) {
+            // Existing params must be FrameLayout params, or this cast throws.
+            frameLayoutParams = (FrameLayout.LayoutParams) layoutParams;
+        } else {
+            frameLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+        }
+        // -1 is MATCH_PARENT, so the placeholder always fills the container, even when the view
+        // arrived with other sizes.
+        frameLayoutParams.width = -1;
+        frameLayoutParams.height = -1;
+        loadingUi.setLayoutParams(frameLayoutParams);
+    }
+
+    public final void setPlaceholderVisible(boolean visible) {
+        this.placeholderVisible = visible;
+        updatePlaceholderVisibility();
+    }
+}

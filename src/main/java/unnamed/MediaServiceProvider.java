@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point looked up per account to obtain that account's ConsentStore.
+ */
+public interface MediaServiceProvider {
+    ConsentStore getMediaService();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NameSetter implements ValueSetter {
+    @Override
+    public final void apply(String name, ClientInfo2Builder clientInfoBuilder) {
+        bihv setters = CsiParser.SETTERS;
+        clientInfoBuilder.copyOnWrite();
+        ClientInfo2 clientInfo = (ClientInfo2) clientInfoBuilder.instance;
+        ClientInfo2 clientInfoDefault = ClientInfo2.defaultInstance;
+        // Bit 32768 (1 << 15) of bitField0 marks name present; value stored unchanged.
+        clientInfo.bitField0 |= 32768;
+        clientInfo.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the current panel state, starting at DISMISSED.
+ */
+public final class PanelStateHolder {
+    public final StateSubject stateSubject;
+
+    public PanelStateHolder() {
+        this.stateSubject = new StateSubject(PanelState.DISMISSED);
+    }
+
+    public final PanelState getState() {
+        PanelState state = (PanelState) this.stateSubject.getValue();
+        // Never returns null; a missing value reads as DISMISSED.
+        return state == null ? PanelState.DISMISSED : state;
+    }
+
+    public final Observable2 asStream() {
+        return stateSubject.asObservable();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for a PanelStateManager.
+ */
+public interface PanelStateProvider {
+    PanelStateManager getPanelState();
+}

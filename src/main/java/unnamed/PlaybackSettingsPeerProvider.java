@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the PlaybackSettingsPeer bound to the implementing component.
+ */
+public interface PlaybackSettingsPeerProvider {
+    PlaybackSettingsPeer getPlaybackSettingsPeer();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Adapts a Function1 to java.util.function.Function for computeIfAbsent. andThen and compose use
+ * the desugared default implementations.
+ */
+public final class PlayerRequestFunctionAdapter implements Function {
+    public final Function1 function;
+
+    public PlayerRequestFunctionAdapter(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return this.function.invoke(o);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Applies a successful playlist add: dispatches the event, stores the returned commands and marks
+ * the session loaded. Errors become a toast.
+ */
+final class PlaylistAddCallback implements DataCallback {
+    final InnertubeCommand command;
+    final PlaylistAddCommand owner;
+
+    public PlaylistAddCallback(final PlaylistAddCommand owner, final InnertubeCommand command) {
+        this.command = command;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        final PlaylistEditResponse playlistResponse = (PlaylistEditResponse) o;
+        // Nothing happens once the activity is finishing, so setLoaded is skipped as well.
+        if (owner.activity.isFinishing()) {
+            return;
+        }
+        owner.dispatcher.dispatch(new PlaylistUpdatedEvent());
+        // With navigator enabled, commands carrying LyricsCommandKey are rebuilt with the
+        // originating command's ClickTracking and client token. All others are added unchanged, in
+        // response order.
+        if (owner.navigator.isEnabled()) {
+            for (InnertubeCommand copy : (Iterable<InnertubeCommand>) playlistResponse.items) {
+                final ProtoExtension lyricsExtension = ProtoParser.checkIsLite(LyricsCommandKey.extension);
+                copy.requireExtension(lyricsExtension);
+                if (copy.extensions.hasExtension(lyricsExtension.number)) {
+                    final CommandBuilder commandBuilder = (CommandBuilder) copy.toBuilder();
+                    final InnertubeCommand command = this.command;
+                    final ProtoExtension trackingKey = ClickTrackingKey.extension;
+                    final ProtoExtension trackingExtension = ProtoParser.checkIsLite(trackingKey);
+                    command.requireExtension(trackingExtension);
+                    final Object extension = command.extensions.getExtension(trackingExtension.number);
+                    commandBuilder.setExtension(trackingKey,
+                            (ClickTracking) (extension == null ? trackingExtension.defaultValue
+                                    : trackingExtension.unwrap(extension)));
+                    final ProtoBytes clientToken = command.clientToken;
+                    // The writes below go straight to instance instead of through setters, so
+                    // copyOnWrite runs first.
+                    commandBuilder.copyOnWrite();
+                    final InnertubeCommand commandProtoBuilder = (InnertubeCommand) commandBuilder.instance;
+                    // A null client token throws here instead of being stored.
+                    clientToken.getClass();
+                    // Bit 0x1 marks clientToken as present.
+                    commandProtoBuilder.bitField0 |= 0x1;
+                    commandProtoBuilder.clientToken = clientToken;
+                    copy = (InnertubeCommand) commandBuilder.build();
+                }
+                owner.playlistService.add(copy);
+            }
+        } else {
+            // Without navigator the items are added as one batch, with no rewriting.
+            owner.playlistService.addAll(playlistResponse.items);
+        }
+        owner.sessionState.setLoaded(true);
+    }
+
+    @Override
+    public final void onError(final StreamException e) {
+        if (owner.activity.isFinishing()) {
+            return;
+        }
+        final Toaster toaster = owner.toaster;
+        final ErrorFormatter errorFormatter = owner.errorFormatter;
+        final ToastBuilder toastBuilder = toaster.newBuilder();
+        final String message = errorFormatter.format(e);
+        ((ToastBuilderImpl) toastBuilder).setText(message);
+        toaster.show(toastBuilder.build());
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class PlaylistDownloadRemoveConsumer implements Consumer {
+    public final MusicLibraryCallback callback;
+
+    public PlaylistDownloadRemoveConsumer(MusicLibraryCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * When the config is enabled, drops queued requests for the key first, then submits an action
+     * 2 request for it.
+     */
+    @Override
+    public final void accept(Object obj) {
+        MusicLibraryCallback musicLibraryCallback = this.callback;
+        String entityKey = (String) obj;
+        try {
+            MusicPlaylistDownloadController controller = musicLibraryCallback.controller;
+            if (controller.config.isEnabled()) {
+                controller.orchestrationClient.removeMatching(new RemoveMatchPredicate(entityKey));
+            }
+            OrchestrationClient client = controller.orchestrationClient;
+            OrchestrationRequestBuilder builder = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.createBuilder();
+            // copyOnWrite must come before each write so that builder.instance is a mutable copy.
+            builder.copyOnWrite();
+            OrchestrationRequest request = (OrchestrationRequest) builder.instance;
+            request.action = 2;
+            // Each bitField bit (1 action, 2 entityKey, 4 options) marks its field as set and must
+            // be set together with that field.
+            request.bitField |= 1;
+            builder.copyOnWrite();
+            OrchestrationRequest keyedRequest = (OrchestrationRequest) builder.instance;
+            // The key is used as given, without EntityKeys.create, and a null key fails fast here.
+            entityKey.getClass();
+            keyedRequest.bitField |= 2;
+            keyedRequest.entityKey = entityKey;
+            OrchestrationOptions options = controller.buildOptions(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, 10);
+            builder.copyOnWrite();
+            OrchestrationRequest optionsRequest = (OrchestrationRequest) builder.instance;
+            options.getClass();
+            optionsRequest.options = options;
+            optionsRequest.bitField |= 4;
+            // Only an OrchestrationException is caught and logged; any other exception reaches the
+            // caller.
+            client.submit((OrchestrationRequest) builder.build());
+        } catch (OrchestrationException e) {
+            ((LogApi) ((LogApi) ((LogApi) MusicPlaylistDownloadController.logger.atWarning().with(LogTags.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 253, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", ApiRequestFactory.extractId(entityKey));
+        }
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Resolves the account's store, then starts the don't-play-videos read. The result is that read's
+ * future, not the store.
+ */
+public final class PodcastsPrefsFutureFunction implements bjfr {
+
+    public final PodcastsPrefsStoreHelper helper;
+
+    public PodcastsPrefsFutureFunction(PodcastsPrefsStoreHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final ListenableFuture a(Object obj) {
+        AccountId settings = (AccountId) obj;
+        PodcastsSettingsProvider provider = (PodcastsSettingsProvider) AccountEntryPoints.get(helper.context, PodcastsSettingsProvider.class, settings);
+        PodcastsPrefsStore prefsStore = provider.getPrefsStore();
+        return prefsStore.getDontPlayVideos();
+    }
+}

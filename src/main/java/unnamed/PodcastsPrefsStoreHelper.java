@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class PodcastsPrefsStoreHelper {
+
+    public static final bioo logger = bioo.h("com/google/android/apps/youtube/music/settings/utils/PodcastsPrefsStoreHelper");
+
+    public final Context context;
+
+    public final Executor executor;
+
+    private final IdentityProvider accountProvider;
+
+    private final AccountIdResolver prefsProvider;
+
+    public PodcastsPrefsStoreHelper(Context context, Executor executor, IdentityProvider accountProvider, AccountIdResolver prefsProvider) {
+        this.context = context;
+        this.executor = executor;
+        this.accountProvider = accountProvider;
+        this.prefsProvider = prefsProvider;
+    }
+
+    /**
+     * Each call resolves the current account again rather than caching the store.
+     */
+    public final bhnm getPodcastsPrefs() {
+        IdentityProvider accountProvider = this.accountProvider;
+        String accountId = accountProvider.getCurrentId();
+        bhnm accountFuture = bhnm.f(prefsProvider.resolve(accountId));
+        PodcastsPrefsStoreFunction function = new PodcastsPrefsStoreFunction(this);
+        return accountFuture.g(function, bjgp.INSTANCE);
+    }
+
+    /**
+     * Combines two reads of the same setting: a dedicated getter with a false fallback, and a raw
+     * data read with no fallback.
+     */
+    public final ListenableFuture loadPodcastSettings() {
+        IdentityProvider accountProvider = this.accountProvider;
+        String accountId = accountProvider.getCurrentId();
+        bhnm accountFuture = bhnm.f(prefsProvider.resolve(accountId));
+        PodcastsPrefsFutureFunction function = new PodcastsPrefsFutureFunction(this);
+        bhnm prefsFuture = accountFuture.h(function, executor);
+
+        DontPlayVideosFallback fallback = new DontPlayVideosFallback();
+        // Any Throwable from the first read becomes false here, after logging.
+        bhnm dontPlayFuture = prefsFuture.b(Throwable.class, fallback, executor);
+
+        PodcastsAvailabilityFunction function1 = new PodcastsAvailabilityFunction();
+        bhnm podcastsPrefs = getPodcastsPrefs();
+        // This branch resolves the account on its own through getPodcastsPrefs.
+        bhnm availabilityFuture = podcastsPrefs.h(function1, executor);
+
+        // Runs the OR only after both futures are combined; the result is true if either read is
+        // true.
+        return bjhs.c(dontPlayFuture, availabilityFuture).a(TracedCallables.wrap(new BooleanOrCallable(dontPlayFuture, availabilityFuture)), executor);
+    }
+}

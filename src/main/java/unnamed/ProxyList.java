@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ProxyList extends blhw implements bljl {
+   public static final int PROXIES_FIELD_NUMBER = 1;
+   public static final ProxyList DEFAULT_INSTANCE;
+   public blin proxies_;
+   private static volatile bljq PARSER;
+
+   private ProxyList() {
+      this.proxies_ = emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(blhv method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"proxies_", Proxy.class};
+         String info = "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case 3:
+         return new ProxyList();
+      case 4:
+         return new ProxyListBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         bljq parser = PARSER;
+         if (parser == null) {
+            synchronized(ProxyList.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new blhq(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      DEFAULT_INSTANCE = new ProxyList();
+      blhw.registerDefaultInstance(ProxyList.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
+
+/**
+ * Holds the store it was bound with, so every write goes to the same account's prefs.
+ */
+public final class RecentMusicPreferenceListener implements ent {
+
+    public final OfflineSettingsHelper helper;
+
+    public final MusicDownloadsPrefsStore downloadState;
+
+    public final TwoStatePreference preference;
+
+    public RecentMusicPreferenceListener(OfflineSettingsHelper helper, MusicDownloadsPrefsStore downloadState, TwoStatePreference preference) {
+        this.helper = helper;
+        this.downloadState = downloadState;
+        this.preference = preference;
+    }
+
+    @Override
+    public final boolean a(Preference preference, Object obj) {
+        boolean enabled = (Boolean) obj;
+        // Turning off needs confirmation and writes nothing here; turning on is written at once.
+        if (!enabled) {
+            DialogBuilderFactory dialogFactory = helper.dialogFactory;
+            jj dialogBuilder = dialogFactory.create(helper.context);
+            dialogBuilder.i(2132019753);
+            dialogBuilder.d(2132019752);
+            // Only the positive button writes false. Negative and cancel pass true back to the
+            // preference.
+            dialogBuilder.setPositiveButton(2132019341, new RecentMusicDisableClickListener(helper, downloadState));
+            dialogBuilder.setNegativeButton(2132017858, new ToggleResetClickListener(this.preference));
+            dialogBuilder.g(new ToggleResetCancelListener(this.preference));
+            dialogBuilder.j();
+            // Logged with the same id as the confirm click in RecentMusicDisableClickListener.
+            helper.logVisualElement(302066);
+        } else {
+            helper.setRecentMusicDownloads(downloadState, true);
+        }
+
+        return true;
+    }
+}

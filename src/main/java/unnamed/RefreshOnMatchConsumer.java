@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RefreshOnMatchConsumer implements ValueConsumer {
+    public final ProviderTriple dependencies;
+
+    public RefreshOnMatchConsumer(ProviderTriple dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String queueId = (String) obj;
+        if (IdMatcher.INSTANCE.matches(queueId)) {
+            ProviderTriple deps = this.dependencies;
+            AppLogger logger = AppLoggers.DEFAULT;
+            ((Refreshable) deps.dataProvider.get()).refresh();
+        }
+    }
+}

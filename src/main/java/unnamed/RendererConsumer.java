@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Logs an impression with the tracking params of each chip cloud renderer it accepts.
+ */
+public final class RendererConsumer implements Consumer {
+    public final PlayerTabsController state;
+
+    public RendererConsumer(PlayerTabsController state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void accept(Object response) {
+        // Any other response type throws ClassCastException here.
+        ChipCloudRenderer renderer = (ChipCloudRenderer) response;
+        TrackingWrapper trackingWrapper = new TrackingWrapper(renderer.trackingParams);
+        state.loggingEndpoint.recordImpression(trackingWrapper);
+    }
+
+    /**
+     * Delegates to the shared default andThen implementation.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

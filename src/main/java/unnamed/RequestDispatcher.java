@@ -1,0 +1,269 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Prepares outgoing requests from parsed responses, notifies request listeners, and sends update
+ * envelopes through the transport for each response adapter that asks for one.
+ */
+public final class RequestDispatcher
+{
+  public final Tracer tracer;
+  public final Transport transport;
+  private final AuthChecker authChecker;
+  private final Set listeners;
+  public final Set handlers;
+  private final ValueSupplier headerSupplier;
+  private final ValueSupplier sessionSupplier;
+  private final ValueSupplier visitorSupplier;
+  private final ValueSupplier clientInfoSupplier;
+  public final Clock clock;
+  public final ResponseParser responseParser;
+  public final boolean enabled;
+  public final NetworkStatus networkStatus;
+  public final LazyRef cache;
+  public final Request request;
+  public final MessageLite defaultMessage;
+  
+  public RequestDispatcher(Transport transport, AuthChecker authChecker, Set listeners, Set handlers, ValueSupplier headerSupplier, ValueSupplier sessionSupplier, ValueSupplier visitorSupplier, ValueSupplier clientInfoSupplier, Clock clock, ResponseParser responseParser, NetworkStatus networkStatus, Request request, MessageLite defaultMessage, Tracer tracer, boolean enabled)
+  {
+    this.transport = transport;
+    this.authChecker = authChecker;
+    this.listeners = listeners;
+    this.handlers = handlers;
+    this.headerSupplier = headerSupplier;
+    this.sessionSupplier = sessionSupplier;
+    this.visitorSupplier = visitorSupplier;
+    this.clientInfoSupplier = clientInfoSupplier;
+    this.clock = clock;
+    this.responseParser = responseParser;
+    this.networkStatus = networkStatus;
+    this.request = request;
+    this.defaultMessage = defaultMessage;
+    this.tracer = tracer;
+    this.enabled = enabled;
+    
+    ParamsCallback paramsCallback = new ParamsCallback();
+    cache = new LazyValue(paramsCallback);
+  }
+  
+  public static final EntryMetadata buildResult(Map map, RequestDispatcher dispatcher, ResponseMessage msg)
+  {
+    return ResultBuilder.build(map, msg, dispatcher.clock, true);
+  }
+  
+  /**
+   * Runs for every response, including null. The header, session, expiry and client-info steps all
+   * run before the authentication check, so their effects stay in place even when that check
+   * throws.
+   */
+  private final void prepareRequest(ResponseMessage msg)
+    throws RequestException
+  {
+    Request request = this.request;
+    RequestBuilder requestBuilder = request.createRequestBuilder();
+    HeaderApplier headerApplier = (HeaderApplier)headerSupplier.get();
+    headerApplier.apply(requestBuilder, msg);
+    SessionApplier sessionApplier = (SessionApplier)sessionSupplier.get();
+    sessionApplier.apply(requestBuilder, msg);
+    ExpiryInterceptor expiryInterceptor = (ExpiryInterceptor)visitorSupplier.get();
+    RequestContext requestContext = request.context;
+    expiryInterceptor.recordExpiries(requestContext, requestBuilder, msg);
+    ClientInfoUpdater clientInfoUpdater = (ClientInfoUpdater)clientInfoSupplier.get();
+    clientInfoUpdater.applyVisitorId(msg);
+    NetworkStatus status = networkStatus;
+    // Fails only when the network reports unavailable and the auth checker sees a change for this
+    // request; while the network is available the check is skipped.
+    if (!status.isAvailable() && authChecker.hasChanged(request))
+    {
+      StringBuilder sb = new StringBuilder("Authentication changed while request was being made");
+      String str = sb.toString();
+      throw new RequestException(str);
+    }
+    // Listeners are told only about non-null messages that passed the check above. Each listener
+    // gets onRequestStart and onRequestComplete back to back, in set iteration order.
+    if (msg != null)
+    {
+      Iterator iterator = listeners.iterator();
+      while (iterator.hasNext())
+      {
+        RequestListener requestListener = (RequestListener)iterator.next();
+        requestListener.onRequestStart();
+        requestListener.onRequestComplete(request, msg, request.getRequestContext());
+      }
+    }
+  }
+  
+  /**
+   * Returns 0 when the flag is off, so the difference of two readings is then 0 rather than a real
+   * duration.
+   */
+  public final long readClock(FlagSupplier timingFlag)
+  {
+    boolean timingEnabled = ((Boolean)timingFlag.get()).booleanValue();
+    return timingEnabled?clock.now():0L;
+  }
+  
+  /**
+   * Uses parsePartialFrom, so missing required fields do not fail the parse. The elapsed value is
+   * 0 when timing is off, and a null result from the response parser throws NullPointerException.
+   */
+  public final ParsedResponse parseResponse(FetchRequest fetchRequest, Bytes responseBytes, MessageLite prototype, Tracer requestTracer, FlagSupplier timingFlag)
+  {
+    requestTracer.begin();
+    
+    Stopwatch stopwatch = request.stopwatch;
+    if (stopwatch != null)
+    {
+      stopwatch.start();
+    }
+    
+    long startTime = readClock(timingFlag);
+    MessageParser parser = prototype.getParserForType();
+    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    Object parsedMessage = parser.parsePartialFrom(responseBytes, generatedRegistry);
+    
+    ResponseMessage response = (ResponseMessage) responseParser.parse(parsedMessage);
+    long endTime = readClock(timingFlag);
+    if (stopwatch != null) {
+        stopwatch.stop();
+    }
+    
+    return new ParsedResponse(
+            (MessageLite) parsedMessage,
+            Objects.requireNonNull(response),
+            endTime - startTime,
+            fetchRequest.getTarget()
+    );
+  }
+  
+  public final ListenableFuture sendRequest(List futures, long retryAfter, FetchRequest metadata, ResponseState response, FlagSupplier timingFlag, boolean rawResponse, int attemptNumber, boolean isBatch, ParsedResponse parsedResponse, List recoveryHandlers, List requestInterceptors, ErrorHandler errorHandler)
+  {
+    // handled becomes true only when the flag is on and at least one adapter matches. With the
+    // flag off it stays false whatever the message holds.
+    boolean flagEnabled = ((Boolean) timingFlag.get()).booleanValue();
+    MessageLite message = parsedResponse.message;
+    boolean handled = false;
+    if (flagEnabled)
+    {
+      Iterator iterator = handlers.iterator();
+      while (true)
+      {
+        boolean hasNext = iterator.hasNext();
+        if (!hasNext)
+        {
+          break;
+        }
+        ResponseAdapter adapter = (ResponseAdapter)iterator.next();
+        boolean matched = adapter.matches(message);
+        if (matched)
+        {
+          handled = true;
+          break;
+        }
+      }
+    }
+    
+    long fetchClock = readClock(timingFlag);
+    try
+    {
+      // The top-level response is prepared first, then the inner response of every matching
+      // adapter. The first RequestException stops the rest, and the error handler's result is
+      // returned as an already-completed future.
+      ResponseMessage parsedMessage = (ResponseMessage) responseParser.parse(message);
+      prepareRequest(parsedMessage);
+      ResponseAdapter handler;
+      for (Iterator iterator2 = handlers.iterator(); iterator2.hasNext();)
+      {
+        handler = (ResponseAdapter)iterator2.next();
+        boolean matched2 = handler.matches(message);
+        if (matched2)
+        {
+          ResponseMessage handlerResponse = handler.getResponse(message);
+          prepareRequest(handlerResponse);
+        }
+      }
+    }
+    catch (RequestException e)
+    {
+      Object handleResult = ServiceResult.fromException(e);
+      Object handledResult = errorHandler.handle(handleResult, recoveryHandlers, requestInterceptors);
+      return FutureUtil.immediate(handledResult);
+    }
+    
+    long fetchEndTime = readClock(timingFlag);
+    // Throws ArithmeticException if the clock difference does not fit in an int. With timing off
+    // both readings are 0, so this is 0.
+    int fetchTime = Math.toIntExact(fetchEndTime - fetchClock);
+    
+    TransformFunction transformFunction = new TransformFunction(this, metadata, message, timingFlag, retryAfter, rawResponse, response, parsedResponse, fetchTime, handled, attemptNumber, isBatch, errorHandler, recoveryHandlers, requestInterceptors);
+    
+    return FutureCombiner.whenAll(futures).transform(transformFunction, InlineExecutor.INSTANCE);
+  }
+  
+  /**
+   * Returns one transport future per adapter whose hasResponseFlag is true, in set iteration
+   * order. With no such adapter the result is Stub.EMPTY.
+   */
+  public final List collectFutures(Executor executor, MessageLite response, RequestContext requestContext)
+  {
+    ImmutableListBuilder immutableListBuilder = null;
+    Iterator iterator = handlers.iterator();
+    while (iterator.hasNext())
+    {
+      ResponseAdapter adapter = (ResponseAdapter)iterator.next();
+      boolean hasFlag = adapter.hasResponseFlag(response);
+      if (hasFlag)
+      {
+        Span event = Tracing.start(83, "processFutAsync");
+        
+        ListenableFuture future;
+        try
+        {
+          UpdateEnvelope envelope = adapter.getEnvelope(response);
+          future = transport.send(executor, requestContext, envelope);
+          event.attach(future);
+        }
+        catch (Throwable e)
+        {
+          // The span is ended with the throwable before it propagates, so a failing send never
+          // leaves a span open. Futures already started for earlier adapters are not returned to
+          // the caller.
+          try
+          {
+            throw e;
+          }
+          finally
+          {
+            SpanUtil.end(event, e);
+          }
+        }
+        SpanUtil.end(event, null);
+        // The builder is created lazily, so the no-match case allocates nothing.
+        if (immutableListBuilder == null)
+        {
+          immutableListBuilder = new ImmutableListBuilder();
+        }
+        immutableListBuilder.add(future);
+      }
+    }
+    if (immutableListBuilder != null)
+    {
+      ImmutableItems builtEntry = immutableListBuilder.build();
+      if (builtEntry != null)
+      {
+        return builtEntry;
+      }
+    }
+    return Stub.EMPTY;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Passes the outcome of sending a batch on to the batch's failure handler.
+ */
+public final class RequestFailureCallback implements ResultCallback {
+  public final EventBatch request;
+
+  public RequestFailureCallback(EventBatch request) {
+    this.request = request;
+  }
+
+  @Override
+  public void onSuccess(Object body) {
+    onFailure((Throwable) body);
+  }
+
+  @Override
+  public void onFailure(Throwable t) {
+    request.fail(t);
+  }
+}

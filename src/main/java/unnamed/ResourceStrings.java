@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+@Deprecated
+public final class ResourceStrings {
+
+	public final Context context;
+
+	public ResourceStrings(Context context) {
+		this.context = context;
+	}
+
+	/**
+	 * The quantity is passed twice: once to choose the plural form and once as the format
+	 * argument.
+	 */
+	public final String getQuantityText(int quantity) {
+		return context
+				.getResources()
+				.getQuantityString(
+						2131886119,
+						quantity,
+						quantity);
+	}
+
+	public final String getLabel() {
+		return context.getString(2132018793);
+	}
+
+	public final String getHint() {
+		return context.getString(2132018832);
+	}
+
+	public final String getTitle() {
+		return context.getString(2132019575);
+	}
+}

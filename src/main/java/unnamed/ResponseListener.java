@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that also receives each response together with its command context bytes.
+ */
+public interface ResponseListener extends ResponseCallback {
+  void onResponse(ResponseProto response, ByteString context);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Applies an entity result to a request and commits it.
+ */
+public final class ResultApplyConsumer implements Consumer<EntityResult> {
+
+    public final OfflineStoreObserver controller;
+
+    public final Request request;
+
+    public ResultApplyConsumer(OfflineStoreObserver controller, Request request) {
+        this.controller = controller;
+        this.request = request;
+    }
+
+    /**
+     * Unlike EntityCommitConsumer, there is no prepare step and no tracing check. The result is
+     * applied and committed on the calling thread.
+     */
+    @Override
+    public void accept(EntityResult result) {
+        OfflineStoreObserver controller = this.controller;
+        Request request = this.request;
+        controller.applyResult(request, result);
+        OfflineStoreObserver.commit(request);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A codec the manager can cache, move onto a holder, and free.
+ */
+public interface ReusableCodec extends Codec {
+
+    OutputSurfaceHolder getOutputSurfaceHolder();
+    void releaseInternal();
+    void markForReuse();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Sends the request to the cached router when the lookup result is true, otherwise to the direct router. */
+public final class RoutingContinuation implements bjfr {
+   public final FallbackRoutingHandler owner;
+   public final RequestContext context;
+   public final RouteRequest request;
+
+   public RoutingContinuation(FallbackRoutingHandler owner, RequestContext context, RouteRequest request) {
+      this.owner = owner;
+      this.context = context;
+      this.request = request;
+   }
+
+   @Override
+   public ListenableFuture a(Object result) {
+      return (Boolean)result ? this.owner.cachedRouter.routeRequest(this.context, this.request) : this.owner.directRouter.routeRequest(this.context, this.request);
+   }
+}

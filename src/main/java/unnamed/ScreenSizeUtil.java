@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+
+public final class ScreenSizeUtil {
+    public static Point getWindowSizeDp(Activity activity) {
+        int windowInit = fgs.a;
+        Rect bounds = fgv.a.a().a(activity).a();
+        DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
+        // Converts pixels to dp, rounding half up. Example: 1681 px at density 2.0 gives 840.5 +
+        // 0.5, so 841.
+        return new Point((int) ((bounds.width() / displayMetrics.density) + 0.5f), (int) ((bounds.height() / displayMetrics.density) + 0.5f));
+    }
+
+    public static boolean isLargeScreen(Activity activity) {
+        Point size = getWindowSizeDp(activity);
+        // Both bounds must hold, so 840 x 599 dp is not large.
+        return size.x >= 840 && size.y >= 600;
+    }
+}

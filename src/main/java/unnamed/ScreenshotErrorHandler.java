@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Logs a screenshot failure and returns null as the screenshot result instead of propagating the
+ * failure.
+ */
+public final class ScreenshotErrorHandler implements FailureFunction {
+    @Override // unnamed.FailureFunction
+    public final Object apply(Object obj) {
+        ((LogEvent) ((LogEvent) ((LogEvent) BaseFeedbackInitializer.logger.atWarning()).withCause((Exception) obj)).withSource("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer", "startFeedback", 69, "BaseFeedbackInitializer.java")).log("Exception when getting screenshot");
+        return null;
+    }
+}

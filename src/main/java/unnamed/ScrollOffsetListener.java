@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+final class ScrollOffsetListener extends ud {
+    final TopLevelBrowseFragment fragment;
+
+    public ScrollOffsetListener(TopLevelBrowseFragment topLevelBrowseFragment) {
+        this.fragment = topLevelBrowseFragment;
+    }
+
+    @Override
+    public final void gu(RecyclerView recyclerView, int dx, int dy) {
+        // Only the vertical delta is passed on. Horizontal scrolling is ignored.
+        this.fragment.onHeaderScrolled(dy);
+    }
+}

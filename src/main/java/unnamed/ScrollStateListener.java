@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScrollStateListener implements RefreshListener {
+    public final TopLevelBrowseFragment fragment;
+
+    public ScrollStateListener(TopLevelBrowseFragment topLevelBrowseFragment) {
+        this.fragment = topLevelBrowseFragment;
+    }
+
+    /**
+     * Cancels the pending section after every refresh, whatever the flag says.
+     */
+    @Override
+    public final void onRefreshComplete(boolean z) {
+        this.fragment.cancelPendingSection();
+    }
+}

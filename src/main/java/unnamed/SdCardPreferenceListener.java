@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Persists the SD-card choice, then notifies every registered OfflineSettingsListener.
+ */
+public final class SdCardPreferenceListener implements ent {
+
+    public final OfflineSettingsHelper helper;
+
+    public SdCardPreferenceListener(OfflineSettingsHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final boolean a(Preference preference, Object obj) {
+        boolean chk = (Boolean) obj;
+        OfflineSettings settings = helper.musicPrefs;
+        // Written with apply before listeners run, so a listener reading the same
+        // SharedPreferences already sees the new value in memory.
+        settings.sharedPreferences.edit().putBoolean("offline_use_sd_card", chk).apply();
+        // Iterates a snapshot, so a listener may unregister during its callback without breaking
+        // the loop.
+        for (OfflineSettingsListener listener : (CopyOnWriteArrayList<OfflineSettingsListener>) settings.listeners) {
+            listener.onSettingsChanged();
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Pair;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.List;
+
+/**
+ * Tracks one search request. The first delivery caches and logs the results; later deliveries only
+ * warn and log completion again.
+ */
+public final class SearchResult {
+  public final BrowseTarget mediaClient;
+  public final PackageName packageName;
+  public final PackageNameSource packageNameSource;
+  public final String query;
+
+  private final ChildrenCache cache;
+  private final LoggingContext loggingContext;
+  private final Object lock;
+  private final Provider clockProvider;
+
+  private final Instant startTime;
+  private List results;
+
+  private static final SiteLogger logger = SiteLogger
+      .forClassName("com/google/android/apps/youtube/music/mediabrowser/results/SearchResult");
+
+  public SearchResult(Provider clockProvider,
+      Provider loggingContextFactoryProvider,
+      Provider browseClientsProvider,
+      Provider itemCacheProvider,
+      String searchQuery,
+      final ChildrenCache cache1,
+      Bundle searchExtra,
+      final BrowserInfo browserInfo) {
+    this.clockProvider = clockProvider;
+    this.query = searchQuery;
+    this.cache = cache1;
+    this.lock = new Object();
+    Instant instant = ((Clock) clockProvider.get()).now();
+    this.startTime = instant;
+    LoggingContext localLoggingContext3 = ((LoggingContextFactory) loggingContextFactoryProvider.get()).newLoggingContext(80);
+    localLoggingContext3.logEvent(EventType.MEDIA_BROWSER_SEARCH_STARTED);
+    this.loggingContext = localLoggingContext3;
+    Pair packageNameAndSource;
+    // Same order as for browsing, but with no media id step: browser info, then the caller-package
+    // extra, then the last connected client, then UNKNOWN.
+    resolvePackage:
+    {
+      if (browserInfo != null && PackageNameUtils.isValid(browserInfo.getPackageName())) {
+        packageNameAndSource = new Pair(PackageNameUtils.of(browserInfo.getPackageName()),
+            PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_BROWSER_INFO);
+      } else {
+        if (searchExtra != null
+            && searchExtra.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")) {
+          String str2 = searchExtra.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name");
+          if (str2 == null) {
+            str2 = "";
+          }
+          if (PackageNameUtils.isValid(str2)) {
+            packageNameAndSource = new Pair(PackageNameUtils.of(str2),
+                PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
+            break resolvePackage;
+          }
+        }
+        BrowseTarget lastConnected = ((BrowseClients) browseClientsProvider.get()).getLastConnected();
+        if (!lastConnected.isEmpty()) {
+          packageNameAndSource = new Pair(PackageNameUtils.of(lastConnected.name),
+              PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT);
+        } else {
+          packageNameAndSource = new Pair(PackageNameConstants.UNKNOWN,
+              PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_NONE);
+        }
+      }
+    }
+    Object firstValue = packageNameAndSource.first;
+    this.packageName = (PackageName) firstValue;
+    Object secondValue = packageNameAndSource.second;
+    this.packageNameSource = (PackageNameSource) secondValue;
+    BrowseTarget target;
+    // The item cache is consulted only when the package is not set, falling back to the last
+    // connected client.
+    if (!this.packageName.isSet()) {
+      target = ((ItemCache) itemCacheProvider.get()).lookup(this.packageName, searchExtra);
+      if (target.isEmpty()) {
+        target = ((BrowseClients) browseClientsProvider.get()).getLastConnected();
+      }
+    } else {
+      target = ((BrowseClients) browseClientsProvider.get()).getLastConnected();
+    }
+    this.mediaClient = target;
+    // Uses the same code, 80, that the logging context was created with.
+    this.loggingContext.log(MediaBrowserUtils.buildPlaybackEvent(80, this.packageName, this.packageNameSource,
+        this.mediaClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, null, null));
+  }
+
+  public final void logEvent(EventType eventType) {
+    this.loggingContext.logEvent(eventType);
+  }
+
+  public final void sendResult(List list) {
+    synchronized (this.lock) {
+      List results = this.results;
+      // A null result list is what marks the first call. If the first delivery itself passes null,
+      // the next call is treated as first again.
+      if (results == null) {
+        this.cache.put(list);
+        EventType eventType = EventType.MEDIA_BROWSER_SEARCH_COMPLETED;
+        logEvent(eventType);
+        Provider provider = this.clockProvider;
+        Instant now = ((Clock) provider.get()).now();
+        Duration duration = Duration.between(this.startTime, now);
+        duration.toMillis();
+        MediaBrowserUtils.logMediaItems(list);
+        this.results = list;
+      } else {
+        String str2 = "com/google/android/apps/youtube/music/mediabrowser/results/SearchResult";
+        String str3 = "sendResult";
+        String str4 = "SearchResult.kt";
+        LogApi logApi = (LogApi) logger.atWarning().withInjectedLogSite(str2, str3, 163, str4);
+        String str5 = "MBS: SearchResult.sendResult() called multiple times.";
+        logApi.log(str5);
+        // Repeated calls still log the completion event after the warning.
+        EventType eventType2 = EventType.MEDIA_BROWSER_SEARCH_COMPLETED;
+        logEvent(eventType2);
+      }
+    }
+  }
+}

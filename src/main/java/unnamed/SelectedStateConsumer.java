@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class SelectedStateConsumer implements cjmx {
+    public final PlayerTabsController controller;
+
+    public SelectedStateConsumer(PlayerTabsController playerTabsController) {
+        this.controller = playerTabsController;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        PlayerTabsController playerTabsController = this.controller;
+        // Ignored when there is no title view or the value is unchanged.
+        if (playerTabsController.titleView != null && playerTabsController.headerPaused != booleanValue) {
+            playerTabsController.headerPaused = booleanValue;
+            Handler handler = playerTabsController.handler;
+            Runnable runnable = playerTabsController.hideTitleRunnable;
+            // Removing the callback first keeps at most one hide pending.
+            handler.removeCallbacks(runnable);
+            // True deselects the title at once. False schedules the hide after hideDelayMs.
+            if (booleanValue) {
+                playerTabsController.titleView.setSelected(false);
+                return;
+            }
+            handler.postDelayed(runnable, playerTabsController.hideDelayMs);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Resolves a command by fetching through the RequestStore and sending the result or error to a
+ * callback.
+ */
+public final class ServiceCommandHandler implements CommandHandler {
+  private final FallbackTarget fallbackTarget;
+  private final RequestStore service;
+  private final Executor executor;
+
+  public ServiceCommandHandler(RequestStore requestStore, FallbackTarget fallbackTarget,
+      Executor executor) {
+    this.service = (RequestStore) Preconditions.checkNotNull(requestStore);
+    this.fallbackTarget = fallbackTarget;
+    this.executor = executor;
+  }
+
+  @Override
+  public final boolean shouldHandle() {
+    return true;
+  }
+
+  @Override
+  public final void onStart(CommandContext context) {}
+
+  @Override
+  public final void handleCommand(CommandContext context, Map bindings) {
+    // A callback in the bindings takes priority. The fallback target is consulted only when the
+    // bindings have none.
+    ResponseCallback callback = (ResponseCallback) WatchNextParsing.getTyped(bindings,
+        "com.google.android.libraries.youtube.innertube.endpoint.tag", ResponseCallback.class);
+    if (callback == null && fallbackTarget != null) {
+      ResponseListener listener = (ResponseListener) fallbackTarget.get();
+      if (listener != null) {
+        callback = listener;
+      }
+    }
+    // With no callback there is nobody to report to, so the command is dropped before any request
+    // is built.
+    if (callback == null) {
+      return;
+    }
+    RequestStore requestStore = this.service;
+    ResolveRequest request = new ResolveRequest(requestStore.scope,
+        requestStore.config.createContext());
+    ExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(QueryExtension.extension);
+    context.validateExtension(descriptor);
+    // A missing extension field falls back to the default instance, so the id is then read from
+    // the defaults.
+    Object fieldValue = context.extensions.getField(descriptor.number);
+    String sourceId = ResolveRequest.sourceIdOf(
+        ((QueryExtension) (fieldValue == null
+            ? descriptor.defaultInstance
+            : descriptor.convertValue(fieldValue))).id);
+    request.sourceId = sourceId;
+    request.setContext(CommandContextUtils.extractByteString(context));
+    // Failures go through ErrorForwarder and responses through CommandResponseForwarder, both on
+    // the given executor.
+    FutureUtils.addCallback(
+        requestStore.dataStore.fetch(request),
+        executor,
+        new ErrorForwarder(callback),
+        new CommandResponseForwarder(callback, context),
+        ExecutorConstants.INSTANCE);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds a fixed index and two item references together with a count. The count is the only field
+ * that can change after construction.
+ */
+final class SlotPair {
+    public int count;
+    public final int index;
+    public final VideoItemReference first;
+    public final VideoItemReference second;
+
+    public SlotPair(int index, int count, final VideoItemReference first, final
+    VideoItemReference second) {
+        super();
+        this.index = index;
+        this.count = count;
+        this.first = first;
+        this.second = second;
+    }
+}

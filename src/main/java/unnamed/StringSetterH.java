@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StringSetterH implements ValueSetter {
+    @Override
+    public final void apply(String value, ClientInfo2Builder clientInfoBuilder) {
+        bihv setters = CsiParser.SETTERS;
+        clientInfoBuilder.copyOnWrite();
+        ClientInfo2 clientInfo = (ClientInfo2) clientInfoBuilder.instance;
+        ClientInfo2 clientInfoDefault = ClientInfo2.defaultInstance;
+        // Bit 16384 (1 << 14) of bitField1 marks stringH present; value stored as given.
+        clientInfo.bitField1 |= 16384;
+        clientInfo.stringH = value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+
+/**
+ * Creates subtitle link spans, resolving the span provider on every call rather than once.
+ */
+public final class SubtitleSpanFactory implements SpanFactory {
+    public final ResultsViewController owner;
+
+    public SubtitleSpanFactory(ResultsViewController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final ClickableSpan createClickableSpan(CommandEndpoint endpoint) {
+        LazyRef linkSpanProvider = owner.linkSpanProvider;
+        return EndpointSpans.create(false).createSpan((MetadataSink) linkSpanProvider.get(), null, endpoint);
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Handles switch changes. These may go straight to commands or wait for a confirmation dialog and
+ * a service call.
+ */
+final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
+	public boolean pending;
+   public boolean checked;
+   final ServiceCallback callback = new ShelfCallback(this);
+   protected final TwoStatePreference preference;
+   protected final SwitchSettingProto endpoint;
+   protected final SettingsPreferenceBuilder builder;
+   protected final SettingStateStore commandResolver;
+   public SwitchPreferenceChangeListener(TwoStatePreference preference, SettingsPreferenceBuilder builder, SettingStateStore commandResolver, SwitchSettingProto endpoint) {
+      this.preference = preference;
+      this.endpoint = endpoint;
+      this.builder = builder;
+      this.commandResolver = commandResolver;
+   }
+
+   /**
+    * Shows the confirmation dialog and records whether the value applies as soon as the dialog
+    * succeeds.
+    */
+   private final void updateSwitchState(boolean value, DialogRenderer dialog) {
+      ProtoMessage command = dialog.confirmCommand;
+      if(command == null) {
+         command = CommandProto.DEFAULT_INSTANCE;
+      }
+
+      ExtensionDescriptor extension = ProtoParser.checkIsLite(ServiceEndpointKey.extension);
+      command.verifyExtension(extension);
+      boolean hasServiceEndpoint = command.extensions.hasField(extension.descriptor);
+      boolean isPending;
+      // pending is true only when the confirm command has no service endpoint.
+      if(!hasServiceEndpoint) {
+         isPending = true;
+      } else {
+         isPending = false;
+      }
+
+      this.pending = isPending;
+      SettingsPreferenceBuilder builder = this.builder;
+      // Without a service endpoint the dialog gets the new value, otherwise the service response is awaited
+      DialogHelper.showDialogWithCallback(builder.context, dialog, builder.commandSink, builder.eventLogger, new SwitchCallback(this, value), !hasServiceEndpoint ? Boolean.valueOf(value) : this.callback, null);
+   }
+
+   @Override
+   public final boolean onPreferenceChange(Preference preference, Object newValue) {
+      TwoStatePreference switchPreference = this.preference;
+      // The listener is bound to one preference; any other preference is rejected.
+      if(preference != switchPreference) {
+         throw new IllegalArgumentException("SwitchPreferenceChangeListener must be attached to the same SwitchPreference as was used for construction.");
+      } else {
+         boolean currentValue = switchPreference.a;
+         // A change to the current value is accepted without sending any command.
+         if(currentValue == ((Boolean)newValue).booleanValue()) {
+            return true;
+         } else {
+            SettingsPreferenceBuilder builder = this.builder;
+            PreferenceFactory preferenceFactory = builder.preferenceFactory;
+            SwitchSettingProto endpoint = this.endpoint;
+            PreferenceBuilderBase.validate(endpoint);
+            boolean enabled = ((Boolean)newValue).booleanValue();
+            int flags = endpoint.bitField0;
+            // Turning the switch on or off may first require a confirmation dialog
+            if(enabled && (flags & 262144) != 0) {
+               SettingActionProto enableAction = endpoint.enableAction;
+               if(enableAction == null) {
+                  enableAction = SettingActionProto.DEFAULT_INSTANCE;
+               }
+
+               DialogRenderer dialog;
+               if(enableAction.actionCase == 64099105) {
+                  dialog = (DialogRenderer)enableAction.actionValue;
+               } else {
+                  dialog = DialogRenderer.DEFAULT_INSTANCE;
+               }
+
+               // Returning false keeps the old value; the change applies later through the dialog
+               // callbacks.
+               this.updateSwitchState(true, dialog);
+               return false;
+            }
+
+            // Bit 524288 requires a dialog before the switch turns off.
+            if(!enabled && (endpoint.bitField0 & 524288) != 0) {
+               SettingActionProto disableAction = endpoint.disableAction;
+               if(disableAction == null) {
+                  disableAction = SettingActionProto.DEFAULT_INSTANCE;
+               }
+
+               DialogRenderer dialog;
+               if(disableAction.actionCase == 64099105) {
+                  dialog = (DialogRenderer)disableAction.actionValue;
+               } else {
+                  dialog = DialogRenderer.DEFAULT_INSTANCE;
+               }
+
+               this.updateSwitchState(false, dialog);
+               return false;
+            }
+
+            // Extras carry the raw new value under the endpoint tag key.
+            Map extras = new HashMap();
+            extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", newValue);
+            if(enabled) {
+               MetadataSink sink = builder.commandSink;
+               CommandProto command;
+               if(endpoint.onEnableCommand == null) {
+                  command = CommandProto.DEFAULT_INSTANCE;
+               } else {
+                  command = endpoint.onEnableCommand;
+               }
+
+               sink.handle(command, extras);
+               ProtoOptionalString summary;
+               // The summary is applied only when bit 64 is set; otherwise null goes to toSpanned.
+               if((endpoint.bitField0 & 64) != 0) {
+                  summary = endpoint.summary;
+                  if(summary == null) {
+                     summary = ProtoOptionalString.DEFAULT_INSTANCE;
+                  }
+               } else {
+                  summary = null;
+               }
+
+               preference.n(FormattedText.toSpanned(summary));
+            } else {
+               MetadataSink sink = builder.commandSink;
+               CommandProto command;
+               if(endpoint.onDisableCommand == null) {
+                  command = CommandProto.DEFAULT_INSTANCE;
+               } else {
+                  command = endpoint.onDisableCommand;
+               }
+
+               sink.handle(command, extras);
+               // The disabled summary replaces the current one only when bit 16384 is set;
+               // otherwise the summary stays.
+               if((endpoint.bitField0 & 16384) != 0) {
+                  ProtoOptionalString disabledSummary = endpoint.disabledSummary;
+                  if(disabledSummary == null) {
+                     disabledSummary = ProtoOptionalString.DEFAULT_INSTANCE;
+                  }
+
+                  preference.n(FormattedText.toSpanned(disabledSummary));
+               }
+            }
+
+            // The store is updated before returning true, which lets the preference take the new
+            // value.
+            this.commandResolver.setSwitchState(endpoint, enabled);
+            return true;
+         }
+      }
+   }
+
+   /**
+    * Sets the switch programmatically: summary first, then the stored state, then the preference.
+    */
+   public final void setChecked(boolean value) {
+      SwitchSettingProto endpoint = this.endpoint;
+      ProtoOptionalString summary;
+      // Uses the bit 64 summary for both values.
+      if((endpoint.bitField0 & 64) != 0) {
+         summary = endpoint.summary;
+         if(summary == null) {
+            summary = ProtoOptionalString.DEFAULT_INSTANCE;
+         }
+      } else {
+         summary = null;
+      }
+
+      TwoStatePreference preference = this.preference;
+      preference.n(FormattedText.toSpanned(summary));
+      this.commandResolver.setSwitchState(endpoint, value);
+      preference.k(value);
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds what metadata updates need. All four dependencies are required.
+ */
+public final class UpdateVideoMetadataController {
+    private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/player/UpdateVideoMetadataControllerImpl");
+    public final WatchNextService watchNextService;
+    public final Executor executor;
+    public final Holder metadataProvider;
+    public final MetadataSink metadataSink;
+
+    public UpdateVideoMetadataController(WatchNextService watchNextService, Executor executor, Holder metadataProvider, MetadataSink metadataSink) {
+        // Each null argument throws NullPointerException, and no field is set until all four are
+        // checked.
+        if (watchNextService == null) {
+            throw new NullPointerException();
+        } else {
+            if (executor == null) {
+                throw new NullPointerException();
+            } else {
+                if (metadataProvider == null) {
+                    throw new NullPointerException();
+                } else {
+                    if (metadataSink == null) {
+                        throw new NullPointerException();
+                    } else {
+                        this.watchNextService = watchNextService;
+                        this.executor = executor;
+                        this.metadataProvider = metadataProvider;
+                        this.metadataSink = metadataSink;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Logs at error level with the cause attached. The source location passed is fixed, whatever
+     * the caller.
+     */
+    static final void logFetchFailure(Throwable throwable) {
+        ((LogEntry) ((LogEntry) logger.atError()).withCause(throwable)
+                .withSource("com/google/android/apps/youtube/music/player/UpdateVideoMetadataControllerImpl",
+                "updateVideoMetadata$lambda$0", 38, "UpdateVideoMetadataControllerImpl.kt"))
+                .log("Failed to fetch WatchNextResponse");
+    }
+}

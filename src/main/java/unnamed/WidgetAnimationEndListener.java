@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.animation.Animator;
+
+/**
+ * Hides the widget and completes the emitter once its exit animation stops.
+ */
+final class WidgetAnimationEndListener implements Animator.AnimatorListener {
+    final CompletionEmitter callback;
+    final WidgetDisplayView widgetView;
+    final WidgetState state;
+
+    public WidgetAnimationEndListener(final WidgetDisplayView widgetView, final WidgetState state, final CompletionEmitter callback) {
+        this.state = state;
+        this.callback = callback;
+        this.widgetView = widgetView;
+    }
+
+    @Override
+    public final void onAnimationCancel(final Animator anim) {
+        this.onAnimationEnd(anim);
+    }
+
+    @Override
+    public final void onAnimationEnd(final Animator anim) {
+        final WidgetDisplayView targetView = this.widgetView;
+        final WidgetState state = this.state;
+        final String widgetId = state.widgetId;
+        final boolean isVisibleState = false;
+        final boolean wasDismissible = state.dismissible;
+        targetView.onWidgetHidden(widgetId, isVisibleState, wasDismissible);
+        final CompletionEmitter completion = this.callback;
+        completion.complete();
+    }
+
+    @Override
+    public final void onAnimationRepeat(final Animator anim) {
+    }
+
+    @Override
+    public final void onAnimationStart(final Animator anim) {
+    }
+}
