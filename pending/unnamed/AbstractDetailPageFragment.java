@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -8,7 +9,7 @@ import android.os.Handler;
 import android.os.Parcelable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.window.layout.WindowMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 /**
  * Detail page whose header sits in a collapsing toolbar on narrow windows and in a side container
@@ -39,18 +51,18 @@ import java.util.Map;
  * by flags.isTabbedLayoutEnabled(). Subclasses supply the page type and load the entity; this
  * class maps the entity's state onto the views.
  */
-public abstract class AbstractDetailPageFragment extends dc implements bfqz, VisualElementLoggerProvider, PageContentStateProvider, EntityReloadable {
+public abstract class AbstractDetailPageFragment extends Fragment implements bfqz, VisualElementLoggerProvider, PageContentStateProvider, EntityReloadable {
 
-    private static final bioo logger = bioo.h("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
 
     public cicl entityStore;
     public FlagStore experimentFlags;
     public StateSubject dispatcher;
     public IconResolver deviceInfo;
     public ShufflePreferences featureFlags;
-    public ckoh eventLogger;
+    public Provider eventLogger;
     public DialogManager dialogManager;
-    public ckoh scrollHelper;
+    public Provider scrollHelper;
 
     private final SubscriptionGroup subscriptions = new SubscriptionGroup(0);
     private Parcelable savedLayoutState;
@@ -145,9 +157,9 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
      * "no offset to save or restore".
      */
     private final Optional getAppBarBehavior() {
-        if (appBarLayout != null && appBarLayout.getLayoutParams() instanceof axe) {
-            axe params = (axe) appBarLayout.getLayoutParams();
-            axb base = params.a;
+        if (appBarLayout != null && appBarLayout.getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
+            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
+            CoordinatorLayout.Behavior base = params.getBehavior();
             if (!(base instanceof AppBarLayout.Behavior)) {
                 return Optional.empty();
             }
@@ -217,8 +229,8 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
     private final void configureAppBar() {
         // Also runs from onDestroyView, before pageContainer, collapsingToolbar and toolbar are
         // nulled. It must stay ahead of those assignments.
-        axe containerParams = (axe) pageContainer.getLayoutParams();
-        containerParams.b(new AppBarLayout.ScrollingViewBehavior());
+        CoordinatorLayout.LayoutParams containerParams = (CoordinatorLayout.LayoutParams) pageContainer.getLayoutParams();
+        containerParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         pageContainer.setLayoutParams(containerParams);
 
         bfqw collapsingParams = (bfqw) collapsingToolbar.getLayoutParams();
@@ -260,20 +272,20 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         }
         if (model instanceof HeaderWrapperRenderer) {
             HeaderWrapperRenderer wrapper = (HeaderWrapperRenderer) model;
-            ProtoMessage message = wrapper.header;
+            GeneratedMessageLite message = wrapper.header;
             if (message == null) {
                 message = ElementRenderer.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor descriptor = ProtoParser.checkIsLite(HeaderLayoutExtension.headerLayoutRenderer);
-            message.b(descriptor);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(HeaderLayoutExtension.headerLayoutRenderer);
+            message.verifyExtensionContainingType(descriptor);
 
-            if (message.j.o(descriptor.d)) {
-                ProtoMessage msg = wrapper.header;
+            if (message.extensions.hasField(descriptor.descriptor)) {
+                GeneratedMessageLite msg = wrapper.header;
                 if (msg == null) msg = ElementRenderer.DEFAULT_INSTANCE;
-                ExtensionDescriptor desc = ProtoParser.checkIsLite(HeaderLayoutExtension.headerLayoutRenderer);
-                msg.b(desc);
-                Object obj = msg.j.l(desc.d);
-                HeaderLayoutRenderer data = (HeaderLayoutRenderer) (obj == null ? desc.b : desc.c(obj));
+                GeneratedExtension desc = GeneratedMessageLite.checkIsLite(HeaderLayoutExtension.headerLayoutRenderer);
+                msg.verifyExtensionContainingType(desc);
+                Object obj = msg.extensions.getField(desc.descriptor);
+                HeaderLayoutRenderer data = (HeaderLayoutRenderer) (obj == null ? desc.defaultValue : desc.fromFieldSetType(obj));
                 return data.sidePanelEnabled;
             }
         }
@@ -318,11 +330,11 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         // split-screen and resizable windows can switch layouts on configuration change.
         if (experiments.getBoolean(45676031L, false)) {
             // Window size in dp.
-            fgr windowMetrics = fgs.a().a(requireActivity());
+            WindowMetrics windowMetrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(requireActivity());
             Resources res = requireActivity().getResources();
             float density = res.getDisplayMetrics().density;
-            float widthDp = windowMetrics.a().width() / density;
-            float heightDp = windowMetrics.a().height() / density;
+            float widthDp = windowMetrics.getBounds().width() / density;
+            float heightDp = windowMetrics.getBounds().height() / density;
             // Both sides must meet the threshold, and the casts truncate. Example: a 2560x1600 px
             // window at density 2.0 is 1280x800 dp, so it counts as tablet. A 1080x2400 px window
             // at density 2.625 is about 411x914 dp, so it does not. A width of 839.9 dp truncates
@@ -511,10 +523,7 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         // Errors for a CANCELED entity are ignored entirely: no log entry, no state change and no
         // dialog.
         if (entity.state != EntityState.CANCELED) {
-            a.w(((biol) logger.b().h(bipy.a, "AbstractDetailPageFrag")).k(bips.MEDIUM),
-                    "AbstractDetailPageFragment onEntityError.",
-                    "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError",
-                    '\u04f2', "AbstractDetailPageFragment.java", error);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "AbstractDetailPageFrag")).withStackTrace(StackSize.MEDIUM).withCause(error)).withInjectedLogSite("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError", '\u04f2', "AbstractDetailPageFragment.java").log("AbstractDetailPageFragment onEntityError.");
             entity.setState(EntityState.ERROR);
             entity.errorMessage = errorMessageFormatter.format(error);
             entity.error = error;
@@ -785,23 +794,23 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         boolean shouldShowFab = false;
 
         if (element != null) {
-            ExtensionDescriptor descriptor = ProtoParser.checkIsLite(FabExtension.floatingActionButton);
-            element.b(descriptor);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(FabExtension.floatingActionButton);
+            element.verifyExtensionContainingType(descriptor);
             // The FAB shows only when the element carries the FAB extension and the layout is not
             // wide. In every other case it is hidden; 8 is View.GONE.
-            shouldShowFab = element.j.o(descriptor.d) && !wideLayout;
+            shouldShowFab = element.extensions.hasField(descriptor.descriptor) && !wideLayout;
         }
 
         if (shouldShowFab) {
             ShelfPresenter shelfPresenter = shelfFactory.create(floatingButton, null, null, null, false);
             PresentContext context = new PresentContext();
 
-            ProtoMessage btn = renderElement;
-            ExtensionDescriptor desc = ProtoParser.checkIsLite(FabExtension.floatingActionButton);
-            btn.b(desc);
+            GeneratedMessageLite btn = renderElement;
+            GeneratedExtension desc = GeneratedMessageLite.checkIsLite(FabExtension.floatingActionButton);
+            btn.verifyExtensionContainingType(desc);
 
-            Object obj = btn.j.l(desc.d);
-            ButtonRenderer button = (ButtonRenderer) (obj == null ? desc.b : desc.c(obj));
+            Object obj = btn.extensions.getField(desc.descriptor);
+            ButtonRenderer button = (ButtonRenderer) (obj == null ? desc.defaultValue : desc.fromFieldSetType(obj));
             shelfPresenter.present(context, button);
         } else if (floatingButton != null) {
             floatingButton.setVisibility(8);
@@ -830,11 +839,11 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         AppBarLayout appBar = appBarLayout;
         int scrollRange = appBar.f();
 
-        axe params = (axe) appBar.getLayoutParams();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
         int currentOffset = 0;
 
         if (params != null) {
-            AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.a;
+            AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.getBehavior();
             if (behavior != null) {
                 currentOffset = Math.abs(behavior.getTopAndBottomOffset());
             }
@@ -941,17 +950,17 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         headerContainer.setPaddingRelative(0, 0, 0, getContext().getResources().getDimensionPixelSize(2131168147));
 
         toolbar = (Toolbar) contentContainer.findViewById(2131428228);
-        toolbar.p(2132018711);
+        toolbar.inflateMenu(2132018711);
         toolbar.C();
 
-        toolbar.t(new NavigationClickListener(this));
-        toolbar.w = this::onOptionsItemSelected;
+        toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
 
         if (featureFlags.isNavigationIconEnabled()) {
             Context context = getContext();
             IconDrawable icon = new IconDrawable(context, deviceInfo.getIconResId(IconKey.ARROW_BACK));
             icon.setTint(getContext().getColor(2131103419));
-            toolbar.s(icon.build());
+            toolbar.setNavigationIcon(icon.build());
         }
 
         statusBarController.setColor(0);
@@ -1025,7 +1034,7 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
                     captureScroll.fragment.savedScrollOffset = behavior.getTopAndBottomOffset();
                 }
 
-                ty layout = layoutManager;
+                RecyclerView.LayoutManager layout = layoutManager;
                 savedLayoutState = layout != null ? layout.onSaveInstanceState() : null;
             }
         }
@@ -1046,7 +1055,7 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
 
         if (flags.isTabbedLayoutEnabled()) {
             if (tabbedPresenter != null) {
-                for (int index = 0; index < ((bimj) tabbedPresenter.getTabs()).c; 
+                for (int index = 0; index < ((ImmutableList) tabbedPresenter.getTabs()).size(); 
                      index++) {
                     MusicRecyclerViewSectionListController controller =
                         (MusicRecyclerViewSectionListController) tabbedPresenter.getController(index);
@@ -1160,7 +1169,7 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
     }
 
     public final void renderPage(Object model) {
-        renderPageWithParams(model, bimo.b);
+        renderPageWithParams(model, ImmutableMap.of());
     }
 
     protected void renderPageWithParams(Object model, Map params) {
@@ -1196,7 +1205,7 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
 
         // Every caller-supplied parameter is copied into the present context before the fixed keys
         // below are added.
-        Iterator iterator = ((bihv) params).keySet().iterator();
+        Iterator iterator = ((ImmutableMap) params).keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             context.put(key, params.get(key));
@@ -1246,15 +1255,15 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
         while (iterator.hasNext()) {
             ElementRenderer item = (ElementRenderer) iterator.next();
 
-            ExtensionDescriptor cloud = ProtoParser.checkIsLite(EntityMutationExtension.entityMutation);
-            item.b(cloud);
-            if (item.j.o(cloud.d)) {
+            GeneratedExtension cloud = GeneratedMessageLite.checkIsLite(EntityMutationExtension.entityMutation);
+            item.verifyExtensionContainingType(cloud);
+            if (item.extensions.hasField(cloud.descriptor)) {
                 EntityStore store = (EntityStore) entityStore.gG();
 
-                ExtensionDescriptor info = ProtoParser.checkIsLite(EntityMutationExtension.entityMutation);
-                item.b(info);
-                Object obj = item.j.l(info.d);
-                EntityMutation musicModel = (EntityMutation) (obj == null ? info.b : info.c(obj));
+                GeneratedExtension info = GeneratedMessageLite.checkIsLite(EntityMutationExtension.entityMutation);
+                item.verifyExtensionContainingType(info);
+                Object obj = item.extensions.getField(info.descriptor);
+                EntityMutation musicModel = (EntityMutation) (obj == null ? info.defaultValue : info.fromFieldSetType(obj));
 
                 store.apply(musicModel);
             }
@@ -1296,14 +1305,14 @@ public abstract class AbstractDetailPageFragment extends dc implements bfqz, Vis
 
         if (isTablet) {
             if (flags.isTabbedLayoutEnabled()) {
-                di activity = getActivity();
+                FragmentActivity activity = getActivity();
                 if (activity != null) {
                     Resources res = getResources();
                     TypedValue density = new TypedValue();
                     res.getValue(2131166099, density, true);
 
-                    fgs windowInfo = fgs.a();
-                    float screenWidth = windowInfo.a(activity).a().width();
+                    WindowMetricsCalculator windowInfo = WindowMetricsCalculator.getOrCreate();
+                    float screenWidth = windowInfo.computeCurrentWindowMetrics(activity).getBounds().width();
                     // Width is the window width minus the fraction read from resources. Example: a
                     // fraction of 0.35 on a 2000px window gives 1300px.
                     params.width = (int)((1.0f - density.getFloat()) * screenWidth);

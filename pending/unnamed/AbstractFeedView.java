@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -26,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A screen backed by a paged feed of items.
@@ -1043,13 +1045,13 @@ public abstract class AbstractFeedView extends BaseFeedView
     protected final Object parseResponse(ExtendableResponse response) {
         PageResponse res = null;
         if (response != null) {
-            ProtoExtension extension = PageProto.pageExtension;
-            ProtoExtension descriptor = ProtoLite.checkIsLite(extension);
+            GeneratedExtension extension = PageProto.pageExtension;
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(extension);
             response.verifyExtensionContainingType(descriptor);
             if (!response.extensions.hasField(descriptor.descriptor)) {
                 return null;
             }
-            ProtoExtension checked = ProtoLite.checkIsLite(extension);
+            GeneratedExtension checked = GeneratedMessageLite.checkIsLite(extension);
             response.verifyExtensionContainingType(checked);
             Object lazy = response.extensions.getField(checked.descriptor);
             PageProto proto = (PageProto) (lazy == null ? checked.defaultValue : checked.fromFieldSetType(lazy));

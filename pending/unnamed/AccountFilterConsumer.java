@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.Set;

@@ -6,24 +6,30 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.SupportActionModeWrapper;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
 
 /**
- * Bridges lz callbacks to a platform ActionMode.Callback, reusing one ActionMode per lz and one
+ * Bridges lz callbacks to a platform lz.Callback, reusing one lz per lz and one
  * wrapped Menu per source menu.
  */
-public final class ActionModeCallbackWrapper implements ly {
+public final class ActionModeCallbackWrapper implements androidx.appcompat.view.ActionMode.Callback {
 
   final Context context;
   final ActionMode.Callback callback;
   final ArrayList actionModes;
-  final ati menuMap;
+  final SimpleArrayMap menuMap;
 
 
   public ActionModeCallbackWrapper(Context context, ActionMode.Callback callback) {
     this.context = context;
     this.callback = callback;
     this.actionModes = new ArrayList<>();
-    this.menuMap = new ati();
+    this.menuMap = new SimpleArrayMap();
   }
 
   /**
@@ -35,7 +41,7 @@ public final class ActionModeCallbackWrapper implements ly {
     Menu result = (Menu) menuMap.get(menu);
     if (result == null) {
       Context ctx = this.context;
-      result = new np(ctx, (bcb) menu);
+      result = new MenuWrapperICS(ctx, (SupportMenu) menu);
       menuMap.put(menu, result);
     }
 
@@ -43,29 +49,29 @@ public final class ActionModeCallbackWrapper implements ly {
   }
 
   @Override
-  public final void a(lz mode) {
+  public final void a(androidx.appcompat.view.ActionMode mode) {
 
     ActionMode actionMode = getActionMode(mode);
     callback.onDestroyActionMode(actionMode);
   }
 
   @Override
-  public final boolean b(lz mode, MenuItem item) {
+  public final boolean b(androidx.appcompat.view.ActionMode mode, MenuItem item) {
 
     ActionMode actionMode = getActionMode(mode);
     // Menu items are wrapped anew on every click and are not cached.
-    nh wrapper = new nh(context, (bcc) item);
+    MenuItemWrapperICS wrapper = new MenuItemWrapperICS(context, (SupportMenuItem) item);
     return callback.onActionItemClicked(actionMode, wrapper);
 
   }
 
   @Override
-  public final boolean c(lz mode, Menu menu) {
+  public final boolean c(androidx.appcompat.view.ActionMode mode, Menu menu) {
     return callback.onCreateActionMode(getActionMode(mode), wrapMenu(menu));
   }
 
   @Override
-  public final boolean d(lz mode, Menu menu) {
+  public final boolean d(androidx.appcompat.view.ActionMode mode, Menu menu) {
 
     return callback.onPrepareActionMode(getActionMode(mode), wrapMenu(menu));
   }
@@ -74,19 +80,19 @@ public final class ActionModeCallbackWrapper implements ly {
    * Scans linearly for an entry whose b is the same lz instance, and appends a new one if none
    * matches. Nothing here removes entries.
    */
-  public final ActionMode getActionMode(lz mode) {
+  public final ActionMode getActionMode(androidx.appcompat.view.ActionMode mode) {
     int index = 0;
     ArrayList modeList = actionModes;
     int size = modeList.size();
     while (index < size) {
-      mc wrapper = (mc) modeList.get(index);
+      SupportActionModeWrapper wrapper = (SupportActionModeWrapper) modeList.get(index);
       if (wrapper != null && wrapper.b == mode) {
         return wrapper;
       }
       index += 1;
     }
     Context ctx = context;
-    mc wrapper = new mc(ctx, mode);
+    SupportActionModeWrapper wrapper = new SupportActionModeWrapper(ctx, mode);
     modeList.add(wrapper);
     return wrapper;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionBarContextView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -78,12 +78,12 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
 
     @Override
     public final CharSequence getSubtitleText() {
-        return owner.contextView.mSubtitle;
+        return owner.contextView.getSubtitle();
     }
 
     @Override
     public final CharSequence getTitleText() {
-        return owner.contextView.mTitle;
+        return owner.contextView.getTitle();
     }
 
     @Override
@@ -105,9 +105,7 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
         callback = null;
         owner.animateToMode(false);
         ActionBarContextView contextView = owner.contextView;
-        if (contextView.mClose == null) {
-            contextView.killMode();
-        }
+        contextView.closeMode();
         owner.overlayLayout.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
         // actionMode is cleared last. Until then the owner still treats this as the current mode.
         owner.actionMode = null;
@@ -165,6 +163,6 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
 
     @Override
     public final boolean isTitleOptional() {
-        return owner.contextView.mTitleOptional;
+        return owner.contextView.isTitleOptional();
     }
 }

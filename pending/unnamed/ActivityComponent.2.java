@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Activity;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
  * also appears in its field name, for example provider83 is built with 83. The id is the only
  * constructor argument that differs, so it alone tells the providers apart. The name prefix
  * records the wrapper: "scoped" goes through Providers.memoize, "singleCheck" through
- * SingleCheckProviders.singleton, and "delegate" and "delegateAfter" are DelegateFactory
+ * SingleCheckProvider.wrap, and "delegate" and "delegateAfter" are DelegateFactory
  * placeholders whose target is set later. A bare "provider" is the SwitchingProvider itself. Keep
  * name, id and wrapper in step when editing.
  */
@@ -262,15 +263,15 @@ public final class ActivityComponent extends BaseComponent {
       this.provider87 = new SwitchingProvider(parentComponent, module, this, 87);
       this.provider86 = new SwitchingProvider(parentComponent, module, this, 86);
       this.scopedProvider77 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 77));
-      this.singleCheckProvider75 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 75));
-      this.singleCheckProvider89 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 89));
+      this.singleCheckProvider75 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 75));
+      this.singleCheckProvider89 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 89));
       this.provider88 = new SwitchingProvider(parentComponent, module, this, 88);
-      this.singleCheckProvider91 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 91));
-      this.singleCheckProvider94 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 94));
-      this.singleCheckProvider93 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 93));
+      this.singleCheckProvider91 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 91));
+      this.singleCheckProvider94 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 94));
+      this.singleCheckProvider93 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 93));
       this.provider92 = new SwitchingProvider(parentComponent, module, this, 92);
-      this.singleCheckProvider95 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 95));
-      this.singleCheckProvider96 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 96));
+      this.singleCheckProvider95 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 95));
+      this.singleCheckProvider96 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 96));
       this.provider98 = new SwitchingProvider(parentComponent, module, this, 98);
       this.provider105 = new SwitchingProvider(parentComponent, module, this, 105);
       this.provider106 = new SwitchingProvider(parentComponent, module, this, 106);
@@ -313,8 +314,8 @@ public final class ActivityComponent extends BaseComponent {
       this.provider130 = new SwitchingProvider(parentComponent, module, this, 130);
       this.provider125 = new SwitchingProvider(parentComponent, module, this, 125);
       this.scopedProvider132 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 132));
-      this.singleCheckProvider131 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 131));
-      this.singleCheckProvider133 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 133));
+      this.singleCheckProvider131 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 131));
+      this.singleCheckProvider133 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 133));
       // This local holds the memoized id-102 provider only long enough to pass it to setDelegate;
       // no field keeps it.
       Provider provider = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 102));
@@ -383,7 +384,7 @@ public final class ActivityComponent extends BaseComponent {
       this.scopedProvider188 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 188));
       this.provider187 = new SwitchingProvider(parentComponent, module, this, 187);
       this.delegateAfterProvider187 = new DelegateFactory();
-      this.singleCheckProvider191 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 191));
+      this.singleCheckProvider191 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 191));
       this.provider190 = new SwitchingProvider(parentComponent, module, this, 190);
       this.provider189 = new SwitchingProvider(parentComponent, module, this, 189);
       this.provider192 = new SwitchingProvider(parentComponent, module, this, 192);
@@ -493,7 +494,7 @@ public final class ActivityComponent extends BaseComponent {
       this.scopedProvider762 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 762));
       this.scopedProvider764 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 764));
       this.scopedProvider751 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 751));
-      this.singleCheckProvider766 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 766));
+      this.singleCheckProvider766 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 766));
       this.scopedProvider765 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 765));
       this.scopedProvider767 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 767));
       this.scopedProvider768 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 768));
@@ -523,7 +524,7 @@ public final class ActivityComponent extends BaseComponent {
       this.scopedProvider789 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 789));
       this.scopedProvider793 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 793));
       this.scopedProvider794 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 794));
-      this.singleCheckProvider797 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, this, 797));
+      this.singleCheckProvider797 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, this, 797));
       this.scopedProvider796 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 796));
       this.scopedProvider795 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 795));
       this.provider799 = new SwitchingProvider(parentComponent, module, this, 799);
@@ -600,7 +601,7 @@ public final class ActivityComponent extends BaseComponent {
       ActivityComponent self = this.self;
       // Unlike the other fields, this name carries no number; its id is 2.
       this.activityProvider = new SwitchingProvider(parentComponent, module, self, 2);
-      this.singleCheckProvider1 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, self, 1));
+      this.singleCheckProvider1 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, self, 1));
       this.provider5 = new SwitchingProvider(parentComponent, module, self, 5);
       this.delegateAfterProvider5 = new DelegateFactory();
       this.provider6 = new SwitchingProvider(parentComponent, module, self, 6);
@@ -608,14 +609,14 @@ public final class ActivityComponent extends BaseComponent {
       this.provider11 = new SwitchingProvider(parentComponent, module, self, 11);
       this.provider10 = new SwitchingProvider(parentComponent, module, self, 10);
       this.provider13 = new SwitchingProvider(parentComponent, module, self, 13);
-      this.singleCheckProvider12 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, self, 12));
-      this.singleCheckProvider8 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, self, 8));
+      this.singleCheckProvider12 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, self, 12));
+      this.singleCheckProvider8 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, self, 8));
       this.provider7 = new SwitchingProvider(parentComponent, module, self, 7);
       this.scopedProvider16 = Providers.memoize(new SwitchingProvider(parentComponent, module, self, 16));
       this.scopedProvider15 = Providers.memoize(new SwitchingProvider(parentComponent, module, self, 15));
       this.provider14 = new SwitchingProvider(parentComponent, module, self, 14);
       this.provider17 = new SwitchingProvider(parentComponent, module, self, 17);
-      this.singleCheckProvider18 = SingleCheckProviders.singleton(new SwitchingProvider(parentComponent, module, self, 18));
+      this.singleCheckProvider18 = SingleCheckProvider.wrap(new SwitchingProvider(parentComponent, module, self, 18));
       this.scopedProvider19 = Providers.memoize(new SwitchingProvider(parentComponent, module, self, 19));
       this.scopedProvider21 = Providers.memoize(new SwitchingProvider(parentComponent, module, self, 21));
       this.provider20 = new SwitchingProvider(parentComponent, module, self, 20);

@@ -7,6 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * This is the component for one activity. It holds a provider for each binding and reaches
@@ -298,7 +301,7 @@ public final class ActivityComponent extends BaseComponent {
   }
 
   final aidc createAidc() {
-    di hostFragment = (di) hostFragmentProvider.gG();
+    FragmentActivity hostFragment = (FragmentActivity) hostFragmentProvider.gG();
     aoem metadataSink = (aoem) metadataSinkProvider.gG();
     // A new sync task is created on each call instead of being fetched from syncTaskProvider.
     aqda syncTask = createSyncTask();
@@ -325,7 +328,7 @@ public final class ActivityComponent extends BaseComponent {
         (aqyx) parent.aJ.gG(),
         (arhe) parent.dw.gG(),
         this.metadataSinkProvider,
-        (di) hostFragmentProvider.gG(),
+        (FragmentActivity) hostFragmentProvider.gG(),
         (Executor) parent.C.gG(),
         (bcjf) bcjfProvider.gG(),
         (aihe) aiheProvider.gG(),
@@ -352,21 +355,21 @@ public final class ActivityComponent extends BaseComponent {
     return (bhla) parentComponent.mk.gG();
   }
 
-  public final biar optionalActivity() {
-    return biar.h(activity);
+  public final Optional optionalActivity() {
+    return Optional.fromNullable(activity);
   }
 
   /**
-   * A null activity gives bhyx.a instead of a wrapped value. A ClassCastException while wrapping
+   * A null activity gives Optional.absent() instead of a wrapped value. A ClassCastException while wrapping
    * becomes an IllegalStateException that names the activity and keeps the original as its cause.
    */
-  final biar wrapActivity() {
+  final Optional wrapActivity() {
     Activity activity = this.activity;
     if (activity == null) {
-      return bhyx.a;
+      return Optional.absent();
     } else {
       try {
-        return (new biaz(activity));
+        return (Optional.of(activity));
       } catch (ClassCastException e) {
         throw new IllegalStateException(
             "Expected activity to be a FragmentActivity: "
@@ -376,21 +379,21 @@ public final class ActivityComponent extends BaseComponent {
     }
   }
 
-  final biar createFlags() {
-   // Five values are each wrapped in biaz. requireNonNull makes a null parentComponent.fb fail
+  final Optional createFlags() {
+   // Five values are each wrapped in Optional. requireNonNull makes a null parentComponent.fb fail
    // here with a NullPointerException.
-   return weh.a(new biaz(parentComponent.serviceGraph.bG()),
-    new biaz(parentComponent.serviceGraph.bv()),
-    new biaz(parentComponent.go()),
-    new biaz(parentComponent.gp()),
-    new biaz(Objects.requireNonNull(parentComponent.fb)));
+   return weh.a(Optional.of(parentComponent.serviceGraph.bG()),
+    Optional.of(parentComponent.serviceGraph.bv()),
+    Optional.of(parentComponent.go()),
+    Optional.of(parentComponent.gp()),
+    Optional.of(Objects.requireNonNull(parentComponent.fb)));
   }
 
   // Maps each message class to the provider bound to it.
-  final bihv createStateLevelMap() {
+  final ImmutableMap createStateLevelMap() {
      // The capacity 211 equals the number of bindings added below, so add or remove a binding and
      // change this number to match.
-     biht builder = new biht(211);
+     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(211);
 // These first four bindings, and bymp and bwje further down, take providers from the parent
 // component's graph instead of this component's fields.
 builder.e(bonr.class, parentComponent.serviceGraph.gD);
@@ -610,13 +613,13 @@ builder.e(bris.class,brisProvider);
     return builder.b();
   }
 
-  final bihv createSecondaryMap() {
+  final ImmutableMap createSecondaryMap() {
     // The capacity 8 equals the eight bindings added in this method. Keep it in step when adding
     // one.
-    biht builder = new biht(8);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
     builder.e(chzl.class,
     new wuj(
-            new biaz(this.parentComponent.serviceGraph.bz())));
+            Optional.of(this.parentComponent.serviceGraph.bz())));
     builder.e(ciat.class, new wvv(0));
     // wuo is given the providers, passed through cifg.b, instead of instances, so nothing is
     // fetched from them while the map is built.
@@ -633,13 +636,13 @@ builder.e(bris.class,brisProvider);
         new wvt((yiy) this.viewerProvider.gG(),
         (yrc) this.reactorProvider.gG(),
         (wux) this.commandContextProvider.gG(),
-        new biaz(this.parentComponent.serviceGraph.bZ()), new biaz(this.parentComponent.serviceGraph.bJ())));
+        Optional.of(this.parentComponent.serviceGraph.bZ()), Optional.of(this.parentComponent.serviceGraph.bJ())));
     builder.e(cibm.class, new wwc(0));
     // Each key is paired with a handler and the protobuf parser for a message type. For bcya the
     // parser comes from cbke, a different class from the key, while ceyh is paired with its own
     // parser.
-    bihv parserMap =
-        bihv.l(
+    ImmutableMap parserMap =
+        ImmutableMap.of(
             bcya.class,
             Pair.create(
                 new bcya(0),
@@ -649,25 +652,25 @@ builder.e(bris.class,brisProvider);
                 new wlk((ylu) this.errorLoggerProvider.gG()),
                 ceyh.a.getParserForType()));
     // This value is read before cLazy() runs and is then passed to wwi.
-    biaz wwiFlag = new biaz(this.parentComponent.serviceGraph.bY());
+    Optional wwiFlag = Optional.of(this.parentComponent.serviceGraph.bY());
     // Called for its side effect only; the result is not used.
     cLazy();
     // The fourth argument is always false here and is not read from any flag.
     builder.e(
         cicc.class,
         new wwi(
-            bimo.b,
+            ImmutableMap.of(),
             parserMap,
             wwiFlag,
-            new biaz(false),
-            new biaz(this.parentComponent.serviceGraph.bQ()),
+            Optional.of(false),
+            Optional.of(this.parentComponent.serviceGraph.bQ()),
             (ylu) this.errorLoggerProvider.gG()));
     // The inner map binds three classes to handlers that each share the same viewer and reactor
     // instances. buildProtoMap() runs each time this map is built.
     builder.e(
         cibl.class,
         new wvy(
-            bihv.m(
+            ImmutableMap.of(
                 xnd.class,
                 new wst((yiy) this.viewerProvider.gG(), (yrc) this.reactorProvider.gG()),
                 xnh.class,
@@ -680,14 +683,14 @@ builder.e(bris.class,brisProvider);
             ),
             buildProtoMap(),
             (ylu) this.errorLoggerProvider.gG(),
-            new biaz(this.parentComponent.serviceGraph.aR())));
+            Optional.of(this.parentComponent.serviceGraph.aR())));
      builder.e(
         cici.class,
         new wwk(
             (yiy) this.viewerProvider.gG(),
             (yrc) this.reactorProvider.gG(),
             (ylu) this.errorLoggerProvider.gG(),
-            new biaz(
+            Optional.of(
                 this.parentComponent.serviceGraph.bZ()
             )
         ));
@@ -704,8 +707,8 @@ builder.e(bris.class,brisProvider);
   public final cidc getCidc() {
     // Each of these five names maps to true. Keep the keys as they are, because lookups match on
     // the exact string.
-    bihv staticHandlerComponentInsecureNameMapContributor =
-        bihv.o(
+    ImmutableMap staticHandlerComponentInsecureNameMapContributor =
+        ImmutableMap.of(
             "bgfj",
             true,
             "bgil",
@@ -768,7 +771,7 @@ builder.e(bris.class,brisProvider);
   }
 
   final Object createLqo() {
-        di hostFragment = (di) hostFragmentProvider.gG();
+        FragmentActivity hostFragment = (FragmentActivity) hostFragmentProvider.gG();
         AppComponent parent = this.parentComponent;
         // Most arguments come from the parent component. Only the host fragment, metadata sink and
         // qxf come from providers in this component.
@@ -783,7 +786,7 @@ builder.e(bris.class,brisProvider);
   }
 
   final Object createLrv() {
-        di hostFragment = (di) hostFragmentProvider.gG();
+        FragmentActivity hostFragment = (FragmentActivity) hostFragmentProvider.gG();
         aoem metadataSink = (aoem) metadataSinkProvider.gG();
         qxf qxf1 = (qxf) selfActivityProvider.gG();
         return new lrv(hostFragment, metadataSink, qxf1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -20,6 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.protobuf.ByteString;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Per-activity dependency graph. Factories below take app-wide bindings from parentComponent and
@@ -199,7 +205,7 @@ public final class ActivityComponent extends BaseComponent {
      */
     final String getHostAddress() {
         String s = parentComponent.getHostName();
-        return ((String) new biaz(s).d("localhost")).concat(":5001");
+        return ((String) com.google.common.base.Optional.of(s).or("localhost")).concat(":5001");
     }
 
     /**
@@ -218,13 +224,13 @@ public final class ActivityComponent extends BaseComponent {
      * read once per call, so a list already built keeps the values seen at that time.
      */
     final List createChannelList() {
-        biht builder = new biht(6);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
         AppComponent parent = this.parentComponent;
         cifm dataSource = parent.dataSourceProvider;
         cicl lazy1 = cifg.b(playlistEditorProvider);
         ServiceGraph services = parent.serviceGraph;
         Boolean b1 = services.isBatchEnabled();
-        biaz flagValue1 = new biaz(b1);
+        com.google.common.base.Optional flagValue1 = com.google.common.base.Optional.of(b1);
         Pair pair = Pair.create(new ChannelSettings(dataSource, lazy1, flagValue1),
                 DirectUpdatePropertiesOuterClass$DirectUpdateProperties.DEFAULT_INSTANCE.getParserForType());
         // getClass() here and after each later Pair.create throws NullPointerException on a null
@@ -257,7 +263,7 @@ public final class ActivityComponent extends BaseComponent {
         Pair pair5 = Pair.create(new SearchServiceImpl(), SearchServiceProperties.DEFAULT_INSTANCE.getParserForType());
         pair5.getClass();
         builder.e(SearchServiceProperties.class, pair5);
-        List list = ListUtils.filterBy(builder.b(), bims.a);
+        List list = ListUtils.filterBy(builder.build(), ImmutableSet.of());
         list.getClass();
         return list;
     }
@@ -383,9 +389,9 @@ public final class ActivityComponent extends BaseComponent {
     final MenuPresenter createMenuPresenter() {
         Activity activity = (Activity) activityProvider.gG();
         MenuPresenterSource menuSource1 = (MenuPresenterSource) menuSourceProvider.gG();
-        bihv emptyMap = bimo.b;
+        ImmutableMap emptyMap = ImmutableMap.of();
         ActivityRouter router = DefaultRouterFactory.create(emptyMap, (Activity) activityProvider.gG());
-        bihv pairMap = bihv.k(PairWithTvActivity.class, pairWithTvProvider);
+        ImmutableMap pairMap = ImmutableMap.of(PairWithTvActivity.class, pairWithTvProvider);
         Activity activity1 = (Activity) activityProvider.gG();
         ActivityLauncher pairingLauncher = PairingLauncherFactory.create(pairMap, sessionGateProvider, activity1);
         Activity activity2 = (Activity) activityProvider.gG();
@@ -454,10 +460,10 @@ public final class ActivityComponent extends BaseComponent {
     public final HostScreen getHostScreen() {
         cifa host = (AppComponentHost) hostProvider.gG();
         Object[] formatArgs = {host.getClass().getName()};
-        cifb.a(host instanceof cifa, "Host %s is not a Hilt one.", formatArgs);
+        Preconditions.checkState(host instanceof cifa, "Host %s is not a Hilt one.", formatArgs);
         ciez componentManager = host.componentManager();
-        cifb.a(componentManager instanceof cied, "Host %s is not a screen host.", componentManager.getClass().getName());
-        HostScreen hostScreen = ((ScreenHostEntryPoint) cicp.a(((cied) componentManager).c(), ScreenHostEntryPoint.class)).hostScreen();
+        Preconditions.checkState(componentManager instanceof cied, "Host %s is not a screen host.", componentManager.getClass().getName());
+        HostScreen hostScreen = ((ScreenHostEntryPoint) EntryPoints.get(((cied) componentManager).c(), ScreenHostEntryPoint.class)).hostScreen();
         // getClass() throws NullPointerException if the entry point yields no screen, so a null
         // never leaves this method.
         hostScreen.getClass();
@@ -471,7 +477,7 @@ public final class ActivityComponent extends BaseComponent {
     @Override
     public final UserSession createUserSession() {
         StatsSource statsSource1 = (StatsSource) parentComponent.serviceGraph.statsSourceProvider.gG();
-        biar timerSource = createTimerSource();
+        com.google.common.base.Optional timerSource = createTimerSource();
         AppComponentHost host1 = (AppComponentHost) hostProvider.gG();
         return new UserSession(statsSource1, timerSource, host1);
     }
@@ -496,12 +502,12 @@ public final class ActivityComponent extends BaseComponent {
      * Holds the browse listener first and the browse error listener second.
      */
     final Set createListenerSet() {
-        return biio.q((BrowseModelListener) browseListenerProvider.gG(), (BrowseModelListener) browseErrorListenerProvider.gG());
+        return ImmutableSet.of((BrowseModelListener) browseListenerProvider.gG(), (BrowseModelListener) browseErrorListenerProvider.gG());
     }
 
     final Set createSubscriptionSet() {
         SubscriptionStore store1 = (SubscriptionStore) parentComponent.serviceGraph.subscriptionStoreProvider.gG();
-        return new binm(store1);
+        return ImmutableSet.of(store1);
     }
 
     /**
@@ -538,7 +544,7 @@ public final class ActivityComponent extends BaseComponent {
         provider.accountSwitcher = (AccountSwitcher) parent.identityStateProvider.gG();
         provider.iconResolver = (IconResolver) parent.iconResolverProvider.gG();
         provider.avatarLoader = (AvatarLoader) parent.avatarLoaderProvider.gG();
-        provider.hostActivity = (eu) deviceProvider.gG();
+        provider.hostActivity = (FragmentManager) deviceProvider.gG();
         provider.menuNavigator = (MenuNavigator) parent.serviceGraph.menuNavigatorProvider.gG();
         provider.taskScheduler = (TaskScheduler) parent.taskSchedulerProvider.gG();
     }
@@ -569,7 +575,7 @@ public final class ActivityComponent extends BaseComponent {
         AppComponent parent = this.parentComponent;
         Context context = (Context) parent.appContextProvider.gG();
         AccountIdentity identity = parent.serviceGraph.getAccountIdentity();
-        return AccountSupport.isSupported(context, new biaz(identity));
+        return AccountSupport.isSupported(context, com.google.common.base.Optional.of(identity));
     }
 
     /**
@@ -577,7 +583,7 @@ public final class ActivityComponent extends BaseComponent {
      */
     @Override
     public final BackgroundState createBackgroundState() {
-        biar timerSource = createTimerSource();
+        com.google.common.base.Optional timerSource = createTimerSource();
         return new BackgroundState(timerSource);
     }
 
@@ -597,17 +603,17 @@ public final class ActivityComponent extends BaseComponent {
     final void initSignInState() {
         AppComponent parent = this.parentComponent;
         Boolean b1 = (Boolean) parent.signInFlagProvider.gG();
-        biar flag1 = new biaz(Objects.requireNonNull(b1));
+        com.google.common.base.Optional flag1 = com.google.common.base.Optional.of(Objects.requireNonNull(b1));
         Boolean b2 = (Boolean) parent.cloudSyncFlagProvider.gG();
-        biar flag2 = new biaz(Objects.requireNonNull(b2));
-        ckoh cloud = this.cloudProvider;
+        com.google.common.base.Optional flag2 = com.google.common.base.Optional.of(Objects.requireNonNull(b2));
+        Provider cloud = this.cloudProvider;
         Boolean b3 = false;
         // When both flags check as false, the method returns without touching cloudProvider. It is
         // resolved only when at least one flag holds, and its result is not kept.
-        if (!(Boolean) flag1.d(b3) && !(Boolean) flag2.d(b3)) {
+        if (!(Boolean) flag1.or(b3) && !(Boolean) flag2.or(b3)) {
             return;
         }
-        cloud.gG();
+        cloud.get();
     }
 
     /**
@@ -623,7 +629,7 @@ public final class ActivityComponent extends BaseComponent {
         markerRegistry1.register(identityState1.identity());
         int markerType = MarkerType.VISIBLE.value();
         int storeVersion = StartupMarkers.VERSION;
-        StartupMarkers.record(markerType, blgl.z("/youtube/app/watch/visible_markers"));
+        StartupMarkers.record(markerType, ByteString.copyFromUtf8("/youtube/app/watch/visible_markers"));
     }
 
     final Map getRootStateMap() {
@@ -631,7 +637,7 @@ public final class ActivityComponent extends BaseComponent {
     }
 
     final Map createCustomThumbnailMap() {
-        return bihv.k(CustomThumbnailCreationActivity.class, customThumbnailProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, customThumbnailProvider);
     }
 
     /**
@@ -639,12 +645,12 @@ public final class ActivityComponent extends BaseComponent {
      * not a resolved handler.
      */
     final Map createMainDataMap() {
-        biht builder = bihv.g(13);
-        builder.e(AutoPlayCommand.class, autoPlayProvider);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(13);
+        builder.put(AutoPlayCommand.class, autoPlayProvider);
         builder.e(LyricsCommand.class, lyricsProvider);
         builder.e(OfflineCommand.class, offlineProvider);
         builder.e(RatingCommand.class, ratingProvider);
-        builder.e(BannerCommand.class, bannerProvider);
+        builder.put(BannerCommand.class, bannerProvider);
         builder.e(UserInfoCommand.class, userInfoProvider);
         builder.e(MenuPopupCommand.class, menuPopupProvider);
         builder.e(InnertubeRequest.class, innertubeProvider);
@@ -653,30 +659,30 @@ public final class ActivityComponent extends BaseComponent {
         builder.e(NotificationCommand.class, notificationProvider);
         builder.e(StreamCommand.class, streamProvider);
         builder.e(ScrollCommand.class, scrollProvider);
-        return builder.b();
+        return builder.build();
     }
 
     final Map createThumbnailActivityMap() {
-        return bihv.k(CustomThumbnailCreationActivity.class, thumbnailCreationProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailCreationProvider);
     }
 
     final Map createMusicActivityMap() {
-        return bihv.k(MusicActivity.class, mainActivityProvider);
+        return ImmutableMap.of(MusicActivity.class, mainActivityProvider);
     }
 
     final Map createSearchActivityMap() {
-        return bihv.k(MusicActivity.class, secondaryActivityProvider);
+        return ImmutableMap.of(MusicActivity.class, secondaryActivityProvider);
     }
 
     /**
      * Two entries are mapped, one per activity class, each to its own provider.
      */
     final Map createTwoActivityMap() {
-        return bihv.l(CustomThumbnailCreationActivity.class, thumbnailEditorProvider, MusicActivity.class, musicActivityProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailEditorProvider, MusicActivity.class, musicActivityProvider);
     }
 
     final Map createHistoryActivityMap() {
-        return bihv.k(MusicActivity.class, historyActivityProvider);
+        return ImmutableMap.of(MusicActivity.class, historyActivityProvider);
     }
 
     /**
@@ -685,7 +691,7 @@ public final class ActivityComponent extends BaseComponent {
      * that handler for the life of the returned map.
      */
     final Map createProviderMap() {
-        biht builder = new biht(30);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(30);
         Class<ViewerShowCommand> showType = ViewerShowCommand.class;
         cicl lazy1 = cifg.b(viewerProvider);
         TaskScheduler scheduler1 = (TaskScheduler) cacheProvider.gG();
@@ -697,7 +703,7 @@ public final class ActivityComponent extends BaseComponent {
         // The streaming flag is read once here and stored in the update handler. Later changes to
         // the flag do not reach a map that has already been built.
         Boolean b1 = services.isStreamingEnabled();
-        biaz flagValue1 = new biaz(b1);
+        com.google.common.base.Optional flagValue1 = com.google.common.base.Optional.of(b1);
         TaskScheduler scheduler2 = (TaskScheduler) cacheProvider.gG();
         builder.e(updateType, new ViewerUpdateCommandHandler(lazy2, flagValue1, scheduler2));
         Class<ViewerCloseCommand> closeType = ViewerCloseCommand.class;
@@ -835,6 +841,6 @@ public final class ActivityComponent extends BaseComponent {
         Handler handler = (Handler) parent.handlerProvider.gG();
         TaskScheduler scheduler4 = (TaskScheduler) parent.taskSchedulerProvider.gG();
         builder.e(accountBridgeType, new AccountBridgeCommandHandler(accountBridge1, handler, scheduler4));
-        return builder.b();
+        return builder.build();
     }
 }

@@ -189,7 +189,7 @@ public final class ActivityComponent extends BaseComponent {
         PlayerController sectionPlayer = (PlayerController) playerProvider.get();
         // The section lazy provider is only wrapped here. Its value is obtained on first use, not
         // while this map is built.
-        LazyValue sectionLazy = LazyWrapper.wrap(sectionLazyProvider);
+        LazyValue sectionLazy = DoubleCheckProvider.lazy(sectionLazyProvider);
         LayoutConfig layoutConfig = (LayoutConfig) module.layoutConfigProvider.get();
         InstanceProvider sectionRaw = sectionRawProvider;
         DataStore dataStore = (DataStore) storeProvider.get();
@@ -206,7 +206,7 @@ public final class ActivityComponent extends BaseComponent {
                 new ValueHolder(module.isSectionCachingEnabled()),
                 new ValueHolder(true),
                 new ValueHolder(module.isSectionPrefetchEnabled()),
-                LazyWrapper.wrap(sectionSecondaryLazyProvider),
+                DoubleCheckProvider.lazy(sectionSecondaryLazyProvider),
                 new ValueHolder(module.isSectionAnimationsEnabled()),
                 new ValueHolder(module.isSectionDividersEnabled()),
                 new ValueHolder(Objects.requireNonNull((Boolean) module.sectionEnabledProvider.get())),
@@ -358,7 +358,7 @@ public final class ActivityComponent extends BaseComponent {
         PlayerController loadingPlayer = (PlayerController) playerProvider.get();
         // The viewer is wrapped lazily, so the loading controller only resolves it when first
         // needed. The continuation switch is read from the module once, here.
-        LoadingController loadingController = new LoadingController(LazyWrapper.wrap(viewerProvider), loadingPlayer,
+        LoadingController loadingController = new LoadingController(DoubleCheckProvider.lazy(viewerProvider), loadingPlayer,
                 module.isContinuationEnabled());
         RendererBinding loadingBinding = loadingBinder.bind(loadingAccount, new LoadingHandler(loadingController),
                 LoadingRenderer.DESCRIPTOR);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import javax.inject.Provider;
 import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
@@ -142,14 +144,14 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     this.providerV = new ModuleProvider(appComponent, activityModule, this, 15);
     this.providerW = new ModuleProvider(appComponent, activityModule, this, 20);
     this.providerX = new ModuleProvider(appComponent, activityModule, this, 21);
-    // Y, Ac and Ad go through SingleCachingProviders.scoped. Aj, Al, Am and An go through
+    // Y, Ac and Ad go through SingleCheckProvider.wrap. Aj, Al, Am and An go through
     // CachingProviders.scoped. All other fields call their ModuleProvider directly on each get.
-    this.providerY = SingleCachingProviders.scoped(new ModuleProvider(appComponent, activityModule, this, 22));
+    this.providerY = SingleCheckProvider.wrap(new ModuleProvider(appComponent, activityModule, this, 22));
     this.providerZ = new ModuleProvider(appComponent, activityModule, this, 19);
     this.providerAa = new ModuleProvider(appComponent, activityModule, this, 23);
     this.providerAb = new ModuleProvider(appComponent, activityModule, this, 24);
-    this.providerAc = SingleCachingProviders.scoped(new ModuleProvider(appComponent, activityModule, this, 26));
-    this.providerAd = SingleCachingProviders.scoped(new ModuleProvider(appComponent, activityModule, this, 25));
+    this.providerAc = SingleCheckProvider.wrap(new ModuleProvider(appComponent, activityModule, this, 26));
+    this.providerAd = SingleCheckProvider.wrap(new ModuleProvider(appComponent, activityModule, this, 25));
     this.providerAe = new ModuleProvider(appComponent, activityModule, this, 27);
     this.providerAf = new ModuleProvider(appComponent, activityModule, this, 10);
     this.providerAg = new ModuleProvider(appComponent, activityModule, this, 28);

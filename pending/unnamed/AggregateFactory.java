@@ -1,27 +1,30 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
+
 public final class AggregateFactory
   implements cifh
 {
   @Override
-  public final Object gG()
+  public final Object get()
   {
     throw null;
   }
   
-  public static AggregateHandler createAggregate(ckoh loggerProvider, ckoh daiBannerProvider, ckoh examinerFactory, MidrollBanner midrollBannerProvider, TempFileStore tempFileProvider, ckoh webSimpleImpl, ConfigProvider configProvider, ClientInfo clientInfo)
+  public static AggregateHandler createAggregate(Provider loggerProvider, Provider daiBannerProvider, Provider examinerFactory, MidrollBanner midrollBannerProvider, TempFileStore tempFileProvider, Provider webSimpleImpl, ConfigProvider configProvider, ClientInfo clientInfo)
   {
     // Sized for four. The handlers are added in this order: logging, midroll banner, examiner.
-    bihi builder = bihn.f(4);
+    ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
     Object notification = new LoggingHandler(loggerProvider, webSimpleImpl, configProvider);
-    builder.h(notification);
+    builder.add(notification);
     builder.h(midrollBannerProvider);
-    Object obj = examinerFactory.gG();
+    Object obj = examinerFactory.get();
     Examiner examiner = (Examiner) obj;
     builder.h(examiner);
-    Object obj2 = daiBannerProvider.gG();
+    Object obj2 = daiBannerProvider.get();
     DaiBanner daiBanner = (DaiBanner) obj2;
-    bihn buttonConfigs = builder.g();
+    ImmutableList buttonConfigs = builder.build();
     AggregateHandler aggregate = new AggregateHandler(tempFileProvider, buttonConfigs, clientInfo);
     return aggregate;
   }

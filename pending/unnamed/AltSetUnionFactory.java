@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 public final class AltSetUnionFactory
   implements cifh
 {
   @Override
-  public final Object gG()
+  public final Object get()
   {
     throw null;
   }
@@ -14,13 +15,13 @@ public final class AltSetUnionFactory
   /**
    * Adds set1 and then set2 to one builder, so set1's elements come first.
    */
-  public static bihn unionSets(Set set1, Set set2)
+  public static ImmutableList unionSets(Set set1, Set set2)
   {
-    int listField = bihn.d;
-    bihi builder = new bihi();
-    builder.j(set1);
-    builder.j(set2);
-    bihn union = builder.g();
+    int listField = 0;
+    ImmutableList.Builder builder = ImmutableList.builder();
+    builder.addAll(set1);
+    builder.addAll(set2);
+    ImmutableList union = builder.build();
     union.getClass();
     return union;
   }

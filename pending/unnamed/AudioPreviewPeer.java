@@ -312,7 +312,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
         if (audioManager == null || focusRequest == null
             || audioManager.requestAudioFocus(focusRequest) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             if (controller != null) {
-                controller.setState(new PlaybackStatus(PlaybackPhase.PAUSED, false));
+                controller.setState(new PlaybackUiState(PlayerStatus.PAUSED, false));
             }
             logger.atSevere()
                 .with(LogKeys.TAG, "AudioPreview")
@@ -335,7 +335,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
                 updater, 200L, 200L, TimeUnit.MILLISECONDS, scheduledExecutor, lightweightExecutor);
         }
         if (controller != null) {
-            controller.setState(new PlaybackStatus(PlaybackPhase.PLAYING, false));
+            controller.setState(new PlaybackUiState(PlayerStatus.PLAYING, false));
         }
     }
 
@@ -350,7 +350,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
             mediaPlayer.pause();
             cancelPositionUpdates();
             if (controller != null) {
-                controller.setState(new PlaybackStatus(PlaybackPhase.PAUSED, false));
+                controller.setState(new PlaybackUiState(PlayerStatus.PAUSED, false));
             }
         }
     }
@@ -407,7 +407,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
                     } else if (!mediaPlayer.isPlaying()) {
                         mediaPlayer.start();
                         if (controller != null) {
-                            controller.setState(new PlaybackStatus(PlaybackPhase.PLAYING, false));
+                            controller.setState(new PlaybackUiState(PlayerStatus.PLAYING, false));
                         }
                     }
                 }
@@ -501,7 +501,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
         }
         cancelPositionUpdates();
         if (controller != null) {
-            controller.setState(new PlaybackStatus(PlaybackPhase.ENDED, false));
+            controller.setState(new PlaybackUiState(PlayerStatus.ENDED, false));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Builds the auto-offline orchestration actions: save (type 1), refresh (type 3) and sync (type
  * 4). All three attach params with the auto-offline source, which is what the source filters read.
@@ -13,7 +15,7 @@ public final class AutoOfflineRequestFactory {
     public static OrchestrationAction createAutoOfflineRequest(String playlistId, int count, DownloadQuality quality, RequestDetails requestDetails) {
         AutoOfflineParamsBuilder autoOfflineRequest = (AutoOfflineParamsBuilder) AutoOfflineParams.DEFAULT_INSTANCE.createBuilder();
         // Same bytes as the visitor data in createSyncActionRequest.
-        ByteString visitorData = ByteString.w(DefaultBytes.VALUE);
+        ByteString visitorData = ByteString.copyFrom(DefaultBytes.VALUE);
         autoOfflineRequest.copyOnWrite();
         AutoOfflineParams autoOfflineRequestProto = (AutoOfflineParams) autoOfflineRequest.instance;
         visitorData.getClass();
@@ -208,7 +210,7 @@ public final class AutoOfflineRequestFactory {
 
         GeneratedExtension extension = AutoOfflineParams.EXTENSION;
         AutoOfflineParamsBuilder autoOfflineRequest = (AutoOfflineParamsBuilder) AutoOfflineParams.DEFAULT_INSTANCE.createBuilder();
-        ByteString visitorData = ByteString.w(DefaultBytes.VALUE);
+        ByteString visitorData = ByteString.copyFrom(DefaultBytes.VALUE);
         autoOfflineRequest.copyOnWrite();
         AutoOfflineParams autoOfflineRequestProto = (AutoOfflineParams) autoOfflineRequest.instance;
         visitorData.getClass();

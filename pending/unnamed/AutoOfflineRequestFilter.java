@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import j$.util.function.Predicate$_CC;
 
@@ -22,15 +25,15 @@ public final class AutoOfflineRequestFilter implements Predicate {
                         extensions = ActionMetadata.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension orchestrationParams = GeneratedMessageLite.checkIsLite(AutoOfflineParams.EXTENSION);
-                    extensions.b(orchestrationParams);
+                    extensions.verifyExtensionContainingType(orchestrationParams);
                     // A missing extension reads as the extension default. An unknown source number
                     // becomes UNKNOWN, so neither case matches.
-                    Object o = extensions.j.l(orchestrationParams.d);
+                    Object o = extensions.extensions.getField(orchestrationParams.descriptor);
                     OfflineRequestSource source = OfflineRequestSource.forNumber(
                                     ((AutoOfflineParams)
                                                     (o == null
-                                                            ? orchestrationParams.b
-                                                            : orchestrationParams.c(o)))
+                                                            ? orchestrationParams.defaultValue
+                                                            : orchestrationParams.fromFieldSetType(o)))
                                             .j);
                     return (source == null ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN : source) == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-public final class AutoOfflineSeekbarChangeListener implements ent {
+public final class AutoOfflineSeekbarChangeListener implements Preference.OnPreferenceChangeListener {
 
     public final OfflineSettingsHelper helper;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import j$.util.function.Predicate$_CC;
 
@@ -24,13 +27,13 @@ public final class AutoOfflineSourceFilter implements Predicate {
                     extensions = ActionMetadata.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension orchestrationParams = GeneratedMessageLite.checkIsLite(AutoOfflineParams.EXTENSION);
-                extensions.b(orchestrationParams);
-                Object o = extensions.j.l(orchestrationParams.d);
+                extensions.verifyExtensionContainingType(orchestrationParams);
+                Object o = extensions.extensions.getField(orchestrationParams.descriptor);
                 OfflineRequestSource source = OfflineRequestSource.forNumber(
                                 ((AutoOfflineParams)
                                                 (o == null
-                                                        ? orchestrationParams.b
-                                                        : orchestrationParams.c(o)))
+                                                        ? orchestrationParams.defaultValue
+                                                        : orchestrationParams.fromFieldSetType(o)))
                                         .j);
                 return (source == null ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN : source)
                         == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;

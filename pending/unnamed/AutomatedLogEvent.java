@@ -3,6 +3,11 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.base.VerifyException;
 
 /** 
  * Queued log event holding a payload that is turned into a {@link LogEventProto} when it is
@@ -46,27 +51,27 @@ public class AutomatedLogEvent extends QueuedLogEvent {
 
   /** Writes the message as field {@code payloadType} and merges the bytes into the builder. */
   private static void mergeSerialized(
-      LogEventProtoBuilder builder, LogSource payloadType, blhw message) {
+      LogEventProtoBuilder builder, LogSource payloadType, GeneratedMessageLite message) {
     final byte[] buffer = new byte[message.getSerializedSize() + 4];
-    blgw stream = blgw.aa(buffer);
+    CodedOutputStream stream = CodedOutputStream.newInstance(buffer);
 
     try {
         stream.q(payloadType.value, message);
 
     } catch (IOException cause) {
-      // Write and parse failures are both rethrown as bicf, which is unchecked because toBytes
+      // Write and parse failures are both rethrown as VerifyException, which is unchecked because toBytes
       // declares no checked exception.
-      throw new bicf(cause);
+      throw new VerifyException(cause);
     }
 
     try {
         builder.mergeFrom(buffer,
                 0,
-                stream.b(),
+                stream.getTotalBytesWritten(),
                 ExtensionRegistryLite.getGeneratedRegistry());
     
-    } catch (bliq cause) {
-          throw new bicf(cause);
+    } catch (InvalidProtocolBufferException cause) {
+          throw new VerifyException(cause);
     }
   }
 
@@ -77,7 +82,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
    * @return serialization of the payload internal to this object
    */
   @Override
-  public blgl toBytes() {
+  public ByteString toBytes() {
     // A builder payload is used as it is, so the caller's builder also receives the metadata and
     // time changes.
     LogEventProtoBuilder rawBuilder;
@@ -93,13 +98,13 @@ public class AutomatedLogEvent extends QueuedLogEvent {
     } else if (bq$$ExternalSyntheticApiModelOutline0.m$2(payload)) {
       rawBuilder = (LogEventProtoBuilder) bq$$ExternalSyntheticApiModelOutline0.m(
           bq$$ExternalSyntheticApiModelOutline0.m_2(payload), rawBuilder);
-    } else if (payload instanceof blhp) {
-      mergeSerialized(rawBuilder, payloadType, ((blhp) payload).build());
-    } else if (payload instanceof blhw) {
-      mergeSerialized(rawBuilder, payloadType, (blhw) payload);
+    } else if (payload instanceof GeneratedMessageLite.Builder) {
+      mergeSerialized(rawBuilder, payloadType, ((GeneratedMessageLite.Builder) payload).build());
+    } else if (payload instanceof GeneratedMessageLite) {
+      mergeSerialized(rawBuilder, payloadType, (GeneratedMessageLite) payload);
     } else {
-      // Any other payload kind throws bicf.
-      throw new bicf("Not implemented");
+      // Any other payload kind throws VerifyException.
+      throw new VerifyException("Not implemented");
     }
       }
 
@@ -174,7 +179,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
       eventProto3.bitField0 &= -2;
       eventProto3.eventTimeMs = 0;
     }
-    blhw unsafeAccess = rawBuilder.build();
+    GeneratedMessageLite unsafeAccess = rawBuilder.build();
     return unsafeAccess.toByteString();
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BackPressListener extends yp {
+import androidx.activity.OnBackPressedCallback;
+
+final class BackPressListener extends OnBackPressedCallback {
     final TopLevelBrowseFragment fragment;
 
     public BackPressListener(TopLevelBrowseFragment topLevelBrowseFragment) {

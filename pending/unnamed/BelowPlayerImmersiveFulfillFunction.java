@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 // Fulfill function that handles the fulfillment requests for the below-player immersive slot.
-public final class BelowPlayerImmersiveFulfillFunction implements biad {
+public final class BelowPlayerImmersiveFulfillFunction implements Function {
 
   public final BelowPlayerImmersiveSlotHandler handler;
 

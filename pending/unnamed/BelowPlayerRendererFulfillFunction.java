@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+
 // Fulfill function that handles the fulfillment request for the layout slot of type
 // BelowPlayer.
-public final class BelowPlayerRendererFulfillFunction implements biad {
+public final class BelowPlayerRendererFulfillFunction implements Function {
 
   public final BelowPlayerRendererSlotHandler owner;
   public final BelowPlayerRenderer layoutRenderer;
@@ -73,7 +76,7 @@ public final class BelowPlayerRendererFulfillFunction implements biad {
 
       // Layout closing trigger
       layoutBuilder.setExitTriggers(
-          bihn.q(
+          ImmutableList.of(
               new Trigger(
                   layoutFactory.idGenerator.triggerId(
                       TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),
@@ -114,7 +117,7 @@ public final class BelowPlayerRendererFulfillFunction implements biad {
 
       // Layout closing trigger
       layoutBuilder.setExitTriggers(
-          bihn.q(
+          ImmutableList.of(
               new Trigger(
                   layoutFactory.idGenerator.triggerId(
                       TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),

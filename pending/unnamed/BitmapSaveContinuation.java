@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the request and bitmap to {@code BitmapSaver.save}.
  */
-final class BitmapSaveContinuation extends cktj implements ckuk {
+final class BitmapSaveContinuation extends SuspendLambda implements Function2 {
 	int label;
 	final BitmapSaver owner;
 	final SaveRequest request;
@@ -15,7 +22,7 @@ final class BitmapSaveContinuation extends cktj implements ckuk {
 			BitmapSaver bitmapSaver,
 			SaveRequest request,
 			Bitmap bitmap,
-			cksh continuation) {
+			Continuation continuation) {
 		super(2, continuation);
 		this.owner = bitmapSaver;
 		this.request = request;
@@ -23,17 +30,17 @@ final class BitmapSaveContinuation extends cktj implements ckuk {
 	}
 
 	@Override
-	public final Object c(Object scope, Object continuation) {
-		cksh created = e((clbd) scope, (cksh) continuation);
-		ckpg unit = ckpg.a;
-		return ((BitmapSaveContinuation) created).d(unit);
+	public final Object invoke(Object scope, Object continuation) {
+		Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+		Unit unit = Unit.INSTANCE;
+		return ((BitmapSaveContinuation) created).invokeSuspend(unit);
 	}
 
 	@Override
-	public final Object d(Object result) {
-		ckst suspended = ckst.COROUTINE_SUSPENDED;
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.label;
-		ckox.b(result);
+		ResultKt.throwOnFailure(result);
 		// State 0 starts the save. Label is set to 1 before the call, so a resumed run skips the
 		// save and returns the unit result.
 		if (label == 0) {
@@ -46,11 +53,11 @@ final class BitmapSaveContinuation extends cktj implements ckuk {
 				return suspended;
 			}
 		}
-		return ckpg.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final cksh e(Object scope, cksh continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		return new BitmapSaveContinuation(owner, request, bitmap, continuation);
 	}
 }

@@ -6,30 +6,31 @@ import com.google.android.libraries.blocks.Container;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
- * Holds one ckoh per BlockComponents constructor argument. There are two TaskScheduler slots and
+ * Holds one Provider per BlockComponents constructor argument. There are two TaskScheduler slots and
  * two Executor slots of the same types, so swapping them in create would still compile.
  */
 public final class BlockComponentsProvider {
 
-  private final ckoh itemRequestClientProvider;
-  private final ckoh containerProvider;
-  private final ckoh taskSchedulerProvider;
-  private final ckoh executorProvider;
-  private final ckoh secondTaskSchedulerProvider;
-  private final ckoh secondExecutorProvider;
-  private final ckoh contextProvider;
-  private final ckoh resourceStringsProvider;
-  private final ckoh serviceRegistryProvider;
-  private final ckoh featureFlagsProvider;
-  private final ckoh eventLoggerProvider;
-  private final ckoh playlistMenuBuilderProvider;
-  private final ckoh downloadsStoreProvider;
-  private final ckoh schedulerConfigProvider;
+  private final Provider itemRequestClientProvider;
+  private final Provider containerProvider;
+  private final Provider taskSchedulerProvider;
+  private final Provider executorProvider;
+  private final Provider secondTaskSchedulerProvider;
+  private final Provider secondExecutorProvider;
+  private final Provider contextProvider;
+  private final Provider resourceStringsProvider;
+  private final Provider serviceRegistryProvider;
+  private final Provider featureFlagsProvider;
+  private final Provider eventLoggerProvider;
+  private final Provider playlistMenuBuilderProvider;
+  private final Provider downloadsStoreProvider;
+  private final Provider schedulerConfigProvider;
 
 
-  public BlockComponentsProvider(ckoh itemRequestClientProvider, ckoh containerProvider, ckoh taskSchedulerProvider, ckoh executorProvider, ckoh secondTaskSchedulerProvider, ckoh secondExecutorProvider, ckoh contextProvider, ckoh resourceStringsProvider, ckoh serviceRegistryProvider, ckoh featureFlagsProvider, ckoh eventLoggerProvider, ckoh playlistMenuBuilderProvider, ckoh downloadsStoreProvider, ckoh schedulerConfigProvider) {
+  public BlockComponentsProvider(Provider itemRequestClientProvider, Provider containerProvider, Provider taskSchedulerProvider, Provider executorProvider, Provider secondTaskSchedulerProvider, Provider secondExecutorProvider, Provider contextProvider, Provider resourceStringsProvider, Provider serviceRegistryProvider, Provider featureFlagsProvider, Provider eventLoggerProvider, Provider playlistMenuBuilderProvider, Provider downloadsStoreProvider, Provider schedulerConfigProvider) {
     // getClass() throws NullPointerException on a null provider, so a missing binding fails when
     // this object is built, not later in create.
     itemRequestClientProvider.getClass();
@@ -68,19 +69,19 @@ public final class BlockComponentsProvider {
     // The argument order must follow the BlockComponents constructor exactly, because the casts
     // alone cannot catch a swap between the two scheduler or the two executor values.
     return new BlockComponents(
-        (ItemRequestClient) Objects.requireNonNull(itemRequestClientProvider.gG()),
-        (Container) Objects.requireNonNull(containerProvider.gG()),
-        (TaskScheduler) Objects.requireNonNull(taskSchedulerProvider.gG()),
-        (Executor) Objects.requireNonNull(executorProvider.gG()),
-        (TaskScheduler) Objects.requireNonNull(secondTaskSchedulerProvider.gG()),
-        (Executor) Objects.requireNonNull(secondExecutorProvider.gG()),
-        (Context) Objects.requireNonNull(contextProvider.gG()),
-        (ResourceStrings) Objects.requireNonNull(resourceStringsProvider.gG()),
-        (ServiceRegistry) Objects.requireNonNull(serviceRegistryProvider.gG()),
-        (FeatureFlags) Objects.requireNonNull(featureFlagsProvider.gG()),
-        (EventLogger) Objects.requireNonNull(eventLoggerProvider.gG()),
-        (PlaylistMenuBuilder) Objects.requireNonNull(playlistMenuBuilderProvider.gG()),
-        (DownloadsStore) Objects.requireNonNull(downloadsStoreProvider.gG()),
-        (SchedulerConfig) Objects.requireNonNull(schedulerConfigProvider.gG()));
+        (ItemRequestClient) Objects.requireNonNull(itemRequestClientProvider.get()),
+        (Container) Objects.requireNonNull(containerProvider.get()),
+        (TaskScheduler) Objects.requireNonNull(taskSchedulerProvider.get()),
+        (Executor) Objects.requireNonNull(executorProvider.get()),
+        (TaskScheduler) Objects.requireNonNull(secondTaskSchedulerProvider.get()),
+        (Executor) Objects.requireNonNull(secondExecutorProvider.get()),
+        (Context) Objects.requireNonNull(contextProvider.get()),
+        (ResourceStrings) Objects.requireNonNull(resourceStringsProvider.get()),
+        (ServiceRegistry) Objects.requireNonNull(serviceRegistryProvider.get()),
+        (FeatureFlags) Objects.requireNonNull(featureFlagsProvider.get()),
+        (EventLogger) Objects.requireNonNull(eventLoggerProvider.get()),
+        (PlaylistMenuBuilder) Objects.requireNonNull(playlistMenuBuilderProvider.get()),
+        (DownloadsStore) Objects.requireNonNull(downloadsStoreProvider.get()),
+        (SchedulerConfig) Objects.requireNonNull(schedulerConfigProvider.get()));
   }
 }

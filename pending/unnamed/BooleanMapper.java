@@ -5,7 +5,7 @@ public final class BooleanMapper implements Scheduler {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         // Only a cast; a non-Boolean value fails with ClassCastException.
         return (Boolean) obj;
     }

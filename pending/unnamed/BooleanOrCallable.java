@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
 
 public final class BooleanOrCallable implements Callable {
 
@@ -22,6 +23,6 @@ public final class BooleanOrCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         // The second future is only read when the first one is false.
-        return (Boolean) bjhs.r(first) || (Boolean) bjhs.r(second);
+        return (Boolean) Futures.getDone(first) || (Boolean) Futures.getDone(second);
     }
 }

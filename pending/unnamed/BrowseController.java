@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -242,10 +245,10 @@ public final class BrowseController {
         }
         if (model.loadState != LoadState.LOADING) {
             EndpointMessage endpoint = model.endpoint;
-            ExtensionInfo extensionInfo = LiteMessage.checkIsLite(BrowseEndpointExtension.EXTENSION);
-            endpoint.checkExtension(extensionInfo);
+            GeneratedExtension extensionInfo = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
+            endpoint.verifyExtensionContainingType(extensionInfo);
             Object storedValue = endpoint.extensions.getField(extensionInfo.descriptor);
-            BrowseEndpointData browseEndpoint = (BrowseEndpointData) (storedValue == null ? extensionInfo.defaultValue : extensionInfo.fromStoredValue(storedValue));
+            BrowseEndpointData browseEndpoint = (BrowseEndpointData) (storedValue == null ? extensionInfo.defaultValue : extensionInfo.fromFieldSetType(storedValue));
             // The state becomes LOADING and the model is registered before notifying, so
             // notifyModelState keeps the model in activeModels.
             model.setLoadState(LoadState.LOADING);
@@ -343,10 +346,10 @@ public final class BrowseController {
                 loadOperation = new ImmediateFutures(localResult);
             } else {
                 EndpointMessage endpoint2 = model.endpoint;
-                ExtensionInfo extensionInfo2 = LiteMessage.checkIsLite(BrowseEndpointExtension.EXTENSION);
-                endpoint2.checkExtension(extensionInfo2);
+                GeneratedExtension extensionInfo2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
+                endpoint2.verifyExtensionContainingType(extensionInfo2);
                 Object storedValue2 = endpoint2.extensions.getField(extensionInfo2.descriptor);
-                String browseId = ((BrowseEndpointData) (storedValue2 == null ? extensionInfo2.defaultValue : extensionInfo2.fromStoredValue(storedValue2))).browseId;
+                String browseId = ((BrowseEndpointData) (storedValue2 == null ? extensionInfo2.defaultValue : extensionInfo2.fromFieldSetType(storedValue2))).browseId;
                 // Replaceable models always get cacheTtl. Otherwise, library page and sideloaded
                 // ids get 500 ms, so revisiting them refetches almost at once. Every other id gets
                 // 30 days.

@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,6 +16,8 @@ import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Routes browse, search, voice and dialog endpoints to fragments and dialogs. It keeps the last
@@ -128,9 +134,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             return;
         }
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-        endpoint.b(descriptor);
-        Object browseValue = endpoint.j.l(descriptor.d);
-        String browseId = ((InnertubeRequest) (browseValue == null ? descriptor.b : descriptor.c(browseValue))).browseId;
+        endpoint.verifyExtensionContainingType(descriptor);
+        Object browseValue = endpoint.extensions.getField(descriptor.descriptor);
+        String browseId = ((InnertubeRequest) (browseValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(browseValue))).browseId;
         // The liked page is never shown directly. Both the endpoint and browseId are replaced with
         // the library landing page, so everything below (tag, tab selection, routing, start
         // events) sees the landing id and not "FEmusic_liked".
@@ -163,12 +169,12 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         BrowseLogging.logNavigation(endpoint);
 
         GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-        endpoint.b(descriptor2);
-        if (endpoint.j.o(descriptor2.d)) {
+        endpoint.verifyExtensionContainingType(descriptor2);
+        if (endpoint.extensions.hasField(descriptor2.descriptor)) {
             GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-            endpoint.b(descriptor3);
-            Object loggedValue = endpoint.j.l(descriptor3.d);
-            String loggedBrowseId = ((InnertubeRequest) (loggedValue == null ? descriptor3.b : descriptor3.c(loggedValue))).browseId;
+            endpoint.verifyExtensionContainingType(descriptor3);
+            Object loggedValue = endpoint.extensions.getField(descriptor3.descriptor);
+            String loggedBrowseId = ((InnertubeRequest) (loggedValue == null ? descriptor3.defaultValue : descriptor3.fromFieldSetType(loggedValue))).browseId;
         }
 
         boolean switchAccount = "avatar_menu_activate_switch_account".equals(browseId);
@@ -192,7 +198,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         }
 
         BrowsePageState browseState = new BrowsePageState();
-        browseState.params = map != null ? map : bimo.b;
+        browseState.params = map != null ? map : ImmutableMap.of();
         browseState.setEndpoint(endpoint);
         browseState.setSource(source);
         // Each moods-and-genres category visit gets a tag that is never reused: the counter is
@@ -243,9 +249,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         }
 
         GeneratedExtension requestExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-        endpoint.b(requestExtension);
-        Object requestValue = endpoint.j.l(requestExtension.d);
-        InnertubeRequest request = (InnertubeRequest) (requestValue == null ? requestExtension.b : requestExtension.c(requestValue));
+        endpoint.verifyExtensionContainingType(requestExtension);
+        Object requestValue = endpoint.extensions.getField(requestExtension.descriptor);
+        InnertubeRequest request = (InnertubeRequest) (requestValue == null ? requestExtension.defaultValue : requestExtension.fromFieldSetType(requestValue));
         String requestId = request.browseId;
         navigation: {
             // Offline pages take this branch only when the request is marked offline and the id
@@ -257,12 +263,12 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                 EntityFragmentNavigator navigator = this.fragmentNavigator;
                 ExtendableMessage pageEndpoint = browseState.endpoint;
                 GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                pageEndpoint.b(pageExtension);
-                if (pageEndpoint.j.o(pageExtension.d)) {
+                pageEndpoint.verifyExtensionContainingType(pageExtension);
+                if (pageEndpoint.extensions.hasField(pageExtension.descriptor)) {
                     GeneratedExtension tagExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                    pageEndpoint.b(tagExtension);
-                    Object tagValue = pageEndpoint.j.l(tagExtension.d);
-                    String pageTag = EntityFragmentNavigator.offlineTagFor((InnertubeRequest) (tagValue == null ? tagExtension.b : tagExtension.c(tagValue)));
+                    pageEndpoint.verifyExtensionContainingType(tagExtension);
+                    Object tagValue = pageEndpoint.extensions.getField(tagExtension.descriptor);
+                    String pageTag = EntityFragmentNavigator.offlineTagFor((InnertubeRequest) (tagValue == null ? tagExtension.defaultValue : tagExtension.fromFieldSetType(tagValue)));
                     Fragment current = navigator.fragmentTracker.current();
                     // Navigating to the offline page that is already current does nothing here,
                     // but the host is still told navigation finished.
@@ -275,9 +281,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                 }
             } else {
                 GeneratedExtension idExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                endpoint.b(idExtension);
-                Object idValue = endpoint.j.l(idExtension.d);
-                String pageId = ((InnertubeRequest) (idValue == null ? idExtension.b : idExtension.c(idValue))).browseId;
+                endpoint.verifyExtensionContainingType(idExtension);
+                Object idValue = endpoint.extensions.getField(idExtension.descriptor);
+                String pageId = ((InnertubeRequest) (idValue == null ? idExtension.defaultValue : idExtension.fromFieldSetType(idValue))).browseId;
                 // Ids with these prefixes go to the generic page path. MPED ids reach this point
                 // only when the request is not offline, because offline ones were handled above.
                 if (pageId.startsWith("UC") || pageId.equals("FEmusic_listening_review") || pageId.equals("FEmusic_community_page")
@@ -286,12 +292,12 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                     this.fragmentNavigator.showPage(browseState);
                 } else {
                     GeneratedExtension hasExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                    endpoint.b(hasExtension);
-                    if (endpoint.j.o(hasExtension.d)) {
+                    endpoint.verifyExtensionContainingType(hasExtension);
+                    if (endpoint.extensions.hasField(hasExtension.descriptor)) {
                         GeneratedExtension playlistExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                        endpoint.b(playlistExtension);
-                        Object playlistValue = endpoint.j.l(playlistExtension.d);
-                        InnertubeRequest playlistRequest = (InnertubeRequest) (playlistValue == null ? playlistExtension.b : playlistExtension.c(playlistValue));
+                        endpoint.verifyExtensionContainingType(playlistExtension);
+                        Object playlistValue = endpoint.extensions.getField(playlistExtension.descriptor);
+                        InnertubeRequest playlistRequest = (InnertubeRequest) (playlistValue == null ? playlistExtension.defaultValue : playlistExtension.fromFieldSetType(playlistValue));
                         String playlistId = playlistRequest.browseId;
                         if (playlistId.startsWith("VL") || "FEoffline_songs".equals(playlistId) || "FEoffline_nma_tracks".equals(playlistId)
                                 || "FEoffline_mixtape".equals(playlistId) || PrivatelyOwnedEntities.isPrivatelyOwned(playlistRequest)
@@ -304,9 +310,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             // dispatchPlaylistEdit is the caller here that sets it to true.
                             boolean editMode = (Boolean) MapValues.getOrDefault(browseState.params, "playlist_edit_mode", false);
                             GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                            pageEndpoint.b(pageExtension);
-                            Object pageValue = pageEndpoint.j.l(pageExtension.d);
-                            InnertubeRequest pageRequest = (InnertubeRequest) (pageValue == null ? pageExtension.b : pageExtension.c(pageValue));
+                            pageEndpoint.verifyExtensionContainingType(pageExtension);
+                            Object pageValue = pageEndpoint.extensions.getField(pageExtension.descriptor);
+                            InnertubeRequest pageRequest = (InnertubeRequest) (pageValue == null ? pageExtension.defaultValue : pageExtension.fromFieldSetType(pageValue));
                             String pageTag = EntityTags.tagFor(pageRequest);
                             FragmentTracker tracker = navigator.fragmentTracker;
                             Fragment current = tracker.current();
@@ -319,13 +325,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                     ExtendableMessage currentEndpoint = ((BrowsePageState) pageModel).endpoint;
                                     if (currentEndpoint != null) {
                                         GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                                        currentEndpoint.b(currentExtension);
-                                        if (currentEndpoint.j.o(currentExtension.d)) {
+                                        currentEndpoint.verifyExtensionContainingType(currentExtension);
+                                        if (currentEndpoint.extensions.hasField(currentExtension.descriptor)) {
                                             ExtendableMessage modelEndpoint = ((BrowsePageState) detailFragment.pageModel).endpoint;
                                             GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                                            modelEndpoint.b(modelExtension);
-                                            Object modelValue = modelEndpoint.j.l(modelExtension.d);
-                                            currentTag = EntityTags.tagFor((InnertubeRequest) (modelValue == null ? modelExtension.b : modelExtension.c(modelValue)));
+                                            modelEndpoint.verifyExtensionContainingType(modelExtension);
+                                            Object modelValue = modelEndpoint.extensions.getField(modelExtension.descriptor);
+                                            currentTag = EntityTags.tagFor((InnertubeRequest) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromFieldSetType(modelValue)));
                                         } else {
                                             currentTag = null;
                                         }
@@ -355,13 +361,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                     ExtendableMessage currentEndpoint = ((BrowsePageState) pageModel).endpoint;
                                     if (currentEndpoint != null) {
                                         GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                                        currentEndpoint.b(currentExtension);
-                                        if (currentEndpoint.j.o(currentExtension.d)) {
+                                        currentEndpoint.verifyExtensionContainingType(currentExtension);
+                                        if (currentEndpoint.extensions.hasField(currentExtension.descriptor)) {
                                             ExtendableMessage modelEndpoint = ((BrowsePageState) playlistFragment.pageModel).endpoint;
                                             GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                                            modelEndpoint.b(modelExtension);
-                                            Object modelValue = modelEndpoint.j.l(modelExtension.d);
-                                            currentPlaylistTag = EntityTags.tagFor((InnertubeRequest) (modelValue == null ? modelExtension.b : modelExtension.c(modelValue)));
+                                            modelEndpoint.verifyExtensionContainingType(modelExtension);
+                                            Object modelValue = modelEndpoint.extensions.getField(modelExtension.descriptor);
+                                            currentPlaylistTag = EntityTags.tagFor((InnertubeRequest) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromFieldSetType(modelValue)));
                                         }
                                     }
                                 }
@@ -486,10 +492,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                     // false, so the loop ends even if entries remain.
                                     while (navigator.canPop() && fragmentManager.ag()) {}
                                 } else {
-                                    ((biol) ((biol) EntityFragmentNavigator.logger.c())
-                                            .j("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) EntityFragmentNavigator.logger.atInfo())
+                                            .withInjectedLogSite("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter",
                                             "clear", 473, "EntitiesFragmentPresenter.java"))
-                                            .s("Fragment transaction not allowed, skipping clear().");
+                                            .log("Fragment transaction not allowed, skipping clear().");
                                 }
                             }
                             SelectionState selectionState = this.selectionState;
@@ -526,10 +532,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
     @Override
     public final void editPlaylist(NavigationEndpoint endpoint, Map map) {
         GeneratedExtension append = GeneratedMessageLite.checkIsLite(PlaylistSettings.extension);
-        endpoint.b(append);
-        Object trailer = endpoint.j.l(append.d);
+        endpoint.verifyExtensionContainingType(append);
+        Object trailer = endpoint.extensions.getField(append.descriptor);
 
-        Object singleFieldBuilder = (trailer == null ? append.b : append.c(trailer));
+        Object singleFieldBuilder = (trailer == null ? append.defaultValue : append.fromFieldSetType(trailer));
         boolean equals = ((PlaylistSettings)singleFieldBuilder).openEditor;
         // With openEditor set, the settings sheet replaces the content of the container and is
         // added under the editor tag. Otherwise the playlist opens in edit mode through the normal
@@ -547,15 +553,15 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         }
         else {
             append = GeneratedMessageLite.checkIsLite(PlaylistSettings.extension);
-            endpoint.b(append);
-            boolean hasEditPlaylist = endpoint.j.o(append.d);
+            endpoint.verifyExtensionContainingType(append);
+            boolean hasEditPlaylist = endpoint.extensions.hasField(append.descriptor);
             biau.a(hasEditPlaylist);
 
             append = GeneratedMessageLite.checkIsLite(PlaylistSettings.extension);
-            endpoint.b(append);
-            trailer = endpoint.j.l(append.d);
+            endpoint.verifyExtensionContainingType(append);
+            trailer = endpoint.extensions.getField(append.descriptor);
 
-            PlaylistSettings settings = (PlaylistSettings) (trailer == null ? append.b : append.c(trailer));
+            PlaylistSettings settings = (PlaylistSettings) (trailer == null ? append.defaultValue : append.fromFieldSetType(trailer));
 
             // The playlist id must not be empty. It gets the "VL" prefix so it takes the playlist
             // branch in navigateTo; for example "abc" becomes "VLabc".
@@ -573,16 +579,16 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         LoadingIndicator loadingIndicator = this.loadingIndicator;
         loadingIndicator.reset();
         GeneratedExtension navigationEndpoint = GeneratedMessageLite.checkIsLite(ThumbnailsCommand.extension);
-        endpoint.b(navigationEndpoint);
+        endpoint.verifyExtensionContainingType(navigationEndpoint);
         // The thumbnails command extension must be present on the endpoint.
-        biau.a(endpoint.j.o(navigationEndpoint.d));
+        biau.a(endpoint.extensions.hasField(navigationEndpoint.descriptor));
 
         GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ThumbnailsCommand.extension);
-        endpoint.b(commandExtension);
+        endpoint.verifyExtensionContainingType(commandExtension);
 
-        Object data = endpoint.j.l(commandExtension.d);
+        Object data = endpoint.extensions.getField(commandExtension.descriptor);
 
-        Object command = data == null ? commandExtension.b : commandExtension.c(data);
+        Object command = data == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(data);
 
         EntityFragmentNavigator navigator = this.fragmentNavigator;
         ThumbnailsCommand thumbnailsCommand = (ThumbnailsCommand) command;
@@ -621,9 +627,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         SearchPageType type = SearchPageType.SEARCH_PAGE_TYPE_LANDING;
 
         GeneratedExtension searchExtension = GeneratedMessageLite.checkIsLite(SearchEndpointKey.extension);
-        endpoint.b(searchExtension);
-        Object searchValue = endpoint.j.l(searchExtension.d);
-        SearchPageType searchPageType = SearchPageType.forNumber(((SearchEndpoint) (searchValue == null ? searchExtension.b : searchExtension.c(searchValue))).pageType);
+        endpoint.verifyExtensionContainingType(searchExtension);
+        Object searchValue = endpoint.extensions.getField(searchExtension.descriptor);
+        SearchPageType searchPageType = SearchPageType.forNumber(((SearchEndpoint) (searchValue == null ? searchExtension.defaultValue : searchExtension.fromFieldSetType(searchValue))).pageType);
 
         // A landing-type search removes "FEsearch" from the back stack. An unknown page type
         // number is treated as UNKNOWN, so it never matches here.
@@ -636,7 +642,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         biau.a(SearchEndpoints.isSearchEndpoint(endpoint));
 
         if (map == null) {
-            map = bimo.b;
+            map = ImmutableMap.of();
         }
         // An empty query opens the search page. Otherwise results are shown, carrying searchbox
         // stats when present and the full params map.
@@ -704,9 +710,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
     @Override
     public final void showDialog(NavigationEndpoint endpoint) {
         GeneratedExtension dialogExtension = GeneratedMessageLite.checkIsLite(DialogCommand.extension);
-        endpoint.b(dialogExtension);
-        Object dialogValue = endpoint.j.l(dialogExtension.d);
-        int dialogType = DialogTypes.forNumber(((DialogCommand) (dialogValue == null ? dialogExtension.b : dialogExtension.c(dialogValue))).dialogType);
+        endpoint.verifyExtensionContainingType(dialogExtension);
+        Object dialogValue = endpoint.extensions.getField(dialogExtension.descriptor);
+        int dialogType = DialogTypes.forNumber(((DialogCommand) (dialogValue == null ? dialogExtension.defaultValue : dialogExtension.fromFieldSetType(dialogValue))).dialogType);
         // Only dialog type 24 opens anything; every other type is ignored.
         if (dialogType != 0 && dialogType == 24) {
             FragmentManager hfm = this.hostFragment;
@@ -728,9 +734,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         }
 
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(VoicePanelCommand.extension);
-        endpoint.b(descriptor);
-        Object panelValue = endpoint.j.l(descriptor.d);
-        VoicePanelCommand command = (VoicePanelCommand) (panelValue == null ? descriptor.b : descriptor.c(panelValue));
+        endpoint.verifyExtensionContainingType(descriptor);
+        Object panelValue = endpoint.extensions.getField(descriptor.descriptor);
+        VoicePanelCommand command = (VoicePanelCommand) (panelValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(panelValue));
         PanelLoadingStrategy strategy = command.loadingStrategy;
         if(strategy == null) {
             strategy = PanelLoadingStrategy.defaultInstance;
@@ -741,9 +747,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         if(strategyCase == 5) {
             InlineResponse inlineResponse;
             try {
-                inlineResponse = (InlineResponse) ProtoParser.parse((strategyCase == 5 ? (ByteString) strategy.strategy : ByteString.d).I(), InlineResponse.defaultInstance);
+                inlineResponse = (InlineResponse) ProtoParser.parse((strategyCase == 5 ? (ByteString) strategy.strategy : ByteString.EMPTY).toByteArray(), InlineResponse.defaultInstance);
             } catch(IllegalArgumentException e) {
-                Logs.warn(EntityFragmentNavigator.logger.b(), "Unable to parse panelLoadingStrategy.serialized_inline_response",
+                Logs.warn(EntityFragmentNavigator.logger.atWarning(), "Unable to parse panelLoadingStrategy.serialized_inline_response",
                         "com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter",
                         "navigateToVoicePanel", '\u00e4', "EntitiesFragmentPresenter.java", e);
                 return;
@@ -776,9 +782,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             NavigationEndpointBuilder builder = (NavigationEndpointBuilder) onLoad.toBuilder();
                             GeneratedExtension clickTrackingKey = ClickTrackingKey.extension;
                             GeneratedExtension clickTrackingExtension = GeneratedMessageLite.checkIsLite(clickTrackingKey);
-                            invoking.b(clickTrackingExtension);
-                            Object trackingValue = invoking.j.l(clickTrackingExtension.d);
-                            builder.e(clickTrackingKey, (ClickTracking) (trackingValue == null ? clickTrackingExtension.b : clickTrackingExtension.c(trackingValue)));
+                            invoking.verifyExtensionContainingType(clickTrackingExtension);
+                            Object trackingValue = invoking.extensions.getField(clickTrackingExtension.descriptor);
+                            builder.e(clickTrackingKey, (ClickTracking) (trackingValue == null ? clickTrackingExtension.defaultValue : clickTrackingExtension.fromFieldSetType(trackingValue)));
                             ByteString cServiceTrackingParams = invoking.clickTrackingParams;
                             builder.copyOnWrite();
                             NavigationEndpoint instance = (NavigationEndpoint) builder.instance;
@@ -813,16 +819,16 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                 primary = RendererWrapper.defaultInstance;
                             }
                             GeneratedExtension replyExtension = GeneratedMessageLite.checkIsLite(LyricsReplyKey.extension);
-                            primary.b(replyExtension);
-                            if (primary.j.o(replyExtension.d)) {
+                            primary.verifyExtensionContainingType(replyExtension);
+                            if (primary.extensions.hasField(replyExtension.descriptor)) {
                                 ExtendableMessage primaryContent = (panelContent.contentCase == 441573002 ? (LyricsWrapper) panelContent.content : LyricsWrapper.defaultInstance).primaryContent;
                                 if (primaryContent == null) {
                                     primaryContent = RendererWrapper.defaultInstance;
                                 }
                                 GeneratedExtension primaryExtension = GeneratedMessageLite.checkIsLite(LyricsReplyKey.extension);
-                                primaryContent.b(primaryExtension);
-                                Object replyValue = primaryContent.j.l(primaryExtension.d);
-                                primaryReply = (LyricsReply) (replyValue == null ? primaryExtension.b : primaryExtension.c(replyValue));
+                                primaryContent.verifyExtensionContainingType(primaryExtension);
+                                Object replyValue = primaryContent.extensions.getField(primaryExtension.descriptor);
+                                primaryReply = (LyricsReply) (replyValue == null ? primaryExtension.defaultValue : primaryExtension.fromFieldSetType(replyValue));
                                 break resolvePrimary;
                             }
                         }
@@ -847,16 +853,16 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             secondary = RendererWrapper.defaultInstance;
                         }
                         GeneratedExtension replyExtension = GeneratedMessageLite.checkIsLite(LyricsReplyKey.extension);
-                        secondary.b(replyExtension);
-                        if (secondary.j.o(replyExtension.d)) {
+                        secondary.verifyExtensionContainingType(replyExtension);
+                        if (secondary.extensions.hasField(replyExtension.descriptor)) {
                             ExtendableMessage secondaryContent = (panelContent.contentCase == 441573002 ? (LyricsWrapper) panelContent.content : LyricsWrapper.defaultInstance).secondaryContent;
                             if (secondaryContent == null) {
                                 secondaryContent = RendererWrapper.defaultInstance;
                             }
                             GeneratedExtension secondaryExtension = GeneratedMessageLite.checkIsLite(LyricsReplyKey.extension);
-                            secondaryContent.b(secondaryExtension);
-                            Object replyValue = secondaryContent.j.l(secondaryExtension.d);
-                            secondaryReply = (LyricsReply) (replyValue == null ? secondaryExtension.b : secondaryExtension.c(replyValue));
+                            secondaryContent.verifyExtensionContainingType(secondaryExtension);
+                            Object replyValue = secondaryContent.extensions.getField(secondaryExtension.descriptor);
+                            secondaryReply = (LyricsReply) (replyValue == null ? secondaryExtension.defaultValue : secondaryExtension.fromFieldSetType(replyValue));
                         } else {
                             secondaryReply = null;
                         }
@@ -972,9 +978,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             fragment.setInputVisible(false);
             fragment.setState(VoiceState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);
             GeneratedExtension suggestionExtension = GeneratedMessageLite.checkIsLite(VoicePanelCommand.extension);
-            endpoint.b(suggestionExtension);
-            Object suggestionValue = endpoint.j.l(suggestionExtension.d);
-            VoicePanelCommand suggestionCommand = (VoicePanelCommand) (suggestionValue == null ? suggestionExtension.b : suggestionExtension.c(suggestionValue));
+            endpoint.verifyExtensionContainingType(suggestionExtension);
+            Object suggestionValue = endpoint.extensions.getField(suggestionExtension.descriptor);
+            VoicePanelCommand suggestionCommand = (VoicePanelCommand) (suggestionValue == null ? suggestionExtension.defaultValue : suggestionExtension.fromFieldSetType(suggestionValue));
             SearchRequestBuilder request = fragment.requestFactory.create();
             request.suggestion = suggestionCommand.suggestionText;
             // A null transcript or partial transcript is sent as an empty string.
@@ -992,9 +998,9 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                     invoking = NavigationEndpoint.defaultInstance;
                 }
                 GeneratedExtension invokingExtension = GeneratedMessageLite.checkIsLite(VoicePanelCommand.extension);
-                invoking.b(invokingExtension);
-                Object invokingValue = invoking.j.l(invokingExtension.d);
-                request.params = ((VoicePanelCommand) (invokingValue == null ? invokingExtension.b : invokingExtension.c(invokingValue))).suggestionParams;
+                invoking.verifyExtensionContainingType(invokingExtension);
+                Object invokingValue = invoking.extensions.getField(invokingExtension.descriptor);
+                request.params = ((VoicePanelCommand) (invokingValue == null ? invokingExtension.defaultValue : invokingExtension.fromFieldSetType(invokingValue))).suggestionParams;
             }
             request.setClickTrackingParams(endpoint.clickTrackingParams);
             fragment.sendRequest(request, new SuggestionResponseCallback(fragment), new SuggestionErrorCallback(fragment));
@@ -1035,7 +1041,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         LoadingIndicator loadingIndicator = this.loadingIndicator;
         loadingIndicator.reset();
         SearchRequestDetails searchRequestDetails = (SearchRequestDetails)navigationRequest;
-        bihv browseTabParams = bihv.l("hide_search_back_action", searchRequestDetails.hideSearchBackAction, "default_search_tab_id", searchRequestDetails.defaultSearchTabId);
+        ImmutableMap browseTabParams = ImmutableMap.of("hide_search_back_action", searchRequestDetails.hideSearchBackAction, "default_search_tab_id", searchRequestDetails.defaultSearchTabId);
         EntityFragmentNavigator entityFragmentNavigator = this.fragmentNavigator;
         FragmentManager hostFragmentManager = entityFragmentNavigator.fragmentManager;
         String str = PageTag.SEARCH.tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ClientInfoUpdater
 {
@@ -35,7 +36,7 @@ public final class ClientInfoUpdater
         if (!clientName.isEmpty())
         {
           RequestMessage requestMessage = (RequestMessage) requestBuilder.instance;
-          ProtoMessage currentClientInfo = requestMessage.clientInfo;
+          GeneratedMessageLite currentClientInfo = requestMessage.clientInfo;
           if (currentClientInfo == null) {
               currentClientInfo = InnertubeContext$ClientInfo.getDefaultInstance();
           }

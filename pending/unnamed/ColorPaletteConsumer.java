@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Applies the color palette renderer from a player response to the controller, or clears the label
@@ -15,35 +17,35 @@ public final class ColorPaletteConsumer implements cjmx {
 
     @Override
     public final void a(Object obj) {
-        PlayerResponse playerResponse = (PlayerResponse) obj;
+        PlayerResponseProto playerResponse = (PlayerResponseProto) obj;
         ColorPaletteController2 controller = this.controller;
         // A usable palette needs has-bit 128 in bitField1_, the colorPaletteRenderer extension
         // present, and has-bit 1 set on the renderer. A null container is treated as the default
         // instance.
         if ((playerResponse.bitField1_ & 128) != 0) {
-            blhs container = playerResponse.rendererContainer_;
+            GeneratedMessageLite.ExtendableMessage container = playerResponse.rendererContainer;
             if (container == null) {
                 container = RendererContainer.DEFAULT_INSTANCE;
             }
-            blhu extension = blhw.checkIsLite(ColorPaletteRendererExtension.colorPaletteRenderer);
-            container.b(extension);
-            if (container.j.o(extension.d)) {
-                blhs container2 = playerResponse.rendererContainer_;
+            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ColorPaletteRendererExtension.colorPaletteRenderer);
+            container.verifyExtensionContainingType(extension);
+            if (container.extensions.hasField(extension.descriptor)) {
+                GeneratedMessageLite.ExtendableMessage container2 = playerResponse.rendererContainer;
                 if (container2 == null) {
                     container2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                blhu extension2 = blhw.checkIsLite(ColorPaletteRendererExtension.colorPaletteRenderer);
-                container2.b(extension2);
-                Object value = container2.j.l(extension2.d);
-                if ((((ColorPaletteRenderer) (value == null ? extension2.b : extension2.c(value))).bitField0_ & 1) != 0) {
-                    blhs container3 = playerResponse.rendererContainer_;
+                GeneratedMessageLite.GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ColorPaletteRendererExtension.colorPaletteRenderer);
+                container2.verifyExtensionContainingType(extension2);
+                Object value = container2.extensions.getField(extension2.descriptor);
+                if ((((ColorPaletteRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value))).bitField0_ & 1) != 0) {
+                    GeneratedMessageLite.ExtendableMessage container3 = playerResponse.rendererContainer;
                     if (container3 == null) {
                         container3 = RendererContainer.DEFAULT_INSTANCE;
                     }
-                    blhu extension3 = blhw.checkIsLite(ColorPaletteRendererExtension.colorPaletteRenderer);
-                    container3.b(extension3);
-                    Object value2 = container3.j.l(extension3.d);
-                    controller.colorPalette = (ColorPaletteRenderer) (value2 == null ? extension3.b : extension3.c(value2));
+                    GeneratedMessageLite.GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(ColorPaletteRendererExtension.colorPaletteRenderer);
+                    container3.verifyExtensionContainingType(extension3);
+                    Object value2 = container3.extensions.getField(extension3.descriptor);
+                    controller.colorPalette = (ColorPaletteRenderer) (value2 == null ? extension3.defaultValue : extension3.fromFieldSetType(value2));
                     // While detached the palette is only stored. DetachedStateConsumer shows it on
                     // reattach.
                     if (!controller.isDetached) {

@@ -1,10 +1,12 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.view.View;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Handles command deserialization, registry delegation, and fallback logic.
 public final class CommandDispatcher implements CommandExecutor {
@@ -63,19 +65,19 @@ public final class CommandDispatcher implements CommandExecutor {
      */
     final CommandFuture executeLocally(CommandOuterClass$Command command, ExecutionContext context) {
         if (store != null) {
-            ExtensionDescriptor clipboard = ProtoParser.checkIsLite(ClipboardCommandExtension.extension);
+            GeneratedExtension clipboard = GeneratedMessageLite.checkIsLite(ClipboardCommandExtension.extension);
             // Each extension is verified against Command before its presence is checked. The first
             // one present ends the chain.
             command.verifyExtensionContainingType(clipboard);
             if (!command.extensions.hasField(clipboard.descriptor)) {
-                ExtensionDescriptor search = ProtoParser.checkIsLite(SearchCommandExtension.extension);
+                GeneratedExtension search = GeneratedMessageLite.checkIsLite(SearchCommandExtension.extension);
                 command.verifyExtensionContainingType(search);
                 if (!command.extensions.hasField(search.descriptor)) {
-                    ExtensionDescriptor navigation = ProtoParser
+                    GeneratedExtension navigation = GeneratedMessageLite
                             .checkIsLite(NavigationCommandExtension.extension);
                     command.verifyExtensionContainingType(navigation);
                     if (!command.extensions.hasField(navigation.descriptor)) {
-                        ExtensionDescriptor webview = ProtoParser.checkIsLite(WebviewCommandExtension.extension);
+                        GeneratedExtension webview = GeneratedMessageLite.checkIsLite(WebviewCommandExtension.extension);
                         command.verifyExtensionContainingType(webview);
                         if (!command.extensions.hasField(webview.descriptor)) {
                             return null;
@@ -114,7 +116,7 @@ public final class CommandDispatcher implements CommandExecutor {
             if (wrapper != null) {
                 byte[] data = wrapper.toByteArray();
                 ExtensionRegistryLite op = ExtensionRegistryLite.getGeneratedRegistry();
-                SenderStateOuterClass$SenderState stateMsg = (SenderStateOuterClass$SenderState) ProtoParser
+                SenderStateOuterClass$SenderState stateMsg = (SenderStateOuterClass$SenderState) GeneratedMessageLite
                         .parseFrom(SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, data, op);
                 ((ExecutionContextData) builder).senderState = stateMsg;
             }
@@ -135,7 +137,7 @@ public final class CommandDispatcher implements CommandExecutor {
                     }
                     byte[] bytes = serializedCommand.toByteArray();
                     ExtensionRegistryLite op2 = ExtensionRegistryLite.getGeneratedRegistry();
-                    CommandOuterClass$Command rawCmd = (CommandOuterClass$Command) ProtoParser
+                    CommandOuterClass$Command rawCmd = (CommandOuterClass$Command) GeneratedMessageLite
                             .parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, bytes, op2);
                     // A null from executeLocally still counts as handled, so it becomes the
                     // unsupported-command error rather than a registry call.
@@ -182,7 +184,7 @@ public final class CommandDispatcher implements CommandExecutor {
                         try {
                             byte[] rawBytes = serializedCommand.toByteArray();
                             ExtensionRegistryLite op3 = ExtensionRegistryLite.getGeneratedRegistry();
-                            commandForPipeline = (CommandOuterClass$Command) ProtoParser.parseFrom(
+                            commandForPipeline = (CommandOuterClass$Command) GeneratedMessageLite.parseFrom(
                                     CommandOuterClass$Command.DEFAULT_INSTANCE, rawBytes, op3);
                         } catch (ProtoParseException ignored) {
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -510,11 +511,11 @@ final class ComponentFactory implements Provider {
                 // requireNonNull runs when get() is called, not at construction, so a null
                 // holderStateProvider fails only when index 31 is built. containerHolderProvider
                 // and sharedBindingProvider are wrapped without that check.
-                ValueProvider valueProvider1 = new ValueProvider(Objects.requireNonNull(holderStateProvider));
+                ValueProvider valueProvider1 = new cifn(Objects.requireNonNull(holderStateProvider));
                 Provider containerHolderProvider = panelFactory.containerHolderProvider;
-                ValueProvider valueProvider2 = new ValueProvider(containerHolderProvider);
+                ValueProvider valueProvider2 = new cifn(containerHolderProvider);
                 Provider sharedBindingProvider = panelFactory.sharedBindingProvider;
-                ValueProvider valueProvider3 = new ValueProvider(sharedBindingProvider);
+                ValueProvider valueProvider3 = new cifn(sharedBindingProvider);
                 Provider analyticsLoggerProvider = this.rootComponent.analyticsLoggerProvider;
                 Provider panelCacheProvider = activityComponent.panelCacheProvider;
                 Provider panelSettingsProvider = panelFactory.panelSettingsProvider;
@@ -553,7 +554,7 @@ final class ComponentFactory implements Provider {
                 Provider coordinatorStateProvider = activityComponent.coordinatorStateProvider;
                 // coordinatorStateProvider is wrapped without a requireNonNull call, unlike the
                 // holder provider in indexes 31 and 44.
-                ValueProvider valueProvider1 = new ValueProvider(coordinatorStateProvider);
+                ValueProvider valueProvider1 = new cifn(coordinatorStateProvider);
                 Provider panelCacheProvider = activityComponent.panelCacheProvider;
                 // activityProvider and panelCacheProvider pass through unread; only the
                 // ValueProvider wrapper is created here.
@@ -651,7 +652,7 @@ final class ComponentFactory implements Provider {
                 Provider holderStateProvider = activityComponent.holderStateProvider;
                 // Same null check as in index 31: a null holderStateProvider throws
                 // NullPointerException on each get() for this index.
-                ValueProvider valueProvider1 = new ValueProvider(Objects.requireNonNull(holderStateProvider));
+                ValueProvider valueProvider1 = new cifn(Objects.requireNonNull(holderStateProvider));
                 Provider panelCacheProvider = activityComponent.panelCacheProvider;
                 return new PanelHolderFactory(activityProvider, panelCacheProvider, valueProvider1);
             }
@@ -700,13 +701,13 @@ final class ComponentFactory implements Provider {
                 Provider panelSetupProvider = activityComponent.panelSetupProvider;
                 Provider menuModelProvider = activityComponent.menuModelProvider;
                 Provider menuOptionsProvider = panelFactory.menuOptionsProvider;
-                ValueProvider valueProvider1 = new ValueProvider(menuOptionsProvider);
+                ValueProvider valueProvider1 = new cifn(menuOptionsProvider);
                 ServiceGraph serviceGraph = this.rootComponent.serviceGraph;
                 Provider metadataSinkProvider = activityComponent.metadataSinkProvider;
                 Provider menuActionsProvider = panelFactory.menuActionsProvider;
                 Provider menuServiceProvider = serviceGraph.menuServiceProvider;
                 Provider menuItemsProvider = panelFactory.menuItemsProvider;
-                // menuOptionsProvider is wrapped in a new ValueProvider on each call, while the
+                // menuOptionsProvider is wrapped in a new cifn on each call, while the
                 // other providers are passed as they are.
                 return new PanelMenuHandler(activityProvider, menuStateProvider, panelSetupProvider, menuModelProvider, menuItemsProvider, valueProvider1, metadataSinkProvider,
                         menuActionsProvider, menuServiceProvider);
@@ -759,7 +760,7 @@ final class ComponentFactory implements Provider {
                 Provider deferredStateProvider = activityComponent.deferredStateProvider;
                 // deferredStateProvider is null-checked before wrapping here. Indexes 28 and 29
                 // pass the same field to Providers.wrap without this check.
-                ValueProvider valueProvider1 = new ValueProvider(Objects.requireNonNull(deferredStateProvider));
+                ValueProvider valueProvider1 = new cifn(Objects.requireNonNull(deferredStateProvider));
                 EngagementPanelFactory panelFactory = this.moduleComponent;
                 Provider panelCacheProvider = activityComponent.panelCacheProvider;
                 Provider displaySourceProvider = panelFactory.displaySourceProvider;

@@ -12,6 +12,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Holds the providers for this graph and exposes them through ComponentBindings. App-wide objects
@@ -230,248 +235,248 @@ public final class ComponentGraph implements ComponentBindings {
 
     public ComponentGraph(AppComponent appComponent) {
         this.appComponent = appComponent;
-        // Every InstanceProvider here gets the same appComponent and this, so the integer is the
+        // Every ComponentGraphProvider here gets the same appComponent and this, so the integer is the
         // only thing that sets them apart. Two fields given the same number would be built by the
         // same provider logic.
-        binding2 = cifg.c(new InstanceProvider(appComponent, this, 2));
-        binding1 = cifg.c(new InstanceProvider(appComponent, this, 1));
-        binding4 = cifg.c(new InstanceProvider(appComponent, this, 4));
-        stream3 = cifg.c(new InstanceProvider(appComponent, this, 3));
-        binding6 = cifg.c(new InstanceProvider(appComponent, this, 6));
-        binding7 = cifg.c(new InstanceProvider(appComponent, this, 7));
-        binding8 = cifg.c(new InstanceProvider(appComponent, this, 8));
-        binding9 = cifg.c(new InstanceProvider(appComponent, this, 9));
-        binding10 = cifg.c(new InstanceProvider(appComponent, this, 10));
-        binding11 = cifg.c(new InstanceProvider(appComponent, this, 11));
-        binding12 = cifg.c(new InstanceProvider(appComponent, this, 12));
-        binding13 = cifg.c(new InstanceProvider(appComponent, this, 13));
-        binding14 = cifg.c(new InstanceProvider(appComponent, this, 14));
-        binding15 = cifg.c(new InstanceProvider(appComponent, this, 15));
-        binding5 = cifg.c(new InstanceProvider(appComponent, this, 5));
-        settingsFactory = new InstanceProvider(appComponent, this, 16);
-        // settingsProvider wraps the same InstanceProvider held in settingsFactory, not a second
+        binding2 = cifg.c(new ComponentGraphProvider(appComponent, this, 2));
+        binding1 = cifg.c(new ComponentGraphProvider(appComponent, this, 1));
+        binding4 = cifg.c(new ComponentGraphProvider(appComponent, this, 4));
+        stream3 = cifg.c(new ComponentGraphProvider(appComponent, this, 3));
+        binding6 = cifg.c(new ComponentGraphProvider(appComponent, this, 6));
+        binding7 = cifg.c(new ComponentGraphProvider(appComponent, this, 7));
+        binding8 = cifg.c(new ComponentGraphProvider(appComponent, this, 8));
+        binding9 = cifg.c(new ComponentGraphProvider(appComponent, this, 9));
+        binding10 = cifg.c(new ComponentGraphProvider(appComponent, this, 10));
+        binding11 = cifg.c(new ComponentGraphProvider(appComponent, this, 11));
+        binding12 = cifg.c(new ComponentGraphProvider(appComponent, this, 12));
+        binding13 = cifg.c(new ComponentGraphProvider(appComponent, this, 13));
+        binding14 = cifg.c(new ComponentGraphProvider(appComponent, this, 14));
+        binding15 = cifg.c(new ComponentGraphProvider(appComponent, this, 15));
+        binding5 = cifg.c(new ComponentGraphProvider(appComponent, this, 5));
+        settingsFactory = new ComponentGraphProvider(appComponent, this, 16);
+        // settingsProvider wraps the same ComponentGraphProvider held in settingsFactory, not a second
         // provider for 16.
         settingsProvider = cifg.c(settingsFactory);
-        lifecycleProvider = cifg.c(new InstanceProvider(appComponent, this, 22));
-        binding23 = cifg.c(new InstanceProvider(appComponent, this, 23));
-        apiHolderProvider = cifg.c(new InstanceProvider(appComponent, this, 21));
-        tokenProvider = cifg.c(new InstanceProvider(appComponent, this, 20));
-        receiverProvider = cifg.c(new InstanceProvider(appComponent, this, 24));
-        playbackOptionsFactory = new InstanceProvider(appComponent, this, 25);
-        binding27Factory = new InstanceProvider(appComponent, this, 27);
-        binding28Factory = new InstanceProvider(appComponent, this, 28);
-        binding29Factory = new InstanceProvider(appComponent, this, 29);
-        binding26 = cifq.b(new InstanceProvider(appComponent, this, 26));
-        preferencesProvider = cifg.c(new InstanceProvider(appComponent, this, 19));
-        binding30 = cifq.b(new InstanceProvider(appComponent, this, 30));
-        binding31 = cifq.b(new InstanceProvider(appComponent, this, 31));
-        binding34 = cifq.b(new InstanceProvider(appComponent, this, 34));
-        binding33 = cifq.b(new InstanceProvider(appComponent, this, 33));
-        binding35Factory = new InstanceProvider(appComponent, this, 35);
-        binding32 = cifg.c(new InstanceProvider(appComponent, this, 32));
-        binding36 = cifg.c(new InstanceProvider(appComponent, this, 36));
-        queueValidatorFactory = new InstanceProvider(appComponent, this, 37);
-        binding38Factory = new InstanceProvider(appComponent, this, 38);
-        binding39Factory = new InstanceProvider(appComponent, this, 39);
-        playerObserverFactory = new InstanceProvider(appComponent, this, 18);
+        lifecycleProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 22));
+        binding23 = cifg.c(new ComponentGraphProvider(appComponent, this, 23));
+        apiHolderProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 21));
+        tokenProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 20));
+        receiverProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 24));
+        playbackOptionsFactory = new ComponentGraphProvider(appComponent, this, 25);
+        binding27Factory = new ComponentGraphProvider(appComponent, this, 27);
+        binding28Factory = new ComponentGraphProvider(appComponent, this, 28);
+        binding29Factory = new ComponentGraphProvider(appComponent, this, 29);
+        binding26 = cifq.b(new ComponentGraphProvider(appComponent, this, 26));
+        preferencesProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 19));
+        binding30 = cifq.b(new ComponentGraphProvider(appComponent, this, 30));
+        binding31 = cifq.b(new ComponentGraphProvider(appComponent, this, 31));
+        binding34 = cifq.b(new ComponentGraphProvider(appComponent, this, 34));
+        binding33 = cifq.b(new ComponentGraphProvider(appComponent, this, 33));
+        binding35Factory = new ComponentGraphProvider(appComponent, this, 35);
+        binding32 = cifg.c(new ComponentGraphProvider(appComponent, this, 32));
+        binding36 = cifg.c(new ComponentGraphProvider(appComponent, this, 36));
+        queueValidatorFactory = new ComponentGraphProvider(appComponent, this, 37);
+        binding38Factory = new ComponentGraphProvider(appComponent, this, 38);
+        binding39Factory = new ComponentGraphProvider(appComponent, this, 39);
+        playerObserverFactory = new ComponentGraphProvider(appComponent, this, 18);
         playerObserverProvider = cifg.c(playerObserverFactory);
         // binding17 is final, so it holds this same ciff for the life of the graph. The ciff stays
         // empty until its ciff.b call near the end of the constructor, which makes the provider
         // for 17 its target. Anything holding the field then reaches that target without the field
         // being reassigned.
         binding17 = new ciff();
-        binding43 = cifg.c(new InstanceProvider(appComponent, this, 43));
-        binding42 = cifg.c(new InstanceProvider(appComponent, this, 42));
+        binding43 = cifg.c(new ComponentGraphProvider(appComponent, this, 43));
+        binding42 = cifg.c(new ComponentGraphProvider(appComponent, this, 42));
         environmentProvider = new ciff();
-        binding46Factory = new InstanceProvider(appComponent, this, 46);
-        stream50 = cifg.c(new InstanceProvider(appComponent, this, 50));
-        binding49 = cifg.c(new InstanceProvider(appComponent, this, 49));
-        stream52 = cifg.c(new InstanceProvider(appComponent, this, 52));
-        binding51 = cifg.c(new InstanceProvider(appComponent, this, 51));
-        binding54 = cifg.c(new InstanceProvider(appComponent, this, 54));
-        binding53 = cifg.c(new InstanceProvider(appComponent, this, 53));
-        binding55 = cifg.c(new InstanceProvider(appComponent, this, 55));
-        binding48 = cifq.b(new InstanceProvider(appComponent, this, 48));
-        stream59 = cifg.c(new InstanceProvider(appComponent, this, 59));
-        binding58 = cifg.c(new InstanceProvider(appComponent, this, 58));
-        binding57 = cifg.c(new InstanceProvider(appComponent, this, 57));
-        binding61 = cifq.b(new InstanceProvider(appComponent, this, 61));
+        binding46Factory = new ComponentGraphProvider(appComponent, this, 46);
+        stream50 = cifg.c(new ComponentGraphProvider(appComponent, this, 50));
+        binding49 = cifg.c(new ComponentGraphProvider(appComponent, this, 49));
+        stream52 = cifg.c(new ComponentGraphProvider(appComponent, this, 52));
+        binding51 = cifg.c(new ComponentGraphProvider(appComponent, this, 51));
+        binding54 = cifg.c(new ComponentGraphProvider(appComponent, this, 54));
+        binding53 = cifg.c(new ComponentGraphProvider(appComponent, this, 53));
+        binding55 = cifg.c(new ComponentGraphProvider(appComponent, this, 55));
+        binding48 = cifq.b(new ComponentGraphProvider(appComponent, this, 48));
+        stream59 = cifg.c(new ComponentGraphProvider(appComponent, this, 59));
+        binding58 = cifg.c(new ComponentGraphProvider(appComponent, this, 58));
+        binding57 = cifg.c(new ComponentGraphProvider(appComponent, this, 57));
+        binding61 = cifq.b(new ComponentGraphProvider(appComponent, this, 61));
         this.binding41 = new ciff();
-        binding66 = cifg.c(new InstanceProvider(appComponent, this, 66));
-        stream68 = cifg.c(new InstanceProvider(appComponent, this, 68));
-        playbackStateProvider = cifg.c(new InstanceProvider(appComponent, this, 67));
-        playerControllerProvider = cifg.c(new InstanceProvider(appComponent, this, 65));
+        binding66 = cifg.c(new ComponentGraphProvider(appComponent, this, 66));
+        stream68 = cifg.c(new ComponentGraphProvider(appComponent, this, 68));
+        playbackStateProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 67));
+        playerControllerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 65));
         this.binding47 = new ciff();
-        binding69 = cifg.c(new InstanceProvider(appComponent, this, 69));
-        binding71 = cifg.c(new InstanceProvider(appComponent, this, 71));
-        binding70 = cifg.c(new InstanceProvider(appComponent, this, 70));
+        binding69 = cifg.c(new ComponentGraphProvider(appComponent, this, 69));
+        binding71 = cifg.c(new ComponentGraphProvider(appComponent, this, 71));
+        binding70 = cifg.c(new ComponentGraphProvider(appComponent, this, 70));
         this.binding44 = new ciff();
-        binding73 = cifg.c(new InstanceProvider(appComponent, this, 73));
-        sessionFactoryProvider = cifg.c(new InstanceProvider(appComponent, this, 72));
-        sessionConfigProvider = cifg.c(new InstanceProvider(appComponent, this, 74));
-        binding75 = cifg.c(new InstanceProvider(appComponent, this, 75));
-        binding77Factory = new InstanceProvider(appComponent, this, 77);
-        binding76 = cifg.c(new InstanceProvider(appComponent, this, 76));
-        binding82 = cifg.c(new InstanceProvider(appComponent, this, 82));
-        binding81 = cifg.c(new InstanceProvider(appComponent, this, 81));
-        seekActionFactory = new InstanceProvider(appComponent, this, 84);
-        binding83 = cifg.c(new InstanceProvider(appComponent, this, 83));
-        binding80 = cifg.c(new InstanceProvider(appComponent, this, 80));
+        binding73 = cifg.c(new ComponentGraphProvider(appComponent, this, 73));
+        sessionFactoryProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 72));
+        sessionConfigProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 74));
+        binding75 = cifg.c(new ComponentGraphProvider(appComponent, this, 75));
+        binding77Factory = new ComponentGraphProvider(appComponent, this, 77);
+        binding76 = cifg.c(new ComponentGraphProvider(appComponent, this, 76));
+        binding82 = cifg.c(new ComponentGraphProvider(appComponent, this, 82));
+        binding81 = cifg.c(new ComponentGraphProvider(appComponent, this, 81));
+        seekActionFactory = new ComponentGraphProvider(appComponent, this, 84);
+        binding83 = cifg.c(new ComponentGraphProvider(appComponent, this, 83));
+        binding80 = cifg.c(new ComponentGraphProvider(appComponent, this, 80));
         this.playerCoreProvider = new ciff();
         this.binding0 = new ciff();
-        dispatcherProvider = cifg.c(new InstanceProvider(appComponent, this, 86));
-        binding85 = cifg.c(new InstanceProvider(appComponent, this, 85));
-        commandsProvider = cifg.c(new InstanceProvider(appComponent, this, 79));
-        stream87 = cifg.c(new InstanceProvider(appComponent, this, 87));
-        stream88 = cifg.c(new InstanceProvider(appComponent, this, 88));
-        binding78 = cifg.c(new InstanceProvider(appComponent, this, 78));
-        stream90 = cifg.c(new InstanceProvider(appComponent, this, 90));
-        binding89 = cifg.c(new InstanceProvider(appComponent, this, 89));
-        binding91Factory = new InstanceProvider(appComponent, this, 91);
+        dispatcherProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 86));
+        binding85 = cifg.c(new ComponentGraphProvider(appComponent, this, 85));
+        commandsProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 79));
+        stream87 = cifg.c(new ComponentGraphProvider(appComponent, this, 87));
+        stream88 = cifg.c(new ComponentGraphProvider(appComponent, this, 88));
+        binding78 = cifg.c(new ComponentGraphProvider(appComponent, this, 78));
+        stream90 = cifg.c(new ComponentGraphProvider(appComponent, this, 90));
+        binding89 = cifg.c(new ComponentGraphProvider(appComponent, this, 89));
+        binding91Factory = new ComponentGraphProvider(appComponent, this, 91);
         binding91 = cifg.c(binding91Factory);
-        binding92 = cifg.c(new InstanceProvider(appComponent, this, 92));
-        binding94 = cifg.c(new InstanceProvider(appComponent, this, 94));
-        stream95 = cifg.c(new InstanceProvider(appComponent, this, 95));
-        stream96 = cifg.c(new InstanceProvider(appComponent, this, 96));
-        binding93Factory = new InstanceProvider(appComponent, this, 93);
+        binding92 = cifg.c(new ComponentGraphProvider(appComponent, this, 92));
+        binding94 = cifg.c(new ComponentGraphProvider(appComponent, this, 94));
+        stream95 = cifg.c(new ComponentGraphProvider(appComponent, this, 95));
+        stream96 = cifg.c(new ComponentGraphProvider(appComponent, this, 96));
+        binding93Factory = new ComponentGraphProvider(appComponent, this, 93);
         binding93 = cifg.c(binding93Factory);
-        binding97 = cifg.c(new InstanceProvider(appComponent, this, 97));
-        binding98 = cifg.c(new InstanceProvider(appComponent, this, 98));
-        binding100 = cifg.c(new InstanceProvider(appComponent, this, 100));
-        binding101 = cifg.c(new InstanceProvider(appComponent, this, 101));
-        binding99 = cifg.c(new InstanceProvider(appComponent, this, 99));
-        binding102Factory = new InstanceProvider(appComponent, this, 102);
+        binding97 = cifg.c(new ComponentGraphProvider(appComponent, this, 97));
+        binding98 = cifg.c(new ComponentGraphProvider(appComponent, this, 98));
+        binding100 = cifg.c(new ComponentGraphProvider(appComponent, this, 100));
+        binding101 = cifg.c(new ComponentGraphProvider(appComponent, this, 101));
+        binding99 = cifg.c(new ComponentGraphProvider(appComponent, this, 99));
+        binding102Factory = new ComponentGraphProvider(appComponent, this, 102);
         binding102 = cifg.c(binding102Factory);
-        binding103 = cifg.c(new InstanceProvider(appComponent, this, 103));
-        binding104 = cifg.c(new InstanceProvider(appComponent, this, 104));
-        binding105Factory = new InstanceProvider(appComponent, this, 105);
+        binding103 = cifg.c(new ComponentGraphProvider(appComponent, this, 103));
+        binding104 = cifg.c(new ComponentGraphProvider(appComponent, this, 104));
+        binding105Factory = new ComponentGraphProvider(appComponent, this, 105);
         binding105 = cifg.c(binding105Factory);
-        binding106Factory = new InstanceProvider(appComponent, this, 106);
+        binding106Factory = new ComponentGraphProvider(appComponent, this, 106);
         binding106 = cifg.c(binding106Factory);
-        binding109 = cifg.c(new InstanceProvider(appComponent, this, 109));
-        binding108 = cifg.c(new InstanceProvider(appComponent, this, 108));
-        binding111 = cifg.c(new InstanceProvider(appComponent, this, 111));
-        routerFactory = new InstanceProvider(appComponent, this, 112);
-        binding114 = cifg.c(new InstanceProvider(appComponent, this, 114));
-        binding113 = cifg.c(new InstanceProvider(appComponent, this, 113));
-        binding110Factory = new InstanceProvider(appComponent, this, 110);
-        binding115Factory = new InstanceProvider(appComponent, this, 115);
-        binding107 = cifg.c(new InstanceProvider(appComponent, this, 107));
-        binding117 = cifg.c(new InstanceProvider(appComponent, this, 117));
+        binding109 = cifg.c(new ComponentGraphProvider(appComponent, this, 109));
+        binding108 = cifg.c(new ComponentGraphProvider(appComponent, this, 108));
+        binding111 = cifg.c(new ComponentGraphProvider(appComponent, this, 111));
+        routerFactory = new ComponentGraphProvider(appComponent, this, 112);
+        binding114 = cifg.c(new ComponentGraphProvider(appComponent, this, 114));
+        binding113 = cifg.c(new ComponentGraphProvider(appComponent, this, 113));
+        binding110Factory = new ComponentGraphProvider(appComponent, this, 110);
+        binding115Factory = new ComponentGraphProvider(appComponent, this, 115);
+        binding107 = cifg.c(new ComponentGraphProvider(appComponent, this, 107));
+        binding117 = cifg.c(new ComponentGraphProvider(appComponent, this, 117));
         this.binding56 = new ciff();
-        binding116 = cifg.c(new InstanceProvider(appComponent, this, 116));
-        binding120 = cifg.c(new InstanceProvider(appComponent, this, 120));
-        binding121Factory = new InstanceProvider(appComponent, this, 121);
+        binding116 = cifg.c(new ComponentGraphProvider(appComponent, this, 116));
+        binding120 = cifg.c(new ComponentGraphProvider(appComponent, this, 120));
+        binding121Factory = new ComponentGraphProvider(appComponent, this, 121);
         binding121 = cifg.c(binding121Factory);
-        binding122Factory = new InstanceProvider(appComponent, this, 122);
+        binding122Factory = new ComponentGraphProvider(appComponent, this, 122);
         binding122 = cifg.c(binding122Factory);
-        stateSourceProvider = cifg.c(new InstanceProvider(appComponent, this, 119));
-        binding118 = cifg.c(new InstanceProvider(appComponent, this, 118));
-        binding123 = cifg.c(new InstanceProvider(appComponent, this, 123));
-        binding125 = cifg.c(new InstanceProvider(appComponent, this, 125));
-        binding124 = cifg.c(new InstanceProvider(appComponent, this, 124));
-        binding126 = cifg.c(new InstanceProvider(appComponent, this, 126));
-        binding127 = cifg.c(new InstanceProvider(appComponent, this, 127));
-        binding129 = cifg.c(new InstanceProvider(appComponent, this, 129));
-        binding128 = cifg.c(new InstanceProvider(appComponent, this, 128));
-        binding130 = cifg.c(new InstanceProvider(appComponent, this, 130));
-        binding132 = cifg.c(new InstanceProvider(appComponent, this, 132));
-        firstDataSourceProvider = cifg.c(new InstanceProvider(appComponent, this, 131));
-        secondDataSourceProvider = cifg.c(new InstanceProvider(appComponent, this, 133));
-        thirdDataSourceProvider = cifg.c(new InstanceProvider(appComponent, this, 134));
+        stateSourceProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 119));
+        binding118 = cifg.c(new ComponentGraphProvider(appComponent, this, 118));
+        binding123 = cifg.c(new ComponentGraphProvider(appComponent, this, 123));
+        binding125 = cifg.c(new ComponentGraphProvider(appComponent, this, 125));
+        binding124 = cifg.c(new ComponentGraphProvider(appComponent, this, 124));
+        binding126 = cifg.c(new ComponentGraphProvider(appComponent, this, 126));
+        binding127 = cifg.c(new ComponentGraphProvider(appComponent, this, 127));
+        binding129 = cifg.c(new ComponentGraphProvider(appComponent, this, 129));
+        binding128 = cifg.c(new ComponentGraphProvider(appComponent, this, 128));
+        binding130 = cifg.c(new ComponentGraphProvider(appComponent, this, 130));
+        binding132 = cifg.c(new ComponentGraphProvider(appComponent, this, 132));
+        firstDataSourceProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 131));
+        secondDataSourceProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 133));
+        thirdDataSourceProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 134));
         // Delegated bindings are filled in once their targets can be built, closing the dependency cycles.
-        cifm delegate64 = cifg.c(new InstanceProvider(appComponent, this, 64));
+        cifm delegate64 = cifg.c(new ComponentGraphProvider(appComponent, this, 64));
         // ciff.b casts playerCoreProvider to ciff. The cast holds only because this field was
         // given new ciff() earlier in this constructor. If that assignment becomes a wrapped
         // provider, the cast throws ClassCastException. Every ciff.b call below depends on the
         // same rule for its own field.
         ciff.b((ciff) this.playerCoreProvider, delegate64);
-        binding140 = cifg.c(new InstanceProvider(appComponent, this, 140));
-        binding139 = cifg.c(new InstanceProvider(appComponent, this, 139));
-        binding141 = cifg.c(new InstanceProvider(appComponent, this, 141));
-        binding138 = cifg.c(new InstanceProvider(appComponent, this, 138));
-        actionHandlerProvider = cifg.c(new InstanceProvider(appComponent, this, 137));
-        binding142 = cifg.c(new InstanceProvider(appComponent, this, 142));
-        binding143 = cifg.c(new InstanceProvider(appComponent, this, 143));
-        actionRouterProvider = cifg.c(new InstanceProvider(appComponent, this, 136));
-        binding135 = cifg.c(new InstanceProvider(appComponent, this, 135));
-        binding63 = cifg.c(new InstanceProvider(appComponent, this, 63));
-        binding144Factory = new InstanceProvider(appComponent, this, 144);
+        binding140 = cifg.c(new ComponentGraphProvider(appComponent, this, 140));
+        binding139 = cifg.c(new ComponentGraphProvider(appComponent, this, 139));
+        binding141 = cifg.c(new ComponentGraphProvider(appComponent, this, 141));
+        binding138 = cifg.c(new ComponentGraphProvider(appComponent, this, 138));
+        actionHandlerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 137));
+        binding142 = cifg.c(new ComponentGraphProvider(appComponent, this, 142));
+        binding143 = cifg.c(new ComponentGraphProvider(appComponent, this, 143));
+        actionRouterProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 136));
+        binding135 = cifg.c(new ComponentGraphProvider(appComponent, this, 135));
+        binding63 = cifg.c(new ComponentGraphProvider(appComponent, this, 63));
+        binding144Factory = new ComponentGraphProvider(appComponent, this, 144);
         binding144 = cifg.c(binding144Factory);
-        binding145Factory = new InstanceProvider(appComponent, this, 145);
+        binding145Factory = new ComponentGraphProvider(appComponent, this, 145);
         binding145 = cifg.c(binding145Factory);
-        binding146Factory = new InstanceProvider(appComponent, this, 146);
+        binding146Factory = new ComponentGraphProvider(appComponent, this, 146);
         binding146 = cifg.c(binding146Factory);
-        binding147Factory = new InstanceProvider(appComponent, this, 147);
+        binding147Factory = new ComponentGraphProvider(appComponent, this, 147);
         binding147 = cifg.c(binding147Factory);
-        binding148 = cifg.c(new InstanceProvider(appComponent, this, 148));
-        binding149 = cifg.c(new InstanceProvider(appComponent, this, 149));
-        binding62Factory = new InstanceProvider(appComponent, this, 62);
-        binding150 = cifg.c(new InstanceProvider(appComponent, this, 150));
-        eventRouterProvider = cifg.c(new InstanceProvider(appComponent, this, 60));
-        binding151Factory = new InstanceProvider(appComponent, this, 151);
+        binding148 = cifg.c(new ComponentGraphProvider(appComponent, this, 148));
+        binding149 = cifg.c(new ComponentGraphProvider(appComponent, this, 149));
+        binding62Factory = new ComponentGraphProvider(appComponent, this, 62);
+        binding150 = cifg.c(new ComponentGraphProvider(appComponent, this, 150));
+        eventRouterProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 60));
+        binding151Factory = new ComponentGraphProvider(appComponent, this, 151);
         binding151 = cifg.c(binding151Factory);
-        InstanceProvider delegate56 = new InstanceProvider(appComponent, this, 56);
+        InstanceProvider delegate56 = new ComponentGraphProvider(appComponent, this, 56);
         // Every other delegate target goes through cifg.c first. delegate56 does not: it is the
-        // bare InstanceProvider for 56, so binding56 forwards straight to it.
+        // bare ComponentGraphProvider for 56, so binding56 forwards straight to it.
         ciff.b((ciff) this.binding56, delegate56);
-        cifm delegate47 = cifg.c(new InstanceProvider(appComponent, this, 47));
+        cifm delegate47 = cifg.c(new ComponentGraphProvider(appComponent, this, 47));
         ciff.b((ciff) this.binding47, delegate47);
-        binding152Factory = new InstanceProvider(appComponent, this, 152);
-        binding153Factory = new InstanceProvider(appComponent, this, 153);
-        binding155Factory = new InstanceProvider(appComponent, this, 155);
-        binding154Factory = new InstanceProvider(appComponent, this, 154);
-        binding156Factory = new InstanceProvider(appComponent, this, 156);
-        binding157Factory = new InstanceProvider(appComponent, this, 157);
-        binding159 = cifg.c(new InstanceProvider(appComponent, this, 159));
-        binding160 = cifg.c(new InstanceProvider(appComponent, this, 160));
-        binding158 = cifg.c(new InstanceProvider(appComponent, this, 158));
-        binding161Factory = new InstanceProvider(appComponent, this, 161);
-        syncTrackerProvider = cifg.c(new InstanceProvider(appComponent, this, 45));
-        binding163 = cifg.c(new InstanceProvider(appComponent, this, 163));
-        syncPolicyProvider = cifq.b(new InstanceProvider(appComponent, this, 162));
-        cifm delegate44 = cifg.c(new InstanceProvider(appComponent, this, 44));
+        binding152Factory = new ComponentGraphProvider(appComponent, this, 152);
+        binding153Factory = new ComponentGraphProvider(appComponent, this, 153);
+        binding155Factory = new ComponentGraphProvider(appComponent, this, 155);
+        binding154Factory = new ComponentGraphProvider(appComponent, this, 154);
+        binding156Factory = new ComponentGraphProvider(appComponent, this, 156);
+        binding157Factory = new ComponentGraphProvider(appComponent, this, 157);
+        binding159 = cifg.c(new ComponentGraphProvider(appComponent, this, 159));
+        binding160 = cifg.c(new ComponentGraphProvider(appComponent, this, 160));
+        binding158 = cifg.c(new ComponentGraphProvider(appComponent, this, 158));
+        binding161Factory = new ComponentGraphProvider(appComponent, this, 161);
+        syncTrackerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 45));
+        binding163 = cifg.c(new ComponentGraphProvider(appComponent, this, 163));
+        syncPolicyProvider = cifq.b(new ComponentGraphProvider(appComponent, this, 162));
+        cifm delegate44 = cifg.c(new ComponentGraphProvider(appComponent, this, 44));
         ciff.b((ciff) this.binding44, delegate44);
-        cifm delegate41 = cifg.c(new InstanceProvider(appComponent, this, 41));
+        cifm delegate41 = cifg.c(new ComponentGraphProvider(appComponent, this, 41));
         ciff.b((ciff) this.binding41, delegate41);
-        binding164Factory = new InstanceProvider(appComponent, this, 164);
+        binding164Factory = new ComponentGraphProvider(appComponent, this, 164);
         binding164 = cifg.c(binding164Factory);
-        binding165 = cifg.c(new InstanceProvider(appComponent, this, 165));
-        cifm delegate40 = cifg.c(new InstanceProvider(appComponent, this, 40));
+        binding165 = cifg.c(new ComponentGraphProvider(appComponent, this, 165));
+        cifm delegate40 = cifg.c(new ComponentGraphProvider(appComponent, this, 40));
         // From here on, environmentProvider forwards to the provider for 40. getHandlerRegistry
         // and getListenerRegistry read through it.
         ciff.b((ciff) environmentProvider, delegate40);
-        cifm delegate17 = cifg.c(new InstanceProvider(appComponent, this, 17));
+        cifm delegate17 = cifg.c(new ComponentGraphProvider(appComponent, this, 17));
         ciff.b((ciff) binding17, delegate17);
-        binding0Factory = new InstanceProvider(appComponent, this, 0);
+        binding0Factory = new ComponentGraphProvider(appComponent, this, 0);
         cifm delegate0 = cifg.c(binding0Factory);
-        // binding0Factory is kept unwrapped in its own field and is also the InstanceProvider
+        // binding0Factory is kept unwrapped in its own field and is also the ComponentGraphProvider
         // inside binding0's target. Both therefore come from the provider for 0.
         ciff.b((ciff) this.binding0, delegate0);
-        binding168 = cifg.c(new InstanceProvider(appComponent, this, 168));
-        surfaceControllerProvider = cifg.c(new InstanceProvider(appComponent, this, 167));
-        binding169 = cifg.c(new InstanceProvider(appComponent, this, 169));
-        binding170Factory = new InstanceProvider(appComponent, this, 170);
-        binding171 = cifg.c(new InstanceProvider(appComponent, this, 171));
-        overlayControllerProvider = cifg.c(new InstanceProvider(appComponent, this, 166));
-        cifg.c(new InstanceProvider(appComponent, this, 172));
-        binding173 = cifg.c(new InstanceProvider(appComponent, this, 173));
-        binding174 = cifg.c(new InstanceProvider(appComponent, this, 174));
-        binding175 = cifg.c(new InstanceProvider(appComponent, this, 175));
-        stream176 = cifg.c(new InstanceProvider(appComponent, this, 176));
-        binding177 = cifg.c(new InstanceProvider(appComponent, this, 177));
-        binding178 = cifg.c(new InstanceProvider(appComponent, this, 178));
-        stream179 = cifg.c(new InstanceProvider(appComponent, this, 179));
-        stream180 = cifg.c(new InstanceProvider(appComponent, this, 180));
-        stream181 = cifg.c(new InstanceProvider(appComponent, this, 181));
-        cifg.c(new InstanceProvider(appComponent, this, 182));
-        binding183 = cifg.c(new InstanceProvider(appComponent, this, 183));
-        sessionManagerProvider = cifg.c(new InstanceProvider(appComponent, this, 184));
-        binding185 = cifg.c(new InstanceProvider(appComponent, this, 185));
-        initializerProvider = cifg.c(new InstanceProvider(appComponent, this, 186));
-        binding187 = cifg.c(new InstanceProvider(appComponent, this, 187));
-        binding188 = cifg.c(new InstanceProvider(appComponent, this, 188));
-        binding189 = cifg.c(new InstanceProvider(appComponent, this, 189));
+        binding168 = cifg.c(new ComponentGraphProvider(appComponent, this, 168));
+        surfaceControllerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 167));
+        binding169 = cifg.c(new ComponentGraphProvider(appComponent, this, 169));
+        binding170Factory = new ComponentGraphProvider(appComponent, this, 170);
+        binding171 = cifg.c(new ComponentGraphProvider(appComponent, this, 171));
+        overlayControllerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 166));
+        cifg.c(new ComponentGraphProvider(appComponent, this, 172));
+        binding173 = cifg.c(new ComponentGraphProvider(appComponent, this, 173));
+        binding174 = cifg.c(new ComponentGraphProvider(appComponent, this, 174));
+        binding175 = cifg.c(new ComponentGraphProvider(appComponent, this, 175));
+        stream176 = cifg.c(new ComponentGraphProvider(appComponent, this, 176));
+        binding177 = cifg.c(new ComponentGraphProvider(appComponent, this, 177));
+        binding178 = cifg.c(new ComponentGraphProvider(appComponent, this, 178));
+        stream179 = cifg.c(new ComponentGraphProvider(appComponent, this, 179));
+        stream180 = cifg.c(new ComponentGraphProvider(appComponent, this, 180));
+        stream181 = cifg.c(new ComponentGraphProvider(appComponent, this, 181));
+        cifg.c(new ComponentGraphProvider(appComponent, this, 182));
+        binding183 = cifg.c(new ComponentGraphProvider(appComponent, this, 183));
+        sessionManagerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 184));
+        binding185 = cifg.c(new ComponentGraphProvider(appComponent, this, 185));
+        initializerProvider = cifg.c(new ComponentGraphProvider(appComponent, this, 186));
+        binding187 = cifg.c(new ComponentGraphProvider(appComponent, this, 187));
+        binding188 = cifg.c(new ComponentGraphProvider(appComponent, this, 188));
+        binding189 = cifg.c(new ComponentGraphProvider(appComponent, this, 189));
     }
 
     /**
@@ -490,7 +495,7 @@ public final class ComponentGraph implements ComponentBindings {
      * Returns new contribution instances on every call.
      */
     static final Set defaultContributions() {
-        return biio.r(new PlayerContribution(), new IndexedContribution(0), new OfflineContribution());
+        return ImmutableSet.of(new PlayerContribution(), new IndexedContribution(0), new OfflineContribution());
     }
 
     static void injectWarmupHook(WarmupHook hook) {
@@ -587,7 +592,7 @@ public final class ComponentGraph implements ComponentBindings {
         DataSource secondSource = (DataSource) secondDataSourceProvider.gG();
         SecondBinding secondBinding = new SecondBinding(secondSource);
         DataSource thirdSource = (DataSource) thirdDataSourceProvider.gG();
-        biio bindings = biio.r(firstBinding, secondBinding, new ThirdBinding(thirdSource));
+        ImmutableSet bindings = ImmutableSet.of(firstBinding, secondBinding, new ThirdBinding(thirdSource));
         return new BindingSet(bindings);
     }
 
@@ -649,10 +654,10 @@ public final class ComponentGraph implements ComponentBindings {
         return (EventRouter) eventRouterProvider.gG();
     }
 
-    final biio createListenerSet() {
+    final ImmutableSet createListenerSet() {
         // The 7 equals the number of entries added below: five single listeners, the one-element
         // token set, and the receiver-or-placeholder entry.
-        biim builder = new biim(7);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(7);
         AppComponent appComponent = this.appComponent;
         builder.h(appComponent.lifecycleListener());
         builder.h(appComponent.networkListener());
@@ -664,25 +669,25 @@ public final class ComponentGraph implements ComponentBindings {
         HashSet set = new HashSet<>();
         set.add(token);
         Set tokens = DesugarCollections.unmodifiableSet(set);
-        builder.j(tokens);
+        builder.addAll(tokens);
         ExperimentConfig experimentConfig = (ExperimentConfig) appComponent.experimentConfigProvider.gG();
         Object placeholder = new Placeholder();
         // The receiver and the placeholder are both obtained before the check. So receiverProvider
         // is resolved even when isReceiverEnabled() returns false.
         Receiver receiver = (Receiver) receiverProvider.gG();
-        builder.h(experimentConfig.isReceiverEnabled() ? receiver : placeholder);
-        return builder.g();
+        builder.add(experimentConfig.isReceiverEnabled() ? receiver : placeholder);
+        return builder.build();
     }
 
-    final biio createRoutedComponents() {
+    final ImmutableSet createRoutedComponents() {
         // The 3 matches the three calls below, but binding151 can add any number of elements. Its
         // value must be an Iterable, or the cast throws ClassCastException.
-        biim builder = new biim(3);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
         ComponentGraph self = this.self;
-        builder.h(self.binding57.gG());
-        builder.h(self.eventRouterProvider.gG());
-        builder.j((Iterable) self.binding151.gG());
-        return builder.g();
+        builder.add(self.binding57.gG());
+        builder.add(self.eventRouterProvider.gG());
+        builder.addAll((Iterable) self.binding151.gG());
+        return builder.build();
     }
 
     final PlaybackFlagReader createPlaybackFlagReader() {
@@ -750,7 +755,7 @@ public final class ComponentGraph implements ComponentBindings {
     }
 
     @Override
-    public final cjku mapStream(biad selector, biad mapper) {
+    public final cjku mapStream(Function selector, Function mapper) {
         // The selector is applied to this graph and must return a cjku, or the cast throws
         // ClassCastException.
         return ((cjku) selector.apply(this)).o().S(new StreamMapper(mapper));
@@ -782,7 +787,7 @@ public final class ComponentGraph implements ComponentBindings {
 
     final void resolveEagerBindings() {
         // Only instantiates the bindings; the resulting set is not kept.
-        biio.u(binding75.gG(), binding76.gG(), binding78.gG(), binding89.gG(), binding91.gG(), binding92.gG(),
+        ImmutableSet.of(binding75.gG(), binding76.gG(), binding78.gG(), binding89.gG(), binding91.gG(), binding92.gG(),
                 binding93.gG(), binding97.gG(), binding98.gG(), binding99.gG(), binding102.gG(),
                 binding103.gG(), binding104.gG(), binding105.gG(), binding106.gG(), binding107.gG(),
                 binding116.gG(), binding118.gG());
@@ -822,7 +827,7 @@ public final class ComponentGraph implements ComponentBindings {
         // The map is keyed by the three action classes. A new SeekActionHandler and a new
         // QueueActionHandler are built on every call. The playback handler comes from
         // actionHandlerProvider.
-        return bihv.m(PlaybackAction.class, playbackActionHandler, SeekAction.class, seekActionHandler,
+        return ImmutableMap.of(PlaybackAction.class, playbackActionHandler, SeekAction.class, seekActionHandler,
                 QueueAction.class, new QueueActionHandler(playerCore));
     }
 
@@ -833,7 +838,7 @@ public final class ComponentGraph implements ComponentBindings {
         AudioRouter audioRouter = (AudioRouter) appComponent.audioRouterProvider.gG();
         ExperimentConfig experimentConfig = (ExperimentConfig) appComponent.experimentConfigProvider.gG();
         Executor executor = (Executor) appComponent.executorProvider.gG();
-        return biio.q(audioFocusHandler, new AudioFocusListener(audioSessionStore, audioRouter, experimentConfig, executor));
+        return ImmutableSet.of(audioFocusHandler, new AudioFocusListener(audioSessionStore, audioRouter, experimentConfig, executor));
     }
 
     final Set createListeners() {
@@ -842,11 +847,11 @@ public final class ComponentGraph implements ComponentBindings {
 
     final Set createDeviceInfoSet() {
         DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.gG();
-        return new binm(deviceInfo);
+        return ImmutableSet.of(deviceInfo);
     }
 
     @Override
-    public final ckoh getBinding187() {
+    public final Provider getBinding187() {
         return binding187;
     }
 
@@ -912,9 +917,9 @@ public final class ComponentGraph implements ComponentBindings {
                 appComponent.playbackHistoryProvider, binding31, binding32, binding36, queueValidatorFactory,
                 settingsProvider, appComponent.flagStoreProvider, appComponent.experimentConfigProvider);
         FlagStore flagStore = (FlagStore) appComponent.flagStoreProvider.gG();
-        // The value from executorProvider is cast to bjif here but to Executor in the other
+        // The value from executorProvider is cast to ListeningScheduledExecutorService here but to Executor in the other
         // factory methods. That one object must satisfy both casts.
-        bjif executor = (bjif) appComponent.executorProvider.gG();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.executorProvider.gG();
         ExperimentConfig experimentConfig = (ExperimentConfig) appComponent.experimentConfigProvider.gG();
         return new PlaybackModule(bundle, binding38Factory, flagStore, binding39Factory,
                 appComponent.playbackReporterProvider, appComponent.playbackTrackerProvider,

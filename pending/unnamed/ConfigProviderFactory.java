@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 public final class ConfigProviderFactory
   implements cifh
 {
   @Override
-  public final Object gG()
+  public final Object get()
   {
     throw null;
   }
   
   public static ExecutorConfig createConfigProvider(HeaderGenerator headerGenerator)
   {
-    bjif executor = (bjif) ((HeaderGeneratorState) headerGenerator.stateProvider.gG()).executor;
+    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) ((HeaderGeneratorState) headerGenerator.stateProvider.gG()).executor;
     // Wraps the executor taken from the header generator's current state, passing true to create.
     return ExecutorConfig.create(executor, true);
   }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import j$.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 public final class ConnectionTypeSetter implements ValueSetter {
     @Override
     public final void apply(String value, ClientInfo2Builder clientInfoBuilder) {
-        bihv setters = CsiParser.SETTERS;
+        ImmutableMap setters = CsiParser.SETTERS;
         Optional optional = CsiParser.parseEnum(value, new ConnectionTypeLookup(), "ClientConnectionType");
         clientInfoBuilder.getClass();
         ConnectionTypeConsumer consumer = new ConnectionTypeConsumer(clientInfoBuilder);

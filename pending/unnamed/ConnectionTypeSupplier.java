@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Supplier;
 
 public final class ConnectionTypeSupplier
-  implements bibv
+  implements Supplier
 {
   public final ConnectionTypeMonitor tracker;
   
@@ -17,7 +18,7 @@ public final class ConnectionTypeSupplier
    * ConnectionTypeMonitor.
    */
   @Override
-  public final Object gG()
+  public final Object get()
   {
     ckmq subject = tracker.connectionTypeHolder;
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;

@@ -8,4 +8,9 @@ public final class ContextHolder {
         contextProvider.getClass();
         this.contextProvider = contextProvider;
     }
+
+    /** Holds a context that is already resolved: its provider hands out that context. */
+    public ContextHolder(android.content.Context context) {
+        this(new cifi<>(context));
+    }
 }

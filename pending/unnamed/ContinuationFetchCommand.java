@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ContinuationFetchCommand extends BaseCommand {
     private final Context context;
@@ -30,15 +32,15 @@ public final class ContinuationFetchCommand extends BaseCommand {
     @Override
     public final void execute(final InnertubeCommand command, final Map extras) {
         command.getClass();
-        final ProtoExtension endpointExtension = ProtoParser.checkIsLite(ContinuationEndpoint.extension);
-        command.requireExtension(endpointExtension);
+        final GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(ContinuationEndpoint.extension);
+        command.verifyExtensionContainingType(endpointExtension);
         // Each missing level falls back to its default instance, so continuation is null only when
         // the command lacks ContinuationEndpoint.
         ContinuationRequest continuation;
-        if (command.extensions.hasExtension(endpointExtension.number)) {
-            final ProtoExtension continuationExtension = ProtoParser.checkIsLite(ContinuationEndpoint.extension);
-            command.requireExtension(continuationExtension);
-            final Object extension = command.extensions.getExtension(continuationExtension.number);
+        if (command.extensions.hasField(endpointExtension.descriptor)) {
+            final GeneratedExtension continuationExtension = GeneratedMessageLite.checkIsLite(ContinuationEndpoint.extension);
+            command.verifyExtensionContainingType(continuationExtension);
+            final Object extension = command.extensions.getField(continuationExtension.descriptor);
             final ContinuationData data = ((ContinuationEndpoint) (extension == null
                     ? continuationExtension.defaultValue : continuationExtension.unwrap(extension))).data;
             continuation = (data == null ? ContinuationData.DEFAULT_INSTANCE : data).request;

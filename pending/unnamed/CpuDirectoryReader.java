@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Bridges a stream subscription to a completer. Every path of iX ends by calling completer.b,
@@ -10,9 +13,9 @@ import java.util.concurrent.Executor;
  */
 final class CpuDirectoryReader implements cjkp
 {
-  final aua completer;
+  final CallbackToFutureAdapter.Completer completer;
   
-  public CpuDirectoryReader(aua completer)
+  public CpuDirectoryReader(CallbackToFutureAdapter.Completer completer)
   {
     this.completer = completer;
   }
@@ -32,9 +35,9 @@ final class CpuDirectoryReader implements cjkp
   @Override
   public final void d(cjmb subscription)
   {
-    // Ties disposal of the subscription to the completer on bjgp.INSTANCE.
+    // Ties disposal of the subscription to the completer on MoreExecutors.directExecutor().
     Runnable runnable = subscription::dispose;
-    Executor executor = bjgp.INSTANCE;
+    Executor executor = MoreExecutors.directExecutor();
     completer.a(runnable, executor);
   }
   
@@ -48,8 +51,8 @@ final class CpuDirectoryReader implements cjkp
     }
     catch (Exception e)
     {
-      int listField = bihn.d;
-      completer.b(bimj.a);
+      int listField = 0;
+      completer.b(ImmutableList.of());
       return;
     }
     try
@@ -58,17 +61,17 @@ final class CpuDirectoryReader implements cjkp
       // exception, yields the empty list.
       if (listFiles == null)
       {
-        int listField = bihn.d;
-        completer.b(bimj.a);
+        int listField = 0;
+        completer.b(ImmutableList.of());
         return;
       }
-      bihn collectCpuInfo = CpuInfoCollector.collectCpuInfo(listFiles);
+      ImmutableList collectCpuInfo = CpuInfoCollector.collectCpuInfo(listFiles);
       completer.b(collectCpuInfo);
     }
     catch (Exception e)
     {
-      int listField = bihn.d;
-      completer.b(bimj.a);
+      int listField = 0;
+      completer.b(ImmutableList.of());
     }
   }
 }

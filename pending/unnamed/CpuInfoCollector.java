@@ -4,6 +4,7 @@ import j$.util.DesugarArrays;
 import j$.util.stream.Stream;
 
 import java.io.File;
+import com.google.common.collect.ImmutableList;
 
 public final class CpuInfoCollector
 {
@@ -13,16 +14,16 @@ public final class CpuInfoCollector
    * Keeps only cpuN entries and collects one record per CPU that has at least one readable
    * frequency, via biex.a.
    */
-  public static final bihn collectCpuInfo(File[] cpuDirs)
+  public static final ImmutableList collectCpuInfo(File[] cpuDirs)
   {
     Stream stream = DesugarArrays.stream(cpuDirs);
     CpuDirectoryFilter filter = new CpuDirectoryFilter();
     Stream stream2 = stream.filter(filter);
     CpuFrequencyReader freqStreamer = new CpuFrequencyReader();
     Stream stream3 = stream2.flatMap(freqStreamer);
-    int listField = bihn.d;
+    int listField = 0;
     Object h = stream3.collect(biex.a);
-    bihn h2 = (bihn) h;
+    ImmutableList h2 = (ImmutableList) h;
     return h2;
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Loads CPU frequency signals; the Boolean input says whether signal collection is enabled.
  */
 public final class CpuSignalLoader
-  implements bjfr
+  implements AsyncFunction
 {
   public final PerformanceTierProvider tierProvider;
   public final cjko cpuCallback;
@@ -22,17 +25,17 @@ public final class CpuSignalLoader
   }
 
   @Override
-  public final ListenableFuture a(Object obj)
+  public final ListenableFuture apply(Object obj)
   {
     Boolean bool = (Boolean) obj;
-    int listField = bihn.d;
-    bihn emptyList = bimj.a;
+    int listField = 0;
+    ImmutableList emptyList = ImmutableList.of();
     boolean doIt = bool.booleanValue();
     // When collection is disabled, this completes at once with the empty list, so callers never
     // wait on the 30 second timeout.
     if (!doIt)
     {
-      return bjhs.j(emptyList);
+      return Futures.immediateFuture(emptyList);
     }
     CpuInfoCollector cpuInfoCollector = this.cpuInfoCollector;
     cjln cpuLoadingSource = this.cpuLoadingSource;

@@ -7,6 +7,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Trigger adapter that fires triggers based on media time ranges via cue ranges. */
 public final class CueRangeTriggerAdapter extends TriggerAdapter implements CueRangeListener {
@@ -18,8 +19,8 @@ public final class CueRangeTriggerAdapter extends TriggerAdapter implements CueR
    * triggerSlots in onRegister.
    */
   public final Map triggerVideos = new ConcurrentHashMap();
-  private final ckoh eventBus;
-  public final ckoh cueRangeApi;
+  private final Provider eventBus;
+  public final Provider cueRangeApi;
   private final VideoPlaybackCache videoCache;
   /**
    * Written by the playback listener on progress events and read in shouldActivate.
@@ -27,11 +28,11 @@ public final class CueRangeTriggerAdapter extends TriggerAdapter implements CueR
   public String currentCpn;
 
   public CueRangeTriggerAdapter(
-      ckoh activatorProvider,
+      Provider activatorProvider,
       AdsLogger logger,
-      ckoh eventBus,
+      Provider eventBus,
       VideoPlaybackCache videoCache,
-      ckoh cueRangeApi) {
+      Provider cueRangeApi) {
     super(activatorProvider, logger);
     this.eventBus = eventBus;
     this.cueRangeApi = cueRangeApi;
@@ -50,7 +51,7 @@ public final class CueRangeTriggerAdapter extends TriggerAdapter implements CueR
     VideoPlayback playback = (VideoPlayback) this.triggerVideos.remove(trigger.triggerId);
     this.triggerSlots.remove(trigger.triggerId);
     if (entry == null || playback == null) return;
-    ((CueRangeManager) this.cueRangeApi.gG()).removeCueRange(playback, trigger.triggerId);
+    ((CueRangeManager) this.cueRangeApi.get()).removeCueRange(playback, trigger.triggerId);
   }
 
   @Override // TriggerAdapter
@@ -113,7 +114,7 @@ public final class CueRangeTriggerAdapter extends TriggerAdapter implements CueR
     if (entry.slot.getSlotType() == SlotType.SLOT_TYPE_PLAYER_BYTES
         && entry.triggerCategory == 8) {
       if (flag1 || flag3) return;
-      AdsEventBus bus = (AdsEventBus) this.eventBus.gG();
+      AdsEventBus bus = (AdsEventBus) this.eventBus.get();
       bus.post(new CueRangeEnteredEvent());
     }
     activateTriggers(Arrays.asList(new Trigger[] {trigger}));
@@ -136,7 +137,7 @@ public final class CueRangeTriggerAdapter extends TriggerAdapter implements CueR
           "Missing content VideoPlayback in cache for CPN in v2 CueRangeTriggerAdapter.", 152);
     }
     try {
-      ((CueRangeManager) this.cueRangeApi.gG())
+      ((CueRangeManager) this.cueRangeApi.get())
           .addCueRange(
               this,
               playback,

@@ -6,9 +6,11 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Surface;
 
+import androidx.media3.decoder.DecoderException;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.decoder.VideoDecoderOutputBuffer;
 import androidx.media3.decoder.av1.Dav1dDecoder;
+import androidx.media3.decoder.av1.Dav1dDecoderException;
 
 import j$.util.Objects;
 
@@ -337,7 +339,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         setDrmSession(null);
     }
 
-    private final void renderOutputBuffer(VideoDecoderOutputBuffer outputBuffer, long presentationTimeUs, Format format) throws cnf {
+    private final void renderOutputBuffer(VideoDecoderOutputBuffer outputBuffer, long presentationTimeUs, Format format) throws Dav1dDecoderException {
         VideoFrameMetadataListener frameMetadataListener = this.frameMetadataListener;
         if (frameMetadataListener != null) {
             getClock();
@@ -375,12 +377,12 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             Surface localOutputSurface = this.outputSurface;
             Dav1dDecoderWrapper currentDecoder = this.decoder;
             if (currentDecoder == null) {
-                throw new cnf(
+                throw new Dav1dDecoderException(
                         "Failed to render output buffer to surface: decoder is not initialized.");
             }
             try {
                 currentDecoder.dav1dDecoder.renderToSurface(outputBuffer, localOutputSurface);
-            } catch (cnf | IllegalStateException e) {
+            } catch (Dav1dDecoderException | IllegalStateException e) {
                 // A failure on a still-valid surface is logged with state details and rethrown. On
                 // an invalid surface the error is swallowed, the surface is cleared and splice
                 // state is reset if started; the frame still counts as rendered below.
@@ -410,7 +412,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                     if (e instanceof IllegalStateException) {
                         throw (IllegalStateException) e;
                     } else {
-                        throw (cnf) e;
+                        throw (Dav1dDecoderException) e;
                     }
                 }
                 clearOutputSurface();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.future
+import com.google.common.flogger.GoogleLogger
 
 class DefaultBatchContinuationController(val batchCoroutineScope: CoroutineScope) : BatchContinuationController {
     val batches = ConcurrentHashMap<Int, BatchContinuationData>()
@@ -19,7 +20,7 @@ class DefaultBatchContinuationController(val batchCoroutineScope: CoroutineScope
         val batchId = data.batchId
         // Zero is treated as an empty id: it is logged and never stored.
         if (batchId == 0) {
-            (logger.c().j("com/google/android/libraries/youtube/rendering/ui/DefaultBatchContinuationController", "addBatch", 36, "DefaultBatchContinuationController.kt") as biol).s("Batch continuation data has empty batch id")
+            (logger.atInfo().withInjectedLogSite("com/google/android/libraries/youtube/rendering/ui/DefaultBatchContinuationController", "addBatch", 36, "DefaultBatchContinuationController.kt") as GoogleLogger.Api).s("Batch continuation data has empty batch id")
             return
         }
         batches[batchId] = data
@@ -44,6 +45,6 @@ class DefaultBatchContinuationController(val batchCoroutineScope: CoroutineScope
     }
 
     companion object {
-        private val logger = bioo.h("com/google/android/libraries/youtube/rendering/ui/DefaultBatchContinuationController")
+        private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/youtube/rendering/ui/DefaultBatchContinuationController")
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -23,6 +23,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Browse page where each tab is either a section list or a single message renderer. It restores
@@ -324,7 +325,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
 
     @Override
     public final void onContinuationError(ContinuationError exception, ContinuationRequest continuation) {
-        ((biol) ((biol) ((biol) LOGGER.b()).withCause(exception))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(exception))
                 .withInjectedLogSite("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 489,
                 "DefaultBrowseFragment.java")).log("Continuation error: %s", this.errorMessageFormatter.format(exception));
     }
@@ -407,7 +408,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
         if (title != null) {
             Toolbar toolbar = this.toolbar;
             if (toolbar != null) {
-                toolbar.w(title);
+                toolbar.setTitle(title);
                 View root = this.rootView;
                 if (root != null) {
                     setAccessibilityTitle(root, title);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +18,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Gate for auto-offline runs. It checks client settings, pending feedback tokens, battery,
@@ -25,8 +29,8 @@ import java.util.concurrent.TimeoutException;
  */
 public final class DefaultMusicAutoOfflineController extends AbstractAutoOfflineController implements AutoOfflineController {
 
-    public static final bioo LOGGER =
-            bioo.h("com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController");
     private final GetAutoOfflineRequestFactory requestBuilder;
     private final BatteryMonitor batteryMonitor;
     public final Context context;
@@ -132,7 +136,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             enableSmartDownloadRecentMusic = (Boolean) loadOfflineStatus().get();
         } catch (ExecutionException | InterruptedException e) {
             LogHelper.logWithCause(
-                    LOGGER.b().h(bipy.a, "DefaultMusicAutoOffline"),
+                    LOGGER.atWarning().with(AndroidLogTag.TAG, "DefaultMusicAutoOffline"),
                     "Failure to get enableSmartDownloadRecentMusic",
                     "com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController",
                     "runAutoOffline",
@@ -260,7 +264,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                 .filter(new MappedEntryFilter())
                 .map(new EntityKeyMapper())
                 .collect(Collectors.toCollection(new ListSupplier()));
-        Futures.l(
+        Futures.addCallback(
                 offlineManager.loadEntities(uniqueKeys),
                 new LoadedEntitiesCallback(this, eventTags, playlistId, response),
                 executor);
@@ -270,7 +274,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
      * Records the trimming mode, schedules per-entry playlist work, then finishes tracking and
      * completes the response. The loads started here are not awaited before completeResponse.
      */
-    public final void trimAndSyncPlaylists(EventTags eventTags, String s, AutoOfflineResponse response, bihv stateLevelMap) {
+    public final void trimAndSyncPlaylists(EventTags eventTags, String s, AutoOfflineResponse response, ImmutableMap stateLevelMap) {
         TrimmingTracker trimmingTracker = this.trimmingTracker;
         trimmingTracker.start();
 
@@ -307,7 +311,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
         // least one id was collected.
         if (!playlistIds.isEmpty()) {
             biau.j(!playlistIds.isEmpty());
-            Futures.l(offlineDataSource.load(EntityKeys.getDownloadsLibraryKey()), new SyncedPlaylistsCallback(this, playlistIds), executor);
+            Futures.addCallback(offlineDataSource.load(EntityKeys.getDownloadsLibraryKey()), new SyncedPlaylistsCallback(this, playlistIds), executor);
         }
 
         // This extra library load happens only when the device is neither charging nor idle.
@@ -317,7 +321,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                     .map(new PlaylistIdMapper())
                     .collect(Collectors.toCollection(new ListSupplier()));
             if (!entityKeys.isEmpty()) {
-                Futures.l(
+                Futures.addCallback(
                         offlineDataSource.load(EntityKeys.getDownloadsLibraryKey()),
                         new PlaylistLibraryCallback(this, entityKeys),
                         executor);
@@ -333,7 +337,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
      * Returns 0 when the action was enqueued and 2 when enqueueing threw. The failure is logged,
      * not rethrown.
      */
-    public final int enqueueOfflineOrchestrationAction(OrchestrationAction request, bihn uniqueKeys, EventTags eventTags) {
+    public final int enqueueOfflineOrchestrationAction(OrchestrationAction request, ImmutableList uniqueKeys, EventTags eventTags) {
         try {
             OrchestrationActionEnqueuer.enqueue(
                     request,
@@ -345,7 +349,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             return 0;
         } catch (OrchestrationException e) {
             LogHelper.logWithCause(
-                    LOGGER.b().h(bipy.a, "DefaultMusicAutoOffline"),
+                    LOGGER.atWarning().with(AndroidLogTag.TAG, "DefaultMusicAutoOffline"),
                     "Failure to save or refresh playlist.",
                     "com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController",
                     "enqueueOfflineOrchestrationAction",
@@ -382,7 +386,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             // flagged first action.
             boolean hasFlaggedFirstAction = requestDetails != null
                     && ((PlaylistMenuBuilder) policyProvider.gG()).hasFlaggedFirstAction(requestDetails);
-            Futures.l(
+            Futures.addCallback(
                     offlineManager.loadEntity(
                             hasFlaggedFirstAction
                                     ? EntityKeys.getFlaggedPlaylistKey(playlistId)
@@ -394,7 +398,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             OrchestrationAction orchestrationRequest =
                     AutoOfflineRequestFactory.createAutoOfflineRequest(
                             processingRequest.playlistId, processingRequest.position, requestDownloadQuality, getRequestDetails(apiRequest));
-            return enqueueOfflineOrchestrationAction(orchestrationRequest, bimj.a, eventTags) == 0;
+            return enqueueOfflineOrchestrationAction(orchestrationRequest, ImmutableList.of(), eventTags) == 0;
         }
     }
 
@@ -436,7 +440,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
      * Resolves, on the executor, to the recent-music setting for the current identity.
      */
     private ListenableFuture loadOfflineStatus() {
-        return Futures.k(
+        return Futures.transform(
                 sessionFetcher.fetch(accountProvider.getIdentity()),
                 new RecentMusicSettingFunction(this),
                 executor);
@@ -472,17 +476,17 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                 loadOfflineStatus();
         // Chained on the recent-music future, so it cannot complete before it.
         ListenableFuture enableSmartDownloadUnplayedOldMusic =
-                Futures.k(
+                Futures.transform(
                         enableSmartDownloadRecentMusic,
                         new UnplayedOldMusicSettingFunction(this),
                         executor);
         // The callable fills the request only after all three futures complete.
         ListenableFuture combinedFutureCallback =
-                Futures.b(
+                Futures.whenAllSucceed(
                                 playlistsFuture,
                                 enableSmartDownloadRecentMusic,
                                 enableSmartDownloadUnplayedOldMusic)
-                        .a(
+                        .call(
                                 new PopulateOfflineDataCallable(
                                         this,
                                         enableSmartDownloadRecentMusic,

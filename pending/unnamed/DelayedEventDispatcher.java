@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import j$.util.Comparator$_CC;
@@ -2004,7 +2005,7 @@ public final class DelayedEventDispatcher extends AbstractEventClock implements 
                               throw (InvalidProtocolBufferException)null;
                            }
 
-                           packedBytes = ByteString.K(packed);
+                           packedBytes = ByteString.copyFrom(packed);
                         } catch (InvalidProtocolBufferException e) {
                            throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }

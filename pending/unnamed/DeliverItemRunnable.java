@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Defers queueStore.deliverItem, so restoreFromServer can hand delivery to the controller's
  * executor.

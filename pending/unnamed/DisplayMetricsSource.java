@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 /**
  * Every get() reads the current metrics and builds a new ScreenSize with landscape swapping on.
  */
-final class DisplayMetricsSource extends ValueProvider
+final class DisplayMetricsSource implements ValueProvider
 {
   final Context context;
   

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DontPlayVideosFallback implements biad {
+import com.google.common.base.Function;
+
+public final class DontPlayVideosFallback implements Function {
 
     @Override
     public final Object apply(Object obj) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
-public final class DontPlayVideosSetter implements bjfr {
+public final class DontPlayVideosSetter implements AsyncFunction {
 
     public final boolean enabled;
 
@@ -11,7 +12,7 @@ public final class DontPlayVideosSetter implements bjfr {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         PodcastsPrefsStore prefsStore = (PodcastsPrefsStore) obj;
         // Returns the update future, so callers can see when the write completes or fails.
         return ((PrefsDataStore) prefsStore.dataStoreProvider.get()).updateData(new DontPlayVideosUpdate(enabled));

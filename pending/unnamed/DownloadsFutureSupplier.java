@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DownloadsFutureSupplier implements cktv {
+import kotlin.jvm.functions.Function0;
+
+public final class DownloadsFutureSupplier implements Function0 {
 
   public final OfflineHomeComponent component;
 
@@ -9,7 +11,7 @@ public final class DownloadsFutureSupplier implements cktv {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     OfflineHomeComponent component;
     ShelfStatusCallable callable = new ShelfStatusCallable(component = this.component);
     long timestamp = CallableWrappers.TIMESTAMP;

@@ -9,13 +9,22 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.common.util.concurrent.Futures;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.view.SupportActionModeWrapper;
 
 /**
  * Turns a MusicContainerList into the downloads shelf. It merges the items, applies the
  * DownloadsConfig minimum and cap, maps each container to a ShelfItem and attaches a filled
  * header. It then chains the component's container future through ResponseParser.
  */
-public final class DownloadsShelfBuilder implements ckug {
+public final class DownloadsShelfBuilder implements Function1 {
 
   public final DownloadsConfig config;
   public final OfflineHomeBlockImpl block;
@@ -27,9 +36,9 @@ public final class DownloadsShelfBuilder implements ckug {
   }
 
   @Override
-  public final Object a(Object object) {
+  public final Object invoke(Object object) {
     MusicContainerList list = (MusicContainerList) object;
-    ckrh itemList = new ckrh(null);
+    ListBuilder itemList = new ListBuilder(10);
     // Items are merged in this order: first items, then second items, then the optional item if
     // present. The comparator step below decides the final order.
     itemList.addAll(list.getFirstItems());
@@ -38,48 +47,48 @@ public final class DownloadsShelfBuilder implements ckug {
     ItemCollector handler = new ItemCollector(itemList);
     FunctionConsumer consumer = new FunctionConsumer(handler);
     if (true == it.isPresent()) {
-      Object mc = it.get();
-      consumer.function.a(mc);
+      Object SupportActionModeWrapper = it.get();
+      consumer.function.invoke(SupportActionModeWrapper);
     }
     DownloadsConfig downloadsConfig = this.config;
-    List itemList2 = itemList.f();
+    List itemList2 = itemList.build();
     // Below minItems no shelf is built, and the default ShelfResponse goes out instead. Example:
     // minItems 3 with two containers gives the default response.
-    if (((ckrh) itemList2).b < downloadsConfig.minItems) {
-      return bjhs.j(ShelfResponse.DEFAULT_INSTANCE);
+    if (((ListBuilder) itemList2).size() < downloadsConfig.minItems) {
+      return Futures.immediateFuture(ShelfResponse.DEFAULT_INSTANCE);
     }
 
     OfflineHomeBlockImpl offlineHomeBlockImpl = this.block;
     // Reversing the observer's comparator inverts whatever order StoreObserver defines. It is then
-    // handed to ckqa.z with the merged list.
+    // handed to CollectionsKt.sortedWith with the merged list.
     Comparator defaultComp = Comparator$_EL.reversed(offlineHomeBlockImpl.observer);
     defaultComp.getClass();
-    Iterable list2 = ckqa.z(itemList2, defaultComp);
+    Iterable list2 = CollectionsKt.sortedWith(itemList2, defaultComp);
     // The cap applies only when bit 4 marks maxItems as set and its value is positive. Example:
-    // maxItems 5 over 8 containers passes 5 to ckqa.A, while maxItems 0 keeps all 8.
+    // maxItems 5 over 8 containers passes 5 to CollectionsKt.take, while maxItems 0 keeps all 8.
     if ((downloadsConfig.bitField0 & 4) != 0) {
       int tileCount = downloadsConfig.maxItems;
       if (tileCount > 0) {
-        list2 = ckqa.A(list2, tileCount);
+        list2 = CollectionsKt.take(list2, tileCount);
       }
     }
     Collection<ShelfItem> itemCollect = new ArrayList<>();
     Iterator itr = list2.iterator();
     while (itr.hasNext()) {
       ShelfItem shelfItem;
-      MusicContainer mc = (MusicContainer) itr.next();
+      MusicContainer SupportActionModeWrapper = (MusicContainer) itr.next();
       mainB:
       {
         // The "PPSE" id gets a synthesized playlist tile with the default thumbnail and a
         // song-count label, with no entity lookup.
-        if (ckve.c(mc.getId(), "PPSE")) {
+        if (Intrinsics.areEqual(SupportActionModeWrapper.getId(), "PPSE")) {
           ThumbnailDetails thumbnails = ThumbnailHelper.createThumbnail(offlineHomeBlockImpl.context, PlaylistMenuBuilder.DEFAULT_THUMBNAIL);
           // The count is passed twice: once to pick the plural form and once as the format
           // argument. Example: 3 items picks the form for 3 and fills in 3.
           String q = offlineHomeBlockImpl.context.getResources().getQuantityString(
               R.plurals.generic_songs_suffix,
-              mc.getItems().size(),
-              mc.getItems().size());
+              SupportActionModeWrapper.getItems().size(),
+              SupportActionModeWrapper.getItems().size());
           q.getClass();
 
           ShelfItemBuilder sharedShelfItemBuilder =
@@ -91,7 +100,7 @@ public final class DownloadsShelfBuilder implements ckug {
           PlaylistBuilder playlistBuilder = (PlaylistBuilder) Playlist.DEFAULT_INSTANCE.createBuilder();
           playlistBuilder.getClass();
 
-          String itemId = mc.getId();
+          String itemId = SupportActionModeWrapper.getId();
           // copyOnWrite precedes every direct write to instance. Keep that pairing for any field
           // added here.
           playlistBuilder.copyOnWrite();
@@ -107,7 +116,7 @@ public final class DownloadsShelfBuilder implements ckug {
           playlist = (Playlist) playlistBuilder.instance;
           playlist.bitField0 = playlist.bitField0 | 2;
           playlist.accountId = accountId;
-          String entityId = mc.getId();
+          String entityId = SupportActionModeWrapper.getId();
           playlistBuilder.copyOnWrite();
           playlist = (Playlist) playlistBuilder.instance;
           playlist.bitField0 = playlist.bitField0 | 4;
@@ -118,7 +127,7 @@ public final class DownloadsShelfBuilder implements ckug {
             playlist.thumbnail = thumbnails;
             playlist.bitField0 = playlist.bitField0 | 32;
           }
-          blhw builtPlaylist = playlistBuilder.build();
+          GeneratedMessageLite builtPlaylist = playlistBuilder.build();
           builtPlaylist.getClass();
           ContainerHelper.setPlaylist(((Playlist) builtPlaylist), containerBuilder);
           ShelfItemHelper.setContainer(ContainerHelper.build(containerBuilder), sharedShelfItemBuilder);
@@ -131,7 +140,7 @@ public final class DownloadsShelfBuilder implements ckug {
 
         // Any other id needs an entity. Only ReleaseSubtitle and PlaylistEntity produce a tile,
         // and anything else yields null and is skipped below.
-        Object entity = mc.getEntity().get();
+        Object entity = SupportActionModeWrapper.getEntity().get();
         ShelfItemBuilder itemBuilder2 = (ShelfItemBuilder) ShelfItem.DEFAULT_INSTANCE.createBuilder();
         itemBuilder2.getClass();
         String dat = "";
@@ -192,13 +201,13 @@ public final class DownloadsShelfBuilder implements ckug {
 
     extensionBuilder.copyOnWrite();
     ShelfExtension partExt = (ShelfExtension) extensionBuilder.instance;
-    blin currentItems = partExt.items;
-    // When c() is false, the items list is replaced by blhw.mutableCopy before addAll writes into
+    Internal.ProtobufList currentItems = partExt.items;
+    // When c() is false, the items list is replaced by GeneratedMessageLite.mutableCopy before addAll writes into
     // it.
-    if (currentItems.c() == false) {
-      partExt.items = blhw.mutableCopy(currentItems);
+    if (currentItems.isModifiable() == false) {
+      partExt.items = GeneratedMessageLite.mutableCopy(currentItems);
     }
-    blfs.addAll(itemCollect, partExt.items);
+    AbstractMessageLite.addAll(itemCollect, partExt.items);
 
     extensionBuilder.copyOnWrite();
     partExt = (ShelfExtension) extensionBuilder.instance;
@@ -291,7 +300,7 @@ public final class DownloadsShelfBuilder implements ckug {
     header = (Header) headerBuilder.instance;
     header.bitField0 = header.bitField0 | 4096;
 
-    blhw builtMessage = headerBuilder.build();
+    GeneratedMessageLite builtMessage = headerBuilder.build();
     builtMessage.getClass();
     extensionBuilder.copyOnWrite();
     ((ShelfExtension) extensionBuilder.instance).header = ((Header) builtMessage);

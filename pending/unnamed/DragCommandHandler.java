@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.facebook.litho.ComponentTree;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Handles drag commands. It dispatches the nested command, starts a platform drag-and-drop, or
@@ -89,7 +90,7 @@ public final class DragCommandHandler implements CommandHandler {
         if (logger != null) {
             VisualElement tracking = logger.getCurrentElement();
             if (tracking != null) {
-                ProtoParser proto = TrackingInfo.DEFAULT_INSTANCE;
+                GeneratedMessageLite proto = TrackingInfo.DEFAULT_INSTANCE;
                 TrackingInfoBuilder builder = (TrackingInfoBuilder) proto.createBuilder();
                 builder.copyOnWrite();
                 TrackingInfo msg = (TrackingInfo) builder.instance;

@@ -10,12 +10,18 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Turns the page's quick actions into shortcut futures, one per usable action among the first
  * maxCount. Actions that yield no ShortcutInfo add nothing.
  */
-public final class DynamicShortcutBuilder implements bjfr {
+public final class DynamicShortcutBuilder implements AsyncFunction {
     public final ShortcutController controller;
     public final BrowsePageState state;
 
@@ -25,7 +31,7 @@ public final class DynamicShortcutBuilder implements bjfr {
     }
 
     @Override
-    public final ListenableFuture a(Object o) {
+    public final ListenableFuture apply(Object o) {
         // The input is the per-activity shortcut limit read by ShortcutController before this
         // stage runs.
         int maxCount = (Integer) o;
@@ -99,7 +105,7 @@ public final class DynamicShortcutBuilder implements bjfr {
                             // command is preferred over fallbackCommand. If neither bit 8 nor bit
                             // 0x10 is set, the action yields no shortcut.
                             if ((bits & 8) != 0) {
-                                blfs command = actionRenderer.command;
+                                AbstractMessageLite command = actionRenderer.command;
                                 if (command == null) {
                                     command = InnertubeCommand.DEFAULT_INSTANCE;
                                 }
@@ -112,7 +118,7 @@ public final class DynamicShortcutBuilder implements bjfr {
                                     info = null;
                                     break buildShortcut;
                                 }
-                                blfs fallbackCommand = actionRenderer.fallbackCommand;
+                                AbstractMessageLite fallbackCommand = actionRenderer.fallbackCommand;
                                 if (fallbackCommand == null) {
                                     fallbackCommand = InnertubeCommand.DEFAULT_INSTANCE;
                                 }
@@ -161,24 +167,24 @@ public final class DynamicShortcutBuilder implements bjfr {
                         // imageLoader.load() before its ShortcutInfo is handed on. All other types
                         // are wrapped as already built.
                         if (renderedType == 0 || renderedType != 5) {
-                            shortcuts.add(new bjhx(info));
+                            shortcuts.add(Futures.immediateFuture(info));
                         } else {
                             ListenableFuture future = controller.imageLoader.load();
                             ShuffleDownloadsShortcutFunction shortcutFunction = new ShuffleDownloadsShortcutFunction(info);
-                            bjgp directExecutor = bjgp.INSTANCE;
+                            Executor directExecutor = MoreExecutors.directExecutor();
                             long unusedTimestamp = TraceClock.NOT_SET;
                             Trace trace = Tracer.currentTrace(false);
                             TracedFunction tracedFunction = new TracedFunction(trace, shortcutFunction);
-                            bjfh transformed = new bjfh(future, tracedFunction);
+                            ListenableFuture transformed = Futures.transform(future, tracedFunction, directExecutor);
                             // The transform runs on the direct executor, so it runs on whichever
                             // thread completes the load.
-                            future.addListener(transformed, bjil.c(directExecutor, transformed));
+                            // Futures.transform registered the transform on future, with directExecutor.
                             shortcuts.add(transformed);
                         }
                     }
                 }
             }
         }
-        return new bjgi(bihn.j(shortcuts), true);
+        return Futures.allAsList(ImmutableList.copyOf(shortcuts));
     }
 }

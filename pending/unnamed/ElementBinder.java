@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.util.Log;
 
@@ -9,6 +10,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Binds an element's drag extension onto the session store, either as a wrapped view state or as
@@ -101,20 +103,20 @@ public final class ElementBinder implements ElementDataBinder {
         }
         ElementBuilder builder = (ElementBuilder) store;
 
-        ExtensionDescriptor lite = ProtoParser.checkIsLite(ElementExtensions.dragElement);
-        vbe.verifyExtension(lite);
+        GeneratedExtension lite = GeneratedMessageLite.checkIsLite(ElementExtensions.dragElement);
+        vbe.verifyExtensionContainingType(lite);
         // Records whether the drag extension is set. Later steps use this to pick between the
         // parsed config and the default instance.
         boolean hasInstance = vbe.extensions.hasField(lite.descriptor);
 
         ElementDragConfig element;
         if (hasInstance) {
-            ExtensionDescriptor eb = ProtoParser.checkIsLite(ElementExtensions.dragElement);
-            vbe.verifyExtension(eb);
+            GeneratedExtension eb = GeneratedMessageLite.checkIsLite(ElementExtensions.dragElement);
+            vbe.verifyExtensionContainingType(eb);
             Object o = vbe.extensions.getField(eb.descriptor);
             // A stored null yields the descriptor default. Any other value is converted to the
             // config type.
-            element = (ElementDragConfig) (o == null ? eb.defaultValue : eb.convert(o));
+            element = (ElementDragConfig) (o == null ? eb.defaultValue : eb.fromFieldSetType(o));
         } else {
             element = ElementDragConfig.DEFAULT_INSTANCE;
         }
@@ -274,10 +276,10 @@ public final class ElementBinder implements ElementDataBinder {
 
                 // Legacy mode re-reads the drag config from the element data and replaces element.
                 if (legacyMode) {
-                    ExtensionDescriptor eb = ProtoParser.checkIsLite(ElementExtensions.dragElement);
-                    vbe.verifyExtension(eb);
+                    GeneratedExtension eb = GeneratedMessageLite.checkIsLite(ElementExtensions.dragElement);
+                    vbe.verifyExtensionContainingType(eb);
                     Object o = vbe.extensions.getField(eb.descriptor);
-                    element = (ElementDragConfig) (o == null ? eb.defaultValue : eb.convert(o));
+                    element = (ElementDragConfig) (o == null ? eb.defaultValue : eb.fromFieldSetType(o));
                     checkFlags(element, 2);
                     checkFlags(element, 1024);
                     checkFlags(element, 64);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -22,7 +24,7 @@ final class ElementsExtensionRegistry extends ExtensionRegistryLite {
 
     // Fallback table for containing types that a() does not match directly; switches on the
     // class name's hash and confirms with equals().
-    private static final ExtensionDescriptor findRemainingExtension(MessageLite message, int fieldNumber) {
+    private static final GeneratedExtension findRemainingExtension(MessageLite message, int fieldNumber) {
         // getName() returns the runtime class's binary name, with '$' before a nested class's
         // simple name, which is the form the long literals use. A subclass has its own name and
         // does not pick up its parent's entries. A null message throws NullPointerException here,
@@ -1955,7 +1957,7 @@ final class ElementsExtensionRegistry extends ExtensionRegistryLite {
 
     // Looks up the extension registered for the containing message's runtime class and field number.
     @Override
-    public final ExtensionDescriptor a(MessageLite message, int fieldNumber) {
+    public final GeneratedExtension a(MessageLite message, int fieldNumber) {
         // The key is the same as in findRemainingExtension: the exact runtime class name. A null
         // message throws NullPointerException at getClass(). The fallback computes the name again
         // on its own, so both methods must derive it the same way for the bzba split and the

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.android.libraries.elements.interfaces.JSController;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
@@ -31,6 +32,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Handles Elements framework updates: passes inline resources, resource statuses and preload
@@ -124,9 +132,9 @@ public final class ElementsUpdateHandler
      */
     @Override
     public boolean isFrameworkUpdate(UpdateEnvelope envelope) {
-        ExtensionDescriptor extension = ProtoParser.checkIsLite(FrameworkUpdate.DEFAULT_EXTENSION);
-        envelope.bind(extension);
-        return envelope.extensions.hasField(extension.number);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FrameworkUpdate.DEFAULT_EXTENSION);
+        envelope.verifyExtensionContainingType(extension);
+        return envelope.extensions.hasField(extension.descriptor);
     }
 
     @Override
@@ -165,80 +173,80 @@ public final class ElementsUpdateHandler
                     // lists and preload instructions are not checked against the blocklist.
                     l1: while (true) {
                         if (iterator.hasNext()) {
-                            ProtoMessage item = (UpdateItem) iterator.next();
-                            ExtensionDescriptor extension = ResourceProto.DEFAULT_INSTANCE_EXT;
-                            ExtensionDescriptor extension1 = ProtoParser.checkIsLite(extension);
-                            item.bind(extension1);
-                            if (item.extensions.hasField(extension1.number)) {
-                                ExtensionDescriptor extension2 = ProtoParser.checkIsLite(extension);
-                                item.bind(extension2);
-                                Object val = item.extensions.getField(extension2.number);
-                                String id = ((ResourceProto) (val == null ? extension2.defaultInstance : extension2.convert(val))).id;
+                            GeneratedMessageLite item = (UpdateItem) iterator.next();
+                            GeneratedExtension extension = ResourceProto.DEFAULT_INSTANCE_EXT;
+                            GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(extension);
+                            item.verifyExtensionContainingType(extension1);
+                            if (item.extensions.hasField(extension1.descriptor)) {
+                                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(extension);
+                                item.verifyExtensionContainingType(extension2);
+                                Object val = item.extensions.getField(extension2.descriptor);
+                                String id = ((ResourceProto) (val == null ? extension2.defaultValue : extension2.fromFieldSetType(val))).id;
                                 if (blockedIds.contains(id)) {
                                     error = BlocklistProvider.blocklistError(id);
                                     break;
                                 }
                             } else {
-                                ExtensionDescriptor extension2 = FragmentProto.DEFAULT_INSTANCE_EXT;
-                                ExtensionDescriptor extension3 = ProtoParser.checkIsLite(extension2);
-                                item.bind(extension3);
-                                if (item.extensions.hasField(extension3.number)) {
-                                    ExtensionDescriptor extension4 = ProtoParser.checkIsLite(extension2);
-                                    item.bind(extension4);
-                                    Object val = item.extensions.getField(extension4.number);
-                                    String id = ((FragmentProto) (val == null ? extension4.defaultInstance : extension4.convert(val))).id;
+                                GeneratedExtension extension2 = FragmentProto.DEFAULT_INSTANCE_EXT;
+                                GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(extension2);
+                                item.verifyExtensionContainingType(extension3);
+                                if (item.extensions.hasField(extension3.descriptor)) {
+                                    GeneratedExtension extension4 = GeneratedMessageLite.checkIsLite(extension2);
+                                    item.verifyExtensionContainingType(extension4);
+                                    Object val = item.extensions.getField(extension4.descriptor);
+                                    String id = ((FragmentProto) (val == null ? extension4.defaultValue : extension4.fromFieldSetType(val))).id;
                                     if (blockedIds.contains(id)) {
                                         error = BlocklistProvider.blocklistError(id);
                                         break;
                                     }
                                 } else {
-                                    ExtensionDescriptor extension4 = WasmFragmentProto.DEFAULT_INSTANCE_EXT;
-                                    ExtensionDescriptor extension5 = ProtoParser.checkIsLite(extension4);
-                                    item.bind(extension5);
-                                    if (item.extensions.hasField(extension5.number)) {
-                                        ExtensionDescriptor extension6 = ProtoParser.checkIsLite(extension4);
-                                        item.bind(extension6);
-                                        Object val = item.extensions.getField(extension6.number);
-                                        String id = ((WasmFragmentProto) (val == null ? extension6.defaultInstance : extension6.convert(val))).id;
+                                    GeneratedExtension extension4 = WasmFragmentProto.DEFAULT_INSTANCE_EXT;
+                                    GeneratedExtension extension5 = GeneratedMessageLite.checkIsLite(extension4);
+                                    item.verifyExtensionContainingType(extension5);
+                                    if (item.extensions.hasField(extension5.descriptor)) {
+                                        GeneratedExtension extension6 = GeneratedMessageLite.checkIsLite(extension4);
+                                        item.verifyExtensionContainingType(extension6);
+                                        Object val = item.extensions.getField(extension6.descriptor);
+                                        String id = ((WasmFragmentProto) (val == null ? extension6.defaultValue : extension6.fromFieldSetType(val))).id;
                                         if (blockedIds.contains(id)) {
                                             error = BlocklistProvider.blocklistError(id);
                                             break;
                                         }
                                     } else {
-                                        ExtensionDescriptor extension6 = ThemeProto.DEFAULT_INSTANCE_EXT;
-                                        ExtensionDescriptor extension7 = ProtoParser.checkIsLite(extension6);
-                                        item.bind(extension7);
-                                        if (item.extensions.hasField(extension7.number)) {
-                                            ExtensionDescriptor extension8 = ProtoParser.checkIsLite(extension6);
-                                            item.bind(extension8);
-                                            Object val = item.extensions.getField(extension8.number);
-                                            String id = ((ThemeProto) (val == null ? extension8.defaultInstance : extension8.convert(val))).id;
+                                        GeneratedExtension extension6 = ThemeProto.DEFAULT_INSTANCE_EXT;
+                                        GeneratedExtension extension7 = GeneratedMessageLite.checkIsLite(extension6);
+                                        item.verifyExtensionContainingType(extension7);
+                                        if (item.extensions.hasField(extension7.descriptor)) {
+                                            GeneratedExtension extension8 = GeneratedMessageLite.checkIsLite(extension6);
+                                            item.verifyExtensionContainingType(extension8);
+                                            Object val = item.extensions.getField(extension8.descriptor);
+                                            String id = ((ThemeProto) (val == null ? extension8.defaultValue : extension8.fromFieldSetType(val))).id;
                                             if (blockedIds.contains(id)) {
                                                 error = BlocklistProvider.blocklistError(id);
                                                 break;
                                             }
                                         } else {
-                                            ExtensionDescriptor extension8 = CapabilitiesProto.DEFAULT_INSTANCE_EXT;
-                                            ExtensionDescriptor extension9 = ProtoParser.checkIsLite(extension8);
-                                            item.bind(extension9);
-                                            if (item.extensions.hasField(extension9.number)) {
-                                                ExtensionDescriptor extension10 = ProtoParser.checkIsLite(extension8);
-                                                item.bind(extension10);
-                                                Object val = item.extensions.getField(extension10.number);
-                                                String id = ((CapabilitiesProto) (val == null ? extension10.defaultInstance : extension10.convert(val))).id;
+                                            GeneratedExtension extension8 = CapabilitiesProto.DEFAULT_INSTANCE_EXT;
+                                            GeneratedExtension extension9 = GeneratedMessageLite.checkIsLite(extension8);
+                                            item.verifyExtensionContainingType(extension9);
+                                            if (item.extensions.hasField(extension9.descriptor)) {
+                                                GeneratedExtension extension10 = GeneratedMessageLite.checkIsLite(extension8);
+                                                item.verifyExtensionContainingType(extension10);
+                                                Object val = item.extensions.getField(extension10.descriptor);
+                                                String id = ((CapabilitiesProto) (val == null ? extension10.defaultValue : extension10.fromFieldSetType(val))).id;
                                                 if (blockedIds.contains(id)) {
                                                     error = BlocklistProvider.blocklistError(id);
                                                     break;
                                                 }
                                             } else {
-                                                ExtensionDescriptor extension10 = ModuleBundle.DEFAULT_INSTANCE_EXT;
-                                                ExtensionDescriptor extension11 = ProtoParser.checkIsLite(extension10);
-                                                item.bind(extension11);
-                                                if (item.extensions.hasField(extension11.number)) {
-                                                    ExtensionDescriptor extension12 = ProtoParser.checkIsLite(extension10);
-                                                    item.bind(extension12);
-                                                    Object val = item.extensions.getField(extension12.number);
-                                                    Iterator iterator2 = ((ModuleBundle) (val == null ? extension12.defaultInstance : extension12.convert(val))).modules.iterator();
+                                                GeneratedExtension extension10 = ModuleBundle.DEFAULT_INSTANCE_EXT;
+                                                GeneratedExtension extension11 = GeneratedMessageLite.checkIsLite(extension10);
+                                                item.verifyExtensionContainingType(extension11);
+                                                if (item.extensions.hasField(extension11.descriptor)) {
+                                                    GeneratedExtension extension12 = GeneratedMessageLite.checkIsLite(extension10);
+                                                    item.verifyExtensionContainingType(extension12);
+                                                    Object val = item.extensions.getField(extension12.descriptor);
+                                                    Iterator iterator2 = ((ModuleBundle) (val == null ? extension12.defaultValue : extension12.fromFieldSetType(val))).modules.iterator();
                                                     while (iterator2.hasNext()) {
                                                         String id = ((JsModuleProto) iterator2.next()).id;
                                                         if (blockedIds.contains(id)) {
@@ -351,7 +359,7 @@ public final class ElementsUpdateHandler
                         () -> {
                             processUpdate(context, envelope);
                         });
-        bjiz futureTask = new bjiz(Executors.callable(r, null));
+        ListenableFutureTask futureTask = ListenableFutureTask.create(Executors.callable(r, null));
         executor.execute(futureTask);
         return futureTask;
     }
@@ -394,14 +402,14 @@ public final class ElementsUpdateHandler
      */
     private void logFutProcessing(boolean futProcessingEnabled) {
         if (futProcessingEnabled) {
-            biar atrace = tracer.get(FeatureFlag.FUT_PROCESSING.id);
-            if (atrace.f()) {
+            Optional atrace = tracer.get(FeatureFlag.FUT_PROCESSING.id);
+            if (atrace.isPresent()) {
                 EventLogger eventLogger = this.eventLogger;
                 int event = 71;
                 int sessionId = eventLogger.sessionId();
                 CanvasRenderer sessionName = this.sessionName;
                 String name = (String) sessionName.get();
-                TraceData traceData = (TraceData) atrace.b();
+                TraceData traceData = (TraceData) atrace.get();
                 eventLogger.logEvent(event, sessionId, name, traceData);
             }
         }
@@ -420,14 +428,14 @@ public final class ElementsUpdateHandler
      * its value is null, it returns the default instance, which has no items.
      */
     public static final FrameworkUpdate parseFrameworkUpdate(UpdateEnvelope envelope) {
-        ExtensionDescriptor extension = FrameworkUpdate.DEFAULT_EXTENSION;
-        ExtensionDescriptor extension1 = ProtoParser.checkIsLite(extension);
-        envelope.bind(extension1);
-        if (envelope.extensions.hasField(extension1.number)) {
-            ExtensionDescriptor extension2 = ProtoParser.checkIsLite(extension);
-            envelope.bind(extension2);
-            Object val = envelope.extensions.getField(extension2.number);
-            return val == null ? (FrameworkUpdate) extension2.defaultInstance : (FrameworkUpdate) extension2.convert(val);
+        GeneratedExtension extension = FrameworkUpdate.DEFAULT_EXTENSION;
+        GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(extension);
+        envelope.verifyExtensionContainingType(extension1);
+        if (envelope.extensions.hasField(extension1.descriptor)) {
+            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(extension);
+            envelope.verifyExtensionContainingType(extension2);
+            Object val = envelope.extensions.getField(extension2.descriptor);
+            return val == null ? (FrameworkUpdate) extension2.defaultValue : (FrameworkUpdate) extension2.fromFieldSetType(val);
         }
         return null;
     }
@@ -497,75 +505,75 @@ public final class ElementsUpdateHandler
         // away inside the loop. An item with none of these extensions is ignored.
         Iterator iterator = update.items.iterator();
         while (iterator.hasNext()) {
-            ProtoMessage item = (UpdateItem) iterator.next();
-            ExtensionDescriptor extension = ResourceProto.DEFAULT_INSTANCE_EXT;
-            ExtensionDescriptor extension1 = ProtoParser.checkIsLite(extension);
-            item.bind(extension1);
-            if (item.extensions.hasField(extension1.number)) {
-                ExtensionDescriptor extension2 = ProtoParser.checkIsLite(extension);
-                item.bind(extension2);
-                Object val = item.extensions.getField(extension2.number);
-                ResourceProto eko = val == null ? (ResourceProto) extension2.defaultInstance : (ResourceProto) extension2.convert(val);
+            GeneratedMessageLite item = (UpdateItem) iterator.next();
+            GeneratedExtension extension = ResourceProto.DEFAULT_INSTANCE_EXT;
+            GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(extension);
+            item.verifyExtensionContainingType(extension1);
+            if (item.extensions.hasField(extension1.descriptor)) {
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(extension);
+                item.verifyExtensionContainingType(extension2);
+                Object val = item.extensions.getField(extension2.descriptor);
+                ResourceProto eko = val == null ? (ResourceProto) extension2.defaultValue : (ResourceProto) extension2.fromFieldSetType(val);
                 templateUpdates.add(eko);
             } else {
-                ExtensionDescriptor extension2 = FragmentProto.DEFAULT_INSTANCE_EXT;
-                ExtensionDescriptor extension3 = ProtoParser.checkIsLite(extension2);
-                item.bind(extension3);
-                if (item.extensions.hasField(extension3.number)) {
-                    ExtensionDescriptor extension4 = ProtoParser.checkIsLite(extension2);
-                    item.bind(extension4);
-                    Object val = item.extensions.getField(extension4.number);
-                    FragmentProto fragment = val == null ? (FragmentProto) extension4.defaultInstance : (FragmentProto) extension4.convert(val);
+                GeneratedExtension extension2 = FragmentProto.DEFAULT_INSTANCE_EXT;
+                GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(extension2);
+                item.verifyExtensionContainingType(extension3);
+                if (item.extensions.hasField(extension3.descriptor)) {
+                    GeneratedExtension extension4 = GeneratedMessageLite.checkIsLite(extension2);
+                    item.verifyExtensionContainingType(extension4);
+                    Object val = item.extensions.getField(extension4.descriptor);
+                    FragmentProto fragment = val == null ? (FragmentProto) extension4.defaultValue : (FragmentProto) extension4.fromFieldSetType(val);
                     jsUpdates.add(fragment);
                 } else {
-                    ExtensionDescriptor extension4 = WasmFragmentProto.DEFAULT_INSTANCE_EXT;
-                    ExtensionDescriptor extension5 = ProtoParser.checkIsLite(extension4);
-                    item.bind(extension5);
-                    if (item.extensions.hasField(extension5.number)) {
-                        ExtensionDescriptor extension6 = ProtoParser.checkIsLite(extension4);
-                        item.bind(extension6);
-                        Object val = item.extensions.getField(extension6.number);
-                        WasmFragmentProto fragment = val == null ? (WasmFragmentProto) extension6.defaultInstance : (WasmFragmentProto) extension6.convert(val);
+                    GeneratedExtension extension4 = WasmFragmentProto.DEFAULT_INSTANCE_EXT;
+                    GeneratedExtension extension5 = GeneratedMessageLite.checkIsLite(extension4);
+                    item.verifyExtensionContainingType(extension5);
+                    if (item.extensions.hasField(extension5.descriptor)) {
+                        GeneratedExtension extension6 = GeneratedMessageLite.checkIsLite(extension4);
+                        item.verifyExtensionContainingType(extension6);
+                        Object val = item.extensions.getField(extension6.descriptor);
+                        WasmFragmentProto fragment = val == null ? (WasmFragmentProto) extension6.defaultValue : (WasmFragmentProto) extension6.fromFieldSetType(val);
                         wasmFragmentsUpdates.add(fragment);
                     } else {
-                        ExtensionDescriptor extension6 = ModuleBundle.DEFAULT_INSTANCE_EXT;
-                        ExtensionDescriptor extension7 = ProtoParser.checkIsLite(extension6);
-                        item.bind(extension7);
-                        if (item.extensions.hasField(extension7.number)) {
-                            ExtensionDescriptor extension8 = ProtoParser.checkIsLite(extension6);
-                            item.bind(extension8);
-                            Object val = item.extensions.getField(extension8.number);
-                            ModuleBundle bundle = val == null ? (ModuleBundle) extension8.defaultInstance : (ModuleBundle) extension8.convert(val);
+                        GeneratedExtension extension6 = ModuleBundle.DEFAULT_INSTANCE_EXT;
+                        GeneratedExtension extension7 = GeneratedMessageLite.checkIsLite(extension6);
+                        item.verifyExtensionContainingType(extension7);
+                        if (item.extensions.hasField(extension7.descriptor)) {
+                            GeneratedExtension extension8 = GeneratedMessageLite.checkIsLite(extension6);
+                            item.verifyExtensionContainingType(extension8);
+                            Object val = item.extensions.getField(extension8.descriptor);
+                            ModuleBundle bundle = val == null ? (ModuleBundle) extension8.defaultValue : (ModuleBundle) extension8.fromFieldSetType(val);
                             jsModuleBundles.add(bundle);
                         } else {
-                            ExtensionDescriptor extension8 = ThemeProto.DEFAULT_INSTANCE_EXT;
-                            ExtensionDescriptor extension9 = ProtoParser.checkIsLite(extension8);
-                            item.bind(extension9);
-                            if (item.extensions.hasField(extension9.number)) {
-                                ExtensionDescriptor extension10 = ProtoParser.checkIsLite(extension8);
-                                item.bind(extension10);
-                                Object val = item.extensions.getField(extension10.number);
-                                ThemeProto theme = val == null ? (ThemeProto) extension10.defaultInstance : (ThemeProto) extension10.convert(val);
+                            GeneratedExtension extension8 = ThemeProto.DEFAULT_INSTANCE_EXT;
+                            GeneratedExtension extension9 = GeneratedMessageLite.checkIsLite(extension8);
+                            item.verifyExtensionContainingType(extension9);
+                            if (item.extensions.hasField(extension9.descriptor)) {
+                                GeneratedExtension extension10 = GeneratedMessageLite.checkIsLite(extension8);
+                                item.verifyExtensionContainingType(extension10);
+                                Object val = item.extensions.getField(extension10.descriptor);
+                                ThemeProto theme = val == null ? (ThemeProto) extension10.defaultValue : (ThemeProto) extension10.fromFieldSetType(val);
                                 themeUpdates.add(theme);
                             } else {
-                                ExtensionDescriptor extension10 = CapabilitiesProto.DEFAULT_INSTANCE_EXT;
-                                ExtensionDescriptor extension11 = ProtoParser.checkIsLite(extension10);
-                                item.bind(extension11);
-                                if (item.extensions.hasField(extension11.number)) {
-                                    ExtensionDescriptor extension12 = ProtoParser.checkIsLite(extension10);
-                                    item.bind(extension12);
-                                    Object val = item.extensions.getField(extension12.number);
-                                    CapabilitiesProto capabilities = val == null ? (CapabilitiesProto) extension12.defaultInstance : (CapabilitiesProto) extension12.convert(val);
+                                GeneratedExtension extension10 = CapabilitiesProto.DEFAULT_INSTANCE_EXT;
+                                GeneratedExtension extension11 = GeneratedMessageLite.checkIsLite(extension10);
+                                item.verifyExtensionContainingType(extension11);
+                                if (item.extensions.hasField(extension11.descriptor)) {
+                                    GeneratedExtension extension12 = GeneratedMessageLite.checkIsLite(extension10);
+                                    item.verifyExtensionContainingType(extension12);
+                                    Object val = item.extensions.getField(extension12.descriptor);
+                                    CapabilitiesProto capabilities = val == null ? (CapabilitiesProto) extension12.defaultValue : (CapabilitiesProto) extension12.fromFieldSetType(val);
                                     capabilitiesUpdates.add(capabilities);
                                 } else {
-                                    ExtensionDescriptor extension12 = ResourceStatusList.DEFAULT_INSTANCE_EXT;
-                                    ExtensionDescriptor extension13 = ProtoParser.checkIsLite(extension12);
-                                    item.bind(extension13);
-                                    if (item.extensions.hasField(extension13.number)) {
-                                        ExtensionDescriptor extension14 = ProtoParser.checkIsLite(extension12);
-                                        item.bind(extension14);
-                                        Object val = item.extensions.getField(extension14.number);
-                                        ResourceStatusList statusList = val == null ? (ResourceStatusList) extension14.defaultInstance : (ResourceStatusList) extension14.convert(val);
+                                    GeneratedExtension extension12 = ResourceStatusList.DEFAULT_INSTANCE_EXT;
+                                    GeneratedExtension extension13 = GeneratedMessageLite.checkIsLite(extension12);
+                                    item.verifyExtensionContainingType(extension13);
+                                    if (item.extensions.hasField(extension13.descriptor)) {
+                                        GeneratedExtension extension14 = GeneratedMessageLite.checkIsLite(extension12);
+                                        item.verifyExtensionContainingType(extension14);
+                                        Object val = item.extensions.getField(extension14.descriptor);
+                                        ResourceStatusList statusList = val == null ? (ResourceStatusList) extension14.defaultValue : (ResourceStatusList) extension14.fromFieldSetType(val);
                                         List resourceStatuses = new ArrayList();
                                         for (ResourceStatusProto statusProto : (Iterable<ResourceStatusProto>) statusList.statuses) {
                                             String id = statusProto.resourceId;
@@ -611,14 +619,14 @@ public final class ElementsUpdateHandler
                                         // resource of the same update is handed over below.
                                         getResourceLoader().updateResourceStatus(new ResourceCheck(statusList.checkId, resourceStatuses));
                                     } else {
-                                        ExtensionDescriptor extension14 = PreloadInstructions.DEFAULT_INSTANCE_EXT;
-                                        ExtensionDescriptor extension15 = ProtoParser.checkIsLite(extension14);
-                                        item.bind(extension15);
-                                        if (item.extensions.hasField(extension15.number)) {
-                                            ExtensionDescriptor extension16 = ProtoParser.checkIsLite(extension14);
-                                            item.bind(extension16);
-                                            Object val = item.extensions.getField(extension16.number);
-                                            PreloadInstructions instructions = val == null ? (PreloadInstructions) extension16.defaultInstance : (PreloadInstructions) extension16.convert(val);
+                                        GeneratedExtension extension14 = PreloadInstructions.DEFAULT_INSTANCE_EXT;
+                                        GeneratedExtension extension15 = GeneratedMessageLite.checkIsLite(extension14);
+                                        item.verifyExtensionContainingType(extension15);
+                                        if (item.extensions.hasField(extension15.descriptor)) {
+                                            GeneratedExtension extension16 = GeneratedMessageLite.checkIsLite(extension14);
+                                            item.verifyExtensionContainingType(extension16);
+                                            Object val = item.extensions.getField(extension16.descriptor);
+                                            PreloadInstructions instructions = val == null ? (PreloadInstructions) extension16.defaultValue : (PreloadInstructions) extension16.fromFieldSetType(val);
                                             preloadInstructions.add(instructions);
                                         }
                                     }
@@ -652,7 +660,7 @@ public final class ElementsUpdateHandler
                                             null,
                                             false,
                                             ResourceSource.RESPONSE_INLINE),
-                                    (resource.contentCase == 2 ? (blgl) resource.content : blgl.d).I()));
+                                    (resource.contentCase == 2 ? (ByteString) resource.content : ByteString.EMPTY).toByteArray()));
                 }
             }
 
@@ -802,7 +810,7 @@ public final class ElementsUpdateHandler
                 // and processing goes on to the preloader.
                 if (!resourceEntries.isEmpty()) {
                     Status status = getResourceLoader().handleResources(resourceEntries);
-                    if (!status.e()) {
+                    if (!status.isOk()) {
                         ErrorEventBuilder builder = (ErrorEventBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
                         LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                         builder.copyOnWrite();
@@ -875,9 +883,9 @@ public final class ElementsUpdateHandler
         while (i < size) {
             Iterator it = ((PreloadInstructions) preloadInstructions.get(i)).instructions.iterator();
             while (it.hasNext()) {
-                blgl instruction = (blgl) it.next();
-                Status status = controller.executePreloadInstruction(instruction.I());
-                if (!status.e()) {
+                ByteString instruction = (ByteString) it.next();
+                Status status = controller.executePreloadInstruction(instruction.toByteArray());
+                if (!status.isOk()) {
                     ErrorEventBuilder builder = (ErrorEventBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                     builder.copyOnWrite();
@@ -926,7 +934,7 @@ public final class ElementsUpdateHandler
         return ((ResourceLoaderProvider) resourceLoaderProvider.gG()).get();
     }
 
-    public blgl getServingContext(OptionalInt optionalInt) {
+    public ByteString getServingContext(OptionalInt optionalInt) {
         ClientConfig config = configProvider.getConfig();
         if (config != null) {
             ServingConfig servingConfig = config.servingConfig;
@@ -947,27 +955,27 @@ public final class ElementsUpdateHandler
         if (!isServingEnabled() || !servingRequested.compareAndSet(false, true)) {
             if (optionalInt.isPresent()) {
                 byte[] bytes = getResourceLoader().getLimitedServingContext(optionalInt.getAsInt());
-                blgl empty = blgl.d;
-                blgl bs;
+                ByteString empty = ByteString.EMPTY;
+                ByteString bs;
                 try {
                     if (false) {
-                        throw (bliq) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    bs = blgl.J(bytes, 0, bytes.length);
+                    bs = ByteString.copyFrom(bytes, 0, bytes.length);
                     return bs;
-                } catch (bliq e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new AssertionError(
                             "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
                             e);
                 }
             }
-            return (blgl) servingContext.get();
+            return (ByteString) servingContext.get();
         }
         // This branch only initializes the provider and returns whatever is cached, which may
         // still be null; it never loads the context itself.
         if (flagStore.isEnabled(45368905L, false)) {
             ((ResourceLoaderProvider) resourceLoaderProvider.gG()).initialize();
-            return (blgl) servingContext.get();
+            return (ByteString) servingContext.get();
         }
         int flag = ExperimentFlagIds.BASE;
         // In this branch the context is fetched only if the provider is ready. If it is not,
@@ -987,36 +995,36 @@ public final class ElementsUpdateHandler
                     long unused = bhmg.a;
                     TraceContext traceContext = Contexts.create(false);
                     TracedCallback tracedCallback = new TracedCallback(traceContext, callback);
-                    bjgp directExecutor = bjgp.INSTANCE;
-                    future.addListener(new bjhm(future, tracedCallback), directExecutor);
+                    Executor directExecutor = MoreExecutors.directExecutor();
+                    Futures.addCallback(future, tracedCallback, directExecutor);
                 }
             }
-            return (blgl) servingContext.get();
+            return (ByteString) servingContext.get();
         }
         // The default path loads the full context synchronously first. A caller with a limit still
         // receives the limited bytes, not the full value just cached.
         loadServingContext();
         if (optionalInt.isPresent()) {
             byte[] bytes = getResourceLoader().getLimitedServingContext(optionalInt.getAsInt());
-            blgl empty = blgl.d;
-            blgl bs;
+            ByteString empty = ByteString.EMPTY;
+            ByteString bs;
             try {
                 if (false) {
-                    throw (bliq) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                bs = blgl.J(bytes, 0, bytes.length);
+                bs = ByteString.copyFrom(bytes, 0, bytes.length);
                 return bs;
-            } catch (bliq e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new AssertionError(
                         "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
                         e);
             }
         }
-        return (blgl) servingContext.get();
+        return (ByteString) servingContext.get();
     }
 
     public void loadServingContext() {
-        servingContext.set(blgl.w(getResourceLoader().getServingContext()));
+        servingContext.set(ByteString.copyFrom(getResourceLoader().getServingContext()));
     }
 
     public boolean isServingEnabled() {
@@ -1036,7 +1044,7 @@ public final class ElementsUpdateHandler
         if (!omittedSet.isEmpty() && !flagStore.isEnabled(45421774L, false)) {
             Status status = getResourceLoader()
                     .handleOmittedResources(omittedSet, flagStore.isEnabled(45634377L, false));
-            if (!status.e()) {
+            if (!status.isOk()) {
                 ErrorEventBuilder builder = (ErrorEventBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
                 LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                 builder.copyOnWrite();

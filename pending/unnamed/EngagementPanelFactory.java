@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
 
@@ -298,7 +299,7 @@ final class EngagementPanelFactory implements PanelSource {
         PanelContent panelContent = (PanelContent) contextProvider.get();
         // The same EMPTY factory is passed into two separate argument positions of
         // PanelContentFactory.
-        BaseFactory emptyFactory = DefaultFactories.EMPTY;
+        cifh emptyFactory = DefaultFactories.EMPTY;
         // Objects.requireNonNull checks the provider fields, not their values. A missing provider
         // throws here, before anything is built, and each provider is wrapped without being
         // resolved.

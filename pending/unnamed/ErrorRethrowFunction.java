@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ErrorRethrowFunction extends ckvd implements ckug {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+final class ErrorRethrowFunction extends FunctionReferenceImpl implements Function1 {
   /**
    * Shared instance that passes each throwable to ErrorHandling.rethrowErrors.
    */
@@ -11,8 +15,8 @@ final class ErrorRethrowFunction extends ckvd implements ckug {
   }
 
   @Override
-  public final Object a(Object value) {
+  public final Object invoke(Object value) {
     ErrorHandling.rethrowErrors((Throwable) value);
-    return ckpg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Writes the radio snooze status entity to the current identity's store, with an expiry set,
  * cleared or left out as the command says.
@@ -18,13 +21,13 @@ public final class ExpiringCacheCommandHandler extends CommandHandler {
 
     @Override
     public final void execute(Command command) {
-        ProtoExtension checkedExtension = ProtoMessage.checkIsLite(ExpiringCacheCommand.extension);
-        command.checkExtensionOwner(checkedExtension);
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(ExpiringCacheCommand.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
-        ProtoExtension extension = ProtoMessage.checkIsLite(ExpiringCacheCommand.extension);
-        command.checkExtensionOwner(extension);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExpiringCacheCommand.extension);
+        command.verifyExtensionContainingType(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        ExpiringCacheCommand expiringCacheEndpoint = (ExpiringCacheCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        ExpiringCacheCommand expiringCacheEndpoint = (ExpiringCacheCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
 
         EntityStore store = storeProvider.getStore(identityProvider.getIdentity());
         String key = cacheKey;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Keeps expiry entries per account. It records the entries a response sends back and writes the
@@ -73,7 +74,7 @@ public final class ExpiryInterceptor
     ProtoList expiredKeys = expiryData.expiredKeys;
     // The cleared list may be immutable, so it is replaced with a mutable copy before adding.
     if (!expiredKeys.isMutable()) {
-        expiryData.expiredKeys = ProtoMessage.mutableCopy(expiredKeys);
+        expiryData.expiredKeys = GeneratedMessageLite.mutableCopy(expiredKeys);
     }
     
     CollectionUtils.addAll(list, expiryData.expiredKeys);
@@ -82,7 +83,7 @@ public final class ExpiryInterceptor
     if (currentContainer == null) {
         currentContainer = ExpiryContainer.DEFAULT_INSTANCE;
     }
-    ContainerBuilder containerBuilder = (ContainerBuilder) currentContainer.toBuilder();
+    ExpiryContainerBuilder containerBuilder = (ExpiryContainerBuilder) currentContainer.toBuilder();
     
     containerBuilder.copyOnWrite();
     ExpiryContainer containerDeep = (ExpiryContainer) containerBuilder.instance;

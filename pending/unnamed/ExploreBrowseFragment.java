@@ -584,16 +584,16 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
           if (shelfContent.typeId == 99965204
               && ((HeaderRenderer) shelfContent.value).bitField != 0
               && (((HeaderRenderer) shelfContent.value).bitField & 1) != 0) {
-            ProtoOptionalString headerTitle = ((HeaderRenderer) shelfContent.value).text;
+            FormattedString headerTitle = ((HeaderRenderer) shelfContent.value).text;
             if (headerTitle == null) {
-              headerTitle = ProtoOptionalString.DEFAULT;
+              headerTitle = FormattedString.DEFAULT;
             }
             title = FormattedText.toSpanned(headerTitle).toString();
           } else if (shelfContent.typeId == 287582849
               && (((ShelfRenderer) shelfContent.value).bitField & 1) != 0) {
-            ProtoOptionalString shelfTitle = ((ShelfRenderer) shelfContent.value).text;
+            FormattedString shelfTitle = ((ShelfRenderer) shelfContent.value).text;
             if (shelfTitle == null) {
-              shelfTitle = ProtoOptionalString.DEFAULT;
+              shelfTitle = FormattedString.DEFAULT;
             }
             // Shelf title runs are joined with a space before formatting.
             title = FormattedText.toSpanned(TextHelper.joinRuns(shelfTitle, ' ')).toString();

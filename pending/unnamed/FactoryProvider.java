@@ -9,6 +9,14 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Each instance stands for one binding: the index fixed at construction decides which object gG()
@@ -64,7 +72,7 @@ public final class FactoryProvider implements cifm {
             case 0:
                 // The activity is resolved on every call and cast to dc. ClassCastException is
                 // thrown if activityProvider yields another type.
-                return ActivityAccountModule.provide((dc) this.factoryModule.activityProvider.gG());
+                return ActivityAccountModule.provide((Fragment) this.factoryModule.activityProvider.gG());
             case 1:
                 {
                     AppComponent appComponent = this.appComponent;
@@ -73,9 +81,9 @@ public final class FactoryProvider implements cifm {
                     // the three providers below are resolved. Moving it changes which of those
                     // lookups happen before it.
                     AppComponent.checkInitialized();
-                    return ScopedExecutorModule.provide(scopeSettings, (bjif) appComponent.backgroundExecutorProvider.gG(),
-                            (cksp) appComponent.timeSourceProvider.gG(), biar.i(false),
-                            (biar) appComponent.scopeOptionProvider.gG(), biar.g());
+                    return ScopedExecutorModule.provide(scopeSettings, (ListeningScheduledExecutorService) appComponent.backgroundExecutorProvider.gG(),
+                            (CoroutineContext) appComponent.timeSourceProvider.gG(), com.google.common.base.Optional.of(false),
+                            (com.google.common.base.Optional) appComponent.scopeOptionProvider.gG(), com.google.common.base.Optional.absent());
                 }
             case 2:
                 {
@@ -159,22 +167,22 @@ public final class FactoryProvider implements cifm {
                     MusicActivityScope modelComponent = this.modelComponent;
                     Map infoCardListenerFactories = factoryModule.infoCardListenerFactories();
                     Map endScreenListenerFactories = modelComponent.endScreenListenerFactories();
-                    biio extraStylers = biio.p();
+                    ImmutableSet extraStylers = ImmutableSet.of();
                     OverlayStyleSource overlayStyleSource =
                             (OverlayStyleSource) modelComponent.overlayStyleSourceProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     SingletonSubcomponent singletonSubcomponent = appComponent.singletonSubcomponent;
-                    biar playerStyleConfig =
-                            biar.i((PlayerStyleConfig) singletonSubcomponent.playerStyleConfigProvider.gG());
-                    biar overlayEnabled = biar.i((Boolean) appComponent.overlayEnabledProvider.gG());
-                    biar overlayTheme = biar.i(singletonSubcomponent.overlayTheme());
-                    biar overlayPadding = biar.i(singletonSubcomponent.overlayPadding());
-                    biar overlayAnimation = biar.i(singletonSubcomponent.overlayAnimation());
-                    biar playerInsetsConfig =
-                            biar.i((PlayerInsetsConfig) singletonSubcomponent.playerInsetsConfigProvider.gG());
-                    biar compactOverlay = biar.i((Boolean) singletonSubcomponent.compactOverlayProvider.gG());
+                    com.google.common.base.Optional playerStyleConfig =
+                            com.google.common.base.Optional.of((PlayerStyleConfig) singletonSubcomponent.playerStyleConfigProvider.gG());
+                    com.google.common.base.Optional overlayEnabled = com.google.common.base.Optional.of((Boolean) appComponent.overlayEnabledProvider.gG());
+                    com.google.common.base.Optional overlayTheme = com.google.common.base.Optional.of(singletonSubcomponent.overlayTheme());
+                    com.google.common.base.Optional overlayPadding = com.google.common.base.Optional.of(singletonSubcomponent.overlayPadding());
+                    com.google.common.base.Optional overlayAnimation = com.google.common.base.Optional.of(singletonSubcomponent.overlayAnimation());
+                    com.google.common.base.Optional playerInsetsConfig =
+                            com.google.common.base.Optional.of((PlayerInsetsConfig) singletonSubcomponent.playerInsetsConfigProvider.gG());
+                    com.google.common.base.Optional compactOverlay = com.google.common.base.Optional.of((Boolean) singletonSubcomponent.compactOverlayProvider.gG());
                     // Eleven positional arguments follow, several wrapped the same way through
-                    // biar. Their order must match the constructor's parameter order.
+                    // com.google.common.base.Optional. Their order must match the constructor's parameter order.
                     return new ControlsOverlayStylerFactory(infoCardListenerFactories, endScreenListenerFactories,
                             extraStylers, overlayStyleSource, playerStyleConfig, overlayEnabled, overlayTheme,
                             overlayPadding, overlayAnimation, playerInsetsConfig, compactOverlay);
@@ -429,10 +437,10 @@ public final class FactoryProvider implements cifm {
             case 33:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     // stickerSessionProvider is passed unresolved, alongside an activity that is
                     // resolved now. A dc cast failure therefore surfaces before the module runs.
-                    return StickerSessionModule.provide(factoryModule.stickerSessionProvider, activity, bihv.j());
+                    return StickerSessionModule.provide(factoryModule.stickerSessionProvider, activity, ImmutableMap.of());
                 }
             case 34:
                 {
@@ -451,7 +459,7 @@ public final class FactoryProvider implements cifm {
             case 35:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     StickerRearranger stickerRearranger =
                             (StickerRearranger) factoryModule.stickerEditorControllerProvider.gG();
                     StickerEditorLauncher stickerEditorLauncher = factoryModule.stickerEditorLauncher();
@@ -470,7 +478,7 @@ public final class FactoryProvider implements cifm {
                     TimelineMetadataRetriever timelineMetadataRetriever =
                             (TimelineMetadataRetriever) singletonSubcomponent.timelineMetadataRetrieverProvider.gG();
                     CreationFlags creationFlags = (CreationFlags) singletonSubcomponent.creationFlagsProvider.gG();
-                    bjif blockingExecutor = (bjif) appComponent.blockingExecutorProvider.gG();
+                    ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) appComponent.blockingExecutorProvider.gG();
                     StickerCallback stickerCallback = (StickerCallback) factoryModule.stickerCallbackProvider.gG();
                     StickerSelectionModel stickerSelectionModel =
                             (StickerSelectionModel) factoryModule.stickerSelectionModelProvider.gG();
@@ -490,7 +498,7 @@ public final class FactoryProvider implements cifm {
             case 36:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     Executor executor = (Executor) appComponent.uiExecutorProvider.gG();
                     cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
@@ -568,7 +576,7 @@ public final class FactoryProvider implements cifm {
             case 46:
                 return ImagePickerModule.provide();
             case 47:
-                return StickerPickerModule.provide((dc) this.factoryModule.activityProvider.gG());
+                return StickerPickerModule.provide((Fragment) this.factoryModule.activityProvider.gG());
             case 48:
                 {
                     ComposerStateSource composerStateSource =
@@ -589,7 +597,7 @@ public final class FactoryProvider implements cifm {
             case 51:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    return ComposerToolbarModule.provide((dc) factoryModule.activityProvider.gG(), bihv.j(),
+                    return ComposerToolbarModule.provide((Fragment) factoryModule.activityProvider.gG(), ImmutableMap.of(),
                             factoryModule.toolbarActionsProvider);
                 }
             case 52:
@@ -610,7 +618,7 @@ public final class FactoryProvider implements cifm {
             case 53:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     EventReporter eventReporter = (EventReporter) appComponent.eventReporterProvider.gG();
                     MusicActivityScope modelComponent = this.modelComponent;
@@ -654,7 +662,7 @@ public final class FactoryProvider implements cifm {
             case 57:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     EventReporter eventReporter = (EventReporter) appComponent.eventReporterProvider.gG();
                     MusicActivityScope modelComponent = this.modelComponent;
@@ -684,7 +692,7 @@ public final class FactoryProvider implements cifm {
             case 59:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
                     DaynightMessages daynightMessages =
@@ -750,7 +758,7 @@ public final class FactoryProvider implements cifm {
                 }
             case 68:
                 {
-                    di fragment = (di) this.modelComponent.fragmentProvider.gG();
+                    FragmentActivity fragment = (FragmentActivity) this.modelComponent.fragmentProvider.gG();
                     FactoryModule factoryModule = this.factoryModule;
                     DataResourceLoader dataResourceLoader =
                             (DataResourceLoader) factoryModule.dataResourceLoaderProvider.gG();
@@ -764,14 +772,14 @@ public final class FactoryProvider implements cifm {
             case 69:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    return TrimModule.provide(bihv.j(), (dc) factoryModule.activityProvider.gG());
+                    return TrimModule.provide(ImmutableMap.of(), (Fragment) factoryModule.activityProvider.gG());
                 }
             case 70:
                 return new MainScreenModeSwitchHelper();
             case 71:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     MusicActivityScope modelComponent = this.modelComponent;
                     CaptionEditorConfig captionEditorConfig = modelComponent.captionEditorConfig();
                     PreviewState previewState = (PreviewState) factoryModule.previewStateProvider.gG();
@@ -793,7 +801,7 @@ public final class FactoryProvider implements cifm {
                     AppComponent appComponent = this.appComponent;
                     EventReporter eventReporter = (EventReporter) appComponent.eventReporterProvider.gG();
                     cifm activityProvider = this.factoryModule.activityProvider;
-                    dc activity = (dc) activityProvider.gG();
+                    Fragment activity = (Fragment) activityProvider.gG();
                     // activityProvider.gG() is called twice, once for the activity cast to dc and
                     // once for the lifecycle owner cast to bvr. Each returned object must pass its
                     // own cast, or ClassCastException is thrown here.
@@ -820,10 +828,10 @@ public final class FactoryProvider implements cifm {
             case 73:
                 {
                     MusicActivityScope modelComponent = this.modelComponent;
-                    di fragment = (di) modelComponent.fragmentProvider.gG();
+                    FragmentActivity fragment = (FragmentActivity) modelComponent.fragmentProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     Executor executor = (Executor) appComponent.uiExecutorProvider.gG();
-                    bjif lightweightExecutor = (bjif) appComponent.lightweightExecutorProvider.gG();
+                    ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) appComponent.lightweightExecutorProvider.gG();
                     CreationFlags creationFlags =
                             (CreationFlags) appComponent.singletonSubcomponent.creationFlagsProvider.gG();
                     EventReporter eventReporter = (EventReporter) appComponent.eventReporterProvider.gG();
@@ -859,7 +867,7 @@ public final class FactoryProvider implements cifm {
                     MusicActivityScope modelComponent = this.modelComponent;
                     ProgressStrategy progressStrategy =
                             (ProgressStrategy) modelComponent.progressStrategyProvider.gG();
-                    di fragment = (di) modelComponent.fragmentProvider.gG();
+                    FragmentActivity fragment = (FragmentActivity) modelComponent.fragmentProvider.gG();
                     FactoryModule factoryModule = this.factoryModule;
                     StickerRearranger stickerRearranger =
                             (StickerRearranger) factoryModule.stickerEditorControllerProvider.gG();
@@ -882,7 +890,7 @@ public final class FactoryProvider implements cifm {
                 }
             case 77:
                 {
-                    dc activity = (dc) this.factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) this.factoryModule.activityProvider.gG();
                     ProgressStrategy progressStrategy =
                             (ProgressStrategy) this.modelComponent.progressStrategyProvider.gG();
                     return new AssistantController(activity);
@@ -905,7 +913,7 @@ public final class FactoryProvider implements cifm {
                     // As in case 72, activityProvider.gG() is called twice, and the results must
                     // pass both the bvr and the dc cast.
                     bvr lifecycleOwner = (bvr) activityProvider.gG();
-                    dc activity = (dc) activityProvider.gG();
+                    Fragment activity = (Fragment) activityProvider.gG();
                     MultisheetPresentationManager multisheetPresentationManager =
                             this.modelComponent.multisheetPresentationManager();
                     BillingResponseCallback billingResponseCallback =
@@ -917,7 +925,7 @@ public final class FactoryProvider implements cifm {
             case 81:
                 {
                     AppComponent appComponent = this.appComponent;
-                    clbd profileChannel = (clbd) appComponent.profileChannelProvider.gG();
+                    CoroutineScope profileChannel = (CoroutineScope) appComponent.profileChannelProvider.gG();
                     FactoryModule factoryModule = this.factoryModule;
                     AccountInfoSource accountInfoSource =
                             (AccountInfoSource) factoryModule.accountInfoSourceProvider.gG();
@@ -958,7 +966,7 @@ public final class FactoryProvider implements cifm {
                     AppComponent appComponent = this.appComponent;
                     ProfileRequestFactory profileRequestFactory = factoryModule.profileRequestFactory();
                     ProfileResponseParser profileResponseParser = factoryModule.profileResponseParser();
-                    clbd profileChannel = (clbd) appComponent.profileChannelProvider.gG();
+                    CoroutineScope profileChannel = (CoroutineScope) appComponent.profileChannelProvider.gG();
                     return new ProfileDeactivationHelper(profileRequestFactory, profileResponseParser,
                             profileChannel);
                 }
@@ -967,7 +975,7 @@ public final class FactoryProvider implements cifm {
                     FactoryModule factoryModule = this.factoryModule;
                     AppComponent appComponent = this.appComponent;
                     ProfileRequestFactory profileRequestFactory = factoryModule.profileRequestFactory();
-                    clbd profileChannel = (clbd) appComponent.profileChannelProvider.gG();
+                    CoroutineScope profileChannel = (CoroutineScope) appComponent.profileChannelProvider.gG();
                     return new SoftDeleteProfileHelper(profileRequestFactory, profileChannel);
                 }
             case 85:
@@ -976,7 +984,7 @@ public final class FactoryProvider implements cifm {
                     ProfileRestoreConfig profileRestoreConfig = factoryModule.profileRestoreConfig();
                     EditorStateHolder editorStateHolder =
                             (EditorStateHolder) factoryModule.editorStateHolderProvider.gG();
-                    clbd profileChannel = (clbd) this.appComponent.profileChannelProvider.gG();
+                    CoroutineScope profileChannel = (CoroutineScope) this.appComponent.profileChannelProvider.gG();
                     AccountInfoSource accountInfoSource =
                             (AccountInfoSource) factoryModule.accountInfoSourceProvider.gG();
                     ProfileCache profileCache = (ProfileCache) factoryModule.profileCacheProvider.gG();
@@ -994,7 +1002,7 @@ public final class FactoryProvider implements cifm {
             case 87:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    dc activity = (dc) factoryModule.activityProvider.gG();
+                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     MusicPickerConfig musicPickerConfig = factoryModule.musicPickerConfig();
                     MusicLibrary musicLibrary = factoryModule.musicLibrary();
                     MusicSearch musicSearch = factoryModule.musicSearch();
@@ -1008,7 +1016,7 @@ public final class FactoryProvider implements cifm {
             case 88:
                 // Case 99 uses this same CreationFlow key, and ImagePostsFlowModule.provide() runs
                 // again on each call.
-                return bihv.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ImagePostsFlowModule.provide());
+                return ImmutableMap.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ImagePostsFlowModule.provide());
             case 89:
                 {
                     FactoryModule factoryModule = this.factoryModule;
@@ -1081,7 +1089,7 @@ public final class FactoryProvider implements cifm {
             case 96:
                 {
                     MusicActivityScope modelComponent = this.modelComponent;
-                    di fragment = (di) modelComponent.fragmentProvider.gG();
+                    FragmentActivity fragment = (FragmentActivity) modelComponent.fragmentProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     SingletonSubcomponent singletonSubcomponent = appComponent.singletonSubcomponent;
                     CreationFlags creationFlags = (CreationFlags) singletonSubcomponent.creationFlagsProvider.gG();
@@ -1124,9 +1132,9 @@ public final class FactoryProvider implements cifm {
                     return new DayNightStyler(daynightMessages);
                 }
             case 99:
-                // This passes the same CreationFlow key to bihv.k as case 88, here with an
+                // This passes the same CreationFlow key to ImmutableMap.of as case 88, here with an
                 // ImagePostsDraftHandler made new on every call.
-                return bihv.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new ImagePostsDraftHandler());
+                return ImmutableMap.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new ImagePostsDraftHandler());
             default:
                 // Only -99 to -1 reach this branch: create() is called only from gG(), and every
                 // index from 0 to 99 has a case. AssertionError(int) uses the index's decimal text
@@ -1141,7 +1149,7 @@ public final class FactoryProvider implements cifm {
      * first.
      */
     @Override
-    public final Object gG() {
+    public final Object get() {
         // Java integer division truncates toward zero, which gives these routes. 57/100 is 0, so
         // index 57 goes to create(). 113/100 is 1, so it is handled in the switch below. 250/100
         // is 2 and reaches the default branch. Negative values fail either way: -50/100 is 0, so
@@ -1176,7 +1184,7 @@ public final class FactoryProvider implements cifm {
                         // The five controllers are resolved, and so built if needed, in the order
                         // of the lines above, not in this argument order. Reordering those lines
                         // changes which construction runs first.
-                        return bihn.u(daynightController, stickerEditorController, micropageController,
+                        return ImmutableList.of(daynightController, stickerEditorController, micropageController,
                                 assistantController, shortsMicropageController);
                     }
                 case 101:
@@ -1188,7 +1196,7 @@ public final class FactoryProvider implements cifm {
                         // and case 106.
                         Object instance = ((cifi) factoryModule.activityProvider).a;
                         cifm shortsMicropagePresenterProvider = factoryModule.shortsMicropagePresenterProvider;
-                        dc activity = (dc) instance;
+                        Fragment activity = (Fragment) instance;
                         ShortsMicropagePresenter shortsMicropagePresenter =
                                 (ShortsMicropagePresenter) shortsMicropagePresenterProvider.gG();
                         return new ShortsMicropageController(activity, shortsMicropagePresenter);
@@ -1222,7 +1230,7 @@ public final class FactoryProvider implements cifm {
                     {
                         ProfilePromptFactory profilePromptFactory =
                                 (ProfilePromptFactory) this.factoryModule.profilePromptFactoryProvider.gG();
-                        bims emptyOptions = bims.a;
+                        ImmutableSet emptyOptions = ImmutableSet.of();
                         // The activity and the prompt renderer come from the components of
                         // whichever FactoryProvider built the ProfilePromptFactory, not from this
                         // instance's fields. Case 107 builds that factory with its own this. The
@@ -1233,7 +1241,7 @@ public final class FactoryProvider implements cifm {
                         // throws ClassCastException if that provider is not a cifi.
                         Object instance = ((cifi) provider.factoryModule.activityProvider).a;
                         SingletonSubcomponent singletonSubcomponent = provider.appComponent.singletonSubcomponent;
-                        dc activity = (dc) instance;
+                        Fragment activity = (Fragment) instance;
                         PromptRenderer promptRenderer =
                                 (PromptRenderer) singletonSubcomponent.promptRendererProvider.gG();
                         return new ProfilePrompt(activity, promptRenderer, emptyOptions);
@@ -1316,37 +1324,37 @@ public final class FactoryProvider implements cifm {
                                 applicationModules, activityModules, serviceModules, receiverModules,
                                 fragmentModules, viewModules, logSink);
                     }
-                // Indices 114 to 119 each build their own TaskActivityManager from bimo.b. Every
+                // Indices 114 to 119 each build their own TaskActivityManager from ImmutableMap.of(). Every
                 // call, and every index, yields a separate instance, so the six bindings never
                 // share one.
                 case 114:
                     {
-                        bihv emptyMap = bimo.b;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         return new TaskActivityManager(emptyMap);
                     }
                 case 115:
                     {
-                        bihv emptyMap = bimo.b;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         return new TaskActivityManager(emptyMap);
                     }
                 case 116:
                     {
-                        bihv emptyMap = bimo.b;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         return new TaskActivityManager(emptyMap);
                     }
                 case 117:
                     {
-                        bihv emptyMap = bimo.b;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         return new TaskActivityManager(emptyMap);
                     }
                 case 118:
                     {
-                        bihv emptyMap = bimo.b;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         return new TaskActivityManager(emptyMap);
                     }
                 case 119:
                     {
-                        bihv emptyMap = bimo.b;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         return new TaskActivityManager(emptyMap);
                     }
                 default:

@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Routes requests between the direct and cached routers. It makes no route choice of its own and
@@ -31,16 +37,16 @@ public final class FallbackRoutingHandler implements RequestRouter {
       switch (RequestTypes.decode(request.type)) {
          case 2:
          case 4:
-            blhs hint = request.options;
+            GeneratedMessageLite.ExtendableMessage hint = request.options;
             if (hint == null) {
                hint = RequestOptions.DEFAULT_INSTANCE;
             }
 
-            blhu extension = blhw.checkIsLite(CacheRoutingOptions.extension);
-            hint.b(extension);
+            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CacheRoutingOptions.extension);
+            hint.verifyExtensionContainingType(extension);
             Object value = hint.j
-               .l(extension.d);
-            CacheRoutingOptions options = (CacheRoutingOptions) (value == null ? extension.b : extension.c(value));
+               .l(extension.descriptor);
+            CacheRoutingOptions options = (CacheRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             // With useCache off, types 2 and 4 go to the direct router with no session check.
             if (options.useCache) {
                // Cached routing needs the target's key in the session store. A missing session,
@@ -67,7 +73,7 @@ public final class FallbackRoutingHandler implements RequestRouter {
                } else {
                   RouteFailureBuilder failure = new RouteFailureBuilder(RouteFailure.DEFAULT_INSTANCE);
                   failure.code = 26;
-                  return bjhs.j(failure.build());
+                  return Futures.immediateFuture(failure.build());
                }
             } else {
                return this.directRouter.routeRequest(context, request);
@@ -79,17 +85,17 @@ public final class FallbackRoutingHandler implements RequestRouter {
          // otherwise.
          case 5:
             return TracedFutures.transformAsync(
-               FutureAdapters.toListenableFuture(this.clientProvider.clientFor(context).isCached(request.targetId)), new RoutingContinuation(this, context, request), bjgp.INSTANCE
+               FutureAdapters.toListenableFuture(this.clientProvider.clientFor(context).isCached(request.targetId)), new RoutingContinuation(this, context, request), MoreExecutors.directExecutor()
             );
          default:
             RouteFailureBuilder failure = new RouteFailureBuilder(RouteFailure.DEFAULT_INSTANCE);
             failure.code = 23;
-            return bjhs.j(failure.build());
+            return Futures.immediateFuture(failure.build());
       }
    }
 
    @Override
-   public ListenableFuture routeBatch(RequestContext context, bihn requests) {
+   public ListenableFuture routeBatch(RequestContext context, ImmutableList requests) {
       // Always throws, whatever the batch holds.
       throw new UnsupportedOperationException();
    }

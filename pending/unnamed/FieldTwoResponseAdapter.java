@@ -15,9 +15,9 @@ public final class FieldTwoResponseAdapter implements ResponseAdapter
     int oneofTwoCase = serviceMessage.oneofTwoCase;
     if (oneofTwoCase == 2)
     {
-      return (PlayerResponseData) serviceMessage.oneofTwo;
+      return (PlayerResponseProto) serviceMessage.oneofTwo;
     }
-    return PlayerResponseData.DEFAULT_INSTANCE;
+    return PlayerResponseProto.DEFAULT_INSTANCE;
   }
   
   /**
@@ -28,7 +28,7 @@ public final class FieldTwoResponseAdapter implements ResponseAdapter
   public final UpdateEnvelope getEnvelope(MessageLite messageLite)
   {
     ServiceMessage serviceMessage = (ServiceMessage) messageLite;
-    PlayerResponseData messageLiteField2 = serviceMessage.oneofTwoCase == 2 ? (PlayerResponseData) serviceMessage.oneofTwo : PlayerResponseData.DEFAULT_INSTANCE;
+    PlayerResponseProto messageLiteField2 = serviceMessage.oneofTwoCase == 2 ? (PlayerResponseProto) serviceMessage.oneofTwo : PlayerResponseProto.DEFAULT_INSTANCE;
     UpdateEnvelope messageLiteField2Envelope = messageLiteField2.envelope;
     if (messageLiteField2Envelope == null) {
       messageLiteField2Envelope = UpdateEnvelope.DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class FieldTwoResponseAdapter implements ResponseAdapter
   public final ResponseMessage getResponse(MessageLite messageLite)
   {
     ServiceMessage serviceMessage = (ServiceMessage) messageLite;
-    PlayerResponseData messageLiteField2 = serviceMessage.oneofTwoCase == 2 ? (PlayerResponseData) serviceMessage.oneofTwo : PlayerResponseData.DEFAULT_INSTANCE;
+    PlayerResponseProto messageLiteField2 = serviceMessage.oneofTwoCase == 2 ? (PlayerResponseProto) serviceMessage.oneofTwo : PlayerResponseProto.DEFAULT_INSTANCE;
     ResponseMessage messageLiteField2Response = messageLiteField2.response;
     if (messageLiteField2Response == null) {
       messageLiteField2Response = ResponseMessage.DEFAULT_INSTANCE;
@@ -61,8 +61,8 @@ public final class FieldTwoResponseAdapter implements ResponseAdapter
       return false;
     }
     
-    PlayerResponseData messageLiteField2 = oneofTwoCase == 2 ? (PlayerResponseData) serviceMessage.oneofTwo : PlayerResponseData.DEFAULT_INSTANCE;
-    int presencePlayerResponseData = messageLiteField2.presence;
+    PlayerResponseProto messageLiteField2 = oneofTwoCase == 2 ? (PlayerResponseProto) serviceMessage.oneofTwo : PlayerResponseProto.DEFAULT_INSTANCE;
+    int presencePlayerResponseData = messageLiteField2.bitField0;
     return (presencePlayerResponseData & 1024) != 0;
   }
   

@@ -31,15 +31,15 @@ public final class FormattedText {
         return buildSpanned(parts.context, parts.text, parts.spanFactory, false);
     }
 
-    public static Spanned toSpanned(ProtoOptionalString text) {
+    public static Spanned toSpanned(FormattedString text) {
         return buildSpanned(null, text, null, false);
     }
 
-    public static Spanned toSpannedWithSpans(ProtoOptionalString text, SpanFactory spanFactory) {
+    public static Spanned toSpannedWithSpans(FormattedString text, SpanFactory spanFactory) {
         return buildSpanned(null, text, spanFactory, false);
     }
 
-    public static Spanned toSpannedWithTts(ProtoOptionalString text, String ttsText) {
+    public static Spanned toSpannedWithTts(FormattedString text, String ttsText) {
         Spanned spanned = buildSpanned(null, text, null, false);
         if (spanned != null && ttsText != null) {
             SpannableStringBuilder sb = new SpannableStringBuilder(spanned.toString());
@@ -52,10 +52,10 @@ public final class FormattedText {
         return spanned;
     }
 
-    public static ProtoOptionalString createRunsFromStrings(String... texts) {
+    public static FormattedString createRunsFromStrings(String... texts) {
         // Each argument becomes one run. A null becomes an empty run, so the run count always
         // equals the argument count.
-        ProtoOptionalStringBuilder builder = (ProtoOptionalStringBuilder) ProtoOptionalString.DEFAULT_INSTANCE.createBuilder();
+        FormattedStringBuilder builder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
         for (int i = 0; i < texts.length; i++) {
             String text = texts[i];
             TextRunBuilder runBuilder = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
@@ -70,20 +70,20 @@ public final class FormattedText {
             run.text = text;
             builder.addRun(runBuilder);
         }
-        return (ProtoOptionalString) builder.build();
+        return (FormattedString) builder.build();
     }
 
-    public static ProtoOptionalString createPlainText(String text) {
-        ProtoOptionalStringBuilder builder = (ProtoOptionalStringBuilder) ProtoOptionalString.DEFAULT_INSTANCE.createBuilder();
+    public static FormattedString createPlainText(String text) {
+        FormattedStringBuilder builder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
         String safe = text != null ? text : "";
         builder.copyOnWrite();
-        ProtoOptionalString instance = (ProtoOptionalString) builder.instance;
+        FormattedString instance = (FormattedString) builder.instance;
         instance.bitField0 |= 0x1;
         instance.simpleText = safe;
-        return (ProtoOptionalString) builder.build();
+        return (FormattedString) builder.build();
     }
 
-    public static CharSequence getAccessibilityLabel(ProtoOptionalString text) {
+    public static CharSequence getAccessibilityLabel(FormattedString text) {
         if (text == null) {
             return null;
         }
@@ -140,7 +140,7 @@ public final class FormattedText {
             List result = new ArrayList();
             Iterator it = texts.iterator();
             while (it.hasNext()) {
-                result.add(toSpanned((ProtoOptionalString) it.next()));
+                result.add(toSpanned((FormattedString) it.next()));
             }
             return result;
         }
@@ -151,7 +151,7 @@ public final class FormattedText {
      * text must be non-null. Bit 0x800 is the same run bit that buildSpanned checks before
      * attaching an endpoint span.
      */
-    public static boolean hasEndpointRun(ProtoOptionalString text) {
+    public static boolean hasEndpointRun(FormattedString text) {
         Iterator it = text.runs.iterator();
         while (it.hasNext()) {
             if ((((TextRun) it.next()).bitField0 & 0x800) != 0) return true;
@@ -159,7 +159,7 @@ public final class FormattedText {
         return false;
     }
 
-    public static CharSequence[] toSpannedArray(ProtoOptionalString[] texts) {
+    public static CharSequence[] toSpannedArray(FormattedString[] texts) {
         if (texts == null || texts.length == 0) return EMPTY_SEQUENCES;
         CharSequence[] result = new CharSequence[texts.length];
         for (int i = 0; i < texts.length; i++) {
@@ -168,7 +168,7 @@ public final class FormattedText {
         return result;
     }
 
-    public static Spanned toSpannedForAccessibility(ProtoOptionalString text) {
+    public static Spanned toSpannedForAccessibility(FormattedString text) {
         return buildSpanned(null, text, null, true);
     }
 
@@ -176,7 +176,7 @@ public final class FormattedText {
      * A null text gives null, and no runs give the shared empty SpannedString. Typefaces are
      * applied only with a context. Endpoint spans are applied only with a factory.
      */
-    public static Spanned buildSpanned(Context context, ProtoOptionalString text, SpanFactory endpointSpanFactory, boolean forAccessibility) {
+    public static Spanned buildSpanned(Context context, FormattedString text, SpanFactory endpointSpanFactory, boolean forAccessibility) {
         if (text == null) {
             return null;
         }

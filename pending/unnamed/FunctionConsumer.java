@@ -3,21 +3,22 @@ package unnamed;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a ckug to Consumer. The result of a is discarded, and andThen uses the desugared default.
+ * Adapts a Function1 to Consumer. The result of a is discarded, and andThen uses the desugared default.
  */
 public final class FunctionConsumer implements Consumer {
 
-  public final ckug function;
+  public final Function1 function;
 
-  public FunctionConsumer(ckug function) {
+  public FunctionConsumer(Function1 function) {
     this.function = function;
   }
 
   @Override
   public final void accept(Object object) {
-    function.a(object);
+    function.invoke(object);
   }
 
   @Override

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class FunctionPredicateAdapter implements cjnd {
-  public final ckug predicate;
+import kotlin.jvm.functions.Function1;
 
-  public FunctionPredicateAdapter(ckug predicate) {
+public final class FunctionPredicateAdapter implements cjnd {
+  public final Function1 predicate;
+
+  public FunctionPredicateAdapter(Function1 predicate) {
     this.predicate = predicate;
   }
 
   @Override
   public final boolean a(Object value) {
-    // Adapts a Boolean-returning ckug to cjnd. A null result throws on unboxing.
-    return (Boolean) predicate.a(value);
+    // Adapts a Boolean-returning Function1 to cjnd. A null result throws on unboxing.
+    return (Boolean) predicate.invoke(value);
   }
 }

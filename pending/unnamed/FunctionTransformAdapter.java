@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class FunctionTransformAdapter implements cjnc {
-  public final ckug function;
+import kotlin.jvm.functions.Function1;
 
-  public FunctionTransformAdapter(ckug function) {
+public final class FunctionTransformAdapter implements cjnc {
+  public final Function1 function;
+
+  public FunctionTransformAdapter(Function1 function) {
     this.function = function;
   }
 
   @Override
   public final Object a(Object upstream) {
     // Forwards each value to function and returns its result as is.
-    return function.a(upstream);
+    return function.invoke(upstream);
   }
 }

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Turns resolved futures into LyricsPanel entries on the shared builder. Each call appends again,
@@ -26,7 +27,7 @@ public final class FutureListCollector implements Callable {
             LyricsPanelEntryBuilder panelEntryBuilder =
                     (LyricsPanelEntryBuilder) LyricsPanelEntry.DEFAULT_INSTANCE.createBuilder();
             // Entries follow list order, matching queue positions.
-            LyricsData data = (LyricsData) bjhs.r(future);
+            LyricsData data = (LyricsData) Futures.getDone(future);
             panelEntryBuilder.copyOnWrite();
             LyricsPanelEntry panelEntry = (LyricsPanelEntry) panelEntryBuilder.instance;
             // A null LyricsData throws NullPointerException here and aborts the whole panel.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import kotlin.Unit;
+
 /**
  * Records the outcome of registerSource: status 2 on success, or a warning followed by status 3 on
  * failure.
  */
-final class HandoffCallback implements bjhj
+final class HandoffCallback implements FutureCallback
 {
   final MeasurementHandoffDecorator owner;
   
@@ -14,7 +17,7 @@ final class HandoffCallback implements bjhj
   }
   
   @Override
-  public final void hs(Throwable th)
+  public final void onFailure(Throwable th)
   {
     Class cls = th.getClass();
     String simpleName = cls.getSimpleName();
@@ -29,9 +32,9 @@ final class HandoffCallback implements bjhj
   }
   
   @Override
-  public final void ht(Object result)
+  public final void onSuccess(Object result)
   {
-    ckpg unit = (ckpg) result;
+    Unit unit = (Unit) result;
     MeasurementHandoffDecorator handoff = owner;
     handoff.measurementHandoff.logStatus(2);
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 
 import android.os.Bundle;
 
@@ -23,6 +24,6 @@ public final class HelpLaunchCallback implements BundleCallback {
         int flags = ImmutableList.FLAGS;
         ListenableFuture binaryDataFuture = helpClient.withTimeoutAndFallback(configurationFuture, RegularImmutableList.EMPTY);
         // LaunchHelpCallable receives both futures and is scheduled on the client's executor.
-        Futures.combine(screenshotFuture, binaryDataFuture).call(new LaunchHelpCallable(helpClient, screenshotFuture, binaryDataFuture, bundle, this.query), helpClient.executor);
+        Futures.whenAllComplete(screenshotFuture, binaryDataFuture).call(new LaunchHelpCallable(helpClient, screenshotFuture, binaryDataFuture, bundle, this.query), helpClient.executor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 final class HelperComponent extends ComponentBase {
     /**
      * getHelper reads only through this memoized wrapper.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -129,7 +130,7 @@ abstract class HiltFragmentBaseBrowseHost extends AbstractBrowseFragment impleme
         final ContextWrapper wrapper = this.componentContextWrapper;
         // A re-attach must wrap the same activity; a fragment retained across activities fails
         // this check.
-        HiltPreconditions.checkState(wrapper == null || HiltComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || HiltComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         componentManager().validate();
         injectFragment();

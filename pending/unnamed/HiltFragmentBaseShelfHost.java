@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -127,7 +128,7 @@ abstract class HiltFragmentBaseShelfHost extends AbstractBrowseFragment implemen
         super.onAttach(activity);
         final ContextWrapper wrapper = this.componentContextWrapper;
         // Re-attaching to a different activity fails this check.
-        HiltPreconditions.checkState(wrapper == null || HiltComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || HiltComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         componentManager().validate();
         injectFragment();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
 
 public final class HydrationResultConsumer implements ValueConsumer {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.animation.AnimatorSet;
 import android.app.Activity;
@@ -45,6 +46,11 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Fragment side of the image editor: creates and owns one ImageEditorPeer, wires the editor
@@ -261,7 +267,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             }
             super.onAttach(context);
             if (this.peerImpl == null) {
-                PeerFactory peerFactory = (PeerFactory) FragmentUtils.get(this, PeerFactory.class);
+                PeerFactory peerFactory = (PeerFactory) EntryPoints.get(this, PeerFactory.class);
                 Trace trace = Tracing.beginSpan(63, ImageEditorFragment.class, "CreatePeer");
                 try {
                     this.peerImpl = peerFactory.createPeer();
@@ -379,7 +385,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             factory.toolbarListener.get();
             EffectsStateManager effectsManager = (EffectsStateManager) factory.effectsManager.get();
             ImageLoader playerController = (ImageLoader) factory.playerController.get();
-            ckoh dependencies = factory.dependencies;
+            Provider dependencies = factory.dependencies;
             Fragment fragment = (Fragment) ((InstanceFactory) factory.fragment).a;
             ToolbarStateListener toolbarStateListener = (ToolbarStateListener) factory.toolbarStateListener.get();
             Optional flowListener = (Optional) ((InstanceFactory) factory.flowListener).a;
@@ -497,11 +503,11 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     .ao(new SessionEventConsumer(), new SessionErrorConsumer());
             playerViewContainer.displayConfig = displayConfig;
             if (displayConfig.isCentered()) {
-                axe layoutParams = (axe) playerViewContainer.getLayoutParams();
+                CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) playerViewContainer.getLayoutParams();
                 // Centering changes the layout params only when the container already has them;
                 // otherwise it is skipped.
                 if (layoutParams != null) {
-                    layoutParams.c = 17;
+                    layoutParams.gravity = 17;
                     playerViewContainer.setLayoutParams(layoutParams);
                 }
             }
@@ -940,8 +946,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     }
                     double offsetX = offset.offsetX;
                     double offsetY = offset.offsetY;
-                    Preconditions.a(offsetX >= 0.0 && offsetX <= 1.0);
-                    Preconditions.a(offsetY >= 0.0 && offsetY <= 1.0);
+                    Preconditions.checkArgument(offsetX >= 0.0 && offsetX <= 1.0);
+                    Preconditions.checkArgument(offsetY >= 0.0 && offsetY <= 1.0);
                     controllerPlayerView.offsetX = offsetX;
                     controllerPlayerView.offsetY = offsetY;
                     PlayerDisplayConfig viewDisplayConfig = controllerPlayerView.displayConfig;
@@ -1308,14 +1314,14 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                             animatorSet.end();
                         }
                         LottieAnimationView lottieAnimationView = animations.primaryAnimation;
-                        if (lottieAnimationView.u()) {
-                            lottieAnimationView.d();
-                            lottieAnimationView.q(0.0f);
+                        if (lottieAnimationView.isAnimating()) {
+                            lottieAnimationView.cancelAnimation();
+                            lottieAnimationView.setProgress(0.0f);
                         }
                         LottieAnimationView lottieAnimationView2 = animations.secondaryAnimation;
-                        if (lottieAnimationView2.u()) {
-                            lottieAnimationView2.d();
-                            lottieAnimationView2.q(0.0f);
+                        if (lottieAnimationView2.isAnimating()) {
+                            lottieAnimationView2.cancelAnimation();
+                            lottieAnimationView2.setProgress(0.0f);
                         }
                     }
                 }
@@ -1438,8 +1444,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     cjld distinctEffects = effectStream.P(new EffectMapper(effectFilter)).v().v();
                     cjln mainScheduler = imageLoader.mainScheduler;
                     resumeDisposables.c(distinctEffects.T(mainScheduler).ao(new EffectsConsumer(), new EffectsErrorConsumer()));
-                    cliw flow = imageLoader.flowSource.flow;
-                    cksq emptyContext = cksq.a;
+                    Flow flow = imageLoader.flowSource.flow;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     resumeDisposables.c(cjku.B(new clng(flow, clbv.b.plus(emptyContext))).o().J(mainScheduler)
                             .ai(new FlowCompletionAction(), new FlowErrorConsumer()));
                 } else {

@@ -1,6 +1,9 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs the QueueCommand carried in the command's extension. A Command payload (case 2) is added to
@@ -17,50 +20,50 @@ public final class InteractionCommandHandler extends CommandHandler {
     @Override
     public final void handleCommand(Command command, Map params) {
         // The extension must be present; checkArgument rejects the command otherwise.
-        ProtoExtension checkedExtension = ProtoMessage.checkIsLite(QueueCommandExtension.extension);
-        command.checkExtensionOwner(checkedExtension);
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(QueueCommandExtension.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
-        ProtoExtension queueExtension = ProtoMessage.checkIsLite(QueueCommandExtension.extension);
-        command.checkExtensionOwner(queueExtension);
+        GeneratedExtension queueExtension = GeneratedMessageLite.checkIsLite(QueueCommandExtension.extension);
+        command.verifyExtensionContainingType(queueExtension);
         Object value = command.extensions.getField(queueExtension.descriptor);
-        QueueCommand queueCommand = (QueueCommand) (value == null ? queueExtension.defaultValue : queueExtension.fromFieldValue(value));
+        QueueCommand queueCommand = (QueueCommand) (value == null ? queueExtension.defaultValue : queueExtension.fromFieldSetType(value));
         ScopedLogger logger = Loggers.root;
         int insertPosition = queueCommand.insertPosition;
         int payloadCase = queueCommand.payloadCase;
         // The payload's extension data is read here but not used further.
         if (payloadCase == 2) {
-            ExtendableProto payload = (Command) queueCommand.payload;
-            ProtoExtension lyricsCheck = ProtoMessage.checkIsLite(LyricsExtension.extension);
-            payload.checkExtensionOwner(lyricsCheck);
+            ExtendableMessage payload = (Command) queueCommand.payload;
+            GeneratedExtension lyricsCheck = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+            payload.verifyExtensionContainingType(lyricsCheck);
             if (payload.extensions.hasField(lyricsCheck.descriptor)) {
-                ExtendableProto commandPayload;
+                ExtendableMessage commandPayload;
                 if (queueCommand.payloadCase == 2) {
                     commandPayload = (Command) queueCommand.payload;
                 } else {
                     commandPayload = Command.defaultInstance;
                 }
-                ProtoExtension lyricsExtension = ProtoMessage.checkIsLite(LyricsExtension.extension);
-                commandPayload.checkExtensionOwner(lyricsExtension);
+                GeneratedExtension lyricsExtension = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+                commandPayload.verifyExtensionContainingType(lyricsExtension);
                 Object lyricsValue = commandPayload.extensions.getField(lyricsExtension.descriptor);
-                LyricsData lyricsData = (LyricsData) (lyricsValue == null ? lyricsExtension.defaultValue : lyricsExtension.fromFieldValue(lyricsValue));
+                LyricsData lyricsData = (LyricsData) (lyricsValue == null ? lyricsExtension.defaultValue : lyricsExtension.fromFieldSetType(lyricsValue));
                 String primaryText = lyricsData.primaryText;
                 String secondaryText = lyricsData.secondaryText;
             }
         } else if (payloadCase == 3) {
-            ExtendableProto payload = (ContentRenderer) queueCommand.payload;
-            ProtoExtension panelCheck = ProtoMessage.checkIsLite(LyricsPanelExtension.extension);
-            payload.checkExtensionOwner(panelCheck);
+            ExtendableMessage payload = (ContentRenderer) queueCommand.payload;
+            GeneratedExtension panelCheck = GeneratedMessageLite.checkIsLite(LyricsPanelExtension.extension);
+            payload.verifyExtensionContainingType(panelCheck);
             if (payload.extensions.hasField(panelCheck.descriptor)) {
-                ExtendableProto rendererPayload;
+                ExtendableMessage rendererPayload;
                 if (queueCommand.payloadCase == 3) {
                     rendererPayload = (ContentRenderer) queueCommand.payload;
                 } else {
                     rendererPayload = ContentRenderer.defaultInstance;
                 }
-                ProtoExtension panelExtension = ProtoMessage.checkIsLite(LyricsPanelExtension.extension);
-                rendererPayload.checkExtensionOwner(panelExtension);
+                GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(LyricsPanelExtension.extension);
+                rendererPayload.verifyExtensionContainingType(panelExtension);
                 Object panelValue = rendererPayload.extensions.getField(panelExtension.descriptor);
-                ((LyricsPanel) (panelValue == null ? panelExtension.defaultValue : panelExtension.fromFieldValue(panelValue))).items.size();
+                ((LyricsPanel) (panelValue == null ? panelExtension.defaultValue : panelExtension.fromFieldSetType(panelValue))).items.size();
             }
         }
 
@@ -118,9 +121,9 @@ public final class InteractionCommandHandler extends CommandHandler {
                 return;
             }
         } else if (currentPayloadCase == 3) {
-            ExtendableProto payload = (ContentRenderer) queueCommand.payload;
-            ProtoExtension panelCheck = ProtoMessage.checkIsLite(LyricsPanelExtension.extension);
-            payload.checkExtensionOwner(panelCheck);
+            ExtendableMessage payload = (ContentRenderer) queueCommand.payload;
+            GeneratedExtension panelCheck = GeneratedMessageLite.checkIsLite(LyricsPanelExtension.extension);
+            payload.verifyExtensionContainingType(panelCheck);
             // Without a lyrics panel on the renderer, the command does nothing.
             if (payload.extensions.hasField(panelCheck.descriptor)) {
                 // This uses the same action mapping as above: after the decrement, 2 replaces
@@ -132,16 +135,16 @@ public final class InteractionCommandHandler extends CommandHandler {
                 action--;
                 MusicPlaybackQueue queue = playbackController;
                 if (action != 2) {
-                    ExtendableProto rendererPayload;
+                    ExtendableMessage rendererPayload;
                     if (queueCommand.payloadCase == 3) {
                         rendererPayload = (ContentRenderer) queueCommand.payload;
                     } else {
                         rendererPayload = ContentRenderer.defaultInstance;
                     }
-                    ProtoExtension panelExtension = ProtoMessage.checkIsLite(LyricsPanelExtension.extension);
-                    rendererPayload.checkExtensionOwner(panelExtension);
+                    GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(LyricsPanelExtension.extension);
+                    rendererPayload.verifyExtensionContainingType(panelExtension);
                     Object panelValue = rendererPayload.extensions.getField(panelExtension.descriptor);
-                    LyricsPanel lyricsPanel2 = (LyricsPanel) (panelValue == null ? panelExtension.defaultValue : panelExtension.fromFieldValue(panelValue));
+                    LyricsPanel lyricsPanel2 = (LyricsPanel) (panelValue == null ? panelExtension.defaultValue : panelExtension.fromFieldSetType(panelValue));
                     // Insert position 0 counts as 1. Position 3 merges the panel's items; any
                     // other position appends them as a radio continuation, with unplayable items
                     // filtered only for position 2.
@@ -160,16 +163,16 @@ public final class InteractionCommandHandler extends CommandHandler {
                     queue.appendRadioContinuation(lyricsPanel2, queue.buildQueueItems(lyricsPanel2));
                     return;
                 }
-                ExtendableProto rendererPayload;
+                ExtendableMessage rendererPayload;
                 if (queueCommand.payloadCase == 3) {
                     rendererPayload = (ContentRenderer) queueCommand.payload;
                 } else {
                     rendererPayload = ContentRenderer.defaultInstance;
                 }
-                ProtoExtension panelExtension = ProtoMessage.checkIsLite(LyricsPanelExtension.extension);
-                rendererPayload.checkExtensionOwner(panelExtension);
+                GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(LyricsPanelExtension.extension);
+                rendererPayload.verifyExtensionContainingType(panelExtension);
                 Object panelValue = rendererPayload.extensions.getField(panelExtension.descriptor);
-                LyricsPanel lyricsPanel = (LyricsPanel) (panelValue == null ? panelExtension.defaultValue : panelExtension.fromFieldValue(panelValue));
+                LyricsPanel lyricsPanel = (LyricsPanel) (panelValue == null ? panelExtension.defaultValue : panelExtension.fromFieldSetType(panelValue));
                 int i3 = QueueInsertPosition.forNumber(queueCommand.insertPosition);
                 if (i3 == 0) {
                     i3 = 1;

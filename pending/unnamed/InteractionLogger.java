@@ -1,18 +1,19 @@
 package unnamed;
 
 import j$.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Logs queue edits as interaction gestures carrying the item's tracking params.
  */
 public final class InteractionLogger {
   final private InteractionLoggingHelper loggerProvider;
-  static final bihv ACTION_GESTURES;
+  static final ImmutableMap ACTION_GESTURES;
 
   static {
     // REMOVE maps to swipe, MOVE to drag-and-drop, and ADD, loop and shuffle to a generic click.
     // Actions without an entry are never logged.
-    biht builder = new biht();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
     builder.e(QueueActionType.QUEUE_ACTION_TYPE_REMOVE,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE);
     builder.e(QueueActionType.QUEUE_ACTION_TYPE_MOVE,
@@ -25,7 +26,7 @@ public final class InteractionLogger {
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK);
     builder.e(QueueActionType.QUEUE_ACTION_TYPE_SHUFFLE,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK);
-    ACTION_GESTURES = builder.b();
+    ACTION_GESTURES = builder.build();
   }
 
   public InteractionLogger(InteractionLoggingHelper loggerProvider) {

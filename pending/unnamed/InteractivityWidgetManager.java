@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Tracks shown widgets by id, dismissed keys and one pending removal timer per id. Widgets that
@@ -112,32 +114,32 @@ public final class InteractivityWidgetManager implements WidgetController {
      */
     @Override
     public final synchronized void handleCommand(final Command payload) {
-        final ExtensionDescriptor dataLookup1 = ProtoParser.checkIsLite(DismissWidgetCommand.extension);
-        payload.verifyExtension(dataLookup1);
+        final GeneratedExtension dataLookup1 = GeneratedMessageLite.checkIsLite(DismissWidgetCommand.extension);
+        payload.verifyExtensionContainingType(dataLookup1);
         if (payload.extensions.hasField(dataLookup1.descriptor)) {
-            final ExtensionDescriptor dataLookup2 = ProtoParser.checkIsLite(DismissWidgetCommand.extension);
-            payload.verifyExtension(dataLookup2);
+            final GeneratedExtension dataLookup2 = GeneratedMessageLite.checkIsLite(DismissWidgetCommand.extension);
+            payload.verifyExtensionContainingType(dataLookup2);
             final Object extKey1 = payload.extensions.getField(dataLookup2.descriptor);
             // A stored null falls back to the extension's default value rather than failing.
-            final DismissWidgetCommand stickerLookup = (DismissWidgetCommand) (extKey1 == null ? dataLookup2.defaultValue : dataLookup2.fromStoredValue(extKey1));
+            final DismissWidgetCommand stickerLookup = (DismissWidgetCommand) (extKey1 == null ? dataLookup2.defaultValue : dataLookup2.fromFieldSetType(extKey1));
             dismissWidget(stickerLookup.widgetId);
         } else {
-            final ExtensionDescriptor dataLookup3 = ProtoParser.checkIsLite(RemoveWidgetsCommand.extension);
-            payload.verifyExtension(dataLookup3);
+            final GeneratedExtension dataLookup3 = GeneratedMessageLite.checkIsLite(RemoveWidgetsCommand.extension);
+            payload.verifyExtensionContainingType(dataLookup3);
             if (payload.extensions.hasField(dataLookup3.descriptor)) {
-                final ExtensionDescriptor dataLookup4 = ProtoParser.checkIsLite(RemoveWidgetsCommand.extension);
-                payload.verifyExtension(dataLookup4);
+                final GeneratedExtension dataLookup4 = GeneratedMessageLite.checkIsLite(RemoveWidgetsCommand.extension);
+                payload.verifyExtensionContainingType(dataLookup4);
                 final Object extKey2 = payload.extensions.getField(dataLookup4.descriptor);
-                final RemoveWidgetsCommand removeLookup = (RemoveWidgetsCommand) (extKey2 == null ? dataLookup4.defaultValue : dataLookup4.fromStoredValue(extKey2));
+                final RemoveWidgetsCommand removeLookup = (RemoveWidgetsCommand) (extKey2 == null ? dataLookup4.defaultValue : dataLookup4.fromFieldSetType(extKey2));
                 removeByKey(removeLookup.key);
             } else {
-                final ExtensionDescriptor dataLookup5 = ProtoParser.checkIsLite(ClearWidgetsCommand.extension);
-                payload.verifyExtension(dataLookup5);
+                final GeneratedExtension dataLookup5 = GeneratedMessageLite.checkIsLite(ClearWidgetsCommand.extension);
+                payload.verifyExtensionContainingType(dataLookup5);
                 if (payload.extensions.hasField(dataLookup5.descriptor)) {
-                    final ExtensionDescriptor dataLookup6 = ProtoParser.checkIsLite(ClearWidgetsCommand.extension);
-                    payload.verifyExtension(dataLookup6);
+                    final GeneratedExtension dataLookup6 = GeneratedMessageLite.checkIsLite(ClearWidgetsCommand.extension);
+                    payload.verifyExtensionContainingType(dataLookup6);
                     final Object extKey3 = payload.extensions.getField(dataLookup6.descriptor);
-                    final ClearWidgetsCommand clearCommand = (ClearWidgetsCommand) (extKey3 == null ? dataLookup6.defaultValue : dataLookup6.fromStoredValue(extKey3));
+                    final ClearWidgetsCommand clearCommand = (ClearWidgetsCommand) (extKey3 == null ? dataLookup6.defaultValue : dataLookup6.fromFieldSetType(extKey3));
                     removeByKey(clearCommand.key);
                 }
             }
@@ -613,16 +615,16 @@ public final class InteractivityWidgetManager implements WidgetController {
             while (iterator.hasNext()) {
                 final Object dataObj = iterator.next();
                 final WidgetData existingData = (WidgetData) dataObj;
-                ProtoMessage payloadWrapper = existingData.metadata;
+                GeneratedMessageLite payloadWrapper = existingData.metadata;
                 if (payloadWrapper == null) {
                     // Missing metadata is read as the default instance, so it yields the
                     // extension's default value.
                     payloadWrapper = WidgetMetadata.defaultInstance;
                 }
-                final ExtensionDescriptor dataLookup = ProtoParser.checkIsLite(LyricsReplyExtension.extension);
-                payloadWrapper.verifyExtension(dataLookup);
+                final GeneratedExtension dataLookup = GeneratedMessageLite.checkIsLite(LyricsReplyExtension.extension);
+                payloadWrapper.verifyExtensionContainingType(dataLookup);
                 final Object extKey = payloadWrapper.extensions.getField(dataLookup.descriptor);
-                final Object lyricsMessage = extKey == null ? dataLookup.defaultValue : dataLookup.fromStoredValue(extKey);
+                final Object lyricsMessage = extKey == null ? dataLookup.defaultValue : dataLookup.fromFieldSetType(extKey);
                 final MessageConverter converter = this.messageConverter;
                 final String cardId = CardIds.extractId(converter.convert((LyricsReply) lyricsMessage));
                 // A null card id never matches.

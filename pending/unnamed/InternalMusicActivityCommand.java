@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs the command in InternalMusicActivity when the host is a MusicActivity; any other host
@@ -24,10 +26,10 @@ public final class InternalMusicActivityCommand extends BaseCommand {
 
     @Override
     public final void execute(final InnertubeCommand command, final Map extraContext) {
-        final ProtoExtension activityExtension = ProtoParser.checkIsLite(ActivityExtension.extension);
-        command.requireExtension(activityExtension);
+        final GeneratedExtension activityExtension = GeneratedMessageLite.checkIsLite(ActivityExtension.extension);
+        command.verifyExtensionContainingType(activityExtension);
         // Precondition: the command must carry ActivityExtension.
-        Checks.checkArgument(command.extensions.hasExtension(activityExtension.number));
+        Checks.checkArgument(command.extensions.hasField(activityExtension.descriptor));
         final Activity activity = this.activity;
         if (activity instanceof MusicActivity) {
             final Intent intent = new Intent();

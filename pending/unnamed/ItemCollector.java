@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemCollector implements ckug {
+public final class ItemCollector implements Function1 {
 
   public final List items;
 
@@ -15,10 +17,10 @@ public final class ItemCollector implements ckug {
    * changes.
    */
   @Override
-  public final Object a(Object object) {
+  public final Object invoke(Object object) {
     MusicContainer it = (MusicContainer) object;
     it.getClass();
     items.add(it);
-    return ckpg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.accounts.Account;
+
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.List;
 import java.util.Map;
@@ -11,11 +13,11 @@ import java.util.Set;
  */
 public interface ItemTree {
 
-    abstract MediaBrowserCompat$MediaItem getLastPlayedItem();
+    abstract MediaBrowserCompat.MediaItem getLastPlayedItem();
 
     abstract Account getAccount();
 
-    abstract void prependItem(VisualElement parentId, MediaBrowserCompat$MediaItem item);
+    abstract void prependItem(VisualElement parentId, MediaBrowserCompat.MediaItem item);
 
     abstract void invalidateNode(VisualElement visualElementId);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.view.View;
 
 import java.util.List;
@@ -22,7 +23,7 @@ final class LayoutFactory2 extends LayoutCreator {
         DelegateHolder delegate = component.delegateHolder;
         // Reads the instance field directly instead of calling get(). A viewHolderProvider that is
         // not an InstanceProvider throws ClassCastException.
-        Object instance = ((InstanceProvider) delegate.viewHolderProvider).instance;
+        Object instance = ((cifi) delegate.viewHolderProvider).a;
         Provider taskHolderBProvider = delegate.taskHolderBProvider;
         ViewHolder viewHolder = (ViewHolder) instance;
         ActivityTaskHolderB taskHolderB = (ActivityTaskHolderB) taskHolderBProvider.get();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /** Trigger adapter that fires triggers when a layout requests self-exit. */
 public final class LayoutSelfExitTriggerAdapter extends TriggerAdapter
@@ -50,7 +51,7 @@ public final class LayoutSelfExitTriggerAdapter extends TriggerAdapter
     }
   }
 
-  public LayoutSelfExitTriggerAdapter(ckoh activatorProvider, AdsLogger logger) {
+  public LayoutSelfExitTriggerAdapter(Provider activatorProvider, AdsLogger logger) {
     super(activatorProvider, logger);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,7 +7,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -38,17 +39,32 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.flogger.GoogleLogger;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Browse fragment for the music library.
  */
 public final class LibraryBrowseFragment extends BaseLibraryFragment
     implements MusicPageListener, Scrollable {
-  public static final bioo logger =
-      bioo.h(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
   private static final Duration TIMEOUT = Duration.ofSeconds(5);
-  private static final ul scrollListener =
+  private static final RecyclerView.SimpleOnItemTouchListener scrollListener =
       new LibraryScrollListener();
 
   public static final ckmq refreshSignal = new ckmq();
@@ -77,7 +93,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   private cjmb loadSubscription;
   public ReloadFlag reloadPending;
   public ExtendedFloatingActionButton floatingActionButton;
-  final yp backPressedCallback = new LibraryBackPressedCallback(this);
+  final OnBackPressedCallback backPressedCallback = new LibraryBackPressedCallback(this);
   private cjmb lifecycleSubscription;
 
   private ListenableFuture pendingFuture;
@@ -85,13 +101,13 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public TabController tabController;
   private Optional cachedClickListener = Optional.empty();
 
-  public bjif tooltipController;
+  public ListeningScheduledExecutorService tooltipController;
 
   /**
    * Logs a failure while showing library education tooltips, tagged as coming from onLoaded.
    */
   static void access$6800(Throwable e) {
-    LogHelper.logError(logger.b(), "Error showing library education tooltips",
+    LogHelper.logError(logger.atWarning(), "Error showing library education tooltips",
         "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onLoaded", '\u0275',
         "LibraryBrowseFragment.java", e);
   }
@@ -180,8 +196,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     if (!isHidden()) {
       Toolbar toolbar = this.toolbar;
       if (toolbar != null && getActivity() != null) {
-        ((jn) getActivity()).setSupportActionBar(toolbar);
-        iz supportActionBar = ((jn) getActivity()).getSupportActionBar();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+        ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         supportActionBar.h(false);
         supportActionBar.j(headerView == null);
       }
@@ -227,13 +243,13 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     LibraryPresenterFactory comp = component;
-    ckoh offlineStoreProvider = comp.offlineStoreProvider;
+    Provider offlineStoreProvider = comp.offlineStoreProvider;
     String tag = getTag();
     // Every dependency except the browse cache must be non-null, and the fragment must have a tag,
     // or creation fails here.
     this.presenter =
         new LibraryPresenter(
-            Objects.requireNonNull((OfflineStore) offlineStoreProvider.gG()),
+            Objects.requireNonNull((OfflineStore) offlineStoreProvider.get()),
             Objects.requireNonNull((SideloadedStore) comp.sideloadedStoreProvider.gG()),
             Objects.requireNonNull((AccountIdentity) comp.accountIdentityProvider.gG()),
             (LibraryBrowseCache) comp.browseCacheProvider.gG(),
@@ -247,25 +263,15 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     continuationExpiry = null;
 
     // Listens for the "voiceSearchDismissed" fragment result.
-    eu fm = getParentFragmentManager();
+    FragmentManager fm = getParentFragmentManager();
     VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
-    bvo lifecycle = getLifecycle();
+    Lifecycle lifecycle = getLifecycle();
 
     // The "voiceSearchDismissed" result listener is registered only while the lifecycle is not
     // DESTROYED. A listener previously stored under the same key is replaced, and its observer is
     // removed from its lifecycle, so at most one stays active.
-    if (lifecycle.a() != bvn.DESTROYED) {
-      eg lo = new eg(fm, listener, lifecycle);
-      ep previous =
-          (ep) fm.l.put("voiceSearchDismissed", new ep(lifecycle, listener, lo));
-      if (previous != null) {
-        previous.a.c(previous.c);
-      }
-      if (eu.ac(2)) {
-        Objects.toString(lifecycle);
-        listener.toString();
-      }
-      lifecycle.b(lo);
+    if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+      fm.setFragmentResultListener("voiceSearchDismissed", this, listener);
     }
     lifecycleSubscription =
         uiScheduler.ai(new UiEventObserver(this), new LogErrorConsumer());
@@ -367,7 +373,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       refreshSignal.iU(true);
       updateBackCallback();
     } else {
-      backPressedCallback.g(false);
+      backPressedCallback.setEnabled(false);
     }
   }
 
@@ -376,7 +382,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     if (item.getItemId() == 2131428771) {
       NavigationEndpointBuilder endpointBuilder =
           (NavigationEndpointBuilder) BrowseEndpointFactory.create("FEmusic_history").toBuilder();
-      blhu veExtension = LoggingExtensions.veMetadata;
+      GeneratedMessageLite.GeneratedExtension veExtension = LoggingExtensions.veMetadata;
       VeMetadataBuilder metadataBuilder =
           (VeMetadataBuilder) VeMetadata.DEFAULT_INSTANCE.createBuilder();
       metadataBuilder.copyOnWrite();
@@ -410,19 +416,19 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
 
   @Override
   public void onSaveInstanceState(final Bundle outState) {
-    blhs endpoint = this.savedState;
+    GeneratedMessageLite.ExtendableMessage endpoint = this.savedState;
     String tabId = null;
     if (endpoint != null) {
-      blhu extension = blhw.checkIsLite(BrowseEndpointExtension.browseEndpoint);
-      endpoint.b(extension);
-      Object value = endpoint.j.l(extension.d);
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+      endpoint.verifyExtensionContainingType(extension);
+      Object value = endpoint.extensions.getField(extension.descriptor);
       // The browse id is read only when bit 1 of the browse endpoint is set.
-      if ((((BrowseEndpoint) (value == null ? extension.b : extension.c(value))).b & 1) != 0) {
-        blhu browseExtension = blhw.checkIsLite(BrowseEndpointExtension.browseEndpoint);
-        endpoint.b(browseExtension);
-        Object browseValue = endpoint.j.l(browseExtension.d);
+      if ((((BrowseEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).b & 1) != 0) {
+        GeneratedMessageLite.GeneratedExtension browseExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+        endpoint.verifyExtensionContainingType(browseExtension);
+        Object browseValue = endpoint.extensions.getField(browseExtension.descriptor);
         tabId =
-            ((BrowseEndpoint) (browseValue == null ? browseExtension.b : browseExtension.c(browseValue))).c;
+            ((BrowseEndpoint) (browseValue == null ? browseExtension.defaultValue : browseExtension.fromFieldSetType(browseValue))).c;
       }
     }
     final BrowsePageState browsePageState = currentPageState;
@@ -537,7 +543,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       if (content != null) {
         SwipeRefreshLayout layout = new MusicSwipeRefreshLayout(getActivity());
         SwipeRefreshController swipeRefreshController = layoutFactory.create(layout);
-        di activity = getActivity();
+        FragmentActivity activity = getActivity();
         Parcelable parcelable = null;
         View view = RelativeLayout.inflate(activity, 2131624876, null);
         recyclerView = (RecyclerView) view.findViewById(2131430149);
@@ -548,9 +554,9 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         recyclerView.setPadding(0, 0, 0,
             resources.getDimensionPixelSize(2131168836) + resources.getDimensionPixelSize(2131168147));
         recyclerView.setClipToPadding(false);
-        tr itemAnimator = new SectionItemAnimator();
-        itemAnimator.h = 0L;
-        itemAnimator.i = 250L;
+        RecyclerView.ItemAnimator itemAnimator = new SectionItemAnimator();
+        itemAnimator.setChangeDuration(0L);
+        itemAnimator.setMoveDuration(250L);
         recyclerView.aj(itemAnimator);
         recyclerView.w(new LibraryRecyclerScrollListener(this));
         floatingActionButton.setLetterSpacing(0.0F);
@@ -683,10 +689,10 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       BrowseResponseModel model = (BrowseResponseModel) response;
       if (((ReloadState) reloadState).endpoint.isPresent()) {
         Object endpoint = ((ReloadState) reloadState).endpoint.get();
-        blhu cacheInfoExtension = blhw.checkIsLite(CacheInfoExtension.cacheInfo);
-        blhs params = (blhs) endpoint;
-        params.b(cacheInfoExtension);
-        if (params.j.o(cacheInfoExtension.d)) {
+        GeneratedMessageLite.GeneratedExtension cacheInfoExtension = GeneratedMessageLite.checkIsLite(CacheInfoExtension.cacheInfo);
+        GeneratedMessageLite.ExtendableMessage params = (GeneratedMessageLite.ExtendableMessage) endpoint;
+        params.verifyExtensionContainingType(cacheInfoExtension);
+        if (params.extensions.hasField(cacheInfoExtension.descriptor)) {
           CacheMetadata cacheInfo = model.response.c;
           // Expiry is now plus the response's max age when cache metadata bit 8 is set, otherwise
           // null. For example, a max age of 300000 ms expires five minutes from now.
@@ -782,12 +788,12 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public void updateBackCallback() {
     if (!config.isBackHandlingEnabled()) {
       if (sectionList != null) {
-        backPressedCallback.g(sectionList.canHandleBack());
+        backPressedCallback.setEnabled(sectionList.canHandleBack());
       }
       return;
     }
     if (config.isLoadingStateRedesignEnabled()) {
-      backPressedCallback.g(
+      backPressedCallback.setEnabled(
           currentPageState != null
               && LibraryBrowseIds.SUB_PAGE_BROWSE_IDS.contains(currentPageState.getBrowseId()));
       return;
@@ -796,7 +802,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         !((sectionList == null || !sectionList.canHandleBack())
             && (currentPageState == null
                 || !LibraryBrowseIds.SUB_PAGE_BROWSE_IDS.contains(currentPageState.getBrowseId())));
-    backPressedCallback.g(enabled);
+    backPressedCallback.setEnabled(enabled);
   }
 
   private TabLayout getTabLayout() {
@@ -854,8 +860,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
 
   @Override
   public void onContinuationError(StreamException e, ContinuationRequest pendingContinuation) {
-    ((biol) ((biol) ((biol) logger.b()).i(e))
-        .j("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1321,
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e))
+        .withInjectedLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1321,
             "LibraryBrowseFragment.java")).v("Continuation error: %s", errorFormatter.format(e));
     // Errors on non-RELOAD continuations are only logged. A failed RELOAD empties the list and
     // stores the continuation for retry.
@@ -864,8 +870,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     }
     storeContinuation(pendingContinuation, null);
     if (sectionList != null) {
-      int d = bihn.d;
-      sectionList.setItems(bimj.a);
+      int d = 0;
+      sectionList.setItems(ImmutableList.of());
     }
     // The error is not shown for no-connection continuations or for ids the presenter lists as
     // silent.
@@ -938,25 +944,25 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
             if (header == null) {
               header = BrowseHeader.DEFAULT_INSTANCE;
             }
-            blhs headerSupportedRenderers =
+            GeneratedMessageLite.ExtendableMessage headerSupportedRenderers =
                 (header.b == 99965204 ? (MusicHeaderRenderer) header.c : MusicHeaderRenderer.DEFAULT_INSTANCE).d;
             if (headerSupportedRenderers == null) {
               headerSupportedRenderers = ExtensibleRenderer.DEFAULT_INSTANCE;
             }
-            blhu headerExtension = blhw.checkIsLite(ChipCloudHeaderExtension.header);
-            headerSupportedRenderers.b(headerExtension);
-            Object headerValue = headerSupportedRenderers.j.l(headerExtension.d);
+            GeneratedMessageLite.GeneratedExtension headerExtension = GeneratedMessageLite.checkIsLite(ChipCloudHeaderExtension.header);
+            headerSupportedRenderers.verifyExtensionContainingType(headerExtension);
+            Object headerValue = headerSupportedRenderers.extensions.getField(headerExtension.descriptor);
             ChipCloudHeader header2 =
-                (ChipCloudHeader) (headerValue == null ? headerExtension.b : headerExtension.c(headerValue));
-            blhs contentChips = header2.g;
+                (ChipCloudHeader) (headerValue == null ? headerExtension.defaultValue : headerExtension.fromFieldSetType(headerValue));
+            GeneratedMessageLite.ExtendableMessage contentChips = header2.g;
             if (contentChips == null) {
               contentChips = ExtensibleRenderer.DEFAULT_INSTANCE;
             }
-            blhu chipCloudExtension = blhw.checkIsLite(ChipCloudExtension.chipCloud);
-            contentChips.b(chipCloudExtension);
-            Object chipsValue = contentChips.j.l(chipCloudExtension.d);
+            GeneratedMessageLite.GeneratedExtension chipCloudExtension = GeneratedMessageLite.checkIsLite(ChipCloudExtension.chipCloud);
+            contentChips.verifyExtensionContainingType(chipCloudExtension);
+            Object chipsValue = contentChips.extensions.getField(chipCloudExtension.descriptor);
             ChipCloud chipsRenderer =
-                (ChipCloud) (chipsValue == null ? chipCloudExtension.b : chipCloudExtension.c(chipsValue));
+                (ChipCloud) (chipsValue == null ? chipCloudExtension.defaultValue : chipCloudExtension.fromFieldSetType(chipsValue));
             Collection$_EL.stream(chipsRenderer.d)
                 .filter(new ChipPredicate())
                 .map(new ChipMapper())
@@ -982,7 +988,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         View pendingChip =
             headerView.findViewById(2131427797);
         TabTooltipCallback onItemsAdded = new TabTooltipCallback(this);
-        di lifecycleOwner = loader.activity;
+        FragmentActivity lifecycleOwner = loader.activity;
         // The tab and chip tooltip checks each read the stored state and are bound to the
         // activity's lifecycle. Both are combined before any tooltip is shown, and a failure in
         // either goes to the error callback.
@@ -1004,7 +1010,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         LifecycleFutures.addErrorCallback(
             LifecycleFutures.transform(
                 lifecycleOwner,
-                bjhs.g(futures),
+                Futures.allAsList(futures),
                 new ShowTooltipsFunction(
                     loader, pendingChip, onItemsAdded, focusedTab)),
             new TooltipErrorCallback());
@@ -1057,7 +1063,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           final String CHIP_TYPE_SIDELOADED = "loading_state_chip_sideloaded";
           final String CHIP_TYPE_ROOT = "root";
 
-          blhw builder = ChipRenderer.DEFAULT_INSTANCE;
+          GeneratedMessageLite builder = ChipRenderer.DEFAULT_INSTANCE;
           ChipRendererBuilder decoratedChipRenderer =
               (ChipRendererBuilder) builder.createBuilder();
           decoratedChipRenderer.getClass();
@@ -1080,11 +1086,11 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           ChipRendererDsl.setId(CHIP_TYPE_DOWNLOADS, downloadsChipRenderer);
           ChipRendererDsl.setTargetId(CHIP_TYPE_ROOT, downloadsChipRenderer);
 
-          blhw commandDefault = CommandOuterClass$Command.DEFAULT_INSTANCE;
+          GeneratedMessageLite commandDefault = CommandOuterClass$Command.DEFAULT_INSTANCE;
           CommandBuilder downloadsEndpointBuilder =
               (CommandBuilder) commandDefault.createBuilder();
           downloadsEndpointBuilder.getClass();
-          blhu propertyKey =
+          GeneratedMessageLite.GeneratedExtension propertyKey =
               ElementsNavigationExtension.navigationEndpoint;
           propertyKey.getClass();
           NavigationEndpoint endpoint = NavigationEndpoints.browse("FEmusic_offline");
@@ -1130,9 +1136,9 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
                   listBuilder.build();
           chipRenderers.getClass();
 
-          ckzu.e(errorStateChipsRenderer.scope,
-              null, 0, new RenderLoadingChipsTask(errorStateChipsRenderer, container, chipRenderers,
-                  escapedReason, null), 3);
+          BuildersKt.launch(errorStateChipsRenderer.scope,
+              EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderLoadingChipsTask(errorStateChipsRenderer, container, chipRenderers,
+                  escapedReason, null));
         }
       }
     } else {
@@ -1147,7 +1153,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         pendingFuture.cancel(false);
       }
       pendingFuture =
-          bjhs.l(new LoadTimeoutCallable(),
+          Futures.scheduleAsync(new LoadTimeoutCallable(),
               TIMEOUT.toSeconds(), TimeUnit.SECONDS, tooltipController);
       LifecycleFutures.addCallback(
           this,
@@ -1162,7 +1168,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     // The current tab is updated before the title is read and set.
     updateCurrentTab(browsePageState);
     String title = getTitle();
-    toolbar.w(title);
+    toolbar.setTitle(title);
     setPageTitle(rootView, title);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
 import android.os.Handler;
@@ -152,13 +153,13 @@ final class LicenseResponseHandler extends Handler {
                         } catch (RpcException rpcException) {
                             throw new LicenseException(rpcException, false);
                         }
-                        FrozenList licenses = licenseResult.licenses;
+                        ImmutableList licenses = licenseResult.licenses;
                         ((LicenseSession) licenseSession2).licenses = licenses;
                         InnertubeDrmService$LicenseResponse licenses2 = licenseResult.response;
                         boolean queryOnNextKeyRequest = licenses2.queryOnNextKeyRequest;
 
                         if (generation == ((LicenseSession) licenseSession2).generation.get()) {
-                            FrozenList licenses3 = ((LicenseSession) licenseSession2).licenses;
+                            ImmutableList licenses3 = ((LicenseSession) licenseSession2).licenses;
                             LicenseListener listener = ((LicenseSession) licenseSession2).listener;
                             if (listener != null) {
                                 Callbacks.post(listener, new LicenseFetchTask((LicenseSession) licenseSession2, generation, licenses3), 0L, ((LicenseSession) licenseSession2).executor, ((LicenseSession) licenseSession2).eventSink, "Failed to fetch License Response.");

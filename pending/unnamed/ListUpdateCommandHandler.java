@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Replaces the sink's list from a ListUpdateCommand, which must carry the extension.
  */
@@ -17,13 +20,13 @@ public final class ListUpdateCommandHandler extends CommandHandler {
             throw null;
         }
 
-        ProtoExtension checkedExtension = ProtoMessage.checkIsLite(ListUpdateExtension.extension);
-        command.checkExtensionOwner(checkedExtension);
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(ListUpdateExtension.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
-        ProtoExtension extension = ProtoMessage.checkIsLite(ListUpdateExtension.extension);
-        command.checkExtensionOwner(extension);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ListUpdateExtension.extension);
+        command.verifyExtensionContainingType(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        ListUpdateCommand listUpdateCommand = (ListUpdateCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        ListUpdateCommand listUpdateCommand = (ListUpdateCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
 
         // An empty list clears the sink rather than setting an empty list.
         if (listUpdateCommand.items.size() > 0) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+
 public final class ListenerRegistry {
-    public final asj listeners;
-    public final asj pendingListeners;
+    public final ArraySet listeners;
+    public final ArraySet pendingListeners;
     public final ChangeListener listener;
 
     public ListenerRegistry(ChangeListener listener) {
-        this.listeners = new asj();
-        this.pendingListeners = new asj();
+        this.listeners = new ArraySet();
+        this.pendingListeners = new ArraySet();
         this.listener = listener;
         // From construction on, the given listener is in both pendingListeners and listeners.
         this.pendingListeners.add(listener);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
@@ -71,8 +73,8 @@ public final class LoadChildrenResult {
     this.browserInfo = browserInfo;
     // Both lazy values are built around this object and are computed on first get(), not during
     // construction.
-    this.forceRefreshLazy = new LazyValue(new ForceRefreshLazySource(this));
-    this.forceRefreshEnabled = new LazyValue(new ForceRefreshEnabledSource(this));
+    this.forceRefreshLazy = LazyValues.of(new ForceRefreshLazySource(this));
+    this.forceRefreshEnabled = LazyValues.of(new ForceRefreshEnabledSource(this));
     // Taken before any resolution work, so the duration measured on delivery covers the whole
     // constructor.
     Instant now = clock.now();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,6 +11,13 @@ import j$.util.stream.IntStream$_CC;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 public final class LyricsPanelFactory {
 
@@ -38,7 +46,7 @@ public final class LyricsPanelFactory {
     /**
      * TextUtils.isEmpty is true for both null and "", so both map to the empty FormattedText.
      */
-    public static ProtoOptionalString toProtoString(String text) {
+    public static FormattedString toProtoString(String text) {
         if (TextUtils.isEmpty(text)) {
             return FormattedText.of();
         }
@@ -57,7 +65,7 @@ public final class LyricsPanelFactory {
      * A one-entry list, so the index always resolves to 0.
      */
     final ListenableFuture loadLyricsForItem(PlaybackItem playerState, QueueEntry entry) {
-        return buildLyricsPanel(playerState, LyricsKey.of(lyricsMessage(entry)), bihn.q(entry), null);
+        return buildLyricsPanel(playerState, LyricsKey.of(lyricsMessage(entry)), ImmutableList.of(entry), null);
     }
 
     public final ListenableFuture buildLyricsPanel(PlaybackItem playerState, LyricsKey lyricsRequest,
@@ -71,22 +79,22 @@ public final class LyricsPanelFactory {
         QueueEntry entry = (QueueEntry) idlist.get(index);
         // A previous result means its response is reused as the starting builder.
         boolean fromQueue = panelResult != null;
-        PlayerResponseBuilder panelBuilder;
+        PanelResponseBuilder panelBuilder;
         if (fromQueue) {
             panelResult.getClass();
-            panelBuilder = (PlayerResponseBuilder) panelResult.response.toBuilder();
+            panelBuilder = (PanelResponseBuilder) panelResult.response.toBuilder();
         } else {
-            panelBuilder = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+            panelBuilder = (PanelResponseBuilder) PanelResponse.DEFAULT_INSTANCE.createBuilder();
         }
         // A previous result that carries a lyrics command keeps it instead of getting a new one.
         boolean hasLyricsCommand = false;
         if (fromQueue) {
             panelResult.getClass();
-            blhs resultCommand = panelResult.command;
+            GeneratedMessageLite.ExtendableMessage resultCommand = panelResult.response.command;
             if (resultCommand != null) {
-                blhu lyricsExtension = blhw.checkIsLite(LyricsExtension.extension);
-                resultCommand.b(lyricsExtension);
-                hasLyricsCommand = resultCommand.j.o(lyricsExtension.d);
+                GeneratedMessageLite.GeneratedExtension lyricsExtension = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+                resultCommand.verifyExtensionContainingType(lyricsExtension);
+                hasLyricsCommand = resultCommand.extensions.hasField(lyricsExtension.descriptor);
             }
         }
         if (!hasLyricsCommand) {
@@ -98,43 +106,43 @@ public final class LyricsPanelFactory {
             // goes into the new command.
             if (metadata2.isPresent()) {
                 OfflineLyricsMetadataBuilder offlineLyricsMetadataBuilder =
-                        (OfflineLyricsMetadataBuilder) ((blhw) metadata2.get()).toBuilder();
+                        (OfflineLyricsMetadataBuilder) ((GeneratedMessageLite) metadata2.get()).toBuilder();
                 offlineLyricsMetadataBuilder.copyOnWrite();
                 OfflineLyricsMetadata.clear((OfflineLyricsMetadata) offlineLyricsMetadataBuilder.instance);
                 metadata = Optional.of((OfflineLyricsMetadata) offlineLyricsMetadataBuilder.build());
             }
             Command panelProto = LyricsPanelRenderer.buildCommand(null,
                     entry.getId(), -1, (OfflineLyricsMetadata) metadata.orElse(null),
-                    blgl.w(playerState.getTrackingParams()));
+                    ByteString.copyFrom(playerState.getTrackingParams()));
             panelBuilder.copyOnWrite();
-            PlayerResponse panelResponse = (PlayerResponse) panelBuilder.instance;
+            PanelResponse panelResponse = (PanelResponse) panelBuilder.instance;
             panelProto.getClass();
             panelResponse.command = panelProto;
             panelResponse.bitField0 |= 0x1000;
         } else {
-            blhs panelResponseData = ((PlayerResponse) panelBuilder.instance).command;
+            GeneratedMessageLite.ExtendableMessage panelResponseData = ((PanelResponse) panelBuilder.instance).command;
             if (panelResponseData == null) {
                 panelResponseData = Command.DEFAULT_INSTANCE;
             }
-            blhu lyricsExtension = blhw.checkIsLite(LyricsExtension.extension);
-            panelResponseData.b(lyricsExtension);
-            if (panelResponseData.j.o(lyricsExtension.d)) {
-                panelResponseData = ((PlayerResponse) panelBuilder.instance).command;
+            GeneratedMessageLite.GeneratedExtension lyricsExtension = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+            panelResponseData.verifyExtensionContainingType(lyricsExtension);
+            if (panelResponseData.extensions.hasField(lyricsExtension.descriptor)) {
+                panelResponseData = ((PanelResponse) panelBuilder.instance).command;
                 if (panelResponseData == null) {
                     panelResponseData = Command.DEFAULT_INSTANCE;
                 }
-                blhu lyricsExtension2 = blhw.checkIsLite(LyricsExtension.extension);
-                panelResponseData.b(lyricsExtension2);
-                Object value = panelResponseData.j.l(lyricsExtension2.d);
+                GeneratedMessageLite.GeneratedExtension lyricsExtension2 = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+                panelResponseData.verifyExtensionContainingType(lyricsExtension2);
+                Object value = panelResponseData.extensions.getField(lyricsExtension2.descriptor);
                 LyricsExtensionData lyricsData = (LyricsExtensionData)
-                        (value == null ? lyricsExtension2.b : lyricsExtension2.c(value));
+                        (value == null ? lyricsExtension2.defaultValue : lyricsExtension2.fromFieldSetType(value));
                 LyricsBuilder lyricsBuilder = LyricsEntryBuilder.newBuilder();
                 String title = lyricsData.title;
                 LyricsEntry lyricsEntry = (LyricsEntry) lyricsBuilder;
                 lyricsEntry.title = title;
                 lyricsEntry.subtitle = lyricsData.subtitle;
                 lyricsBuilder.setDescription(lyricsData.description);
-                Command existingProto = ((PlayerResponse) panelBuilder.instance).command;
+                Command existingProto = ((PanelResponse) panelBuilder.instance).command;
                 if (existingProto == null) {
                     existingProto = Command.DEFAULT_INSTANCE;
                 }
@@ -142,7 +150,7 @@ public final class LyricsPanelFactory {
                 lyricsBuilder.setTrackingKeys(TrackingKeys.of(existingProto));
                 existingProto = lyricsBuilder.build();
                 panelBuilder.copyOnWrite();
-                PlayerResponse panelResponse = (PlayerResponse) panelBuilder.instance;
+                PanelResponse panelResponse = (PanelResponse) panelBuilder.instance;
                 existingProto.getClass();
                 panelResponse.command = existingProto;
                 panelResponse.bitField0 |= 0x1000;
@@ -153,7 +161,7 @@ public final class LyricsPanelFactory {
         // Each song field goes through toProtoString, so a missing title, artist or album becomes
         // an empty FormattedText.
         SongInfoBuilder builder = (SongInfoBuilder) SongInfo.DEFAULT_INSTANCE.createBuilder();
-        ProtoOptionalString title = toProtoString(song.getTitle());
+        FormattedString title = toProtoString(song.getTitle());
         builder.copyOnWrite();
         SongInfo songInfo = (SongInfo) builder.instance;
         title.getClass();
@@ -184,7 +192,7 @@ public final class LyricsPanelFactory {
         // valueCase must name the SongInfo member stored in value.
         songInfoExtWrapper.valueCase = 61479009;
         panelBuilder.copyOnWrite();
-        PlayerResponse panelResponse = (PlayerResponse) panelBuilder.instance;
+        PanelResponse panelResponse = (PanelResponse) panelBuilder.instance;
         SongInfoContainer songInfoExt2 = (SongInfoContainer) extBuilder.build();
         songInfoExt2.getClass();
         panelResponse.songInfoContainer = songInfoExt2;
@@ -205,10 +213,10 @@ public final class LyricsPanelFactory {
                 lyricsResponseContents = entry.getPlayerResponse();
                 if (lyricsResponseContents.isPresent()) {
                     PlayerResponseHolder responseHolder = (PlayerResponseHolder) lyricsResponseContents.get();
-                    blgl bytes = responseHolder.getPlayerResponseBytes();
-                    PlayerResponseData stub = PlayerResponseData.DEFAULT_INSTANCE;
+                    ByteString bytes = responseHolder.getPlayerResponseBytes();
+                    PlayerResponseProto stub = PlayerResponseProto.DEFAULT_INSTANCE;
                     lyricsResponseContents =
-                            Optional.ofNullable((PlayerResponseData) ProtoParsers.parse(bytes.I(), stub));
+                            Optional.ofNullable((PlayerResponseProto) ProtoParsers.parse(bytes.toByteArray(), stub));
                 }
             } else {
                 lyricsResponseContents = Optional.empty();
@@ -218,18 +226,18 @@ public final class LyricsPanelFactory {
             LikeStatusRequestBuilder statusRequestBuilder =
                     (LikeStatusRequestBuilder) LikeStatusRequest.DEFAULT_INSTANCE.createBuilder();
             // One key per like status, all for the same trackId.
-            bihn statusKeys = bihn.s(LyricsDependencies.likeStatusKey(LikeStatus.LIKE, trackId),
+            ImmutableList statusKeys = ImmutableList.of(LyricsDependencies.likeStatusKey(LikeStatus.LIKE, trackId),
                     LyricsDependencies.likeStatusKey(LikeStatus.DISLIKE, trackId),
                     LyricsDependencies.likeStatusKey(LikeStatus.INDIFFERENT, trackId));
             statusRequestBuilder.copyOnWrite();
             LikeStatusRequest statusRequest = (LikeStatusRequest) statusRequestBuilder.instance;
-            blin entityKeys = statusRequest.entityKeys;
-            // entityKeys is swapped for blhw.mutableCopy unless c() reports true, since addAll
+            Internal.ProtobufList entityKeys = statusRequest.entityKeys;
+            // entityKeys is swapped for GeneratedMessageLite.mutableCopy unless c() reports true, since addAll
             // writes into it.
-            if (!entityKeys.c()) {
-                statusRequest.entityKeys = blhw.mutableCopy(entityKeys);
+            if (!entityKeys.isModifiable()) {
+                statusRequest.entityKeys = GeneratedMessageLite.mutableCopy(entityKeys);
             }
-            blfs.addAll(statusKeys, statusRequest.entityKeys);
+            AbstractMessageLite.addAll(statusKeys, statusRequest.entityKeys);
 
             ListenableFuture apiResponseFuture = ListenableFutures.from(
                     repository.entityStore.forAccount(repository.accountProvider.current())
@@ -247,13 +255,13 @@ public final class LyricsPanelFactory {
             future = lyricsPageAsync;
         } else {
             Optional empty = Optional.empty();
-            future = bjhs.j(empty);
+            future = Futures.immediateFuture(empty);
         }
         LyricsKey lyricsRequest2 = lyricsRequest;
         boolean fromQueue2 = fromQueue;
         // The loader gets the index computed above, so the rows and selectedIndex refer to the
         // same entry.
-        return bhnm.f(future).h(new LyricsPanelLoader(this, panelBuilder, playerState, lyricsRequest2, idlist, index, fromQueue2), bjgp.INSTANCE);
+        return bhnm.f(future).h(new LyricsPanelLoader(this, panelBuilder, playerState, lyricsRequest2, idlist, index, fromQueue2), MoreExecutors.directExecutor());
     }
 
     /**
@@ -283,7 +291,7 @@ public final class LyricsPanelFactory {
         renderer2.bitField0 |= 0x40000;
 
         CommandBuilder json = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        blhu descriptor = LyricsCommandKey.extension;
+        GeneratedMessageLite.GeneratedExtension descriptor = LyricsCommandKey.extension;
         InnertubeRequestBuilder request = (InnertubeRequestBuilder) InnertubeRequest.DEFAULT_INSTANCE.createBuilder();
         request.copyOnWrite();
         InnertubeRequest request2 = (InnertubeRequest) request.instance;
@@ -317,7 +325,7 @@ public final class LyricsPanelFactory {
         InnertubeRequest request3 = (InnertubeRequest) request.build();
         json.e(descriptor, request3);
 
-        blhu descriptor2 = ClickTrackingKey.extension;
+        GeneratedMessageLite.GeneratedExtension descriptor2 = ClickTrackingKey.extension;
         ClickTrackingBuilder tracking = (ClickTrackingBuilder) ClickTracking.DEFAULT_INSTANCE.createBuilder();
         tracking.copyOnWrite();
         ClickTracking tracking2 = (ClickTracking) tracking.instance;

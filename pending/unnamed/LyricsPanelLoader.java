@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 
@@ -8,13 +9,19 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Runs once the lyrics-page Optional from LyricsPanelFactory.buildLyricsPanel resolves. It fills
  * the shared panelBuilder and returns a future of the built PanelResult. index must be a valid
  * position in items.
  */
-public final class LyricsPanelLoader implements bjfr {
+public final class LyricsPanelLoader implements AsyncFunction {
     public final LyricsPanelFactory panelFactory;
     public final PlayerResponseBuilder panelBuilder;
     public final PlaybackItem playerState;
@@ -36,7 +43,7 @@ public final class LyricsPanelLoader implements bjfr {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         Optional nullableEntry = (Optional) input;
 
         LyricsPanelFactory factory = this.panelFactory;
@@ -64,24 +71,24 @@ public final class LyricsPanelLoader implements bjfr {
             hasExplicitLyrics =
                     metadata.isPresent() && ((OfflineLyricsMetadata) metadata.get()).lyricsAvailable;
         } else {
-            blhs playerResponseData = playerState.command;
+            GeneratedMessageLite.ExtendableMessage playerResponseData = playerState.command;
             hasExplicitLyrics = false;
             // The lyrics extension only counts when no playback extension is present.
             if (playerResponseData != null) {
-                blhu playbackExtension = blhw.checkIsLite(PlaybackExtension.extension);
-                playerResponseData.b(playbackExtension);
-                if (!playerResponseData.j.o(playbackExtension.d)) {
-                    blhu lyricsExtension = blhw.checkIsLite(LyricsExtension.extension);
-                    playerResponseData.b(lyricsExtension);
-                    if (playerResponseData.j.o(lyricsExtension.d)) {
-                        blhu lyricsExtension2 = blhw.checkIsLite(LyricsExtension.extension);
-                        playerResponseData.b(lyricsExtension2);
+                GeneratedMessageLite.GeneratedExtension playbackExtension = GeneratedMessageLite.checkIsLite(PlaybackExtension.extension);
+                playerResponseData.verifyExtensionContainingType(playbackExtension);
+                if (!playerResponseData.extensions.hasField(playbackExtension.descriptor)) {
+                    GeneratedMessageLite.GeneratedExtension lyricsExtension = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+                    playerResponseData.verifyExtensionContainingType(lyricsExtension);
+                    if (playerResponseData.extensions.hasField(lyricsExtension.descriptor)) {
+                        GeneratedMessageLite.GeneratedExtension lyricsExtension2 = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+                        playerResponseData.verifyExtensionContainingType(lyricsExtension2);
                         // A null extension value falls back to the extension's default. Missing
                         // nested messages fall back to their DEFAULT_INSTANCE, so reading enabled
                         // never dereferences null.
-                        Object value = playerResponseData.j.l(lyricsExtension2.d);
+                        Object value = playerResponseData.extensions.getField(lyricsExtension2.descriptor);
                         LyricsExtensionData lyricsData = (LyricsExtensionData)
-                                (value == null ? lyricsExtension2.b : lyricsExtension2.c(value));
+                                (value == null ? lyricsExtension2.defaultValue : lyricsExtension2.fromFieldSetType(value));
                         NestedExtension nested = lyricsData.nested;
                         nested = nested == null ? NestedExtension.DEFAULT_INSTANCE : nested;
                         NestedExtensionData nestedData = nested.nestedData;
@@ -103,16 +110,16 @@ public final class LyricsPanelLoader implements bjfr {
             isMusicVideo = false;
         }
 
-        ListenableFuture lyricsPage = bjhx.a_2;
+        ListenableFuture lyricsPage = Futures.immediateFuture(null);
         // The downloads lyrics page is requested only for music videos with the setting on.
-        // Otherwise lyricsPage keeps its starting value bjhx.a_2.
+        // Otherwise lyricsPage keeps its starting value Futures.immediateFuture(null).
         if (isMusicVideo && factory.settings.isDownloadsLyricsEnabled()) {
             Context context = factory.context;
             String itemId = ((QueueEntry) items.get(index)).getId();
             // A missing provider yields a failed future instead of a thrown exception. The error
             // then reaches the caller through the returned chain.
             if (factory.downloadsProvider.isEmpty()) {
-                ListenableFuture future = bjhs.i(
+                ListenableFuture future = Futures.immediateFailedFuture(
                         new IllegalStateException(
                                 "DownloadsLyricsPageProvider is not available."
                                         + " Make sure an implementation is provided as a non-optional binding."
@@ -125,7 +132,7 @@ public final class LyricsPanelLoader implements bjfr {
                 ExperimentFlags loaderProvider = factory.lyricsLoader;
 
                 LyricsPageTransform function = new LyricsPageTransform(panelBuilder, context, loaderProvider);
-                ListenableFuture transform = bhns.j(future, function, bjgp.INSTANCE);
+                ListenableFuture transform = bhns.j(future, function, MoreExecutors.directExecutor());
 
                 lyricsPage = transform;
             }
@@ -190,7 +197,7 @@ public final class LyricsPanelLoader implements bjfr {
             LyricsPanelRenderer.setButtons(panelBuilder, (RendererContainer) rendererContainerBuilder.build(), command);
 
             ListenableFuture async = lyricsPage;
-            future = bhns.j(async, new DiscardResultFunction(), bjgp.INSTANCE);
+            future = bhns.j(async, new DiscardResultFunction(), MoreExecutors.directExecutor());
         } else {
             LyricsKey requestData2 = lyricsRequest;
             ListenableFuture async = lyricsPage;
@@ -208,7 +215,7 @@ public final class LyricsPanelLoader implements bjfr {
             panel.videoId = videoId;
             // toProtoString turns a null or empty title into an empty FormattedText rather than
             // failing.
-            ProtoOptionalString title = LyricsPanelFactory.toProtoString(((LyricsRequestData) requestData2).title);
+            FormattedString title = LyricsPanelFactory.toProtoString(((LyricsRequestData) requestData2).title);
             fluentPanelBuilder.copyOnWrite();
             panel = (LyricsPanel) fluentPanelBuilder.instance;
             title.getClass();
@@ -223,7 +230,7 @@ public final class LyricsPanelLoader implements bjfr {
             panel.bitField0 |= 0x4000;
             panel.itemCount = itemCount;
             String text = factory.context.getResources().getQuantityString(2131886117, itemCount, Integer.valueOf(itemCount));
-            ProtoOptionalString title2 = LyricsPanelFactory.toProtoString(text);
+            FormattedString title2 = LyricsPanelFactory.toProtoString(text);
             fluentPanelBuilder.copyOnWrite();
             panel = (LyricsPanel) fluentPanelBuilder.instance;
             title2.getClass();
@@ -247,23 +254,23 @@ public final class LyricsPanelLoader implements bjfr {
                 videoContextBuilderBuilder.setSelectedIndex(index);
                 videoContextBuilderBuilder.setVideoId(playerState.getVideoId());
 
-                ListenableFuture entry = resolver.resolve(Track2.class, LyricsData.class, track, bihv.l("display_context", displayContext, "playlist_panel_video_context", videoContextBuilderBuilder.build()));
+                ListenableFuture entry = resolver.resolve(Track2.class, LyricsData.class, track, ImmutableMap.of("display_context", displayContext, "playlist_panel_video_context", videoContextBuilderBuilder.build()));
                 futures.add(entry);
             }
 
-            bhnr listCombiner = bhns.a(futures);
+            Futures.FutureCombiner listCombiner = Futures.whenAllSucceed(futures);
             // FutureListCollector adds entries in the order of futures, so row i stays tied to
             // items[i].
             FutureListCollector callable = new FutureListCollector(futures, fluentPanelBuilder);
-            bjgp executor = bjgp.INSTANCE;
-            ListenableFuture listFuture = listCombiner.a(callable, executor);
+            Executor executor = MoreExecutors.directExecutor();
+            ListenableFuture listFuture = listCombiner.call(callable, executor);
 
             // The lyrics page future goes first, then AwaitPanelFunction over the combined list,
-            // then LyricsPanelApplier, all on bjgp.INSTANCE.
+            // then LyricsPanelApplier, all on MoreExecutors.directExecutor().
             future = bhnm.f(async).h(new AwaitPanelFunction(listFuture), executor).g(new LyricsPanelApplier(factory, panelBuilder, rendererContainerBuilder, requestData2, items, index, downloadLyrics), executor);
         }
         // PanelResultFunction builds panelBuilder at this point. Every branch above must finish
         // writing to the builder before this step runs.
-        return bhns.j(future, new PanelResultFunction(panelBuilder), bjgp.INSTANCE);
+        return bhns.j(future, new PanelResultFunction(panelBuilder), MoreExecutors.directExecutor());
     }
 }

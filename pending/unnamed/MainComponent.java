@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 
@@ -16,7 +18,7 @@ import java.util.concurrent.Executor;
 /**
  * Root of the per-main object graph. Every binding is a ValueProvider field built once in the
  * constructor, and the getters below only resolve those fields or ask the parent AppComponent.
- * Fields held as a bare ServiceFactory are not wrapped in ScopedProvider or ReusableProvider, so
+ * Fields held as a bare ServiceFactory are not wrapped in ScopedProvider or SingleCheckProvider, so
  * each get() on them goes straight to the factory.
  */
 public final class MainComponent implements MainComponentApi {
@@ -247,12 +249,12 @@ public final class MainComponent implements MainComponentApi {
         this.service19 = ScopedProvider.of(new ServiceFactory(appComponent, this, 19));
         this.factory27 = new ServiceFactory(appComponent, this, 27);
         this.factory28 = new ServiceFactory(appComponent, this, 28);
-        this.service31 = ReusableProvider.of(new ServiceFactory(appComponent, this, 31));
-        this.service30 = ReusableProvider.of(new ServiceFactory(appComponent, this, 30));
+        this.service31 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 31));
+        this.service30 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 30));
         this.factory32 = new ServiceFactory(appComponent, this, 32);
         this.service29 = ScopedProvider.of(new ServiceFactory(appComponent, this, 29));
-        this.service33 = ReusableProvider.of(new ServiceFactory(appComponent, this, 33));
-        this.service34 = ReusableProvider.of(new ServiceFactory(appComponent, this, 34));
+        this.service33 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 33));
+        this.service34 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 34));
         this.service35 = ScopedProvider.of(new ServiceFactory(appComponent, this, 35));
         this.service18 = ScopedProvider.of(new ServiceFactory(appComponent, this, 18));
         // Placeholder created empty so that bindings built before service17 exists can still refer
@@ -270,11 +272,11 @@ public final class MainComponent implements MainComponentApi {
         this.service50 = ScopedProvider.of(new ServiceFactory(appComponent, this, 50));
         this.service49 = ScopedProvider.of(new ServiceFactory(appComponent, this, 49));
         this.service51 = ScopedProvider.of(new ServiceFactory(appComponent, this, 51));
-        this.service44 = ReusableProvider.of(new ServiceFactory(appComponent, this, 44));
+        this.service44 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 44));
         this.service55 = ScopedProvider.of(new ServiceFactory(appComponent, this, 55));
         this.service54 = ScopedProvider.of(new ServiceFactory(appComponent, this, 54));
         this.service53 = ScopedProvider.of(new ServiceFactory(appComponent, this, 53));
-        this.service57 = ReusableProvider.of(new ServiceFactory(appComponent, this, 57));
+        this.service57 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 57));
         this.multibindingSet37 = new DelegatingProvider();
         this.service62 = ScopedProvider.of(new ServiceFactory(appComponent, this, 62));
         this.service64 = ScopedProvider.of(new ServiceFactory(appComponent, this, 64));
@@ -449,7 +451,7 @@ public final class MainComponent implements MainComponentApi {
      * with the component's bindings.
      */
     static final Set buildStaticSet() {
-        return FrozenSet.of(new AutoplayStateObserver(), new WebwormStateObserver(0), new LoggingStateObserver());
+        return ImmutableSet.of(new AutoplayStateObserver(), new WebwormStateObserver(0), new LoggingStateObserver());
     }
 
     static void initStartupTask(StartupTask startupTask) {
@@ -538,10 +540,10 @@ public final class MainComponent implements MainComponentApi {
      * Builds the predicate set anew on every call, so parent predicates produced by the
      * defaultPredicate-style methods may be new objects each time.
      */
-    final FrozenSet buildPredicateSet() {
+    final ImmutableSet buildPredicateSet() {
         // The 7 matches the seven add or addAll calls below: five parent predicates, the
         // one-element queue set, and service24.
-        FrozenSetBuilder builder = new FrozenSetBuilder(7);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(7);
         AppComponent appComponent = this.parent;
         builder.add(appComponent.defaultPredicate());
         builder.add(appComponent.accountPredicate());
@@ -562,8 +564,8 @@ public final class MainComponent implements MainComponentApi {
      * The 3 counts the three calls below. The addAll of wrappedService144 can contribute any
      * number of elements, so the built set may hold more or fewer than three.
      */
-    final FrozenSet buildIgnoredSet() {
-        FrozenSetBuilder builder = new FrozenSetBuilder(3);
+    final ImmutableSet buildIgnoredSet() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
         MainComponent main = this.self;
         builder.add(main.service53.get());
         builder.add(main.service56.get());
@@ -585,7 +587,7 @@ public final class MainComponent implements MainComponentApi {
         EndpointHandler endpointHandler = (EndpointHandler) this.service129.get();
         Class cls3 = WebwormEndpoint.class;
         EndpointHandler endpointHandler2 = (EndpointHandler) this.service134.get();
-        return FrozenMap.of(cls, queueEndpointHandler, cls2, endpointHandler, cls3, endpointHandler2);
+        return ImmutableMap.of(cls, queueEndpointHandler, cls2, endpointHandler, cls3, endpointHandler2);
     }
 
     /**
@@ -599,7 +601,7 @@ public final class MainComponent implements MainComponentApi {
         ViewTracker viewTracker = (ViewTracker) appComponent.viewTrackerProvider.get();
         PlayerConfig playerConfig = (PlayerConfig) appComponent.playerConfigProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
-        return FrozenSet.ofPair(configListener, new ConfigForwarder(sessionStore, viewTracker, playerConfig, executor));
+        return ImmutableSet.of(configListener, new ConfigForwarder(sessionStore, viewTracker, playerConfig, executor));
     }
 
     @Override
@@ -753,7 +755,7 @@ public final class MainComponent implements MainComponentApi {
      * resolved.
      */
     @Override
-    public final BaseProvider getService173Provider() {
+    public final ValueProvider getService173Provider() {
         return this.service173;
     }
 
@@ -783,7 +785,7 @@ public final class MainComponent implements MainComponentApi {
      * services are created in the order listed.
      */
     final void initEagerServices() {
-        FrozenSet.ofAll(this.service72.get(),
+        ImmutableSet.of(this.service72.get(),
                 this.service74.get(),
                 this.service75.get(),
                 this.service81.get(),

@@ -20,6 +20,14 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Tracks every known session (screen, DIAL, cast) and the current route list, and starts or stops
@@ -60,25 +68,25 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
     public boolean active = false;
     public final Executor executor;
     public final MdxEventDispatcher dispatcher;
-    private final ckoh networkStateProvider;
-    private final ckoh castSessionProvider;
-    public final ckoh mediaRouterProvider;
+    private final Provider networkStateProvider;
+    private final Provider castSessionProvider;
+    public final Provider mediaRouterProvider;
     private final ScanScheduler scheduler;
     private final Clock scheduledExecutor;
     public final MdxConfig config;
-    private final ckoh mdxClientProvider;
+    private final Provider mdxClientProvider;
     private final cjln observeScheduler;
-    private final bjif backgroundScheduler;
+    private final ListeningScheduledExecutorService backgroundScheduler;
     private final cicl flagsProvider;
     private final SessionHandler handler;
     private ListenableFuture refreshFuture;
     private ListenableFuture scanFuture;
     private NetworkScanTask pendingScan;
 
-    public MdxSessionManager(Executor executor, MdxEventDispatcher dispatcher, ckoh networkStateProvider,
-            ckoh castSessionProvider, cicl scanProvider, ckoh mediaRouterProvider, ScanScheduler scheduler,
-            MdxConfig config, Clock clock, ckoh mdxClientProvider, cjln observeScheduler,
-            ckoh sessionHandlerProvider, bjif backgroundScheduler, cicl flagsProvider) {
+    public MdxSessionManager(Executor executor, MdxEventDispatcher dispatcher, Provider networkStateProvider,
+            Provider castSessionProvider, cicl scanProvider, Provider mediaRouterProvider, ScanScheduler scheduler,
+            MdxConfig config, Clock clock, Provider mdxClientProvider, cjln observeScheduler,
+            Provider sessionHandlerProvider, ListeningScheduledExecutorService backgroundScheduler, cicl flagsProvider) {
         this.executor = executor;
         this.dispatcher = dispatcher;
         this.networkStateProvider = networkStateProvider;
@@ -110,13 +118,13 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
             return;
         }
         if (code != 1) {
-            ckoh networkStateProvider = this.networkStateProvider;
+            Provider networkStateProvider = this.networkStateProvider;
             AsyncUtil.addCallback(disconnectWithReason(screenSession,
-                    !((NetworkState) networkStateProvider.gG()).isOnline()
+                    !((NetworkState) networkStateProvider.get()).isOnline()
                     ? MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_NOT_ONLINE
-                    : !((NetworkState) networkStateProvider.gG()).isConnected(3)
+                    : !((NetworkState) networkStateProvider.get()).isConnected(3)
                     ? MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_NETWORK_CHANGED
-                    : !TextUtils.equals(screenSession.getSsid(), ((NetworkState) networkStateProvider.gG()).getSsid())
+                    : !TextUtils.equals(screenSession.getSsid(), ((NetworkState) networkStateProvider.get()).getSsid())
                     ? MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_NETWORK_CHANGED
                     : MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_SCREEN_UNAVAILABLE),
                     new ScreenDisconnectCallback(this, screenSession));
@@ -160,9 +168,9 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                 // Entries passing RetainedSessionFilter survive; all others, old routes included,
                 // are dropped. The result is the new routes first, then the retained entries.
                 Stream stream = Collection$_EL.stream(sessions).filter(new RetainedSessionFilter());
-                int listMarker = bihn.d;
+                int listMarker = 0;
                 // Collected before sessions.clear() below, or the retained entries would be lost.
-                bihn retainedSessions = (bihn) stream.collect(biex.a);
+                ImmutableList retainedSessions = (ImmutableList) stream.collect(biex.a);
                 sessions.clear();
                 sessions.addAll(list);
                 sessions.addAll(retainedSessions);
@@ -191,12 +199,12 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
         // Drops any check still pending from an earlier call, so only this call's snapshot is
         // checked.
         handler.removeMessages(2);
-        ckoh networkStateProvider = this.networkStateProvider;
+        Provider networkStateProvider = this.networkStateProvider;
         rescan: {
-            if (((NetworkState) networkStateProvider.gG()).isConnected(3)) {
+            if (((NetworkState) networkStateProvider.get()).isConnected(3)) {
                 if (!this.config.skipNetworkChangeCheck()) {
-                    String ssid = ((NetworkState) networkStateProvider.gG()).getSsid();
-                    InetAddress address = ((NetworkState) networkStateProvider.gG()).getIpAddress();
+                    String ssid = ((NetworkState) networkStateProvider.get()).getSsid();
+                    InetAddress address = ((NetworkState) networkStateProvider.get()).getIpAddress();
                     String hostAddress;
                     if (address == null || (hostAddress = address.getHostAddress()) == null) {
                         hostAddress = "<unknown ip address>";
@@ -245,13 +253,13 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                         MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_NETWORK_CHANGED);
                 NetworkChangeDisconnectCallback callback = new NetworkChangeDisconnectCallback(this, screenSession);
                 Executor defaultExecutor = AsyncUtil.DEFAULT_EXECUTOR;
-                bjgp directExecutor = bjgp.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 FailureHandler failureHandler = AsyncUtil.DEFAULT_FAILURE_HANDLER;
                 CallbackAdapter callbackAdapter = new CallbackAdapter(callback, null, failureHandler);
                 long counter = Runnables.counter;
                 TraceSpan trace = Tracer.currentTrace(false);
                 TracedCallback tracedCallback = new TracedCallback(trace, callbackAdapter);
-                future.addListener(new bjhm(future, tracedCallback), directExecutor);
+                Futures.addCallback(future, tracedCallback, directExecutor);
             }
         }
     }
@@ -262,7 +270,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
      * CastRestoreCallback on the connector's executor.
      */
     public final void refreshSessions() {
-        if (!((NetworkState) this.networkStateProvider.gG()).isOnline()) {
+        if (!((NetworkState) this.networkStateProvider.get()).isOnline()) {
             CopyOnWriteArrayList castSessions = this.castSessions;
             if (!castSessions.isEmpty()) {
                 for (CastSession castSession : (CopyOnWriteArrayList<CastSession>) castSessions) {
@@ -270,13 +278,13 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                             MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_NOT_ONLINE);
                     CastOfflineCallback callback = new CastOfflineCallback(this, castSession);
                     Executor defaultExecutor = AsyncUtil.DEFAULT_EXECUTOR;
-                    bjgp directExecutor = bjgp.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     FailureHandler failureHandler = AsyncUtil.DEFAULT_FAILURE_HANDLER;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(callback, null, failureHandler);
                     long counter = Runnables.counter;
                     TraceSpan trace = Tracer.currentTrace(false);
                     TracedCallback tracedCallback = new TracedCallback(trace, callbackAdapter);
-                    future.addListener(new bjhm(future, tracedCallback), directExecutor);
+                    Futures.addCallback(future, tracedCallback, directExecutor);
                 }
             }
             CopyOnWriteArrayList dialSessions = this.dialSessions;
@@ -286,22 +294,22 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                             MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_NOT_ONLINE);
                     DialOfflineCallback callback = new DialOfflineCallback(this, dialSession);
                     Executor defaultExecutor = AsyncUtil.DEFAULT_EXECUTOR;
-                    bjgp directExecutor = bjgp.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     FailureHandler failureHandler = AsyncUtil.DEFAULT_FAILURE_HANDLER;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(callback, null, failureHandler);
                     long counter = Runnables.counter;
                     TraceSpan trace = Tracer.currentTrace(false);
                     TracedCallback tracedCallback = new TracedCallback(trace, callbackAdapter);
-                    future.addListener(new bjhm(future, tracedCallback), directExecutor);
+                    Futures.addCallback(future, tracedCallback, directExecutor);
                 }
             }
             return;
         }
-        CastConnector connector = (CastConnector) this.castSessionProvider.gG();
+        CastConnector connector = (CastConnector) this.castSessionProvider.get();
         SessionCallback listener = this.listener;
         CastRestoreCallback restoreCallback = new CastRestoreCallback(connector, listener, listener);
         ListenableFuture future = connector.store.loadAll();
-        bjie connectorExecutor = connector.executor;
+        ListeningExecutorService connectorExecutor = connector.executor;
         CastLoadFailureHandler failureHandler = new CastLoadFailureHandler();
         CastLoadSuccessHandler successHandler = new CastLoadSuccessHandler(restoreCallback);
         Executor defaultExecutor = AsyncUtil.DEFAULT_EXECUTOR;
@@ -309,7 +317,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
         long counter = Runnables.counter;
         TraceSpan trace = Tracer.currentTrace(false);
         TracedCallback tracedCallback = new TracedCallback(trace, callbackAdapter);
-        future.addListener(new bjhm(future, tracedCallback), connectorExecutor);
+        Futures.addCallback(future, tracedCallback, connectorExecutor);
     }
 
     /**
@@ -379,13 +387,13 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
             }
         }
         if (castSession == null) {
-            return bjhx.a_2;
+            return Futures.immediateFuture(null);
         }
         // The store removal below is requested without waiting for this disconnect.
         AsyncUtil.addCallback(disconnectWithReason(castSession,
                 MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER),
                 new CastUserDisconnectCallback(this, castSession));
-        return ((CastConnector) this.castSessionProvider.gG()).store.remove(castSession.getDevice());
+        return ((CastConnector) this.castSessionProvider.get()).store.remove(castSession.getDevice());
     }
 
     /**
@@ -458,7 +466,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
         if (this.sessions.contains(castSession)) {
             return;
         }
-        ActiveSession activeSession = ((MediaRouteManager) this.mediaRouterProvider.gG()).getActiveSession();
+        ActiveSession activeSession = ((MediaRouteManager) this.mediaRouterProvider.get()).getActiveSession();
         boolean shouldAdd = true;
         for (CastSession existingSession : (CopyOnWriteArrayList<CastSession>) this.castSessions) {
             if (existingSession.getDevice().equals(castSession.getDevice())) {
@@ -510,7 +518,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
      */
     @Override
     public final void connectCastSession(CastSession castSession) {
-        ((CastConnector) this.castSessionProvider.gG()).store.save(castSession);
+        ((CastConnector) this.castSessionProvider.get()).store.save(castSession);
         addCastSession(castSession);
     }
 
@@ -626,7 +634,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                         this.scheduledExecutor, this.backgroundScheduler);
             } else {
                 SessionHandler handler = this.handler;
-                handler.sendMessageDelayed(handler.obtainMessage(1, new ScreenCheckTask(this, bims.a)),
+                handler.sendMessageDelayed(handler.obtainMessage(1, new ScreenCheckTask(this, ImmutableSet.of())),
                         Duration.ofSeconds(this.config.rescanDelaySeconds()).toMillis());
             }
         }
@@ -635,9 +643,9 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
         if (!this.config.clientEventsEnabled()) {
             return;
         }
-        ckoh mdxClientProvider = this.mdxClientProvider;
-        ((MdxClient) mdxClientProvider.gG()).connect();
-        this.subscriptions.a(((MdxClient) mdxClientProvider.gG()).events.w(new ClientEventFilter()).o().at()
+        Provider mdxClientProvider = this.mdxClientProvider;
+        ((MdxClient) mdxClientProvider.get()).connect();
+        this.subscriptions.a(((MdxClient) mdxClientProvider.get()).events.w(new ClientEventFilter()).o().at()
                 .V(10L, TimeUnit.SECONDS).J(this.observeScheduler).ah(new ClientEventHandler(this)));
     }
 
@@ -696,25 +704,25 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
      */
     @Override
     public final void startSession(SessionRequest request, StartListener startListener) {
-        CastConnector connector = (CastConnector) this.castSessionProvider.gG();
+        CastConnector connector = (CastConnector) this.castSessionProvider.get();
         SessionStartCallback startCallback = new SessionStartCallback(this, startListener);
         ListenableFuture future = connector.store.loadAll();
-        biad startFunction = Runnables.wrapFunction(new CastStartFunction(connector, request));
-        bjie connectorExecutor = connector.executor;
-        AsyncUtil.addCallbackOn(bjfi.e(future, startFunction, connectorExecutor), connectorExecutor,
+        Function startFunction = Runnables.wrapFunction(new CastStartFunction(connector, request));
+        ListeningExecutorService connectorExecutor = connector.executor;
+        AsyncUtil.addCallbackOn(Futures.transform(future, startFunction, connectorExecutor), connectorExecutor,
                 new CastStartFailureHandler(), new CastStartSuccessHandler(connector, startCallback, request));
     }
 
     /**
      * Only the media router's active session is actually disconnected. Any other session gets
-     * bjhs.j(true) and stays connected.
+     * Futures.immediateFuture(true) and stays connected.
      */
     final ListenableFuture disconnectWithReason(MdxSession session, MdxSessionDisconnectReason reason) {
-        ActiveSession activeSession = ((MediaRouteManager) this.mediaRouterProvider.gG()).getActiveSession();
+        ActiveSession activeSession = ((MediaRouteManager) this.mediaRouterProvider.get()).getActiveSession();
         if (activeSession != null && session.equals(activeSession.getSession())) {
             return activeSession.disconnect(reason, Optional.empty());
         }
-        return bjhs.j(true);
+        return Futures.immediateFuture(true);
     }
 
     /**
@@ -750,7 +758,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                 }
             }
         }
-        ((MdxClient) this.mdxClientProvider.gG()).disconnect();
+        ((MdxClient) this.mdxClientProvider.get()).disconnect();
         this.subscriptions.a(null);
     }
 

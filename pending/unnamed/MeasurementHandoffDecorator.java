@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 
 public final class MeasurementHandoffDecorator
 {
@@ -88,10 +90,10 @@ public final class MeasurementHandoffDecorator
       Uri.Builder builder3 = currentUri.buildUpon();
       builder3.appendQueryParameter("nis", "12");
       builder3.appendQueryParameter("asr", "1");
-      bjhj callback = bhmg.g(new HandoffCallback(this));
+      FutureCallback callback = bhmg.g(new HandoffCallback(this));
       // The registration result arrives later on executor, where HandoffCallback logs 2 or 3; this
       // method does not wait for it.
-      bjhs.t(this.statusSource.b(builder3.build(), null), callback, executor);
+      Futures.addCallback(this.statusSource.b(builder3.build(), null), callback, executor);
     }
     catch (RuntimeException ex)
     {

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.content.pm.PackageManager;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.TextUtils;
 
@@ -16,7 +17,7 @@ public final class MediaBrowserUtils {
     /**
      * The empty string is listed first, but isSwapPlacement never treats it as a swap placement.
      */
-    public static final FrozenList PLACEMENT_VALUES = FrozenList.of("", "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE", "MEDIA_BUTTON_PLACEMENT_SEEK_FOCUSED_SWAP_SKIP");
+    public static final ImmutableList PLACEMENT_VALUES = ImmutableList.of("", "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE", "MEDIA_BUTTON_PLACEMENT_SEEK_FOCUSED_SWAP_SKIP");
 
     /**
      * Returns the app label for the calling package. Falls back to the raw package name when the
@@ -112,7 +113,7 @@ public final class MediaBrowserUtils {
         eventBuilder.copyOnWrite();
         ClientInfo2 event = (ClientInfo2) eventBuilder.instance;
         // Stored one below the given event type; for example, 5 is stored as 4.
-        event.eventType = i - 1;
+        event.index = i - 1;
         event.bitField0 |= 4;
         eventBuilder.copyOnWrite();
         ClientInfo2 eventWithInfo = (ClientInfo2) eventBuilder.instance;
@@ -135,7 +136,7 @@ public final class MediaBrowserUtils {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("[");
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) list) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) list) {
             if (item == null) {
                 sb.append("<null MediaItem>, ");
             } else {

@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.common.util.concurrent.FluentFuture;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import javax.inject.Provider;
+import android.support.v4.media.MediaBrowserCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -40,7 +42,7 @@ public final class MediaClientContentSupplier {
     public final AtomicReference pendingRequest;
     public final Set seenRequests;
     public boolean initialized;
-    public MediaBrowserCompat$MediaItem currentRootItem;
+    public MediaBrowserCompat.MediaItem currentRootItem;
 
     static {
         LOGGER = Logger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier");
@@ -235,7 +237,7 @@ public final class MediaClientContentSupplier {
             MediaClient client2 = this.client;
             Lock lock2 = this.lock;
             lock2.lock();
-            MediaBrowserCompat$MediaItem rootItem;
+            MediaBrowserCompat.MediaItem rootItem;
             try {
                 // Read under this.lock, the lock RootResponseHandler holds when it writes
                 // currentRootItem.

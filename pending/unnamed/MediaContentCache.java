@@ -1,7 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -122,7 +123,7 @@ public final class MediaContentCache {
                 boolean z = false;
                 try {
                     ListBuilder listBuilder = new ListBuilder(null);
-                    for (MediaBrowserCompat$MediaItem browseItem : (List<MediaBrowserCompat$MediaItem>) list) {
+                    for (MediaBrowserCompat.MediaItem browseItem : (List<MediaBrowserCompat.MediaItem>) list) {
                         MediaId mediaId = MediaItemDataKt.createMediaId(browseItem.getMediaId());
                         // createMediaId returns null for an unusable id, and that item is left out
                         // of the new list.

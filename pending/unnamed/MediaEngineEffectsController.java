@@ -23,15 +23,25 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.primitives.Floats;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import java.util.List;
+import javax.inject.Provider;
 
 public final class MediaEngineEffectsController implements MediaEngineCallbacks {
     public final UiBridge uiBridge;
     public final EffectStore effectStore;
-    public final bjif backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final Executor mainExecutor;
     public final Size canvasSize;
     public final Project project;
-    public final ckoh scope;
+    public final Provider scope;
     public final GestureState gestureState;
     public final ckoc scaleRelay;
     public final ckoc rotationRelay;
@@ -40,7 +50,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
     private final boolean extendedFeatures;
     private final FeatureFlags featureFlags;
     private final PlaybackHost playbackHost;
-    private final ckoh lazyProvider;
+    private final Provider lazyProvider;
 
     /**
      * Both branches log locally and report with the same prefix. Only the cause is added when one
@@ -115,11 +125,11 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         // It also means saveSegment never takes its delete branch for segments built here.
         instance.bits = ((int) (instance.bits & ~1));
         instance.id = 0L;
-        blha timeSpan;
+        com.google.protobuf.Duration timeSpan;
         if ((source.bits & 0x10) != 0) {
             timeSpan = source.startTime;
             if (timeSpan == null) {
-                timeSpan = blha.a;
+                timeSpan = com.google.protobuf.Duration.getDefaultInstance();
             }
         } else {
             timeSpan = blmd.a;
@@ -132,11 +142,11 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         instance.startTime = timeSpan;
         instance.bits = ((int) (instance.bits | 0x10));
 
-        blha duration;
+        com.google.protobuf.Duration duration;
         if ((source.bits & 0x20) != 0) {
             duration = source.duration;
             if (duration == null) {
-                duration = blha.a;
+                duration = com.google.protobuf.Duration.getDefaultInstance();
             }
         } else {
             // Without a stored duration, the segment spans the store's total duration.
@@ -330,10 +340,10 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         }
         String segFilePath = (segment.typeCase == 101 ? ((TrackData) segment.typeData) : TrackData.DEFAULT_INSTANCE).fileName;
         File segFile = new File(dirStorage, segFilePath);
-        bjif backgroundExecutor = this.backgroundExecutor;
+        ListeningScheduledExecutorService backgroundExecutor = this.backgroundExecutor;
         // The file is deleted on the background executor, and the success and failure callbacks
         // run on that same executor.
-        FutureUtils.addCallback(((bjie) backgroundExecutor).submit(bhmg.j(new DeleteFileRunnable(segFile))), backgroundExecutor,
+        FutureUtils.addCallback(((ListeningExecutorService) backgroundExecutor).submit(bhmg.j(new DeleteFileRunnable(segFile))), backgroundExecutor,
                 new FileDeleteSuccess(segFile), new FileDeleteFailure(this, segFile));
     }
 
@@ -347,7 +357,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         Stream stream = Collection$_EL.stream(((TrackList) ExtensionUtils.getExtension(effectStore.getState(), TrackList.EXTENSION)).segments)
                 .filter(new IsTextFilter()).map(new TextMapper());
         Collector collector = biex.a;
-        bihn textSegments = (bihn) Collection$_EL.stream((bihn) stream.collect(collector))
+        ImmutableList textSegments = (ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(collector))
                 .map(new ApplyFilterMapper(optFilterType, optFilterOpacity, optFilterVibrance)).collect(collector);
         effectStore.postAction(new ReplaceSegmentsAction(textSegments));
     }
@@ -538,20 +548,20 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                                 matrixInstance = (MatrixProto) matrixBuilder.instance;
                                 matrixInstance.layout = 1;
                                 matrixInstance.bits |= 4;
-                                matrixBuilder.addAllValues(new bjdl(values));
+                                matrixBuilder.addAllValues(Floats.asList(values));
                                 matrixOpt = Optional.ofNullable((MatrixProto) matrixBuilder.build());
                             }
                             editor.onSegmentSelected(segmentId, matrixOpt);
                             editor.onGestureEnd(1);
                         } else {
                             Segment segment = focusedSegment.getSegment();
-                            blha startTime = segment.startTime;
-                            blha start = startTime == null ? blha.a : startTime;
+                            com.google.protobuf.Duration startTime = segment.startTime;
+                            com.google.protobuf.Duration start = startTime == null ? com.google.protobuf.Duration.getDefaultInstance() : startTime;
                             EffectsEditor editor = gestureState.editor;
                             Duration startDuration = blme.c(start);
                             long segmentId = segment.id;
-                            blha duration = segment.duration;
-                            editor.trimSegment(segmentId, startDuration, startDuration.plus(blme.c(duration == null ? blha.a : duration)));
+                            com.google.protobuf.Duration duration = segment.duration;
+                            editor.trimSegment(segmentId, startDuration, startDuration.plus(blme.c(duration == null ? com.google.protobuf.Duration.getDefaultInstance() : duration)));
                             editor.setSegmentSelected(segment.id, false, frame.insideTargetView);
                             editor.onGestureEnd(2);
                         }
@@ -605,18 +615,18 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                             // timeline. ACTION_UP later trims back to the focused segment's own
                             // startTime and duration, so taking the renderer's values here would
                             // lose the span to restore.
-                            blha startTime = focusedSegment.getSegment().startTime;
+                            com.google.protobuf.Duration startTime = focusedSegment.getSegment().startTime;
                             if (startTime == null) {
-                                startTime = blha.a;
+                                startTime = com.google.protobuf.Duration.getDefaultInstance();
                             }
                             segmentBuilder.copyOnWrite();
                             Segment instance = (Segment) segmentBuilder.instance;
                             startTime.getClass();
                             instance.startTime = startTime;
                             instance.bits |= 0x10;
-                            blha duration = focusedSegment.getSegment().duration;
+                            com.google.protobuf.Duration duration = focusedSegment.getSegment().duration;
                             if (duration == null) {
-                                duration = blha.a;
+                                duration = com.google.protobuf.Duration.getDefaultInstance();
                             }
                             segmentBuilder.copyOnWrite();
                             instance = (Segment) segmentBuilder.instance;
@@ -782,7 +792,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                             Size frameCanvasSize = focusedState.canvasSize;
                             // The handles passed in come from the focus as it was before this
                             // frame, not from the updated state.
-                            biio previousHandles = focusedSegment.getHandles();
+                            ImmutableSet previousHandles = focusedSegment.getHandles();
                             int pointerMode = frame.secondPoint.isEmpty() ? 1 : 2;
                             GestureDelta gestureDelta = focusedState.delta;
                             Segment segment = focusedState.segment;
@@ -921,11 +931,11 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                                 // the previous frame.
                                 overlayBuilder.copyOnWrite();
                                 OverlayUpdate overlayInstance = (OverlayUpdate) overlayBuilder.instance;
-                                blin overlayItems = overlayInstance.items;
-                                if (!overlayItems.c()) {
-                                    overlayInstance.items = blhw.mutableCopy(overlayItems);
+                                Internal.ProtobufList overlayItems = overlayInstance.items;
+                                if (!overlayItems.isModifiable()) {
+                                    overlayInstance.items = GeneratedMessageLite.mutableCopy(overlayItems);
                                 }
-                                blfs.addAll(guides, overlayInstance.items);
+                                AbstractMessageLite.addAll(guides, overlayInstance.items);
                                 OverlayUpdate overlayUpdate = (OverlayUpdate) overlayBuilder.build();
                                 gestureState.editor.updateOverlay(overlayUpdate);
                                 FocusedSegmentBuilder overlayStateBuilder = new FocusedStateBuilder(updated);
@@ -948,14 +958,14 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                             if (!result.getHandles().equals(latest.handles)) {
                                 EffectsEditor editor = gestureState.editor;
                                 TrackUpdateBuilder trackBuilder = (TrackUpdateBuilder) TrackUpdate.DEFAULT_INSTANCE.createBuilder();
-                                biio handles = result.getHandles();
+                                ImmutableSet handles = result.getHandles();
                                 trackBuilder.copyOnWrite();
                                 TrackUpdate trackInstance = (TrackUpdate) trackBuilder.instance;
-                                blin trackItems = trackInstance.items;
-                                if (!trackItems.c()) {
-                                    trackInstance.items = blhw.mutableCopy(trackItems);
+                                Internal.ProtobufList trackItems = trackInstance.items;
+                                if (!trackItems.isModifiable()) {
+                                    trackInstance.items = GeneratedMessageLite.mutableCopy(trackItems);
                                 }
-                                blfs.addAll(handles, trackInstance.items);
+                                AbstractMessageLite.addAll(handles, trackInstance.items);
                                 editor.updateTracks((TrackUpdate) trackBuilder.build());
                                 FocusedSegmentBuilder handlesBuilder = new FocusedStateBuilder(updated);
                                 handlesBuilder.setHandles(result.getHandles());
@@ -997,7 +1007,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         // target view removes that segment.
         if (!isSelected && uiLifecycleEnabled) {
             if (SegmentUtils.isTextOverlay(segId, this.effectStore.getState())) {
-                ExtendedState extendedState = (ExtendedState) this.lazyProvider.gG();
+                ExtendedState extendedState = (ExtendedState) this.lazyProvider.get();
             } else {
                 this.deleteSegment(segId);
             }
@@ -1007,7 +1017,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
 
         EffectStore effectStore = this.effectStore;
         SegmentsState segmentsState = effectStore.getState();
-        blin segments = segmentsState.segments;
+        Internal.ProtobufList segments = segmentsState.segments;
         if (isSelected) {
             Optional segmentOpt = SegmentUtils.findSegment(segments, segId);
             if (segmentOpt.isPresent()) {
@@ -1164,16 +1174,16 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
             this.saveSegment(this.buildUpdatedSegment(segmentEdit, updatedSegment, clampedScale, updatedSize, rawRotation));
         }
 
-        bihi fontsToDownload = new bihi();
+        ImmutableList.Builder fontsToDownload = ImmutableList.builder();
         optSegmentKinds.isPresent();
         optTransform.isPresent();
-        bihn fonts = fontsToDownload.g();
+        ImmutableList fonts = fontsToDownload.build();
         if (!fonts.isEmpty()) {
             this.effectStore.postAction(new ReplaceSegmentsAction(fonts));
         }
     }
 
-    public MediaEngineEffectsController(Context context, Project project, ckoh scope, Settings settings, ckoh lazyProvider, Executor mainExecutor, bjif backgroundExecutor, FeatureFlags featureFlags, PlaybackHost playbackHost, EffectStore effectStore, Size canvasSize) {
+    public MediaEngineEffectsController(Context context, Project project, Provider scope, Settings settings, Provider lazyProvider, Executor mainExecutor, ListeningScheduledExecutorService backgroundExecutor, FeatureFlags featureFlags, PlaybackHost playbackHost, EffectStore effectStore, Size canvasSize) {
         super();
         this.project = project;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -22,7 +22,7 @@ public final class MediaItemData {
     public final Set childrenRecipients;
     public Instant childrenUpdateTime;
     public CacheControl cacheControl;
-    public MediaBrowserCompat$MediaItem mediaCompatMediaItem;
+    public MediaBrowserCompat.MediaItem mediaCompatMediaItem;
     public MbfeItem mbfeItem;
     public SourceData sourceData;
     public SourceId sourceId;
@@ -64,7 +64,7 @@ public final class MediaItemData {
             MbfeItem mbfeItem = this.mbfeItem;
             // Uses mbfeItem.playable when bit 128 is set. Otherwise it uses the cached compat
             // item. Returns null when neither is available.
-            return (mbfeItem == null || (mbfeItem.flags & 128) == 0) ? this.mediaCompatMediaItem == null ? null : Boolean.valueOf(this.mediaCompatMediaItem.b()) : Boolean.valueOf(mbfeItem.playable);
+            return (mbfeItem == null || (mbfeItem.flags & 128) == 0) ? this.mediaCompatMediaItem == null ? null : Boolean.valueOf(this.mediaCompatMediaItem.isPlayable()) : Boolean.valueOf(mbfeItem.playable);
         } finally {
             this.lock.unlock();
         }
@@ -220,7 +220,7 @@ public final class MediaItemData {
      * Fails when isPlayable is false (null continues) or when children were never loaded. Children
      * that cannot be converted are left out, not reported.
      */
-    public final Object getMediaItems(ComponentProvider componentProvider, BrowseNode browseNode, MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem) {
+    public final Object getMediaItems(ComponentProvider componentProvider, BrowseNode browseNode, MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
         browseNode.getClass();
         if (Equality.equal(isPlayable(), false)) {
             return ResultFactory.failure(new ParentNotBrowsableError(this.mediaId));
@@ -266,7 +266,7 @@ public final class MediaItemData {
                 } else {
                     Object provided = componentProvider.get();
                     provided.getClass();
-                    MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem2 = (MediaBrowserCompat$MediaItem) ((MediaBrowserItems) provided).toMediaItem(mbfeItem, localContainerTypes, browseNode).orElse(null);
+                    MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem2 = (MediaBrowserCompat.MediaItem) ((MediaBrowserItems) provided).toMediaItem(mbfeItem, localContainerTypes, browseNode).orElse(null);
                     childItem = mediaBrowserCompat$MediaItem2;
                     if (childItem == null) {
                         childItem = ResultFactory.failure(new MediaItemCreationError(mediaItemData.mediaId));
@@ -287,7 +287,7 @@ public final class MediaItemData {
             if (true == (childItem instanceof Failure)) {
                 childItem = null;
             }
-            MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem3 = (MediaBrowserCompat$MediaItem) childItem;
+            MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem3 = (MediaBrowserCompat.MediaItem) childItem;
             if (mediaBrowserCompat$MediaItem3 != null) {
                 listBuilder.add(mediaBrowserCompat$MediaItem3);
             }
@@ -301,7 +301,7 @@ public final class MediaItemData {
         try {
             MediaId mediaId = this.mediaId;
             MbfeItem mbfeItem = this.mbfeItem;
-            MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem = this.mediaCompatMediaItem;
+            MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem = this.mediaCompatMediaItem;
             List list = this.children;
             Set set = this.childrenRecipients;
             return "MediaItemData(mediaId=" + mediaId + ", mbfeItem=" + mbfeItem + ", mediaCompatMediaItem=" + mediaBrowserCompat$MediaItem + ", children=" + list + ", childrenRecipients=" + set + ")";

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds media-browser items for downloaded content and keeps the thumbnail URIs handed out, so
@@ -106,7 +110,7 @@ public final class MediaItemFactory {
         }
         Executor executor = this.backgroundExecutor;
         ItemsWithFunction itemsWithFunction = new ItemsWithFunction(this, downloadedOnly, function);
-        return bhnm.f(allItems).h(itemsWithFunction, executor).g(new ItemsFinalizer(), bjgp.INSTANCE);
+        return bhnm.f(allItems).h(itemsWithFunction, executor).g(new ItemsFinalizer(), MoreExecutors.directExecutor());
     }
 
     private final ListenableFuture loadSongs() {
@@ -172,14 +176,14 @@ public final class MediaItemFactory {
         return ResourceUris.getUri(context, 2131232232);
     }
 
-    public final MediaBrowserCompat$MediaItem createSavedItem(boolean playable, List list) {
+    public final MediaBrowserCompat.MediaItem createSavedItem(boolean playable, List list) {
         ResourceStrings resourceStrings = this.offlineSettings;
 
         // The count text and the item both come from the same list, so its size is shown as given.
         return createMediaItem(playable, list, resourceStrings.getLabel(), resourceStrings.getCountText(list.size()), "PPSE", "offline_PPSE", true);
     }
 
-    public final MediaBrowserCompat$MediaItem createSongsItem(boolean playable, List list) {
+    public final MediaBrowserCompat.MediaItem createSongsItem(boolean playable, List list) {
         Context context = this.context;
         // The list size is passed twice: once to pick the plural form and once as the format
         // argument.
@@ -190,7 +194,7 @@ public final class MediaItemFactory {
      * Flag 1 is browsable and 2 is playable, so a playable entry uses the encoded id and a
      * browsable one the plain offlineMediaId.
      */
-    public final MediaBrowserCompat$MediaItem createMediaItem(boolean playable, List list, String albumTitle, String subtitle, String playlistId, String offlineMediaId, boolean playableHint) {
+    public final MediaBrowserCompat.MediaItem createMediaItem(boolean playable, List list, String albumTitle, String subtitle, String playlistId, String offlineMediaId, boolean playableHint) {
         Context context = this.context;
         biau.j(!list.isEmpty());
         Uri uri = null;
@@ -225,7 +229,7 @@ public final class MediaItemFactory {
             playIcon.getClass();
             customAction2.icon = playIcon;
             customAction2.bitField |= 1;
-            ProtoOptionalString optionalString = ProtoStrings.optionalString(context, 2132017826);
+            FormattedString optionalString = ProtoStrings.optionalString(context, 2132017826);
             builder.copyOnWrite();
             CustomAction customAction3 = (CustomAction) builder.instance;
             optionalString.getClass();
@@ -251,14 +255,14 @@ public final class MediaItemFactory {
         // Download status 2 marks the entry as downloaded; every item built here carries it.
         bundle.putLong("android.media.extra.DOWNLOAD_STATUS", 2);
         MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, albumTitle, subtitle, string, null, uri, bundle, null);
-        return new MediaBrowserCompat$MediaItem(mediaDescriptionCompat, playable ? 2 : 1);
+        return new MediaBrowserCompat.MediaItem(mediaDescriptionCompat, playable ? 2 : 1);
     }
 
     /**
      * The media id uses the identifier with offline false, while the watch shuffle action uses the
      * one with offline true.
      */
-    public final MediaBrowserCompat$MediaItem createAlbumItem(String playlistId, String title, String subtitle, ThumbnailRequest thumbnailRequest, Set set, String groupTitle, boolean playable, boolean playableHint) {
+    public final MediaBrowserCompat.MediaItem createAlbumItem(String playlistId, String title, String subtitle, ThumbnailRequest thumbnailRequest, Set set, String groupTitle, boolean playable, boolean playableHint) {
         EntityIdentifier buildMetadata = buildMetadata(null, playlistId, false, false);
         EntityIdentifier buildMetadata2 = buildMetadata(null, playlistId, true, false);
         Context context = this.context;
@@ -274,14 +278,14 @@ public final class MediaItemFactory {
         // On a watch the item gets two actions in this order: shuffle, then delete.
         if (DeviceUtils.isWearDevice(context)) {
             ArrayList arrayList = new ArrayList<>();
-            blhw actionDefault = CustomAction.DEFAULT_INSTANCE;
+            GeneratedMessageLite actionDefault = CustomAction.DEFAULT_INSTANCE;
             CustomActionBuilder builder = (CustomActionBuilder) actionDefault.createBuilder();
             builder.copyOnWrite();
             CustomAction customAction = (CustomAction) builder.instance;
             buildMetadata2.getClass();
             customAction.identifier = buildMetadata2;
             customAction.bitField |= 2;
-            blhw iconDefault = Icon.DEFAULT_INSTANCE;
+            GeneratedMessageLite iconDefault = Icon.DEFAULT_INSTANCE;
             IconBuilder builder2 = (IconBuilder) iconDefault.createBuilder();
             IconType iconType = IconType.SHUFFLE;
             builder2.copyOnWrite();
@@ -294,7 +298,7 @@ public final class MediaItemFactory {
             shuffleIcon.getClass();
             customAction2.icon = shuffleIcon;
             customAction2.bitField |= 1;
-            ProtoOptionalString optionalString = ProtoStrings.optionalString(context, 2132017292);
+            FormattedString optionalString = ProtoStrings.optionalString(context, 2132017292);
             builder.copyOnWrite();
             CustomAction customAction3 = (CustomAction) builder.instance;
             optionalString.getClass();
@@ -343,7 +347,7 @@ public final class MediaItemFactory {
             deleteIcon.getClass();
             customAction5.icon = deleteIcon;
             customAction5.bitField |= 1;
-            ProtoOptionalString optionalString2 = ProtoStrings.optionalString(context, 2132017423);
+            FormattedString optionalString2 = ProtoStrings.optionalString(context, 2132017423);
             builder6.copyOnWrite();
             CustomAction customAction6 = (CustomAction) builder6.instance;
             optionalString2.getClass();
@@ -358,19 +362,19 @@ public final class MediaItemFactory {
         if (!DeviceUtils.isWearDevice(context)) {
             if (playable && playableHint && this.featureFlags.isEnabled()) {
                 bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
-                return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 1);
+                return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 1);
             }
         } else if (playable) {
-            return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 3);
+            return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 3);
         }
-        return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
+        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
     }
 
     /**
      * Off the watch the id is always "PPAD" with offline true, and playlistId is not read; on a
      * watch playlistId is used, with offline false.
      */
-    public final MediaBrowserCompat$MediaItem createPlaylistItem(String entityId, String title, String subtitle, ThumbnailDetails thumbnailDetails, Set set, String groupTitle, String playlistId, boolean withDisplayConfig, boolean hideArtwork) {
+    public final MediaBrowserCompat.MediaItem createPlaylistItem(String entityId, String title, String subtitle, ThumbnailDetails thumbnailDetails, Set set, String groupTitle, String playlistId, boolean withDisplayConfig, boolean hideArtwork) {
         Context context = this.context;
         EntityIdentifier buildMetadata = buildMetadata(entityId, true != DeviceUtils.isWearDevice(context) ? "PPAD" : playlistId, !DeviceUtils.isWearDevice(context), withDisplayConfig);
         String string = context.getResources().getString(2132017822);
@@ -388,14 +392,14 @@ public final class MediaItemFactory {
             // On a watch playlistId must not be null, since equals is called on it. Only these two
             // ids get play and delete actions; any other id still stores an empty action list.
             if (playlistId.equals("PPSV") || playlistId.equals("PPSE")) {
-                blhw actionDefault = CustomAction.DEFAULT_INSTANCE;
+                GeneratedMessageLite actionDefault = CustomAction.DEFAULT_INSTANCE;
                 CustomActionBuilder builder = (CustomActionBuilder) actionDefault.createBuilder();
                 builder.copyOnWrite();
                 CustomAction customAction = (CustomAction) builder.instance;
                 buildMetadata.getClass();
                 customAction.identifier = buildMetadata;
                 customAction.bitField |= 2;
-                blhw iconDefault = Icon.DEFAULT_INSTANCE;
+                GeneratedMessageLite iconDefault = Icon.DEFAULT_INSTANCE;
                 IconBuilder builder2 = (IconBuilder) iconDefault.createBuilder();
                 IconType iconType = IconType.PLAY_ARROW;
                 builder2.copyOnWrite();
@@ -408,7 +412,7 @@ public final class MediaItemFactory {
                 playIcon.getClass();
                 customAction2.icon = playIcon;
                 customAction2.bitField |= 1;
-                ProtoOptionalString optionalString = ProtoStrings.optionalString(context, 2132017826);
+                FormattedString optionalString = ProtoStrings.optionalString(context, 2132017826);
                 builder.copyOnWrite();
                 CustomAction customAction3 = (CustomAction) builder.instance;
                 optionalString.getClass();
@@ -457,7 +461,7 @@ public final class MediaItemFactory {
                 deleteIcon.getClass();
                 customAction5.icon = deleteIcon;
                 customAction5.bitField |= 1;
-                ProtoOptionalString optionalString2 = ProtoStrings.optionalString(context, 2132017422);
+                FormattedString optionalString2 = ProtoStrings.optionalString(context, 2132017422);
                 builder6.copyOnWrite();
                 CustomAction customAction6 = (CustomAction) builder6.instance;
                 optionalString2.getClass();
@@ -489,7 +493,7 @@ public final class MediaItemFactory {
                 bundle.putString("com.google.android.apps.youtube.music.mediabrowser.display_configuration", MediaBrowserUtils.encodeDisplayConfig(builtConfig));
             }
         }
-        return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
+        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
     }
 
     /**
@@ -511,14 +515,14 @@ public final class MediaItemFactory {
                 bhnm itemsFuture = bhnm.f(loadItems(true)).h(new OfflineMetadataFunction(this), this.callbackExecutor);
                 ListenableFuture albumsFuture = loadDownloadedAlbums(true);
                 ListenableFuture artistsFuture = loadDownloadedArtists(true);
-                return bjhs.e(itemsFuture, albumsFuture, artistsFuture)
-                        .a(bhmg.j(new AssembleSyncRunnable(itemsFuture, list, map, albumsFuture, artistsFuture)), bjgp.INSTANCE);
+                return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
+                        .a(bhmg.j(new AssembleSyncRunnable(itemsFuture, list, map, albumsFuture, artistsFuture)), MoreExecutors.directExecutor());
             }
             ListenableFuture itemsFuture = loadCachedItems(false);
             ListenableFuture albumsFuture = loadDownloadedAlbums(false);
             ListenableFuture artistsFuture = loadDownloadedArtists(false);
-            return bjhs.e(itemsFuture, albumsFuture, artistsFuture)
-                    .a(bhmg.j(new AssembleOfflineRunnable(itemsFuture, list, albumsFuture, map, artistsFuture)), bjgp.INSTANCE);
+            return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
+                    .a(bhmg.j(new AssembleOfflineRunnable(itemsFuture, list, albumsFuture, map, artistsFuture)), MoreExecutors.directExecutor());
         }
         if (this.featureFlags.isEnabled()) {
             ListenableFuture songsFuture = loadSongs();
@@ -527,15 +531,15 @@ public final class MediaItemFactory {
             // callback executor rather than loaded through loadCachedItems.
             bhnm itemsFuture = bhnm.f(loadItems(true)).g(new PlaylistsFunction(this), this.callbackExecutor);
             ListenableFuture artistsFuture = bhns.j(loadArtists(true), new ArtistsWithFlagFunction(this), this.backgroundExecutor);
-            return bjhs.e(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
-                    .a(bhmg.j(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), bjgp.INSTANCE);
+            return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
+                    .a(bhmg.j(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), MoreExecutors.directExecutor());
         }
         ListenableFuture songsFuture = loadSongs();
         ListenableFuture playlistsFuture = loadOfflinePlaylists();
         ListenableFuture artistsFuture = bhns.j(loadArtists(true), new ArtistsFunction(this), this.backgroundExecutor);
         ListenableFuture itemsFuture = loadCachedItems(true);
-        return bjhs.e(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
-                .a(bhmg.j(new AssembleLegacyRunnable(songsFuture, list, playlistsFuture, artistsFuture, itemsFuture, map)), bjgp.INSTANCE);
+        return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
+                .a(bhmg.j(new AssembleLegacyRunnable(songsFuture, list, playlistsFuture, artistsFuture, itemsFuture, map)), MoreExecutors.directExecutor());
     }
 
     /**
@@ -572,8 +576,8 @@ public final class MediaItemFactory {
         if (!pendingDownloads.isEmpty()) {
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads", pendingDownloads);
-            MediaBrowserCompat$MediaItem item = new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null, bundle, null), 1);
-            bihn emptyList = bimj.a;
+            MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null, bundle, null), 1);
+            ImmutableList emptyList = ImmutableList.of();
             items.add(new Pair(item, emptyList));
         }
         // Entries that fail NonEmptyPredicate are skipped; AddItemConsumer appends the rest in

@@ -29,7 +29,7 @@ public final class MediaItemListComparator {
             MediaBrowserCompat.MediaItem otherMediaItem = ((MediaNode) otherMediaNodeList.get(i)).mediaItem;
             // Two nodes without items still match; exactly one missing item is a mismatch.
             if (mediaItem != null || otherMediaItem != null) {
-                if (mediaItem == null || otherMediaItem == null || !TextUtils.equals(mediaItem.a(), otherMediaItem.a()) || !TextUtils.equals(mediaItem.a.b, otherMediaItem.a.b)) {
+                if (mediaItem == null || otherMediaItem == null || !TextUtils.equals(mediaItem.getMediaId(), otherMediaItem.getMediaId()) || !TextUtils.equals(mediaItem.getDescription().getTitle(), otherMediaItem.getDescription().getTitle())) {
                     return false;
                 }
             }

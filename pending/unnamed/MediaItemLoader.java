@@ -32,7 +32,7 @@ public final class MediaItemLoader implements ItemTransform {
     instance.flags |= 1;
     instance.mediaId = sourceId;
 
-    ProtoOptionalString title = FormattedText.createRunsFromStrings("YouTube Music");
+    FormattedString title = FormattedText.createRunsFromStrings("YouTube Music");
     title.getClass();
     builder.copyOnWrite();
     MbfeItem instance2 = (MbfeItem) builder.instance;

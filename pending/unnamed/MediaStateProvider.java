@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public final class MediaStateProvider implements PlaybackStateCustomizer {
         boolean suppressSkip = state.suppressesSkipActions();
         boolean z = mediaButtonPlacementController.isSwapped;
         String str = mediaButtonPlacementController.placement;
-        FrozenList placementValues = MediaBrowserUtils.PLACEMENT_VALUES;
+        ImmutableList placementValues = MediaBrowserUtils.PLACEMENT_VALUES;
         if (!z && suppressSkip) {
             j &= -17;
         }
@@ -129,7 +130,7 @@ public final class MediaStateProvider implements PlaybackStateCustomizer {
         boolean suppressSkip = ((SessionPlaybackState) mediaButtonPlacementController.carProvider.get()).suppressesSkipActions();
         boolean z = mediaButtonPlacementController.isSwapped;
         String str = mediaButtonPlacementController.placement;
-        FrozenList placementValues = MediaBrowserUtils.PLACEMENT_VALUES;
+        ImmutableList placementValues = MediaBrowserUtils.PLACEMENT_VALUES;
         Bundle bundle = new Bundle();
         // True when swapped or when skips are allowed. For example, not swapped with skips
         // suppressed gives false for both keys.

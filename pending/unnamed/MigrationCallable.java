@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Applies a schema change request. When migrators apply to types already in the stored schema, it
@@ -372,7 +373,7 @@ public final class MigrationCallable
                                         putResult = (PutResult) errorResult.build();
                                     } else {
                                         try {
-                                            putResult = (PutResult) ProtoMessage.parseFrom(PutResult.DEFAULT_INSTANCE,
+                                            putResult = (PutResult) GeneratedMessageLite.parseFrom(PutResult.DEFAULT_INSTANCE,
                                                     putResultBytes, ProtoRegistries.registry);
                                         } catch (ProtoParseException e) {
                                             Log.e("IcingSearchEngineUtils",

@@ -3,17 +3,19 @@ package unnamed;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 
 /** Dispatches reel-mini-app lifecycle events to {@link ReelTriggerAdapter}'s trigger registry. */
 public final class MiniAppEventListener {
 
   // Maps reel page identifier to the trigger IDs registered for it.
-  public final bijs triggerIdsBySlot;
+  public final ListMultimap triggerIdsBySlot;
   public final ReelTriggerAdapter adapter;
 
   public MiniAppEventListener(ReelTriggerAdapter adapter) {
     this.adapter = adapter;
-    this.triggerIdsBySlot = new bidx();
+    this.triggerIdsBySlot = ArrayListMultimap.create();
   }
 
   /**
@@ -21,9 +23,9 @@ public final class MiniAppEventListener {
    * type and stops, so later triggers of that type for the same page stay idle.
    */
   private void dispatchMiniAppTrigger(String slotId, TriggerType type) {
-    bijs multiMap = this.triggerIdsBySlot;
-    if (!multiMap.u(slotId)) return;
-    for (String triggerId : (List<String>) multiMap.f_3(slotId)) {
+    ListMultimap multiMap = this.triggerIdsBySlot;
+    if (!multiMap.containsKey(slotId)) return;
+    for (String triggerId : (List<String>) multiMap.get(slotId)) {
       Optional registered = this.adapter.registry.get(triggerId);
       if (registered.isEmpty()) continue;
       Trigger trigger = ((RegisteredTrigger) registered.get()).trigger;
@@ -46,7 +48,7 @@ public final class MiniAppEventListener {
    * listed triggers, are ignored.
    */
   public final void onMiniAppChanged(String videoId, int changeType) {
-    if (!this.triggerIdsBySlot.u(videoId)) return;
+    if (!this.triggerIdsBySlot.containsKey(videoId)) return;
     if (changeType == 5) {
       dispatchMiniAppTrigger(videoId, TriggerType.TRIGGER_TYPE_MINI_APP_PLAYBACK_ENDED);
     } else if (changeType == 0) {

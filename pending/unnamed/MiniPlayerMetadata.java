@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import com.google.common.collect.ImmutableList;
 
 public abstract class MiniPlayerMetadata {
     /**
@@ -13,17 +14,17 @@ public abstract class MiniPlayerMetadata {
      */
     public static MiniPlayerMetadata create(Context context, RemoteSession remoteSession, View view, View view2, String title, String subtitle) {
         if (remoteSession == null) {
-            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, bihn.q(createRun(context, title, 2131103406, 3))), subtitle);
+            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, ImmutableList.of(createRun(context, title, 2131103406, 3))), subtitle);
         }
         // view2 is used only for its resources. getDevice() must be non-null in states 0 and 1.
         Resources resources = view2.getResources();
         int state = remoteSession.getState();
         if (state == 0) {
-            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, bihn.s(createRun(context, title, 2131103406, 3), createRun(context, " • ", 2131103432, 12), createRun(context, subtitle, 2131103432, 12))), resources.getString(2132018575, remoteSession.getDevice().name));
+            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, ImmutableList.of(createRun(context, title, 2131103406, 3), createRun(context, " • ", 2131103432, 12), createRun(context, subtitle, 2131103432, 12))), resources.getString(2132018575, remoteSession.getDevice().name));
         } else if (state != 1) {
-            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, bihn.q(createRun(context, title, 2131103406, 3))), subtitle);
+            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, ImmutableList.of(createRun(context, title, 2131103406, 3))), subtitle);
         } else {
-            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, bihn.s(createRun(context, title, 2131103406, 3), createRun(context, " • ", 2131103432, 12), createRun(context, subtitle, 2131103432, 12))), resources.getString(2132018576, remoteSession.getDevice().name));
+            return new MiniPlayerMetadataModel(ProtoParser.toFormattedString(view, ImmutableList.of(createRun(context, title, 2131103406, 3), createRun(context, " • ", 2131103432, 12), createRun(context, subtitle, 2131103432, 12))), resources.getString(2132018576, remoteSession.getDevice().name));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.net.Uri;
 import android.os.Handler;
 

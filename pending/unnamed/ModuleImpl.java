@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ModuleImpl extends ServiceComponentEntryPoints {
   private final ModuleImpl self = this;
 

@@ -37,6 +37,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Activity-side peer for the music activity. It holds the player panel state and the launch-intent
@@ -987,11 +989,11 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             this.updateAuthState(true, true);
             final Command command = event.command;
             if (command != null) {
-                final ProtoExtension extension = ProtoParser.checkIsLite(LyricsCommandKey.extension);
-                command.checkExtension(extension);
+                final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                command.verifyExtensionContainingType(extension);
                 // Navigation happens only for a command that carries the extension. Other commands
                 // are dropped.
-                if (command.extensions.has(extension.number)) {
+                if (command.extensions.hasField(extension.descriptor)) {
                     ((NavigationController) this.pendingProvider.get()).navigate(command);
                 }
             }
@@ -1424,10 +1426,10 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 if (!overlay.isDisabled &&
                         (overlay.isFullscreen || overlay.isInBackground && !overlay.isMiniPlayer && !overlay.isLocked)) {
                     overlay.updateControlsVisibility();
-                    final PlaybackState state = overlay.playerState.state;
+                    final PlayerStatus state = overlay.playerState.status;
                     // If playback is paused or ended, or auto-hide is not allowed, the controls
                     // are revealed. They then re-arm auto-hide only in the locked or queue state.
-                    if (state == PlaybackState.PAUSED || state == PlaybackState.ENDED || !overlay.isAutoHideAllowed()) {
+                    if (state == PlayerStatus.PAUSED || state == PlayerStatus.ENDED || !overlay.isAutoHideAllowed()) {
                         overlay.revealControlsIfHidden();
                         if (overlay.isLocked || overlay.hasQueue) {
                             overlay.scheduleAutoHide();

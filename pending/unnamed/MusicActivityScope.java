@@ -24,6 +24,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MusicActivityScope extends jbe {
   /**
@@ -320,11 +323,11 @@ public final class MusicActivityScope extends jbe {
   }
 
   static final Map createEmptyMapSupplier() {
-    return wyg.a(biar.i(bimo.b));
+    return wyg.a(com.google.common.base.Optional.of(ImmutableMap.of()));
   }
 
   /**
-   * Several arguments share the biar type, so swapping two of them still compiles. Keep the order
+   * Several arguments share the com.google.common.base.Optional type, so swapping two of them still compiles. Keep the order
    * aligned with the parameters of wox.g.
    */
   final ylm createHomeFeedPresenter() {
@@ -333,17 +336,17 @@ public final class MusicActivityScope extends jbe {
         (yiy) sessionStoreProvider.gG(),
         createPlaybackSpec(),
         (ylu) settingsProvider.gG(),
-        biar.i((yjr) appComponent.innerComponent.fp.gG()),
+        com.google.common.base.Optional.of((yjr) appComponent.innerComponent.fp.gG()),
         createEmptyMapSupplier(),
         createYklComponent(),
         createWsrComponent(),
         isFeatureEnabled(),
-        biar.i(appComponent.innerComponent.bq()),
-        biar.i(appComponent.innerComponent.isBcvcPersisted()),
-        biar.i(appComponent.innerComponent.aU()),
-        biar.i(appComponent.innerComponent.bj()),
-        biar.i(appComponent.innerComponent.bH()),
-        biar.i(appComponent.innerComponent.bI()));
+        com.google.common.base.Optional.of(appComponent.innerComponent.bq()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.isBcvcPersisted()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.aU()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bj()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bH()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bI()));
   }
 
   /**
@@ -359,7 +362,7 @@ public final class MusicActivityScope extends jbe {
   }
 
   final ypy createPlaybackSpec() {
-    return ysa.b(biar.i(new beli()), (ylu) settingsProvider.gG());
+    return ysa.b(com.google.common.base.Optional.of(new beli()), (ylu) settingsProvider.gG());
   }
 
   /**
@@ -367,7 +370,7 @@ public final class MusicActivityScope extends jbe {
    * fail at this call instead of inside a handler that holds it.
    */
   final ahyd provideAlbumApi() {
-    ahyd kmeApi = ((ahyp) cicp.a(((bgyj) sessionProvider.gG()).a, ahyp.class)).at();
+    ahyd kmeApi = ((ahyp) EntryPoints.get(((bgyj) sessionProvider.gG()).a, ahyp.class)).at();
     Objects.requireNonNull(kmeApi);
     return kmeApi;
   }
@@ -382,12 +385,12 @@ public final class MusicActivityScope extends jbe {
     avtp lifecycle = (avtp) parentComponent.c.gG();
     aoom performanceTracker = appComponent.innerComponent.ce();
     // A map with a single entry: AUTO_CROP_DATA mapped to amai(0).
-    bihv cropData = bihv.k(bnbj.AUTO_CROP_DATA, new amai(0));
+    ImmutableMap cropData = ImmutableMap.of(bnbj.AUTO_CROP_DATA, new amai(0));
     amah bkeExperimentConfig = new amah(cropData);
     akst bitmapUtils = (akst) appComponent.innerComponent.fZ.gG();
     cipr pixelExperiment = (cipr) appComponent.cl.gG();
     avrx hearta = (avrx) appComponent.bs.gG();
-    bjie beaconFactory = (bjie) appComponent.G.gG();
+    ListeningExecutorService beaconFactory = (ListeningExecutorService) appComponent.G.gG();
     return new alyx(context, bkeService, experiment, lifecycle,
         performanceTracker, bkeExperimentConfig, bitmapUtils, pixelExperiment, hearta, beaconFactory);
   }
@@ -415,13 +418,13 @@ public final class MusicActivityScope extends jbe {
   }
 
   final anfe provideAnfeApi() {
-    anfe panelState = ((kmy) cicp.a(((bgyj) sessionProvider.gG()).a, kmy.class)).aA();
+    anfe panelState = ((kmy) EntryPoints.get(((bgyj) sessionProvider.gG()).a, kmy.class)).aA();
     Objects.requireNonNull(panelState);
     return panelState;
   }
 
   final bcip provideBcipApi() {
-    bcip bcipReel = ((bcjg) cicp.a(((bgyj) sessionProvider.gG()).a, bcjg.class)).aV();
+    bcip bcipReel = ((bcjg) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bcjg.class)).aV();
     Objects.requireNonNull(bcipReel);
     return bcipReel;
   }
@@ -439,46 +442,46 @@ public final class MusicActivityScope extends jbe {
   final bclj provideBcljApi() {
     // Unlike the session-based lookups, this one reads from activityContextProvider. That value
     // must be an Activity, or the cast throws ClassCastException.
-    bclj globalApi = ((bcol) cicp.a((Activity) activityContextProvider.gG(), bcol.class)).aX();
+    bclj globalApi = ((bcol) EntryPoints.get((Activity) activityContextProvider.gG(), bcol.class)).aX();
     Objects.requireNonNull(globalApi);
     return globalApi;
   }
 
   final bcme provideBcmeApi() {
-    bcme qasDtApi = ((bcon) cicp.a((Activity) activityContextProvider.gG(), bcon.class)).aZ();
+    bcme qasDtApi = ((bcon) EntryPoints.get((Activity) activityContextProvider.gG(), bcon.class)).aZ();
     Objects.requireNonNull(qasDtApi);
     return qasDtApi;
   }
 
   final bcww provideBcwwApi() {
-    bcww gassApi = ((bcom) cicp.a((Activity) activityContextProvider.gG(), bcom.class)).bb();
+    bcww gassApi = ((bcom) EntryPoints.get((Activity) activityContextProvider.gG(), bcom.class)).bb();
     Objects.requireNonNull(gassApi);
     return gassApi;
   }
 
   final bemw provideBemwApi() {
-    bemw neon = ((bemu) cicp.a(((bgyj) sessionProvider.gG()).a, bemu.class)).bq();
+    bemw neon = ((bemu) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bemu.class)).bq();
     Objects.requireNonNull(neon);
     return neon;
   }
 
-  final biar createBiarGate() {
-    return biar.h(bgzs.a(activity));
+  final com.google.common.base.Optional createBiarGate() {
+    return com.google.common.base.Optional.fromNullable(bgzs.a(activity));
   }
 
-  final biar createFeatureGate() {
-    return weh.a(biar.i(appComponent.innerComponent.isStreamingEnabled()),
-        biar.i(appComponent.innerComponent.isOfflineEnabled()),
-        biar.i(appComponent.go()),
-        biar.i(appComponent.gp()),
-        biar.i(appComponent.fb));
+  final com.google.common.base.Optional createFeatureGate() {
+    return weh.a(com.google.common.base.Optional.of(appComponent.innerComponent.isStreamingEnabled()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.isOfflineEnabled()),
+        com.google.common.base.Optional.of(appComponent.go()),
+        com.google.common.base.Optional.of(appComponent.gp()),
+        com.google.common.base.Optional.of(appComponent.fb));
   }
 
-  final bihv createTargetsMap() {
+  final ImmutableMap createTargetsMap() {
     // The 8 matches the eight keys added below (chzl, ciat, chzy, ciac, cibm, cicc, cibl, cici).
     // Keep the two in step when adding or removing entries.
-    biht builder = bihv.g(8);
-    builder.e(chzl.class, new wuj(biar.i(appComponent.innerComponent.bz())));
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
+    builder.e(chzl.class, new wuj(com.google.common.base.Optional.of(appComponent.innerComponent.bz())));
     builder.e(ciat.class, new wvv(0));
     // This handler gets wrapped providers, while the ciac entry below gets values that are
     // requested at this call.
@@ -487,36 +490,36 @@ public final class MusicActivityScope extends jbe {
     builder.e(ciac.class, new wvt((yiy) sessionStoreProvider.gG(),
       (yrc) commandProvider.gG(),
       (wux) executorProvider.gG(),
-      biar.i(appComponent.innerComponent.isBcvcSupported()),
-      biar.i(appComponent.innerComponent.bJ())));
+      com.google.common.base.Optional.of(appComponent.innerComponent.isBcvcSupported()),
+      com.google.common.base.Optional.of(appComponent.innerComponent.bJ())));
     builder.e(cibm.class, new wwc(0));
     // Each value is a Pair of handler and parser. Both pairs go into a two-entry map keyed by bcya
     // and ceyh.
     Pair handler = Pair.create(new bcya(0), cbke.a.getParserForType());
     Pair settingsHandler = Pair.create(new wlk((ylu) settingsProvider.gG()), ceyh.a.getParserForType());
-    bihv handlers = bihv.l(bcya.class, handler, ceyh.class, settingsHandler);
-    biar handlerFlag = biar.i(appComponent.innerComponent.bY());
+    ImmutableMap handlers = ImmutableMap.of(bcya.class, handler, ceyh.class, settingsHandler);
+    com.google.common.base.Optional handlerFlag = com.google.common.base.Optional.of(appComponent.innerComponent.bY());
     // This is called before wwi is constructed. The requested value itself is not passed on.
     ensureContextLoaded();
-    builder.e(cicc.class, new wwi(bimo.b, 
-      handlers, handlerFlag, biar.i(false), 
-      biar.i(appComponent.innerComponent.bQ()), (ylu) settingsProvider.gG()));
+    builder.e(cicc.class, new wwi(ImmutableMap.of(), 
+      handlers, handlerFlag, com.google.common.base.Optional.of(false), 
+      com.google.common.base.Optional.of(appComponent.innerComponent.bQ()), (ylu) settingsProvider.gG()));
     // Three renderers, each given the session store and command values as they stand at this call.
-    bihv renderers = bihv.m(xnd.class, 
+    ImmutableMap renderers = ImmutableMap.of(xnd.class, 
       new wst((yiy) sessionStoreProvider.gG(), (yrc) commandProvider.gG()), 
       xnh.class, new wsw((yiy) sessionStoreProvider.gG(), (yrc) commandProvider.gG()), 
       xnt.class, new wtn((yiy) sessionStoreProvider.gG(), (yrc) commandProvider.gG()));
     builder.e(cibl.class, new wvy(renderers, 
       createPairMap(), 
       (ylu) settingsProvider.gG(), 
-      biar.i(appComponent.innerComponent.aR())));
+      com.google.common.base.Optional.of(appComponent.innerComponent.aR())));
     builder.e(cici.class, new wwk((yiy) sessionStoreProvider.gG(), 
       (yrc) commandProvider.gG(), 
       (ylu) settingsProvider.gG(), 
-      biar.i(appComponent.innerComponent.isBcvcSupported())));
+      com.google.common.base.Optional.of(appComponent.innerComponent.isBcvcSupported())));
     // Every call builds new handler instances, so createWwgList and createWwgCollection each get a
     // map of their own.
-    return builder.b();
+    return builder.build();
   }
 
   final ExtensionRegistryLite createExtensionRegistry() {
@@ -550,7 +553,7 @@ public final class MusicActivityScope extends jbe {
   }
 
   final String createXbsString() {
-    return xbs.b(biar.i(appComponent.eK()));
+    return xbs.b(com.google.common.base.Optional.of(appComponent.eK()));
   }
 
   final YoutubeActivityAccountContainer createAccountContainer() {
@@ -571,11 +574,11 @@ public final class MusicActivityScope extends jbe {
   final List createDirectUpdateMap() {
     cifm relay = relayProvider;
     // The 6 matches the six keys added below (wvu, bucz, bcxx, bcxt, bcxr, ceys).
-    biht builder = bihv.g(6);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
     // Each entry pairs a handler with the parser of one message type.
     builder.e(wvu.class, Pair.create(new wvu(appComponent.ec, 
       cifg.b(relay), 
-      biar.i(appComponent.innerComponent.bi())), 
+      com.google.common.base.Optional.of(appComponent.innerComponent.bi())), 
       DirectUpdatePropertiesOuterClass$DirectUpdateProperties.a.getParserForType()));
     ElementBinder binder = new ElementBinder(
       (ciqi) appComponent.be.gG(), 
@@ -590,7 +593,7 @@ public final class MusicActivityScope extends jbe {
     builder.e(bcxt.class, Pair.create(new bcxt(0), bqwz.a.getParserForType()));
     builder.e(bcxr.class, Pair.create(new bcxr(0), bmwr.a.getParserForType()));
     builder.e(ceys.class, Pair.create(new wll(), ceys.a.getParserForType()));
-    List list = wwg.b(builder.b(), bims.a);
+    List list = wwg.b(builder.build(), ImmutableSet.of());
     Objects.requireNonNull(list);
     return list;
   }
@@ -602,7 +605,7 @@ public final class MusicActivityScope extends jbe {
   final Map createMainMap() {
     // The values are providers, not built objects, so filling this map creates none of its
     // targets. The 15 matches the fifteen entries below.
-    biht builder = new biht(15);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(15);
     builder.e(bzfk.class, databaseProvider);
     builder.e(btkz.class, bridgeProvider);
     builder.e(bqwv.class, registryProvider);
@@ -618,17 +621,17 @@ public final class MusicActivityScope extends jbe {
     builder.e(cchf.class, filterProvider);
     builder.e(brbn.class, headerProvider);
     builder.e(buyz.class, footerProvider);
-    return builder.b();
+    return builder.build();
   }
 
   final Map createEventMap() {
     cifm yiyyi = sessionStoreProvider;
     cifm jcv = contextProvider;
     // The 28 matches the twenty-eight keys added below. Keep the two in step.
-    biht builder = bihv.g(28);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(28);
     builder.e(cexp.class, new wxf(cifg.b(yiyyi), (cjln) jcv.gG()));
     builder.e(cexr.class, new wxi(cifg.b(yiyyi), 
-      biar.i(appComponent.innerComponent.bU()), 
+      com.google.common.base.Optional.of(appComponent.innerComponent.bU()), 
       (cjln) jcv.gG()));
     builder.e(ceyo.class, new wxq(cifg.b(yiyyi)));
     builder.e(cete.class, new wxa(cifg.b(yiyyi), (cjln) jcv.gG()));
@@ -639,7 +642,7 @@ public final class MusicActivityScope extends jbe {
     Objects.requireNonNull(yrn.a);
     builder.e(cext.class, new wxj(cifg.b(yiyyi)));
     // This is looked up once and used only by the bcwy cache built below.
-    bcnq dCollectorGsa = ((bcok) cicp.a(((bgyj) sessionProvider.gG()).a, bcok.class)).ba();
+    bcnq dCollectorGsa = ((bcok) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bcok.class)).ba();
     Objects.requireNonNull(dCollectorGsa);
     cisc vsaInfoIntegrator = new cisc((aoft) appComponent.ar.gG(), (aogq) appComponent.at.gG());
     ylu errorLogger = (ylu) settingsProvider.gG();
@@ -697,19 +700,19 @@ public final class MusicActivityScope extends jbe {
       cifn.b(relayProvider))));
     builder.e(cfdw.class, new wip(provideWhkApi()));
     // This value goes into the map as the handler itself, not wrapped in a new object.
-    anmu secret = ((anmx) cicp.a(((bgyj) sessionProvider.gG()).a, 
+    anmu secret = ((anmx) EntryPoints.get(((bgyj) sessionProvider.gG()).a, 
       anmx.class)).aB();
     Objects.requireNonNull(secret);
     builder.e(cadv.class, secret);
     builder.e(cfdu.class, new wid(provideWibApi()));
     builder.e(cfdy.class, new wir(provideWibApi()));
-    return builder.b();
+    return builder.build();
   }
 
   final Map createCorePresenterMap() {
     // The 12 matches the twelve presenters. Unlike createMainMap, each presenter here is built
     // while the map is filled.
-    biht builder = bihv.g(12);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
     builder.e(xpr.class, createHomeFeedPresenter());
     builder.e(xhx.class, createYlmPaginator());
     builder.e(xjt.class, createYlmSort());
@@ -722,7 +725,7 @@ public final class MusicActivityScope extends jbe {
     builder.e(xmz.class, createYlmHeader());
     builder.e(xop.class, createWqvComponent());
     builder.e(xfs.class, createLmQueue());
-    return builder.b();
+    return builder.build();
   }
 
   final Map createDispatchMap() {
@@ -749,7 +752,7 @@ public final class MusicActivityScope extends jbe {
     amzt imageTransitionManager = new amzt(playbackSpec, lifecycle, appComponent.ck, 
       transitionProvider);
     wpv menuPresenter = playlist2.a(state2, imageTransitionManager, bzfg.b);
-    return bihv.n(cfia.class, eventPresenter, 
+    return ImmutableMap.of(cfia.class, eventPresenter, 
       cfho.class, cardPresenter, 
       bzfg.class, menuPresenter, 
       cewv.class, ImageZoomFactory.createImageZoom(createWpwComponent(), 
@@ -768,7 +771,7 @@ public final class MusicActivityScope extends jbe {
 
   final Map createContainerMap() {
     // The clock value must be a Container, or the cast throws ClassCastException.
-    return bihv.k(ceqn.class, new bcxm((Container) clockProvider.gG()));
+    return ImmutableMap.of(ceqn.class, new bcxm((Container) clockProvider.gG()));
   }
 
   final Map createPairMap() {
@@ -780,16 +783,16 @@ public final class MusicActivityScope extends jbe {
           (vza) appComponent.o.gG()
         ),
         bqqh.a.getParserForType());
-    return bihv.k(bqqh.class, pair);
+    return ImmutableMap.of(bqqh.class, pair);
   }
 
   final Map createMusicActivityMap() {
-    return bihv.k(MusicActivity.class, groupProvider);
+    return ImmutableMap.of(MusicActivity.class, groupProvider);
   }
 
   final Map createCommandMap() {
     // The 22 matches the twenty-two keys added below. Keep the two in step.
-    biht builder = bihv.g(22);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(22);
     builder.e(cezr.class, new wxs((yjv) appComponent.innerComponent.fk.gG()));
     // provideAlbumApi is called twice, so the cacx and bpkz entries each get the result of a
     // separate call.
@@ -819,39 +822,39 @@ public final class MusicActivityScope extends jbe {
     builder.e(bpkv.class, new afje((Activity) activityContextProvider.gG()));
     builder.e(cfea.class, new wit(provideWhkApi()));
     builder.e(bplf.class, new anmr(provideBcwwApi()));
-    bfdl bfdl = ((bfdn) cicp.a(((bgyj) sessionProvider.gG()).a, bfdn.class)).bw();
+    bfdl bfdl = ((bfdn) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bfdn.class)).bw();
     Objects.requireNonNull(bfdl);
     builder.e(bmzv.class, new bfdg(bfdl));
     builder.e(cfec.class, new wiv(provideWibApi()));
     builder.e(bvfw.class, new bcxi((aprc) appComponent.wg.gG(), (ajsr) appComponent.cf.gG()));
-    return builder.b();
+    return builder.build();
   }
 
   final Map createSingleMap() {
     // One entry under a fixed integer key. Its value is batchProvider itself, not a built object.
-    return bihv.k(525000006, batchProvider);
+    return ImmutableMap.of(525000006, batchProvider);
   }
 
   final Map createForeignFunctionMap() {
     // One entry under a fixed string key. The foreign function is requested when this map is
     // built.
-    return bihv.k("B_spP", (ForeignFunction) foreignProvider.gG());
+    return ImmutableMap.of("B_spP", (ForeignFunction) foreignProvider.gG());
   }
 
   final Map createThumbnailMap() {
     // Two activity classes map to two different providers.
-    return bihv.l(CustomThumbnailCreationActivity.class, callbackProvider, 
+    return ImmutableMap.of(CustomThumbnailCreationActivity.class, callbackProvider, 
       MusicActivity.class, observableProvider);
   }
 
   final Set createParserSet() {
     wjk jpg = (wjk) appComponent.innerComponent.fq.gG();
-    return new binm(jpg);
+    return ImmutableSet.of(jpg);
   }
 
   final boolean isFeatureEnabled() {
     return weh.b((Context) appComponent.u.gG(), 
-        biar.i(appComponent.innerComponent.q()));
+        com.google.common.base.Optional.of(appComponent.innerComponent.q()));
   }
 
   @Override
@@ -879,12 +882,12 @@ public final class MusicActivityScope extends jbe {
    * asked for its value once and the result is dropped.
    */
   final void checkPendingFlags() {
-    biar enableResistantDownloads =
-        biar.i((Boolean) appComponent.dL.gG());
-    biar persistUpfrontQuality =
-        biar.i((Boolean) appComponent.eM.gG());
-    if (!((Boolean) enableResistantDownloads.d(false))
-      && !((Boolean) persistUpfrontQuality.d(false))) {
+    com.google.common.base.Optional enableResistantDownloads =
+        com.google.common.base.Optional.of((Boolean) appComponent.dL.gG());
+    com.google.common.base.Optional persistUpfrontQuality =
+        com.google.common.base.Optional.of((Boolean) appComponent.eM.gG());
+    if (!((Boolean) enableResistantDownloads.or(false))
+      && !((Boolean) persistUpfrontQuality.or(false))) {
       return;
     }
     analyticsProvider.gG();
@@ -908,7 +911,7 @@ public final class MusicActivityScope extends jbe {
   }
 
   final pda providePdaApi() {
-    pda mdxEndpoint = ((pdb) cicp.a(((bgyj) sessionProvider.gG()).a, pdb.class)).M();
+    pda mdxEndpoint = ((pdb) EntryPoints.get(((bgyj) sessionProvider.gG()).a, pdb.class)).M();
     Objects.requireNonNull(mdxEndpoint);
     return mdxEndpoint;
   }
@@ -919,7 +922,7 @@ public final class MusicActivityScope extends jbe {
   }
 
   final rcr provideRcrApi() {
-    rcr ratingApi = ((rcy) cicp.a(((bgyj) sessionProvider.gG()).a, rcy.class)).aa();
+    rcr ratingApi = ((rcy) EntryPoints.get(((bgyj) sessionProvider.gG()).a, rcy.class)).aa();
     Objects.requireNonNull(ratingApi);
     return ratingApi;
   }
@@ -927,7 +930,7 @@ public final class MusicActivityScope extends jbe {
   final wgp createWgpComponent() {
     Activity activity = (Activity) activityContextProvider.gG();
     bcjf bcjf = (bcjf) fontProvider.gG();
-    bdal gmmApi = ((bdam) cicp.a(((bgyj) sessionProvider.gG()).a, bdam.class)).bc();
+    bdal gmmApi = ((bdam) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bdam.class)).bc();
     Objects.requireNonNull(gmmApi);
     wgp wgp = bdaa.a(activity, bcjf, gmmApi, provideBcwwApi());
     Objects.requireNonNull(wgp);
@@ -935,13 +938,13 @@ public final class MusicActivityScope extends jbe {
   }
 
   final whk provideWhkApi() {
-    whk osApi = ((wig) cicp.a(((bgyj) sessionProvider.gG()).a, wig.class)).af();
+    whk osApi = ((wig) EntryPoints.get(((bgyj) sessionProvider.gG()).a, wig.class)).af();
     Objects.requireNonNull(osApi);
     return osApi;
   }
 
   final wib provideWibApi() {
-    wib macApi = ((wih) cicp.a((Activity) activityContextProvider.gG(), wih.class)).ag();
+    wib macApi = ((wih) EntryPoints.get((Activity) activityContextProvider.gG(), wih.class)).ag();
     Objects.requireNonNull(macApi);
     return macApi;
   }
@@ -956,7 +959,7 @@ public final class MusicActivityScope extends jbe {
   final wqv createWqvComponent() {
     return new wqv(
         Optional.of((yjr) appComponent.innerComponent.fp.gG()),
-        bims.a,
+        ImmutableSet.of(),
         (ylu) settingsProvider.gG());
   }
 
@@ -966,8 +969,8 @@ public final class MusicActivityScope extends jbe {
 
   final wsr createWsrComponent() {
     return new wsr(Optional.of(appComponent.innerComponent.br()), 
-      bimo.b,
-      bims.a);
+      ImmutableMap.of(),
+      ImmutableSet.of());
   }
 
   final wws createWwsComponent() {
@@ -977,7 +980,7 @@ public final class MusicActivityScope extends jbe {
   final CommandCoordinator createWwzComponent() {
     // commandHolder is passed as the provider bound to factory 43, not as its value.
     return new CommandCoordinator(commandHolder,
-      (yjc) biar.i((yjc) appComponent.innerComponent.fN.gG()).d(yjc.a),
+      (yjc) com.google.common.base.Optional.of((yjc) appComponent.innerComponent.fN.gG()).d(yjc.a),
       configProvider);
   }
 
@@ -986,7 +989,7 @@ public final class MusicActivityScope extends jbe {
   }
 
   final ykl createYklComponent() {
-    return (ykl) biar.i((ykl) dialogProvider.gG()).d(ykl.b);
+    return (ykl) com.google.common.base.Optional.of((ykl) dialogProvider.gG()).d(ykl.b);
   }
 
   final ylm createLmQueue() {
@@ -995,8 +998,8 @@ public final class MusicActivityScope extends jbe {
         (yiy) sessionStoreProvider.gG(),
         createPlaybackSpec(),
         (ylu) settingsProvider.gG(),
-        biar.i(appComponent.innerComponent.bu()),
-        biar.i(appComponent.innerComponent.bb()));
+        com.google.common.base.Optional.of(appComponent.innerComponent.bu()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bb()));
   }
 
   final ylm createYlmPaginator() {
@@ -1015,19 +1018,19 @@ public final class MusicActivityScope extends jbe {
         (yns) stateProvider.gG(),
         (yiy) sessionStoreProvider.gG(),
         createWwsComponent(),
-        biar.i(appComponent.innerComponent.aS()),
-        biar.i(true),
+        com.google.common.base.Optional.of(appComponent.innerComponent.aS()),
+        com.google.common.base.Optional.of(true),
         snackbarProvider,
         (ylu) settingsProvider.gG(),
         (yrc) commandProvider.gG(),
         launcherProvider,
         (Set) ((cifi) cifp.a).a,
-        biar.i(appComponent.innerComponent.an()),
-        biar.i(appComponent.innerComponent.bh()),
-        biar.i((yjr) appComponent.innerComponent.fp.gG()),
-        biar.i((Boolean) appComponent.dL.gG()),
-        biar.i(appComponent.innerComponent.bo()),
-        biar.i(appComponent.innerComponent.bt()));
+        com.google.common.base.Optional.of(appComponent.innerComponent.an()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bh()),
+        com.google.common.base.Optional.of((yjr) appComponent.innerComponent.fp.gG()),
+        com.google.common.base.Optional.of((Boolean) appComponent.dL.gG()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bo()),
+        com.google.common.base.Optional.of(appComponent.innerComponent.bt()));
   }
 
   final ylm createYlmFilter() {
@@ -1035,15 +1038,15 @@ public final class MusicActivityScope extends jbe {
       bitmapProvider,
       new wql(),
       (yns) stateProvider.gG(),
-      biar.i((yjr) appComponent.innerComponent.fp.gG())
+      com.google.common.base.Optional.of((yjr) appComponent.innerComponent.fp.gG())
       );
   }
 
   final ylm createYlmSort() {
     return wox.c((wps) lifecycleProvider.gG(),
       (yns) stateProvider.gG(),
-      biar.i(appComponent.innerComponent.bf()),
-      biar.i(appComponent.innerComponent.bl())
+      com.google.common.base.Optional.of(appComponent.innerComponent.bf()),
+      com.google.common.base.Optional.of(appComponent.innerComponent.bl())
       );
   }
 
@@ -1053,13 +1056,13 @@ public final class MusicActivityScope extends jbe {
       (yiy) sessionStoreProvider.gG(),
       createPlaybackSpec(),
       (ylu) settingsProvider.gG(),
-      biar.i((yjr) appComponent.innerComponent.fp.gG()),
+      com.google.common.base.Optional.of((yjr) appComponent.innerComponent.fp.gG()),
       createWsrComponent(),
       isFeatureEnabled(), 
-      biar.i(this.appComponent.innerComponent.bk()),
+      com.google.common.base.Optional.of(this.appComponent.innerComponent.bk()),
       createEmptyMapSupplier(),
-      biar.i(this.appComponent.innerComponent.aU()),
-      biar.i(this.appComponent.innerComponent.by())
+      com.google.common.base.Optional.of(this.appComponent.innerComponent.aU()),
+      com.google.common.base.Optional.of(this.appComponent.innerComponent.by())
       );
   }
 
@@ -1069,7 +1072,7 @@ public final class MusicActivityScope extends jbe {
         (yiy) sessionStoreProvider.gG(),
         createPlaybackSpec(),
         (ylu) settingsProvider.gG(),
-        biar.i((yjr) appComponent.innerComponent.fp.gG()),
+        com.google.common.base.Optional.of((yjr) appComponent.innerComponent.fp.gG()),
         createEmptyMapSupplier(),
         createYklComponent()
       );
@@ -1078,35 +1081,35 @@ public final class MusicActivityScope extends jbe {
   final ylm createYlmHeader() {
     wps headerPresenters = (wps) drawableProvider.gG();
     yns state = (yns) stateProvider.gG();
-    biar logger = biar.i(this.appComponent.innerComponent.am());
+    com.google.common.base.Optional logger = com.google.common.base.Optional.of(this.appComponent.innerComponent.am());
     ylu errorLogger = (ylu) settingsProvider.gG();
     yiy sessionStore = (yiy) sessionStoreProvider.gG();
     // This initializer and the toolbar flag below both read innerComponent.p().
-    bihv showMessageRendererInitializers =
-      bihv.k(chzt.class, new wsm(
+    ImmutableMap showMessageRendererInitializers =
+      ImmutableMap.of(chzt.class, new wsm(
         (Context) this.appComponent.u.gG(), 
         (ylu) this.settingsProvider.gG(), 
-        biar.i(this.appComponent.innerComponent.p())));
+        com.google.common.base.Optional.of(this.appComponent.innerComponent.p())));
     Pair showMessageActionRenderer = Pair.create(new pzy(
         this.settingsProvider,
         (Executor) this.appComponent.A.gG(),
         (aorb) this.appComponent.dR.gG(),
         (pzv) this.appComponent.innerComponent.de.gG()),
         bvkr.a.getParserForType());
-    bihv showMessageActionRendererInitializers =
-      bihv.k(bvkr.class, showMessageActionRenderer);
+    ImmutableMap showMessageActionRendererInitializers =
+      ImmutableMap.of(bvkr.class, showMessageActionRenderer);
     ylu errorLogger2 = (ylu) this.settingsProvider.gG();
     wsp runnableBindingCommands =
       new wsp(showMessageRendererInitializers, showMessageActionRendererInitializers, errorLogger2);
     wsr player = createWsrComponent();
-    biar miniplayer = biar.i(this.appComponent.innerComponent.bT());
-    biar queueBubble = biar.i(this.appComponent.innerComponent.a());
-    biar toolbar = biar.i(this.appComponent.innerComponent.p());
-    biar floatyMessages = biar.i(this.appComponent.innerComponent.ba());
-    biar fab = biar.i(this.appComponent.innerComponent.bR());
-    biar navRail = biar.i(this.appComponent.innerComponent.bQ());
-    biar explorerTemplate = biar.i(this.appComponent.innerComponent.bD());
-    biar downloadJourney = biar.i(this.appComponent.innerComponent.aV());
+    com.google.common.base.Optional miniplayer = com.google.common.base.Optional.of(this.appComponent.innerComponent.bT());
+    com.google.common.base.Optional queueBubble = com.google.common.base.Optional.of(this.appComponent.innerComponent.a());
+    com.google.common.base.Optional toolbar = com.google.common.base.Optional.of(this.appComponent.innerComponent.p());
+    com.google.common.base.Optional floatyMessages = com.google.common.base.Optional.of(this.appComponent.innerComponent.ba());
+    com.google.common.base.Optional fab = com.google.common.base.Optional.of(this.appComponent.innerComponent.bR());
+    com.google.common.base.Optional navRail = com.google.common.base.Optional.of(this.appComponent.innerComponent.bQ());
+    com.google.common.base.Optional explorerTemplate = com.google.common.base.Optional.of(this.appComponent.innerComponent.bD());
+    com.google.common.base.Optional downloadJourney = com.google.common.base.Optional.of(this.appComponent.innerComponent.aV());
     ylm e = ygj.a(headerPresenters, state, logger, errorLogger, sessionStore,
         runnableBindingCommands, player, miniplayer, queueBubble, toolbar,
         floatyMessages, fab, navRail, explorerTemplate, downloadJourney);
@@ -1118,9 +1121,9 @@ public final class MusicActivityScope extends jbe {
         (yns) stateProvider.gG(),
         (yiy) sessionStoreProvider.gG(),
         (ylu) settingsProvider.gG(),
-        biar.i(this.appComponent.innerComponent.bC()),
-        biar.i(this.appComponent.innerComponent.bc()),
-        biar.i(this.appComponent.innerComponent.bd())
+        com.google.common.base.Optional.of(this.appComponent.innerComponent.bC()),
+        com.google.common.base.Optional.of(this.appComponent.innerComponent.bc()),
+        com.google.common.base.Optional.of(this.appComponent.innerComponent.bd())
         );
   }
 
@@ -1129,16 +1132,16 @@ public final class MusicActivityScope extends jbe {
     // This runs before analyticsProvider is wrapped below, so when either flag is set the
     // analytics value has already been requested once.
     checkPendingFlags();
-    biar scopeFlag = biar.i(this.appComponent.eb);
+    com.google.common.base.Optional scopeFlag = com.google.common.base.Optional.of(this.appComponent.eb);
     ylu errorLogger = (ylu) settingsProvider.gG();
     cicl analytics = cifg.b(this.analyticsProvider);
     wzv reporter = (wzv) this.reporterProvider.gG();
     yjz config = (yjz) this.configProvider.gG();
     cjln context = (cjln) this.contextProvider.gG();
-    biar persistUpfrontQuality = biar.i((Boolean) this.appComponent.eM.gG());
+    com.google.common.base.Optional persistUpfrontQuality = com.google.common.base.Optional.of((Boolean) this.appComponent.eM.gG());
     ensureContextLoaded();
     int ignored = bcqe.a;
-    // Many positions take biar values, including the fixed biar.i(false), biar.i(true) and a biar
+    // Many positions take com.google.common.base.Optional values, including the fixed com.google.common.base.Optional.of(false), com.google.common.base.Optional.of(true) and a com.google.common.base.Optional
     // holding timerProvider itself. A swap still compiles, so keep the order aligned with the wrs
     // constructor.
     wrs binding = new wrs(scopeFlag,
@@ -1149,26 +1152,26 @@ public final class MusicActivityScope extends jbe {
             config, 
             context, 
             persistUpfrontQuality,
-            biar.i(false),
-            biar.i(timerProvider),
-            biar.i(this.appComponent.innerComponent.bX()), 
-            biar.i(true),
-            biar.i(this.appComponent.innerComponent.ca()), 
+            com.google.common.base.Optional.of(false),
+            com.google.common.base.Optional.of(timerProvider),
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.bX()), 
+            com.google.common.base.Optional.of(true),
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.ca()), 
             cifg.b(this.localeProvider),
-            biar.i(this.appComponent.innerComponent.aY()), 
-            biar.i(this.appComponent.innerComponent.aZ()),
-            biar.i((Boolean) this.appComponent.innerComponent.fz.gG()), 
-            biar.i((yjw) this.appComponent.innerComponent.fB.gG()),
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.aY()), 
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.aZ()),
+            com.google.common.base.Optional.of((Boolean) this.appComponent.innerComponent.fz.gG()), 
+            com.google.common.base.Optional.of((yjw) this.appComponent.innerComponent.fB.gG()),
             (Context) this.appComponent.u.gG(), 
-            biar.i((ComponentConfig) this.appComponent.innerComponent.dp
+            com.google.common.base.Optional.of((ComponentConfig) this.appComponent.innerComponent.dp
                 .gG()),
-            biar.i((Boolean) this.appComponent.innerComponent.fC.gG()),
-            biar.i(this.appComponent.innerComponent.aT()), 
-            biar.i(this.appComponent.innerComponent.bA()), 
-            biar.i((biio) this.appComponent.innerComponent.fD.gG()), 
-            biar.i(this.appComponent.innerComponent.isOfflineEnabled()), 
-            biar.i(this.appComponent.innerComponent.aX()),
-            biar.i(this.appComponent.innerComponent.isCipxUserEnabled())
+            com.google.common.base.Optional.of((Boolean) this.appComponent.innerComponent.fC.gG()),
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.aT()), 
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.bA()), 
+            com.google.common.base.Optional.of((ImmutableSet) this.appComponent.innerComponent.fD.gG()), 
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.isOfflineEnabled()), 
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.aX()),
+            com.google.common.base.Optional.of(this.appComponent.innerComponent.isCipxUserEnabled())
             );
     // The xjp.H key given here goes with the xjp.class key under which createCorePresenterMap
     // stores this result.

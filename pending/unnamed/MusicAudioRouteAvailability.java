@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Availability of the music audio route, driven by the player's sequencer stage events.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.accounts.Account;
+
+import com.google.protobuf.ByteString;
+import javax.inject.Provider;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -34,7 +38,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     private final Map sectionNodes;
     private final Map trackingParams;
 
-    private MediaBrowserCompat$MediaItem recommendedItem;
+    private MediaBrowserCompat.MediaItem recommendedItem;
     public final Provider cacheProvider;
     private final Provider loggerProvider;
     private final Provider veLoggerProvider;
@@ -44,8 +48,8 @@ public final class MusicBrowserItemTree implements ItemTree {
     private final Account account;
     private boolean queueHeadInserted;
     private VisualElementType visualElement;
-    private MediaBrowserCompat$MediaItem lastPlayedItem;
-    private MediaBrowserCompat$MediaItem firstItem;
+    private MediaBrowserCompat.MediaItem lastPlayedItem;
+    private MediaBrowserCompat.MediaItem firstItem;
     private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree");
     private static final ImmutableList sectionOrder;
 
@@ -81,7 +85,7 @@ public final class MusicBrowserItemTree implements ItemTree {
         List children = new ArrayList();
         Iterator iterator = items.iterator();
         while(iterator.hasNext()) {
-            MediaBrowserCompat$MediaItem it = (MediaBrowserCompat$MediaItem)iterator.next();
+            MediaBrowserCompat.MediaItem it = (MediaBrowserCompat.MediaItem)iterator.next();
             VisualElement id = VisualElementIds.fromId(it.getMediaId());
             // The child's node keeps its own children; only its mediaItem is overwritten.
             MediaNode n = getOrCreateNode(map, id);
@@ -145,7 +149,7 @@ public final class MusicBrowserItemTree implements ItemTree {
             try {
                 Optional mediaItem = ((MediaItemFactory) itemFactoryProvider.get()).toMediaItem(topItem, restrictedAccounts, account);
                 if(mediaItem.isPresent()) {
-                    MediaBrowserCompat$MediaItem ok = (MediaBrowserCompat$MediaItem) mediaItem.get();
+                    MediaBrowserCompat.MediaItem ok = (MediaBrowserCompat.MediaItem) mediaItem.get();
                     Bundle extras = ok.mDescription.mExtras;
                     // If several items carry this flag, the last one converted stays as
                     // recommendedItem.
@@ -173,7 +177,7 @@ public final class MusicBrowserItemTree implements ItemTree {
         if(topItem.children.size() == 0) {
             return;
         }
-        MediaBrowserCompat$MediaItem ok;
+        MediaBrowserCompat.MediaItem ok;
         ArrayList mediaItems = new ArrayList(topItem.children.size());
         Iterator listitr = topItem.children.iterator();
         while(listitr.hasNext()) {
@@ -182,7 +186,7 @@ public final class MusicBrowserItemTree implements ItemTree {
                 try {
                     Optional mediaItem = ((MediaItemFactory) itemFactoryProvider.get()).toMediaItem(topChild, restrictedAccounts, account);
                     if(mediaItem.isPresent()) {
-                        ok = (MediaBrowserCompat$MediaItem) mediaItem.get();
+                        ok = (MediaBrowserCompat.MediaItem) mediaItem.get();
                         recordLastPlayed(ok);
                         mediaItems.add(ok);
                         storeTrackingParams(ok.getMediaId(), topChild.trackingParams.toByteArray());
@@ -247,13 +251,13 @@ public final class MusicBrowserItemTree implements ItemTree {
         Set<Object> existingIds = new HashSet();
         Iterator it = children.iterator();
         while(it.hasNext()) {
-            String id = ((MediaBrowserCompat$MediaItem)it.next()).getMediaId();
+            String id = ((MediaBrowserCompat.MediaItem)it.next()).getMediaId();
             existingIds.add(id);
         }
         List childItems = new ArrayList();
         Iterator it2 = items.iterator();
         while(it2.hasNext()) {
-            MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem)it2.next();
+            MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem)it2.next();
             String id = item.getMediaId();
             // Set.add returns false for an id already seen, which also drops duplicates inside the
             // incoming batch.
@@ -274,7 +278,7 @@ public final class MusicBrowserItemTree implements ItemTree {
             setRootItems(rootNode, newChildren);
             Iterator it3 = childItems.iterator();
             while(it3.hasNext()) {
-                MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem)it3.next();
+                MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem)it3.next();
                 VisualElementProto proto = VisualElementIds.fromId(item.getMediaId()).getProto();
                 if(proto != null) {
                     TrackingInfo trackingInfo = proto.trackingInfo;
@@ -300,7 +304,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     /**
      * Overwrites on every flagged item, so the last one seen wins. clearCaches does not reset it.
      */
-    private final void recordLastPlayed(MediaBrowserCompat$MediaItem mediaItem) {
+    private final void recordLastPlayed(MediaBrowserCompat.MediaItem mediaItem) {
         Bundle extras = mediaItem.mDescription.mExtras;
         boolean isLastPlayed = extras != null && extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_LAST_PLAYED");
         if(isLastPlayed) {
@@ -338,7 +342,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     }
 
     @Override
-    public final MediaBrowserCompat$MediaItem getLastPlayedItem() {
+    public final MediaBrowserCompat.MediaItem getLastPlayedItem() {
         return this.lastPlayedItem;
     }
 
@@ -348,7 +352,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     }
 
     @Override
-    public final void prependItem(VisualElement parentMediaId, MediaBrowserCompat$MediaItem item) {
+    public final void prependItem(VisualElement parentMediaId, MediaBrowserCompat.MediaItem item) {
         ArrayList items = new ArrayList();
         items.add(item);
         insertItems(parentMediaId, items, true, true);
@@ -374,7 +378,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     @Override
     public final void setFirstItem(Promotion promotion) {
         MediaItemFactory factory = (MediaItemFactory) itemFactoryProvider.get();
-        MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem = factory.createPromotionItem(promotion);
+        MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem = factory.createPromotionItem(promotion);
         firstItem = mediaBrowserCompat$MediaItem;
     }
 
@@ -617,10 +621,10 @@ public final class MusicBrowserItemTree implements ItemTree {
         if(rootNode != null) {
             List children = rootNode.getChildMediaItems();
             if(children != null) {
-                MediaBrowserCompat$MediaItem match = null;
+                MediaBrowserCompat.MediaItem match = null;
                 Iterator it = children.iterator();
                 while(it.hasNext()) {
-                    MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem)it.next();
+                    MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem)it.next();
                     if(mediaItem.getMediaId() != null && Objects.equals(mediaItem.getMediaId(), childId.id)) {
                         match = mediaItem;
                         break;
@@ -648,7 +652,7 @@ public final class MusicBrowserItemTree implements ItemTree {
             setNodeItems(key, value);
             Iterator it2 = value.iterator();
             while(it2.hasNext()) {
-                MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) it2.next();
+                MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) it2.next();
                 String id = item.getMediaId();
                 // Null and empty ids are never collected, so nodes with such ids always lose their
                 // mediaItem.
@@ -694,12 +698,12 @@ public final class MusicBrowserItemTree implements ItemTree {
         // Logs the click before any children are sent.
         VisualElement resolvedParentMediaId = result.resolvedParentMediaId;
         logItemClick(resolvedParentMediaId);
-        MediaBrowserCompat$MediaItem recommendedForId = recommendedItem;
+        MediaBrowserCompat.MediaItem recommendedForId = recommendedItem;
         String recommendedId = recommendedForId != null ? recommendedForId.getMediaId() : null;
         boolean isQueueRoot = Objects.equals(resolvedParentMediaId.id, recommendedId);
         if(isQueueRoot) {
-            MediaBrowserCompat$MediaItem firstItemToInsert = firstItem;
-            MediaBrowserCompat$MediaItem recommended = recommendedItem;
+            MediaBrowserCompat.MediaItem firstItemToInsert = firstItem;
+            MediaBrowserCompat.MediaItem recommended = recommendedItem;
             // The promotion goes in at most once. The flag is not reset by clearCaches.
             boolean alreadyInserted = queueHeadInserted;
             if(!alreadyInserted) {
@@ -787,7 +791,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     @Override
     public final void replaceQueueHead(QueueHead queueHead) {
         if(queueHead != null) {
-            MediaBrowserCompat$MediaItem lastPlayed = this.lastPlayedItem;
+            MediaBrowserCompat.MediaItem lastPlayed = this.lastPlayedItem;
             if(lastPlayed != null) {
                 MediaItemFactory factory = (MediaItemFactory) itemFactoryProvider.get();
                 TrackingInfo headTrackingInfo = queueHead.trackingInfo;
@@ -802,17 +806,17 @@ public final class MusicBrowserItemTree implements ItemTree {
                 } else {
                     iconUri = MediaItemUtils.getDefaultIconUri(factory.context);
                 }
-                MediaBrowserCompat$MediaItem headItem = new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(headMediaId, title, subtitle,
+                MediaBrowserCompat.MediaItem headItem = new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(headMediaId, title, subtitle,
                         null, null, iconUri, null, null), 2);
                 MediaNode node = findRootNode(VisualElementIds.fromId(lastPlayed.getMediaId()));
                 if(node != null) {
                     List children = node.getChildMediaItems();
                     if(children != null) {
                         List newChildren = new ArrayList(children);
-                        MediaBrowserCompat$MediaItem previousHead = null;
+                        MediaBrowserCompat.MediaItem previousHead = null;
                         Iterator it = newChildren.iterator();
                         while(it.hasNext()) {
-                            MediaBrowserCompat$MediaItem child = (MediaBrowserCompat$MediaItem) it.next();
+                            MediaBrowserCompat.MediaItem child = (MediaBrowserCompat.MediaItem) it.next();
                             // Children with null ids can never be the previous head.
                             if(child.getMediaId() == null) {
                                 continue;
@@ -894,7 +898,7 @@ public final class MusicBrowserItemTree implements ItemTree {
             Iterator it = items.iterator();
             while(it.hasNext()) {
                 Object mediaItem = it.next();
-                MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem = (MediaBrowserCompat$MediaItem)mediaItem;
+                MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem = (MediaBrowserCompat.MediaItem)mediaItem;
                 boolean isBrowsable = mediaBrowserCompat$MediaItem.b();
                 if(isBrowsable) {
                     VisualElement itemElement = VisualElementIds.fromId(mediaBrowserCompat$MediaItem.getMediaId());

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Error overlay over the player. Its texts and visibility follow the bound PlaybackError and the
@@ -158,7 +159,7 @@ public final class MusicControlsOverlay implements android.view.View.OnClickList
                   ShelfPresenter shelfrenderer3 = this.tertiaryButtonDecorator;
                   BindingBundle bindingcontext = new BindingBundle();
                   EndpointHolder serviceendpointimpl = shelfrendererimpl2.endpointHolder;
-                  ProtoParser commandmodel = (serviceendpointimpl == null ? EndpointHolder.DEFAULT_INSTANCE : serviceendpointimpl).endpoint;
+                  GeneratedMessageLite commandmodel = (serviceendpointimpl == null ? EndpointHolder.DEFAULT_INSTANCE : serviceendpointimpl).endpoint;
                   ActionEndpointBuilder builder = (ActionEndpointBuilder)(commandmodel == null ? ActionEndpoint.DEFAULT_INSTANCE : commandmodel).toBuilder();
                   builder.copyOnWrite();
                   ActionEndpoint navigationendpointimpl = (ActionEndpoint) builder.instance;
@@ -177,9 +178,9 @@ public final class MusicControlsOverlay implements android.view.View.OnClickList
       // Any bound error is treated as recoverable; no error means NEW.
       PlaybackUiState playbackuistate;
       if(this.playerState != null) {
-         playbackuistate = new PlaybackUiState(PlaybackStatus.RECOVERABLE_ERROR, false);
+         playbackuistate = new PlaybackUiState(PlayerStatus.RECOVERABLE_ERROR, false);
       } else {
-         playbackuistate = new PlaybackUiState(PlaybackStatus.NEW, false);
+         playbackuistate = new PlaybackUiState(PlayerStatus.NEW, false);
       }
 
       // panneau réduit ou en cours de glissement : la surcouche reste masquée
@@ -257,10 +258,10 @@ public final class MusicControlsOverlay implements android.view.View.OnClickList
          }
       }
 
-      PlaybackStatus status = playbackuistate.status;
+      PlayerStatus status = playbackuistate.status;
       boolean showTertiary;
       // Requires hasRetryAction, which in turn needs a bound error with reason 9.
-      if(status.equals(PlaybackStatus.RECOVERABLE_ERROR) && this.hasRetryAction()) {
+      if(status.equals(PlayerStatus.RECOVERABLE_ERROR) && this.hasRetryAction()) {
          showTertiary = true;
       } else {
          showTertiary = false;
@@ -286,7 +287,7 @@ public final class MusicControlsOverlay implements android.view.View.OnClickList
       boolean showPrimary;
       // The primary button shows for every bound error except reason 3. Both exits show the
       // artwork only in FULLSCREEN.
-      if(status.equals(PlaybackStatus.RECOVERABLE_ERROR)) {
+      if(status.equals(PlayerStatus.RECOVERABLE_ERROR)) {
          error = this.playerState;
          if(error != null && error.reason != 3) {
             showPrimary = true;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j$.util.DesugarCollections;
 import j$.util.Optional;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
+import java.util.Spliterator;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -230,11 +232,11 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
 
    @Override
    public final synchronized FeedState saveState() {
-      FrozenList chips;
+      ImmutableList chips;
       if (this.chipController != null) {
          chips = this.chipController.getChips();
       } else {
-         int marker = FrozenList.MARKER;
+         int marker = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
          chips = EmptyFrozenList.INSTANCE;
       }
       return new MusicFeedState(this.currentModel, 
@@ -287,9 +289,9 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
                this.chipController.selectionBehavior =
                      b == null ? ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : b;
                Stream stream = Collection$_EL.stream(cloud.chips).map(new ChipMapper());
-               int marker = FrozenList.MARKER;
+               int marker = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
                   
-               this.chipController.setChips((List) stream.collect(FrozenListCollectors.TO_FROZEN_LIST));
+               this.chipController.setChips((List) stream.collect(ImmutableList.toImmutableList()));
                // currentModel is updated so saveState and configuration changes see the new chip
                // cloud.
                this.currentModel = cloud;

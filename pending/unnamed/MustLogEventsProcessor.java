@@ -4,6 +4,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Event processor "must_log_events": sends queued log events together with their experiment ids
@@ -12,8 +18,8 @@ import java.util.List;
 public final class MustLogEventsProcessor extends EventProcessor {
 
   private final ExperimentIdRegistry registry;
-  private final ckoh configStoreProvider;
-  private final ckoh transportProvider;
+  private final Provider configStoreProvider;
+  private final Provider transportProvider;
   private final LogSourceStatsCache statsCache;
   /**
    * Read once at construction. A value of 1 or 2 enables the processor, and 2 also drops automated
@@ -24,8 +30,8 @@ public final class MustLogEventsProcessor extends EventProcessor {
 
   public MustLogEventsProcessor(
       ExperimentIdRegistry registry,
-      ckoh transportProvider,
-      ckoh configStoreProvider,
+      Provider transportProvider,
+      Provider configStoreProvider,
       LogSourceStatsCache statsCache,
       FlagReader experimentSetting) {
     this.registry = registry;
@@ -50,9 +56,9 @@ public final class MustLogEventsProcessor extends EventProcessor {
   }
 
   @Override
-  public blgl getResultMetadata(DispatchOutcome successResult) {
+  public ByteString getResultMetadata(DispatchOutcome successResult) {
     StoredConfig featureConfigVal =
-        ((ConfigStore) configStoreProvider.gG()).get(successResult.accountKey);
+        ((ConfigStore) configStoreProvider.get()).get(successResult.accountKey);
     if (featureConfigVal == null) {
       return null;
     }
@@ -105,7 +111,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
       EventBatch log = successResult.batch;
 
 
-      ConfigStore configStore = (ConfigStore) configStoreProvider.gG();
+      ConfigStore configStore = (ConfigStore) configStoreProvider.get();
       // The config is stored before the stats update, so it is kept even if the rebuild below
       // throws.
       configStore.store(response.config, log.accountKey);
@@ -143,7 +149,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
               equalStats = false;
               break;
             }
-            blhw incomingSettingsLog =
+            GeneratedMessageLite incomingSettingsLog =
                 incomingSettings.settings == null
                     ? SourceSettings.DEFAULT_INSTANCE
                     : incomingSettings.settings;
@@ -246,7 +252,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
 
   @Override
   public DispatchResult dispatch(EventBatch payload) {
-    LogTransport dispatcher = (LogTransport) this.transportProvider.gG();
+    LogTransport dispatcher = (LogTransport) this.transportProvider.get();
     ExperimentIdRegistry registry = this.registry;
     ProcessorStats desc = this.stats;
 
@@ -292,11 +298,11 @@ public final class MustLogEventsProcessor extends EventProcessor {
       try {
         LogEventProtoBuilder unsafeConvert =
             (LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder();
-        blgl buffer = log.bytes;
+        ByteString buffer = log.bytes;
 
         // Bytes are counted before parsing, so totalBytes includes events that fail to parse or
         // belong to disabled sources.
-        totalBytes += buffer.d();
+        totalBytes += buffer.size();
 
         unsafeConvert.mergeFrom(buffer, profilerRegistry);
 
@@ -349,7 +355,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
     if (!metrics.isEmpty()) {
       ExtensionRegistryLite loopRegistry = ExtensionRegistryLite.getGeneratedRegistry();
 
-      blgl deviceParams = payload.resultStore.get(payload.resultKey).data;
+      ByteString deviceParams = payload.resultStore.get(payload.resultKey).data;
 
       StoredConfigProtoBuilder deviceParamsBuilder;
       if (deviceParams != null) {
@@ -357,7 +363,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
           deviceParamsBuilder =
               (StoredConfigProtoBuilder) StoredConfigProto.DEFAULT_INSTANCE.createBuilder();
           deviceParamsBuilder.mergeFrom(deviceParams, loopRegistry);
-        } catch (bliq graft) {
+        } catch (InvalidProtocolBufferException graft) {
           deviceParamsBuilder = null;
         }
       } else {
@@ -451,7 +457,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
 
       Callbacks.addCallback(
           dispatcher.send(metrics),
-          bjgp.INSTANCE,
+          MoreExecutors.directExecutor(),
           new RequestFailureCallback(payload),
           payload::fail);
       // The batch's outcome is settled later by the callbacks, not by this return.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.common.base.Strings;
 
 /**
  * Renders a browse response for a tab as a fragment, a section list or a presenter-built view,
@@ -34,23 +39,23 @@ public final class NavigationResponseConsumer implements ValueCallback {
         LoadingStateController loadingStateController = this.loadingStateController;
         PlayerTabsController playerTabsController = this.playerTabsController;
         // This case installs a fragment and logs no interaction. Nothing is committed unless the
-        // fragment manager can commit, the fragment exists and biat.b(tag) is false.
+        // fragment manager can commit, the fragment exists and Strings.isNullOrEmpty(tag) is false.
         if (contents.contentCase_ == 153515154) {
             BrowseFragmentArgs fragmentArgs = new BrowseFragmentArgs();
             fragmentArgs.response = responseModel;
             fragmentArgs.setEndpoint(endpoint);
             FragmentController fragmentController = playerTabsController.fragmentController;
             fragmentController.setArgs(fragmentArgs);
-            di activity = playerTabsController.activity;
+            FragmentActivity activity = playerTabsController.activity;
             if (FragmentManagers.canCommit(activity.getSupportFragmentManager())) {
-                dc fragment = fragmentController.getFragment();
+                Fragment fragment = fragmentController.getFragment();
                 String tag = fragmentArgs.getTag();
-                if (fragment != null && !biat.b(tag)) {
-                    eu supportFragmentManager = activity.getSupportFragmentManager();
-                    fj transaction = new be(supportFragmentManager);
-                    transaction.w();
-                    transaction.u(fragment, FragmentTags.forKey(tag));
-                    transaction.g();
+                if (fragment != null && !Strings.isNullOrEmpty(tag)) {
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                    transaction.disallowAddToBackStack();
+                    transaction.add(fragment, FragmentTags.forKey(tag));
+                    transaction.commit();
                     loadingStateController.currentFragment = fragment;
                     View view = fragment.getView();
                     if (view != null) {

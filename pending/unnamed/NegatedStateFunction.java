@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class NegatedStateFunction implements ckug {
+import kotlin.jvm.functions.Function1;
+
+public final class NegatedStateFunction implements Function1 {
   @Override
-  public final Object a(Object value) {
+  public final Object invoke(Object value) {
     PlaybackItemState state = (PlaybackItemState) value;
     state.getClass();
     // True for states that are not cleared, so cleared states can be filtered out.

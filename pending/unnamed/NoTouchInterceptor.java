@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
-final class NoTouchInterceptor extends ul {
+final class NoTouchInterceptor extends RecyclerView.SimpleOnItemTouchListener {
     @Override
     public final boolean i(RecyclerView recyclerView, MotionEvent motionEvent) {
         // Always returns false, whatever the event.
@@ -11,6 +11,6 @@ final class NoTouchInterceptor extends ul {
     }
 
     public NoTouchInterceptor() {
-        super(0);
+        super();
     }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * provider results are checked only at run time, so a provider yielding the wrong type fails with
  * ClassCastException only when that index is requested.
  */
-final class ObjectFactory implements InstanceProvider {
+final class ObjectFactory implements cifm {
 
     public final AppComponent appComponent;
     public final ParentComponent parentComponent;

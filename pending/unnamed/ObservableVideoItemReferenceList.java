@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Keeps items, one VideoItemReference per entry, in step with wrappedList. add and addAll change
@@ -19,7 +21,7 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
   public final ciqr flags;
   public QueueEditHandler mutationListener;
   public ObservableList wrappedList;
-  private final ckoh settingsSupplier;
+  private final Provider settingsSupplier;
   private final ckmq stateSubject;
   private final ListenerDispatcher eventDispatcher;
   private final InteractionLogger interactionLogger;
@@ -30,7 +32,7 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
 
   public ObservableVideoItemReferenceList(
       PlaybackQueue queueState,
-      ckoh settingsSupplier,
+      Provider settingsSupplier,
       ckmq stateSubject,
       Handler handler,
       InteractionLogger interactionLogger,
@@ -50,7 +52,7 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
   private final boolean isFeatureEnabled() {
     // Mode 1 switches to key-based matching and delayed resyncs. Other modes patch items directly
     // inside each callback.
-    return ((QueueSettings) this.settingsSupplier.gG()).getMode() == 1;
+    return ((QueueSettings) this.settingsSupplier.get()).getMode() == 1;
   }
 
   private final boolean containsItem(VideoItem item) {
@@ -251,9 +253,9 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
         return new VideoItemReference((MusicVideoItem) this.wrappedList.remove(position));
       }
       MusicVideoItem item = (MusicVideoItem) removed.get();
-      ((biol)
-              ((biol) LOGGER.b().h(bipy.a, "VideoItemRefList"))
-                  .j(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atWarning().with(AndroidLogTag.TAG, "VideoItemRefList"))
+                  .withInjectedLogSite(
                       "com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList",
                       "remove",
                       310,
@@ -266,9 +268,9 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
       scheduleRefresh();
       return removed;
     }
-    ((biol)
-            ((biol) LOGGER.b().h(bipy.a, "VideoItemRefList"))
-                .j(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atWarning().with(AndroidLogTag.TAG, "VideoItemRefList"))
+                .withInjectedLogSite(
                     "com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList",
                     "remove",
                     318,
@@ -603,6 +605,6 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
     return Collections.EMPTY_LIST;
   }
 
-  private static final bioo LOGGER =
-      bioo.h("com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList");
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds one OfflineHomeBlockImpl per client from nine providers. Every provider is read again on
@@ -10,20 +11,20 @@ import java.util.concurrent.Executor;
  */
 public final class OfflineHomeBlockFactory {
 
-  private final ckoh itemRequestClientProvider;
-  private final ckoh downloadsStoreProvider;
-  private final ckoh clockProvider;
-  private final ckoh executorProvider;
-  private final ckoh componentProvider;
-  private final ckoh contextProvider;
-  private final ckoh stringsProvider;
-  private final ckoh preferencesProvider;
-  private final ckoh resourceStringsProvider;
+  private final Provider itemRequestClientProvider;
+  private final Provider downloadsStoreProvider;
+  private final Provider clockProvider;
+  private final Provider executorProvider;
+  private final Provider componentProvider;
+  private final Provider contextProvider;
+  private final Provider stringsProvider;
+  private final Provider preferencesProvider;
+  private final Provider resourceStringsProvider;
 
-  public OfflineHomeBlockFactory(ckoh itemRequestClientProvider, ckoh downloadsStoreProvider,
-      ckoh clockProvider, ckoh executorProvider, ckoh componentProvider,
-      ckoh contextProvider, ckoh stringsProvider, ckoh preferencesProvider,
-      ckoh resourceStringsProvider) {
+  public OfflineHomeBlockFactory(Provider itemRequestClientProvider, Provider downloadsStoreProvider,
+      Provider clockProvider, Provider executorProvider, Provider componentProvider,
+      Provider contextProvider, Provider stringsProvider, Provider preferencesProvider,
+      Provider resourceStringsProvider) {
     // getClass() throws NullPointerException on a null provider, so a missing binding fails when
     // the factory is made, not on the first create.
     itemRequestClientProvider.getClass();
@@ -49,22 +50,22 @@ public final class OfflineHomeBlockFactory {
   public final OfflineHomeBlockImpl create(BlockClient client) {
     // Each provided value is null-checked before the constructor runs, so a null binding fails
     // here before any block exists.
-    ItemRequestClient itemRequestClient = (ItemRequestClient) itemRequestClientProvider.gG();
+    ItemRequestClient itemRequestClient = (ItemRequestClient) itemRequestClientProvider.get();
     itemRequestClient.getClass();
-    ((DownloadsStore) downloadsStoreProvider.gG()).getClass();
-    Clock clock = (Clock) clockProvider.gG();
+    ((DownloadsStore) downloadsStoreProvider.get()).getClass();
+    Clock clock = (Clock) clockProvider.get();
     clock.getClass();
-    Executor executor = (Executor) executorProvider.gG();
+    Executor executor = (Executor) executorProvider.get();
     executor.getClass();
-    OfflineHomeComponent component = (OfflineHomeComponent) componentProvider.gG();
+    OfflineHomeComponent component = (OfflineHomeComponent) componentProvider.get();
     component.getClass();
-    Context context = (Context) contextProvider.gG();
+    Context context = (Context) contextProvider.get();
     context.getClass();
-    PlaylistMenuBuilder strings = (PlaylistMenuBuilder) stringsProvider.gG();
+    PlaylistMenuBuilder strings = (PlaylistMenuBuilder) stringsProvider.get();
     strings.getClass();
-    Preferences preferences = (Preferences) preferencesProvider.gG();
+    Preferences preferences = (Preferences) preferencesProvider.get();
     preferences.getClass();
-    ResourceStrings resourceStrings = (ResourceStrings) resourceStringsProvider.gG();
+    ResourceStrings resourceStrings = (ResourceStrings) resourceStringsProvider.get();
     resourceStrings.getClass();
 
     // The argument order follows the OfflineHomeBlockImpl constructor. strings fills its

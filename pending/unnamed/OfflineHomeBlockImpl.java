@@ -6,13 +6,15 @@ import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds one client's downloads shelf state and pushes rebuilt ShelfResponse values into signal.
  */
 public final class OfflineHomeBlockImpl extends OfflineHomeBlock {
 
-  public static final bioo LOG = bioo.h(
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl");
 
   public Subscription2 shelfItems;
@@ -56,12 +58,12 @@ public final class OfflineHomeBlockImpl extends OfflineHomeBlock {
    * original source location.
    */
   static final void logFetchFailure(Throwable it) {
-    ((biol) ((biol) OfflineHomeBlockImpl.LOG.b().h(bipy.a, "MusicOfflineHomeBlock"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) OfflineHomeBlockImpl.LOG.atWarning().with(AndroidLogTag.TAG, "MusicOfflineHomeBlock"))
           .i(it)
-          .j("com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl",
+          .withInjectedLogSite("com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl",
               "fetchAndNotifySignal$lambda$2",
               182,
-              "MusicOfflineHomeBlockImpl.kt")).s("Failed to fetch downloads shelf items.");
+              "MusicOfflineHomeBlockImpl.kt")).log("Failed to fetch downloads shelf items.");
   }
 
   /**
@@ -75,7 +77,7 @@ public final class OfflineHomeBlockImpl extends OfflineHomeBlock {
     }
     ShelfFutureResolver downloadsShelf = ShelfFutureResolver.from(prefs.fetchContainers());
     DownloadsShelfBuilder shelfBuilder = new DownloadsShelfBuilder(config, this);
-    bjfr shelfFunction = shelfBuilder::a;
+    AsyncFunction shelfFunction = shelfBuilder::a;
     Executor executor = this.executor;
     CallbackUtils.addCallbacks(downloadsShelf.transformAsync(shelfFunction, executor), executor, new LoggingCallback(), new ResultCallback2(this));
   }

@@ -2,28 +2,31 @@ package unnamed;
 
 import com.google.android.libraries.blocks.Container;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OfflineHomeComponent {
 
   public final Container container;
-  public final bjie executor;
-  public final ckoo shelfProvider;
-  private final ckoo futureProvider;
+  public final ListeningExecutorService executor;
+  public final Lazy shelfProvider;
+  private final Lazy futureProvider;
 
   /**
    * Both arguments are null-checked before either supplier captures this, so the suppliers never
    * see a null container or executor.
    */
-  public OfflineHomeComponent(Container container, bjie executor) {
+  public OfflineHomeComponent(Container container, ListeningExecutorService executor) {
 
     container.getClass();
     executor.getClass();
     this.container = container;
     this.executor = executor;
     DownloadsFutureSupplier shelfRendererSupplier = new DownloadsFutureSupplier(this);
-    this.shelfProvider = new ckoz(shelfRendererSupplier);
+    this.shelfProvider = LazyKt.lazy(shelfRendererSupplier);
     ShelfFutureSupplier shelfFutureSupplier = new ShelfFutureSupplier(this);
-    this.futureProvider = new ckoz(shelfFutureSupplier);
+    this.futureProvider = LazyKt.lazy(shelfFutureSupplier);
 
   }
 
@@ -33,7 +36,7 @@ public final class OfflineHomeComponent {
    */
   public final ListenableFuture getFuture() {
 
-    Object resolvedFuture = futureProvider.a();
+    Object resolvedFuture = futureProvider.getValue();
     resolvedFuture.getClass();
     return (ListenableFuture) resolvedFuture;
   }

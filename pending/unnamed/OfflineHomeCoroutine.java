@@ -3,40 +3,48 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class OfflineHomeCoroutine extends cktj implements ckuk {
+public final class OfflineHomeCoroutine extends SuspendLambda implements Function2 {
 
   Object pendingContext;
   Object pendingClass;
   int state;
   final OfflineLyricsHelper outer;
 
-  public OfflineHomeCoroutine(OfflineLyricsHelper outer, cksh continuation) {
+  public OfflineHomeCoroutine(OfflineLyricsHelper outer, Continuation continuation) {
     super(2, continuation);
     this.outer = outer;
   }
 
   @Override
-  public final Object c(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
 
     // Builds a fresh coroutine for each invocation and runs it from state 0.
-    cksh created = this.e((clbd) object, (cksh) object2);
-    ckpg result = ckpg.a;
-    return ((OfflineHomeCoroutine) created).d(result);
+    Continuation created = this.create((CoroutineScope) object, (Continuation) object2);
+    Unit result = Unit.INSTANCE;
+    return ((OfflineHomeCoroutine) created).invokeSuspend(result);
   }
 
   @Override
-  public final Object d(Object object) {
+  public final Object invokeSuspend(Object object) {
 
-    ckst suspended = ckst.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object contextClass;
     Object context;
     if (this.state != 0) {
       contextClass = pendingClass;
       context = pendingContext;
-      ckox.b(object);
+      ResultKt.throwOnFailure(object);
     } else {
-      ckox.b(object);
+      ResultKt.throwOnFailure(object);
       OfflineLyricsHelper outer = this.outer;
       ListenableFuture futureTask = outer.keyResolver.resolve(outer.keySource.current());
       // Context and class are kept in fields because a resumed call arrives with state 1 and reads
@@ -46,8 +54,8 @@ public final class OfflineHomeCoroutine extends cktj implements ckuk {
 
       // state is set before awaiting, so any resume takes the first branch.
       this.state = 1;
-      Object awaited = clla.b(futureTask, this);
-      // If clla.b returns anything but the suspension marker, that value is used directly and the
+      Object awaited = ListenableFutureKt.await(futureTask, this);
+      // If ListenableFutureKt.await returns anything but the suspension marker, that value is used directly and the
       // code continues without suspending.
       if (awaited == suspended) {
         return suspended;
@@ -62,7 +70,7 @@ public final class OfflineHomeCoroutine extends cktj implements ckuk {
   }
 
   @Override
-  public final cksh e(Object object, cksh continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
     OfflineHomeCoroutine newCoroutine = new OfflineHomeCoroutine(outer, continuation);
     return newCoroutine;
   }

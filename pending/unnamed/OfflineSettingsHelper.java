@@ -5,13 +5,14 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.flogger.GoogleLogger;
 
 public final class OfflineSettingsHelper implements SettingsHelper {
 
     /**
      * Shared by the callbacks that log failures for this helper.
      */
-    public static final bioo logger = bioo.h("com/google/android/apps/youtube/music/settings/utils/OfflineSettingsHelper");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/settings/utils/OfflineSettingsHelper");
 
     public final DownloadSettings downloadSettings;
 

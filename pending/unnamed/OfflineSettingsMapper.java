@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps a resolved account to that account's MusicDownloadsPrefsStore; fetchOfflineSettings uses it
  * as its transform step.
  */
-public final class OfflineSettingsMapper implements biad {
+public final class OfflineSettingsMapper implements Function {
 
     public final OfflineSettingsHelper helper;
 

@@ -11,7 +11,7 @@ public final class OrientationMapper implements Scheduler {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         OrientationConfig config = (OrientationConfig) obj;
         // Orientation is read at each emission, so a rotation shows only when the stream emits
         // again.

@@ -7,9 +7,9 @@ import java.util.function.Consumer;
  * mutates that shared builder, so it must run before the builder is built.
  */
 public final class PanelBuilderConsumer implements Consumer {
-    public final PlayerResponseBuilder panelBuilder;
+    public final PanelResponseBuilder panelBuilder;
 
-    public PanelBuilderConsumer(PlayerResponseBuilder panelBuilder) {
+    public PanelBuilderConsumer(PanelResponseBuilder panelBuilder) {
         this.panelBuilder = panelBuilder;
     }
 
@@ -25,11 +25,11 @@ public final class PanelBuilderConsumer implements Consumer {
         videoId.getClass();
         playbackRequest.value = videoId;
         playbackRequest.valueCase = 78882851;
-        PlayerResponseBuilder panelBuilder = this.panelBuilder;
+        PanelResponseBuilder panelBuilder = this.panelBuilder;
         panelBuilder.copyOnWrite();
-        PlayerResponse panelResponse = (PlayerResponse) panelBuilder.instance;
+        PanelResponse panelResponse = (PanelResponse) panelBuilder.instance;
         PlaybackRequest build = (PlaybackRequest) playbackRequestBuilder.build();
-        PlayerResponse defaultInstance = PlayerResponse.DEFAULT_INSTANCE;
+        PanelResponse defaultInstance = PanelResponse.DEFAULT_INSTANCE;
         build.getClass();
         panelResponse.playbackRequest = build;
         panelResponse.bitField0 |= 0x20;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PanelResultFunction implements biad {
-    public final PlayerResponseBuilder panelBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.base.Function;
 
-    public PanelResultFunction(PlayerResponseBuilder panelBuilder) {
+public final class PanelResultFunction implements Function {
+    public final PanelResponseBuilder panelBuilder;
+
+    public PanelResultFunction(PanelResponseBuilder panelBuilder) {
         this.panelBuilder = panelBuilder;
     }
 
@@ -13,7 +16,7 @@ public final class PanelResultFunction implements biad {
     @Override
     public final Object apply(Object t) {
         Void unused = (Void) t;
-        blhp builder = this.panelBuilder;
-        return new PanelResult((PlayerResponse) builder.build());
+        GeneratedMessageLite.Builder builder = this.panelBuilder;
+        return new PanelResult((PanelResponse) builder.build());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Holds only the logger for this class path.
  */
 public final class ParentToolsUtil {
 
-    public static final bioo logger = bioo.h("com/google/android/apps/youtube/music/settings/utils/ParentToolsUtil");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/settings/utils/ParentToolsUtil");
 }

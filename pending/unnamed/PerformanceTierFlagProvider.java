@@ -6,6 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 /**
  * Uses the same tier rules as PerformanceTierProvider. It reads the config once in the constructor
@@ -19,7 +23,7 @@ public final class PerformanceTierFlagProvider
   private final ListenableFuture flagFuture;
   private final boolean enabled;
   
-  public PerformanceTierFlagProvider(ClientConfigStore config, StartupTracker startupDataProvider, cjko cpuCallback, Context context, ScheduledExecutorService executor, cjln taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, biar startType)
+  public PerformanceTierFlagProvider(ClientConfigStore config, StartupTracker startupDataProvider, cjko cpuCallback, Context context, ScheduledExecutorService executor, cjln taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, Optional startType)
   {
     DeviceSignalsConfig signalsConfig = config.currentConfig().deviceSignalsConfig_;
     // A missing signals config falls back to the default instance.
@@ -27,12 +31,12 @@ public final class PerformanceTierFlagProvider
       signalsConfig = DeviceSignalsConfig.DEFAULT_INSTANCE;
     }
     this.enabled = signalsConfig.signalCollectionEnabled_;
-    // With collection disabled, the tier future is already complete with bhyx.a, the same default
+    // With collection disabled, the tier future is already complete with Optional.absent(), the same default
     // performanceTier uses for an unfinished future.
     if (!enabled)
     {
-      bhyx defaults = bhyx.a;
-      this.tierFuture = new bjhx(defaults);
+      Optional defaults = Optional.absent();
+      this.tierFuture = Futures.immediateFuture(defaults);
     }
     else
     {
@@ -40,14 +44,14 @@ public final class PerformanceTierFlagProvider
       long timeoutMillis = bhmg.a;
       bhkr trace = bhit.d(false);
       bhly tracedCallable = new bhly(trace, tierTask);
-      bjiz task = new bjiz(tracedCallable);
+      ListenableFutureTask task = ListenableFutureTask.create(tracedCallable);
       // The task starts on executor immediately, and the 10 second limit is then applied to it.
       executor.execute(task);
-      tierFuture = bjhs.q(task, 10L, TimeUnit.SECONDS, executor);
+      tierFuture = Futures.withTimeout(task, 10L, TimeUnit.SECONDS, executor);
     }
     if (!enabled)
     {
-      ListenableFuture listenableFuture = bjhx.NULL;
+      ListenableFuture listenableFuture = Futures.immediateFuture(null);
     }
     else
     {
@@ -55,36 +59,36 @@ public final class PerformanceTierFlagProvider
       long timeoutMillis = bhmg.a;
       bhkr trace = bhit.d(false);
       bhly tracedCallable = new bhly(trace, startupTask);
-      bjiz task = new bjiz(tracedCallable);
+      ListenableFutureTask task = ListenableFutureTask.create(tracedCallable);
       executor.execute(task);
-      bjhs.q(task, 10L, TimeUnit.SECONDS, executor);
+      Futures.withTimeout(task, 10L, TimeUnit.SECONDS, executor);
     }
     if (!enabled)
     {
-      int count = bihn.d;
-      bihn emptyList = bimj.a;
+      int count = 0;
+      ImmutableList emptyList = ImmutableList.of();
       // Disabled collection gives an already-completed empty list.
-      this.signalFuture = emptyList == null ? bjhx.NULL : new bjhx(emptyList);
+      this.signalFuture = emptyList == null ? Futures.immediateFuture(null) : Futures.immediateFuture(emptyList);
     }
     else
     {
       CpuInfoTaskResolver flagCollector = new CpuInfoTaskResolver(cpuCallback, taskScheduler, cpuInfoCollector);
       // The 30 second limit here has no fallback value applied, unlike withTimeout.
-      this.signalFuture = bjhs.q(auf.a(flagCollector), 30L, TimeUnit.SECONDS, executor);
+      this.signalFuture = Futures.withTimeout(auf.a(flagCollector), 30L, TimeUnit.SECONDS, executor);
     }
     int featureId = FeatureFlagKeys.base;
     // An off flag and disabled collection both yield an already-completed null future.
     if (!(flagHelper.isEnabled(1073840072)))
     {
-      this.flagFuture = bjhx.NULL;
+      this.flagFuture = Futures.immediateFuture(null);
     }
     else
     {
-      Object flagSource = ((biaz) startType).a;
+      Object flagSource = ((Optional) startType).get();
       ListenableFuture flaggedFuture;
       if (!enabled)
       {
-        flaggedFuture = bjhx.NULL;
+        flaggedFuture = Futures.immediateFuture(null);
       }
       else
       {
@@ -92,9 +96,9 @@ public final class PerformanceTierFlagProvider
         long timeout = bhmg.a;
         bhkr trace = bhit.d(false);
         bhly futureTask = new bhly(trace, flagSupplier);
-        bjiz task = new bjiz(futureTask);
+        ListenableFutureTask task = ListenableFutureTask.create(futureTask);
         executor.execute(task);
-        flaggedFuture = bjhs.q(task, 10L, TimeUnit.SECONDS, executor);
+        flaggedFuture = Futures.withTimeout(task, 10L, TimeUnit.SECONDS, executor);
       }
       this.flagFuture = flaggedFuture;
     }
@@ -125,7 +129,7 @@ public final class PerformanceTierFlagProvider
   }
   
   /**
-   * The stored futures are returned directly, without the bjhs.k wrapping used in
+   * The stored futures are returned directly, without the Futures.nonCancellationPropagating wrapping used in
    * PerformanceTierProvider.
    */
   @Override
@@ -149,20 +153,20 @@ public final class PerformanceTierFlagProvider
   @Override
   public final int performanceTier()
   {
-    biar value;
+    Optional value;
     ListenableFuture future = tierFuture;
     if (future.isDone())
     {
-      value = (biar) FutureResults.getOrDefault(future, bhyx.a);
+      value = (Optional) FutureResults.getOrDefault(future, Optional.absent());
     }
     else
     {
-      value = bhyx.a;
+      value = Optional.absent();
     }
-    if (!value.f()) {
+    if (!value.isPresent()) {
       return 1;
     }
-    Object obj = value.b();
+    Object obj = value.get();
     long longValue = ((Long)obj).longValue();
     // Highest bound first, so 4 must be checked before 5, 3 and 2.
     if (longValue >= thresholdFor(4)) {

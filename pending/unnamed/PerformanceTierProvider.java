@@ -9,6 +9,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Every signal is computed on executor only after the config future yields. The tier is derived
@@ -22,14 +25,14 @@ public final class PerformanceTierProvider
   private final ListenableFuture flagFuture;
   public final ScheduledExecutorService executor;
   
-  public PerformanceTierProvider(ClientConfigStore config, StartupTracker startupDataProvider, cjko cpuCallback, Context context, ScheduledExecutorService executor, cjln taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, biar startType)
+  public PerformanceTierProvider(ClientConfigStore config, StartupTracker startupDataProvider, cjko cpuCallback, Context context, ScheduledExecutorService executor, cjln taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, Optional startType)
   {
     this.executor = executor;
     // All signal work below chains from this future, the result of SignalsEnabledFunction over the
     // config.
-    ListenableFuture future = bhns.j(config.configFuture(), new SignalsEnabledFunction(), bjgp.INSTANCE);
+    ListenableFuture future = bhns.j(config.configFuture(), new SignalsEnabledFunction(), MoreExecutors.directExecutor());
     TierMetricCallable tierMetric = new TierMetricCallable(context);
-    bhyx defaults = bhyx.a;
+    Optional defaults = Optional.absent();
     this.tierFuture = scheduleCallable(future, tierMetric, defaults, executor);
     scheduleCallable(future, new StartupSignalCallable(startupDataProvider), defaults, executor);
     this.signalFuture = bhns.k(future, new CpuSignalLoader(this, cpuCallback, taskScheduler, cpuInfoCollector), executor);
@@ -37,11 +40,11 @@ public final class PerformanceTierProvider
     // Without this flag, flaggedSignal completes at once with null.
     if ((flagHelper.isEnabled(1073840072)))
     {
-      Object flagSource = ((biaz) startType).a;
+      Object flagSource = ((Optional) startType).get();
       this.flagFuture = scheduleCallable(future, new FlaggedSignalCallable((cicl) flagSource), null, executor);
       return;
     }
-    this.flagFuture = bjhs.j(null);
+    this.flagFuture = Futures.immediateFuture(null);
   }
   
   /**
@@ -84,9 +87,9 @@ public final class PerformanceTierProvider
   static ListenableFuture withTimeout(ListenableFuture future, Object defaultValue, long timeout, ScheduledExecutorService scheduledExecutorService)
   {
     TimeUnit timeUnit = TimeUnit.SECONDS;
-    ListenableFuture q = bjhs.q(future, timeout, timeUnit, scheduledExecutorService);
+    ListenableFuture q = Futures.withTimeout(future, timeout, timeUnit, scheduledExecutorService);
     TimeoutFallback fallback = new TimeoutFallback(defaultValue);
-    ListenableFuture e = bhns.e(q, TimeoutException.class, fallback, bjgp.INSTANCE);
+    ListenableFuture e = bhns.e(q, TimeoutException.class, fallback, MoreExecutors.directExecutor());
     return e;
   }
   
@@ -97,50 +100,50 @@ public final class PerformanceTierProvider
   static ListenableFuture scheduleCallable(ListenableFuture inputFuture, Callable computation, Object obj, ScheduledExecutorService schedulerExecutor)
   {
     ScheduledCallableFunction transform = new ScheduledCallableFunction(computation, schedulerExecutor, obj);
-    Executor executor = bjgp.INSTANCE;
+    Executor executor = MoreExecutors.directExecutor();
     return bhns.k(inputFuture, transform, executor);
   }
   
   @Override
   public final ListenableFuture cpuSignal()
   {
-    return bjhs.k(signalFuture);
+    return Futures.nonCancellationPropagating(signalFuture);
   }
   
   @Override
   public final ListenableFuture flaggedSignal()
   {
-    return bjhs.k(flagFuture);
+    return Futures.nonCancellationPropagating(flagFuture);
   }
   
   @Override
   public final ListenableFuture tierSignal()
   {
-    return bjhs.k(tierFuture);
+    return Futures.nonCancellationPropagating(tierFuture);
   }
   
   /**
-   * Never blocks. A tier future that is not done is treated as bhyx.a, and an absent value yields
+   * Never blocks. A tier future that is not done is treated as Optional.absent(), and an absent value yields
    * tier 1.
    */
   @Override
   public final int performanceTier()
   {
-    biar startType;
+    Optional startType;
     ListenableFuture future = tierFuture;
     if (future.isDone())
     {
-      startType = (biar) FutureResults.getOrDefault(future, bhyx.a);
+      startType = (Optional) FutureResults.getOrDefault(future, Optional.absent());
     }
     else
     {
-      startType = bhyx.a;
+      startType = Optional.absent();
     }
-    if (!startType.f())
+    if (!startType.isPresent())
     {
       return 1;
     }
-    Long startTime = (Long) startType.b();
+    Long startTime = (Long) startType.get();
     long longValue = startTime.longValue();
     // The checks run from the highest bound down, so order matters. For example, 2000000000 fails
     // the 4 and 5 bounds, passes 1825361100, and gives tier 3.

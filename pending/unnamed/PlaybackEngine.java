@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.content.Context;
 import android.opengl.EGL14;
@@ -507,14 +508,14 @@ public final class PlaybackEngine implements
         // matching clip with no children yields an empty list, and nothing is reported or handled.
         Optional optional = Collection$_EL.stream(tc.getClips()).filter(new ErrorFilterA(causeB)).filter(new ErrorFilterB()).findFirst();
         if (optional.isEmpty() || !(optional.get() instanceof ErrorEventSource)) {
-          handlers = FrozenList.of(wrappedError);
+          handlers = ImmutableList.of(wrappedError);
         } else {
           ErrorEventSource source = (ErrorEventSource) optional.get();
           Stream mappedStream = Collection$_EL.stream(source.getChildren()).map(new ErrorMapper(wrappedError, causeB));
-          handlers = (FrozenList) mappedStream.collect(FrozenListCollectors.collector);
+          handlers = (ImmutableList) mappedStream.collect(ImmutableList.toImmutableList());
         }
       } else {
-        handlers = FrozenList.of(wrappedError);
+        handlers = ImmutableList.of(wrappedError);
       }
 
       int count = handlers.size();

@@ -3,6 +3,8 @@ package unnamed;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builder for PlaybackQueueState. queue, autonav and syncStatus are required and tracked by null
@@ -11,8 +13,8 @@ import java.util.List;
  */
 public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuilder
 {
-    private bihn queueItems;
-    private bihn autonavItems;
+    private ImmutableList queueItems;
+    private ImmutableList autonavItems;
     private long timestamp;
     private int playbackPosition;
     private boolean infiniteFlag;
@@ -23,11 +25,11 @@ public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuild
     public QueueContinuation nextContinuation;
     public RadioContinuation radioContinuation;
     public QueueSyncInfo syncInfo;
-    public bihn historyItems;
-    public bihi listBuilder;
-    private bihn queueSavedItems;
-    public blgl playerState;
-    private bihn savedItems;
+    public ImmutableList historyItems;
+    public ImmutableList.Builder listBuilder;
+    private ImmutableList queueSavedItems;
+    public ByteString playerState;
+    private ImmutableList savedItems;
     public QueueCommand seedState;
     public QueueRestorationInfo watchState;
     public Optional radioSeed;
@@ -118,18 +120,18 @@ public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuild
     @Override
     public final PlaybackQueueState build() {
         // listBuilder overrides any historyItems set directly. The history and saved lists are
-        // optional and fall back to bimj.a when unset.
+        // optional and fall back to ImmutableList.of() when unset.
         if (this.listBuilder != null) {
-            this.historyItems = this.listBuilder.g();
+            this.historyItems = this.listBuilder.build();
         }
         else if (this.historyItems == null) {
-            this.historyItems = bimj.a;
+            this.historyItems = ImmutableList.of();
         }
         if (this.queueSavedItems == null) {
-            this.queueSavedItems = bimj.a;
+            this.queueSavedItems = ImmutableList.of();
         }
         if (this.savedItems == null) {
-            this.savedItems = bimj.a;
+            this.savedItems = ImmutableList.of();
         }
         // A state is built only when all eight required properties are present.
         if (this.initBits == 31 && this.queueItems != null && this.autonavItems != null && this.syncStatus != null) {
@@ -171,7 +173,7 @@ public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuild
     }
 
     @Override
-    public final bihn getAutonav() {
+    public final ImmutableList getAutonav() {
         if (this.autonavItems == null) {
             throw new IllegalStateException("Property \"autonav\" has not been set");
         }
@@ -179,7 +181,7 @@ public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuild
     }
 
     @Override
-    public final bihn getQueue() {
+    public final ImmutableList getQueue() {
         if (this.queueItems == null) {
             throw new IllegalStateException("Property \"queue\" has not been set");
         }
@@ -196,7 +198,7 @@ public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuild
 
     @Override
     public final void setAutonav(final List autonav) {
-        this.autonavItems = bihn.n(autonav);
+        this.autonavItems = ImmutableList.copyOf(autonav);
     }
 
     @Override
@@ -219,7 +221,7 @@ public final class PlaybackQueueStateBuilderImpl extends PlaybackQueueStateBuild
 
     @Override
     public final void setQueue(final List queue) {
-        this.queueItems = bihn.n(queue);
+        this.queueItems = ImmutableList.copyOf(queue);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class PlaybackStartListener implements cjmx
         // The time is stored before the branch, so a stop overwrites the recorded start time.
         monitor.lastPlaybackTimestamp.set(now);
         if (videoStage.isStarted()) {
-            QueueResumptionEligibilityMonitor.logger.c().h(bipy.a, "QueueResumptionEligible")
+            QueueResumptionEligibilityMonitor.logger.c().h(AndroidLogTag.TAG, "QueueResumptionEligible")
                     .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor", "init", 83,
                             "QueueResumptionEligibilityMonitor.java")
                     .u("Playback started at %d", now);
         }
         else {
-            QueueResumptionEligibilityMonitor.logger.c().h(bipy.a, "QueueResumptionEligible")
+            QueueResumptionEligibilityMonitor.logger.c().h(AndroidLogTag.TAG, "QueueResumptionEligible")
                     .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor", "init", 86,
                             "QueueResumptionEligibilityMonitor.java")
                     .u("Playback stopped at %d", now);

@@ -1,7 +1,9 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Deduplicates player requests by video ID: concurrent callers with the same ID share one
@@ -20,14 +22,14 @@ public final class PlayerCache implements PlayerRequestHandler {
 
     @Override
     public final Object handle(PlayerRequestMessage request, Continuation $completion) {
-        ExtensionDescriptor descriptor = ProtoParser.checkIsLite(StreamRequestMessage.extension);
-        request.verifyExtension(descriptor);
-        Object value = request.fields.get(descriptor.number);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(StreamRequestMessage.extension);
+        request.verifyExtensionContainingType(descriptor);
+        Object value = request.extensions.getField(descriptor.descriptor);
         Object message;
         if (value == null) {
             message = descriptor.defaultValue;
         } else {
-            message = descriptor.fromValue(value);
+            message = descriptor.fromFieldSetType(value);
         }
 
         StreamRequestMessage streamRequest = (StreamRequestMessage) message;

@@ -46,7 +46,7 @@ final class PlayerConfigLoader extends SuspendLambda implements Function2 {
 
         // This yields null when the response carries neither an override config nor a fallback
         // config.
-        PlayerConfigExtractor.extractPlayerConfig((PlayerResponse) $result);
+        PlayerConfigExtractor.extractPlayerConfig((PlayerResponseProto) $result);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -120,7 +120,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
 
     public PlaybackState playbackState;
 
-    public PlayerState playerState;
+    public PlaybackUiState playerState;
 
     public final TouchState touchState;
 
@@ -292,7 +292,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         // The end of this fade makes the container INVISIBLE and marks the controls hidden.
         fadeOutAnimation.setAnimationListener(this);
         playbackState = PlaybackState.DEFAULT;
-        playerState = new PlayerState(PlayerStatus.NEW, false);
+        playerState = new PlaybackUiState(PlayerStatus.NEW, false);
         setClipToPadding(false);
         touchState = new TouchState(this);
 
@@ -1046,7 +1046,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
      * keeps its original deadline, since a second message is never queued.
      */
     public final void scheduleAutoHide() {
-        PlayerState playerState = this.playerState;
+        PlaybackUiState playerState = this.playerState;
         if ((playerState.status == PlayerStatus.PLAYING
                 || playerState.buffering || !isFullscreen)
                 && isAutoHideAllowed()) {
@@ -1145,7 +1145,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
      * applied directly.
      */
     @Override
-    public final void onPlayerStateChanged(PlayerState state) {
+    public final void onPlayerStateChanged(PlaybackUiState state) {
         PlayerStateRunnable runnable = new PlayerStateRunnable(this, state);
         lifecycleCallbacks.post(runnable, state.buffering);
     }
@@ -1313,7 +1313,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         if (translateVolumeKeys != 0) {
             toggleControls();
         }
-        PlayerState playerState = this.playerState;
+        PlaybackUiState playerState = this.playerState;
         PlayerStatus playerStatus = playerState.status;
         boolean terminal = playerStatus == PlayerStatus.RECOVERABLE_ERROR && translateVolumeKeys != 0;
         if (terminal && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP) {

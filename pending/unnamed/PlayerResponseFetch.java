@@ -1,9 +1,11 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a stream request from the player request's stream extension and sends it through the stub
@@ -33,17 +35,17 @@ final class PlayerResponseFetch extends SuspendLambda implements Function2 {
                 // The stub is looked up per call for the account that the current request context
                 // resolves to.
                 PlayerStub stub = ((PlayerStubComponent) ComponentLookup.get(service.clientRegistry.appContext, PlayerStubComponent.class, service.clientRegistry.accountResolver.resolve(context))).playerStub();
-                ExtensionDescriptor extension = StreamRequestMessage.extension;
-                ExtensionDescriptor descriptor = ProtoParser.checkIsLite(extension);
-                playerRequest.verifyExtension(descriptor);
+                GeneratedExtension extension = StreamRequestMessage.extension;
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(extension);
+                playerRequest.verifyExtensionContainingType(descriptor);
                 // The stream extension must be present. A request without it fails here rather
                 // than sending a default message.
-                Checks.checkArgument(playerRequest.fields.has(descriptor.number));
-                ExtensionDescriptor valueDescriptor = ProtoParser.checkIsLite(extension);
-                playerRequest.verifyExtension(valueDescriptor);
-                Object value = playerRequest.fields.get(valueDescriptor.number);
+                Checks.checkArgument(playerRequest.extensions.hasField(descriptor.descriptor));
+                GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(extension);
+                playerRequest.verifyExtensionContainingType(valueDescriptor);
+                Object value = playerRequest.extensions.getField(valueDescriptor.descriptor);
                 // If the extension value is unset, the descriptor's default is used.
-                Object message = value == null ? valueDescriptor.defaultValue : valueDescriptor.fromValue(value);
+                Object message = value == null ? valueDescriptor.defaultValue : valueDescriptor.fromFieldSetType(value);
                 StreamRequestMessage streamRequest = (StreamRequestMessage) message;
                 StreamRequestBuilder builder = new StreamRequestBuilder(stub.settings, stub.timeSource.get());
                 builder.videoId = streamRequest.videoId;

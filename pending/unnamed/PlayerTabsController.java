@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.Lazy;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.os.Handler;
@@ -27,6 +29,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+import androidx.collection.ArrayMap;
+import android.support.v7.widget.LinearSmoothScroller;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class PlayerTabsController implements PlayerTab, ResumeListener, LifecycleListener {
     public boolean titleMarqueeSuppressed;
@@ -50,9 +61,9 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     /**
      * Maps a tab position to its LoadingStateController. Only non-queue tabs are entered.
      */
-    public final Map tabControllers = new ash(0);
+    public final Map tabControllers = new ArrayMap();
     public final BindingBundle bindingBundle = new BindingBundle();
-    public final di host;
+    public final FragmentActivity host;
     public final Lazy hostLazy;
     public final EventLogger eventLogger;
     public final EventLogger tabsEventLogger;
@@ -97,13 +108,13 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public TextView titleView;
     public final long titleMarqueeDelayMs;
     public final Runnable titleMarqueeRunnable;
-    public final uo smoothScroller;
+    public final LinearSmoothScroller smoothScroller;
 
     /**
      * The queue list, its container and its header are built once here and reused across setTabs
      * calls. Non-queue tab views are created per setTabs call.
      */
-    public PlayerTabsController(PlayerBottomSheet bottomSheet, di host, Lazy hostLazy, EventLogger eventLogger,
+    public PlayerTabsController(PlayerBottomSheet bottomSheet, FragmentActivity host, Lazy hostLazy, EventLogger eventLogger,
             EventLogger tabsEventLogger, SectionControllerFactory sectionControllerFactory,
             SectionLayoutFactory sectionLayoutFactory, RxLifecycle rxLifecycle, BrowseLoader browseLoader,
             EndpointResolver endpointResolver, Lazy lyricsPageHelperLazy, Lazy pageLazy, Lazy contentLoaderLazy,
@@ -210,7 +221,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
      */
     private final boolean hasQueueTab() {
         List tabs = this.tabAdapter.getTabs();
-        int size = ((bimj) tabs).c;
+        int size = ((ImmutableList) tabs).size();
         int index = 0;
         while (index < size) {
             boolean isQueue = TabRenderers.isQueueTab((PlayerTabModel) tabs.get(index));
@@ -270,10 +281,10 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         for (LoadingStateController loadingStateController : (Collection<LoadingStateController>) map.values()) {
             loadingStateController.listHelper.dispose();
             if (loadingStateController.fragment != null) {
-                eu supportFragmentManager = this.host.getSupportFragmentManager();
-                fj transaction = new be(supportFragmentManager);
-                transaction.p(loadingStateController.fragment);
-                transaction.g();
+                FragmentManager supportFragmentManager = this.host.getSupportFragmentManager();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.remove(loadingStateController.fragment);
+                transaction.commit();
             }
         }
         map.clear();
@@ -290,7 +301,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         // Keeps the queue tab in the adapter and removes every other tab.
         TabPagerAdapter tabPagerAdapter = this.tabAdapter;
         List tabs = tabPagerAdapter.getTabs();
-        int size = ((bimj) tabs).c;
+        int size = ((ImmutableList) tabs).size();
         for (int i = 0; i < size; i++) {
             PlayerTabModel tab = (PlayerTabModel) tabs.get(i);
             if (!TabRenderers.isQueueTab(tab)) {
@@ -386,7 +397,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         if (((Clock) this.clockLazy.get()).currentTimeMillis() - lastScrollTime > 2000L) {
             // Example: with the last user scroll at 10000 ms and the clock at 11500, 1500 is not
             // over 2000, so nothing scrolls.
-            ty layoutManager = this.queueRecyclerView.n;
+            RecyclerView.LayoutManager layoutManager = this.queueRecyclerView.n;
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 if (position >= 0) {
@@ -559,15 +570,15 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
             // The endpoint is decorated with logging data before loading, and that decorated
             // endpoint is also the one passed to the failure callback for retry logging.
             if (loggedEndpoint != null) {
-                blhu extension = blhw.checkIsLite(BrowseEndpointExtension.extension);
-                loggedEndpoint.b(extension);
-                if (loggedEndpoint.j.o(extension.d)) {
+                GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.extension);
+                loggedEndpoint.verifyExtensionContainingType(extension);
+                if (loggedEndpoint.extensions.hasField(extension.descriptor)) {
                     loadingStateController.loadingFrame.showLoading();
-                    blhu browseExtension = blhw.checkIsLite(BrowseEndpointExtension.extension);
-                    loggedEndpoint.b(browseExtension);
-                    Object value = loggedEndpoint.j.l(browseExtension.d);
-                    String browseId = ((BrowseEndpoint) (value == null ? browseExtension.b : browseExtension.c(value))).browseId;
-                    di activity = this.host;
+                    GeneratedMessageLite.GeneratedExtension browseExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.extension);
+                    loggedEndpoint.verifyExtensionContainingType(browseExtension);
+                    Object value = loggedEndpoint.extensions.getField(browseExtension.descriptor);
+                    String browseId = ((BrowseEndpoint) (value == null ? browseExtension.defaultValue : browseExtension.fromFieldSetType(value))).browseId;
+                    FragmentActivity activity = this.host;
                     ListenableFuture future;
                     // Offline lyrics ids are served by the lyrics page provider instead of the
                     // browse loader. Bad ids, an empty track id or a missing provider give a
@@ -576,17 +587,17 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                         LyricsPageHelper lyricsPageHelper = (LyricsPageHelper) this.lyricsPageHelperLazy.get();
                         if (!LyricsPageHelper.isOfflineLyricsBrowseId(browseId)) {
                             String str = String.valueOf(browseId);
-                            future = bjhs.i(new IllegalArgumentException("browse id is invalid: ".concat(str)));
+                            future = Futures.immediateFailedFuture(new IllegalArgumentException("browse id is invalid: ".concat(str)));
                         } else {
                             // Example: "FEmusic_offline_lyrics_abc" becomes the track id "abc".
                             String trackId = browseId.replace("FEmusic_offline_lyrics_", "");
                             if (TextUtils.isEmpty(trackId)) {
-                                future = bjhs.i(new IllegalArgumentException("empty track id."));
+                                future = Futures.immediateFailedFuture(new IllegalArgumentException("empty track id."));
                             } else {
                                 Optional provider = lyricsPageHelper.lyricsPageProvider;
                                 future = provider.isEmpty()
-                                        ? bjhs.i(new IllegalStateException("DownloadsLyricsPageProvider is not available. Make sure an implementation is provided as a non-optional binding."))
-                                        : bhns.j(((LyricsFetcher) provider.get()).fetch(trackId), new LyricsResponseConverter(), bjgp.INSTANCE);
+                                        ? Futures.immediateFailedFuture(new IllegalStateException("DownloadsLyricsPageProvider is not available. Make sure an implementation is provided as a non-optional binding."))
+                                        : bhns.j(((LyricsFetcher) provider.get()).fetch(trackId), new LyricsResponseConverter(), MoreExecutors.directExecutor());
                             }
                         }
                     } else {
@@ -833,14 +844,14 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                         if (contentRenderer == null) {
                             contentRenderer = TabContentRenderer.DEFAULT_INSTANCE;
                         }
-                        blhs section = contentRenderer.section;
+                        GeneratedMessageLite.ExtendableMessage section = contentRenderer.section;
                         if (section == null) {
                             section = TabSectionContent.DEFAULT_INSTANCE;
                         }
-                        blhu extension = blhw.checkIsLite(QueueRendererExtension.extension);
-                        section.b(extension);
+                        GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(QueueRendererExtension.extension);
+                        section.verifyExtensionContainingType(extension);
                         // Reuse the existing queue list when the new tab carries no queue renderer.
-                        if (!section.j.o(extension.d) && hasQueueTab()) {
+                        if (!section.extensions.hasField(extension.descriptor) && hasQueueTab()) {
                             PlayerTabModel currentQueueTab = this.queueTab;
                             if (currentQueueTab != null) {
                                 TabRenderer renderer = tab.renderer;
@@ -866,7 +877,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                     SectionControllerConfigBuilder builder = new DefaultSectionControllerConfigBuilder();
                     RecyclerView recyclerView = this.queueRecyclerView;
                     builder.setRecyclerView(recyclerView);
-                    di activity = this.host;
+                    FragmentActivity activity = this.host;
                     builder.setLayoutManager(new NonPredictiveLinearLayoutManager(activity));
                     builder.setLayoutFactory(this.sectionLayoutFactory);
                     if (((LifecycleConfig) this.lifecycleConfigLazy.get()).isLifecycleBindingEnabled()) {
@@ -892,14 +903,14 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                     if (contentRenderer == null) {
                         contentRenderer = TabContentRenderer.DEFAULT_INSTANCE;
                     }
-                    blhs section = contentRenderer.section;
+                    GeneratedMessageLite.ExtendableMessage section = contentRenderer.section;
                     if (section == null) {
                         section = TabSectionContent.DEFAULT_INSTANCE;
                     }
-                    blhu extension = blhw.checkIsLite(QueueRendererExtension.extension);
-                    section.b(extension);
-                    Object value = section.j.l(extension.d);
-                    QueueRenderer queueRenderer = (QueueRenderer) (value == null ? extension.b : extension.c(value));
+                    GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(QueueRendererExtension.extension);
+                    section.verifyExtensionContainingType(extension);
+                    Object value = section.extensions.getField(extension.descriptor);
+                    QueueRenderer queueRenderer = (QueueRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                     contentBuilder.copyOnWrite();
                     SectionContent instance = (SectionContent) contentBuilder.instance;
                     queueRenderer.getClass();
@@ -938,7 +949,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                 // is the queue tab's position or -1.
                 this.queueTabIndex = position;
             } else {
-                di activity = this.host;
+                FragmentActivity activity = this.host;
                 LoadingFrameLayout loadingFrame = new LoadingFrameLayout(activity);
                 loadingFrame.showLoading();
                 RecyclerView recyclerView = new RecyclerView(activity);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Applies a successful playlist add: dispatches the event, stores the returned commands and marks
  * the session loaded. Errors become a toast.
@@ -26,18 +29,18 @@ final class PlaylistAddCallback implements DataCallback {
         // response order.
         if (owner.navigator.isEnabled()) {
             for (InnertubeCommand copy : (Iterable<InnertubeCommand>) playlistResponse.items) {
-                final ProtoExtension lyricsExtension = ProtoParser.checkIsLite(LyricsCommandKey.extension);
-                copy.requireExtension(lyricsExtension);
-                if (copy.extensions.hasExtension(lyricsExtension.number)) {
+                final GeneratedExtension lyricsExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                copy.verifyExtensionContainingType(lyricsExtension);
+                if (copy.extensions.hasField(lyricsExtension.descriptor)) {
                     final CommandBuilder commandBuilder = (CommandBuilder) copy.toBuilder();
                     final InnertubeCommand command = this.command;
-                    final ProtoExtension trackingKey = ClickTrackingKey.extension;
-                    final ProtoExtension trackingExtension = ProtoParser.checkIsLite(trackingKey);
-                    command.requireExtension(trackingExtension);
-                    final Object extension = command.extensions.getExtension(trackingExtension.number);
+                    final GeneratedExtension trackingKey = ClickTrackingKey.extension;
+                    final GeneratedExtension trackingExtension = GeneratedMessageLite.checkIsLite(trackingKey);
+                    command.verifyExtensionContainingType(trackingExtension);
+                    final Object extension = command.extensions.getField(trackingExtension.descriptor);
                     commandBuilder.setExtension(trackingKey,
                             (ClickTracking) (extension == null ? trackingExtension.defaultValue
-                                    : trackingExtension.unwrap(extension)));
+                                    : trackingExtension.fromFieldSetType(extension)));
                     final ProtoBytes clientToken = command.clientToken;
                     // The writes below go straight to instance instead of through setters, so
                     // copyOnWrite runs first.

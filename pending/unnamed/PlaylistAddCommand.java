@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Creates a playlist from PlaylistAddEndpoint and reports success as soon as the request is sent.
@@ -35,16 +37,16 @@ public final class PlaylistAddCommand extends BaseCommand {
 
     @Override
     public final void execute(final InnertubeCommand command, final Map extraContext) {
-        final ProtoExtension checkedExtension = ProtoParser.checkIsLite(PlaylistAddEndpoint.extension);
-        command.requireExtension(checkedExtension);
+        final GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(PlaylistAddEndpoint.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         // Precondition: the command must carry PlaylistAddEndpoint.
-        Checks.checkArgument(command.extensions.hasExtension(checkedExtension.number));
+        Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
         final PlaylistEditor editor = this.editor;
         final PlaylistEditBuilder builder = editor.newBuilder();
         builder.setClientToken(command.clientToken);
-        final ProtoExtension addExtension = ProtoParser.checkIsLite(PlaylistAddEndpoint.extension);
-        command.requireExtension(addExtension);
-        final Object extension = command.extensions.getExtension(addExtension.number);
+        final GeneratedExtension addExtension = GeneratedMessageLite.checkIsLite(PlaylistAddEndpoint.extension);
+        command.verifyExtensionContainingType(addExtension);
+        final Object extension = command.extensions.getField(addExtension.descriptor);
         final PlaylistAddEndpoint playlistAddEndpoint = (PlaylistAddEndpoint) (extension == null
                 ? addExtension.defaultValue : addExtension.unwrap(extension));
         // Title and privacy text are trimmed before use, and the privacy text is then parsed.

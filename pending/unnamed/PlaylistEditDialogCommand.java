@@ -12,6 +12,8 @@ import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpi
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows one lazily built edit dialog that is reused across executions, and the listeners read
@@ -58,13 +60,13 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
 
     @Override
     public final void execute(final InnertubeCommand command, final Map extraContext) {
-        final ProtoExtension checkedExtension = ProtoParser.checkIsLite(PlaylistEditSubcommand.extension);
-        command.requireExtension(checkedExtension);
+        final GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(PlaylistEditSubcommand.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         // Precondition: the command must carry PlaylistEditSubcommand.
-        Checks.checkArgument(command.extensions.hasExtension(checkedExtension.number));
-        final ProtoExtension editExtension = ProtoParser.checkIsLite(PlaylistEditSubcommand.extension);
-        command.requireExtension(editExtension);
-        final Object extension = command.extensions.getExtension(editExtension.number);
+        Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
+        final GeneratedExtension editExtension = GeneratedMessageLite.checkIsLite(PlaylistEditSubcommand.extension);
+        command.verifyExtensionContainingType(editExtension);
+        final Object extension = command.extensions.getField(editExtension.descriptor);
         final PlaylistEditSubcommand playlistEditSubcommand = (PlaylistEditSubcommand) (extension == null
                 ? editExtension.defaultValue : editExtension.unwrap(extension));
         final int type = playlistEditSubcommand.type;
@@ -75,18 +77,18 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
             } else {
                 shortcutProperties = ShortcutProperties.DEFAULT_INSTANCE;
             }
-            final ProtoExtension responseExtension = ProtoParser.checkIsLite(PlaylistResponseExtension.extension);
-            shortcutProperties.requireExtension(responseExtension);
+            final GeneratedExtension responseExtension = GeneratedMessageLite.checkIsLite(PlaylistResponseExtension.extension);
+            shortcutProperties.verifyExtensionContainingType(responseExtension);
             // A type 9 subcommand without PlaylistResponseExtension falls through to the dialog.
-            if (shortcutProperties.extensions.hasExtension(responseExtension.number)) {
+            if (shortcutProperties.extensions.hasField(responseExtension.descriptor)) {
                 if (playlistEditSubcommand.type == 9) {
                     shortcutProperties = (ShortcutProperties) playlistEditSubcommand.subcommand;
                 } else {
                     shortcutProperties = ShortcutProperties.DEFAULT_INSTANCE;
                 }
-                final ProtoExtension shortcutExtension = ProtoParser.checkIsLite(PlaylistResponseExtension.extension);
-                shortcutProperties.requireExtension(shortcutExtension);
-                final Object o = shortcutProperties.extensions.getExtension(shortcutExtension.number);
+                final GeneratedExtension shortcutExtension = GeneratedMessageLite.checkIsLite(PlaylistResponseExtension.extension);
+                shortcutProperties.verifyExtensionContainingType(shortcutExtension);
+                final Object o = shortcutProperties.extensions.getField(shortcutExtension.descriptor);
                 final Object shortcutValue = o == null ? shortcutExtension.defaultValue : shortcutExtension.unwrap(o);
                 // The reference resolves to bytes, which are parsed as a DeepLinkEvent. Its cancel
                 // callback reports the same failure as the dialog's cancel paths.
@@ -94,7 +96,7 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
                 try {
                     final byte[] bytes = resolve.bytes;
                     final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    final DeepLinkEvent deepLinkEvent = (DeepLinkEvent) ProtoParser.parseFrom(DeepLinkEvent.DEFAULT_INSTANCE,
+                    final DeepLinkEvent deepLinkEvent = (DeepLinkEvent) GeneratedMessageLite.parseFrom(DeepLinkEvent.DEFAULT_INSTANCE,
                             bytes, generatedRegistry);
                     final DeepLinkParamsBuilder paramsBuilder = DeepLinkParams.newBuilder();
                     ((DeepLinkParamsBuilderImpl) paramsBuilder).cancelCallback = new DeepLinkCancelCallback(this);
@@ -142,13 +144,13 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
         if (titledDialog != null) {
             if (endpointTag instanceof PlaylistHeader) {
                 final PlaylistHeader playlistHeader = (PlaylistHeader) endpointTag;
-                ProtoOptionalString title = null;
+                FormattedString title = null;
                 // Bit 0x100 marks the header title as present; when it is unset, null is passed to
                 // getSpannableContent.
                 if ((playlistHeader.bitField0 & 0x100) != 0) {
                     title = playlistHeader.title;
                     if (title == null) {
-                        title = ProtoOptionalString.DEFAULT_INSTANCE;
+                        title = FormattedString.DEFAULT_INSTANCE;
                     }
                 }
                 titledDialog.setTitle(Protos.getSpannableContent(title));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.net.Uri;
@@ -9,6 +10,8 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the menus, header styles, badges and subtitle strings shown for playlist and album pages.
@@ -21,9 +24,9 @@ public final class PlaylistMenuBuilder {
      * buildIconStyle hands each icon list whole to ThemeColorResolver.resolve. "PPSDST" uses this
      * list, "PPSE" uses seIconResIds and "PPSV" uses defaultIconResIds.
      */
-    public static final bihn dstIconResIds = bihn.u(2131232708, 2131232704, 2131232705, 2131232706, 2131232707);
-    public static final bihn defaultIconResIds = bihn.u(2131231162, 2131231158, 2131231159, 2131231160, 2131231161);
-    public static final bihn seIconResIds = bihn.u(2131231157, 2131231153, 2131231154, 2131231155, 2131231156);
+    public static final ImmutableList dstIconResIds = ImmutableList.of(2131232708, 2131232704, 2131232705, 2131232706, 2131232707);
+    public static final ImmutableList defaultIconResIds = ImmutableList.of(2131231162, 2131231158, 2131231159, 2131231160, 2131231161);
+    public static final ImmutableList seIconResIds = ImmutableList.of(2131231157, 2131231153, 2131231154, 2131231155, 2131231156);
     public final Context context;
     public final EventLogger eventLogger;
     public final ResourceStrings settings;
@@ -125,7 +128,7 @@ public final class PlaylistMenuBuilder {
      */
     private static Command buildQueueEndpoint(String playlistId, QueueInsertPosition position) {
         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        blhu extension = QueueAddCommand.extension;
+        GeneratedMessageLite.GeneratedExtension extension = QueueAddCommand.extension;
         QueueAddCommandBuilder queueBuilder = (QueueAddCommandBuilder) QueueAddCommand.DEFAULT_INSTANCE.createBuilder();
         queueBuilder.copyOnWrite();
         QueueAddCommand queueCommand = (QueueAddCommand) queueBuilder.instance;
@@ -201,7 +204,7 @@ public final class PlaylistMenuBuilder {
     private final MenuItem buildAddToEndItem(String playlistId) {
         MenuItemBuilder itemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
         MenuNavigationItemBuilder navigationBuilder = (MenuNavigationItemBuilder) MenuNavigationItem.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatting.toFormattedText(this.context.getString(2132019238));
+        FormattedString text = TextFormatting.toFormattedText(this.context.getString(2132019238));
         navigationBuilder.copyOnWrite();
         MenuNavigationItem navigationWithText = (MenuNavigationItem) navigationBuilder.instance;
         text.getClass();
@@ -240,7 +243,7 @@ public final class PlaylistMenuBuilder {
     private final MenuItem buildPlayNextItem(String playlistId) {
         MenuItemBuilder itemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
         MenuNavigationItemBuilder navigationBuilder = (MenuNavigationItemBuilder) MenuNavigationItem.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatting.toFormattedText(this.context.getString(2132019243));
+        FormattedString text = TextFormatting.toFormattedText(this.context.getString(2132019243));
         navigationBuilder.copyOnWrite();
         MenuNavigationItem navigationWithText = (MenuNavigationItem) navigationBuilder.instance;
         text.getClass();
@@ -279,7 +282,7 @@ public final class PlaylistMenuBuilder {
      */
     private final MenuItem buildShuffleItem(String playlistId) {
         MenuServiceItemBuilder serviceBuilder = (MenuServiceItemBuilder) MenuServiceItem.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatting.toFormattedText(this.context.getString(2132019526));
+        FormattedString text = TextFormatting.toFormattedText(this.context.getString(2132019526));
         serviceBuilder.copyOnWrite();
         MenuServiceItem serviceWithText = (MenuServiceItem) serviceBuilder.instance;
         text.getClass();
@@ -343,7 +346,7 @@ public final class PlaylistMenuBuilder {
     private static final MenuEndpoint buildNavigationEndpoint(String playlistId) {
         NavigationEndpointBuilder endpointBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        blhu extension = PlaylistCommand.extension;
+        GeneratedMessageLite.GeneratedExtension extension = PlaylistCommand.extension;
         PlaylistCommandBuilder playlistCommandBuilder = (PlaylistCommandBuilder) PlaylistCommand.DEFAULT_INSTANCE.createBuilder();
         playlistCommandBuilder.copyOnWrite();
         PlaylistCommand playlistCommand = (PlaylistCommand) playlistCommandBuilder.instance;
@@ -404,15 +407,15 @@ public final class PlaylistMenuBuilder {
         item.navigationItem = updatedNavigationItem;
         item.bitField0 |= 2;
         if (command != null) {
-            blhu extension = blhw.checkIsLite(PlaylistCommand.extension);
-            command.b(extension);
-            if (command.j.o(extension.d)) {
-                blhu playlistExtension = blhw.checkIsLite(PlaylistCommand.extension);
-                command.b(playlistExtension);
-                Object value = command.j.l(playlistExtension.d);
+            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaylistCommand.extension);
+            command.verifyExtensionContainingType(extension);
+            if (command.extensions.hasField(extension.descriptor)) {
+                GeneratedMessageLite.GeneratedExtension playlistExtension = GeneratedMessageLite.checkIsLite(PlaylistCommand.extension);
+                command.verifyExtensionContainingType(playlistExtension);
+                Object value = command.extensions.getField(playlistExtension.descriptor);
                 // An extension present with no stored value falls back to the extension's default
                 // message.
-                PlaylistCommand playlistCommand = (PlaylistCommand) (value == null ? playlistExtension.b : playlistExtension.c(value));
+                PlaylistCommand playlistCommand = (PlaylistCommand) (value == null ? playlistExtension.defaultValue : playlistExtension.fromFieldSetType(value));
                 PlaylistCommandBuilder playlistCommandBuilder = (PlaylistCommandBuilder) playlistCommand.toBuilder();
                 playlistCommandBuilder.copyOnWrite();
                 PlaylistCommand currentCommand = (PlaylistCommand) playlistCommandBuilder.instance;
@@ -443,7 +446,7 @@ public final class PlaylistMenuBuilder {
         // URI.
         if (!isSpecialPlaylistId(playlistId) && !isSePlaylistId(playlistId) && uri != null && !TextUtils.isEmpty(uri.toString())) {
             MenuNavigationItemBuilder navigationBuilder = (MenuNavigationItemBuilder) MenuNavigationItem.DEFAULT_INSTANCE.createBuilder();
-            FormattedText text = TextFormatting.toFormattedText(this.context.getString(2132018568));
+            FormattedString text = TextFormatting.toFormattedText(this.context.getString(2132018568));
             navigationBuilder.copyOnWrite();
             MenuNavigationItem navigationWithText = (MenuNavigationItem) navigationBuilder.instance;
             text.getClass();
@@ -740,13 +743,13 @@ public final class PlaylistMenuBuilder {
             items.add(buildPlayItem(playlistId));
         }
         PlaylistHeaderBuilder playlistHeaderBuilder = (PlaylistHeaderBuilder) PlaylistHeader.DEFAULT_INSTANCE.createBuilder();
-        FormattedText titleText = TextFormatting.toFormattedText(title);
+        FormattedString titleText = TextFormatting.toFormattedText(title);
         playlistHeaderBuilder.copyOnWrite();
         PlaylistHeader headerWithTitle = (PlaylistHeader) playlistHeaderBuilder.instance;
         titleText.getClass();
         headerWithTitle.title = titleText;
         headerWithTitle.bitField0 |= 1;
-        FormattedText subtitleText = TextFormatting.toFormattedText(subtitle);
+        FormattedString subtitleText = TextFormatting.toFormattedText(subtitle);
         playlistHeaderBuilder.copyOnWrite();
         PlaylistHeader headerWithSubtitle = (PlaylistHeader) playlistHeaderBuilder.instance;
         subtitleText.getClass();

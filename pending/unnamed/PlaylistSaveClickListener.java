@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds and sends the playlist edit from the dialog's current fields plus the subcommand carried
@@ -33,10 +35,10 @@ final class PlaylistSaveClickListener implements DialogInterface.OnClickListener
         if (owner.titleEdit != null) {
             builder.setTitle(owner.titleEdit.getText().toString().trim());
         }
-        final ProtoExtension editExtension = ProtoParser.checkIsLite(PlaylistEditSubcommand.extension);
-        command.requireExtension(editExtension);
+        final GeneratedExtension editExtension = GeneratedMessageLite.checkIsLite(PlaylistEditSubcommand.extension);
+        command.verifyExtensionContainingType(editExtension);
         // There is no presence check here, so a missing extension yields the default subcommand.
-        final Object extension = command.extensions.getExtension(editExtension.number);
+        final Object extension = command.extensions.getField(editExtension.descriptor);
         final PlaylistEditSubcommand playlistEditSubcommand = (PlaylistEditSubcommand) (extension == null
                 ? editExtension.defaultValue : editExtension.unwrap(extension));
         final Iterator iterator = playlistEditSubcommand.videoIds.iterator();

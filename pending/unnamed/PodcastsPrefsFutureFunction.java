@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Resolves the account's store, then starts the don't-play-videos read. The result is that read's
  * future, not the store.
  */
-public final class PodcastsPrefsFutureFunction implements bjfr {
+public final class PodcastsPrefsFutureFunction implements AsyncFunction {
 
     public final PodcastsPrefsStoreHelper helper;
 
@@ -15,7 +16,7 @@ public final class PodcastsPrefsFutureFunction implements bjfr {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         AccountId settings = (AccountId) obj;
         PodcastsSettingsProvider provider = (PodcastsSettingsProvider) AccountEntryPoints.get(helper.context, PodcastsSettingsProvider.class, settings);
         PodcastsPrefsStore prefsStore = provider.getPrefsStore();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps a resolved account to that account's PodcastsPrefsStore.
  */
-public final class PodcastsPrefsStoreFunction implements biad {
+public final class PodcastsPrefsStoreFunction implements Function {
 
     public final PodcastsPrefsStoreHelper helper;
 

@@ -5,10 +5,13 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
 
 public final class PodcastsPrefsStoreHelper {
 
-    public static final bioo logger = bioo.h("com/google/android/apps/youtube/music/settings/utils/PodcastsPrefsStoreHelper");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/settings/utils/PodcastsPrefsStoreHelper");
 
     public final Context context;
 
@@ -33,7 +36,7 @@ public final class PodcastsPrefsStoreHelper {
         String accountId = accountProvider.getCurrentId();
         bhnm accountFuture = bhnm.f(prefsProvider.resolve(accountId));
         PodcastsPrefsStoreFunction function = new PodcastsPrefsStoreFunction(this);
-        return accountFuture.g(function, bjgp.INSTANCE);
+        return accountFuture.g(function, MoreExecutors.directExecutor());
     }
 
     /**
@@ -58,6 +61,6 @@ public final class PodcastsPrefsStoreHelper {
 
         // Runs the OR only after both futures are combined; the result is true if either read is
         // true.
-        return bjhs.c(dontPlayFuture, availabilityFuture).a(TracedCallables.wrap(new BooleanOrCallable(dontPlayFuture, availabilityFuture)), executor);
+        return Futures.whenAllSucceed(dontPlayFuture, availabilityFuture).a(TracedCallables.wrap(new BooleanOrCallable(dontPlayFuture, availabilityFuture)), executor);
     }
 }

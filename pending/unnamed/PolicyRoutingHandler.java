@@ -1,8 +1,12 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Picks the primary or fallback router from the PolicyRoutingOptions extension on a request's
@@ -25,16 +29,16 @@ public final class PolicyRoutingHandler implements RequestRouter {
    public RouteChoice chooseRoute(RouteRequest request) {
       // A request without options uses the default options, so the extension read below always has
       // a message to read from.
-      blhs hint = request.options;
+      GeneratedMessageLite.ExtendableMessage hint = request.options;
       if (hint == null) {
          hint = RequestOptions.DEFAULT_INSTANCE;
       }
 
-      blhu extension = blhw.checkIsLite(PolicyRoutingOptions.extension);
-      hint.b(extension);
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PolicyRoutingOptions.extension);
+      hint.verifyExtensionContainingType(extension);
       Object value = hint.j
-         .l(extension.d);
-      PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.b : extension.c(value));
+         .l(extension.descriptor);
+      PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
       // The fallback router is used only when bit 14 (mask 16384) is set and useFallback is true.
       // In every other case the primary router is used.
       return (options.presenceBits & 16384) != 0 && options.useFallback
@@ -49,16 +53,16 @@ public final class PolicyRoutingHandler implements RequestRouter {
       switch (RequestTypes.decode(request.type)) {
          case 2:
          case 4:
-            blhs hint = request.options;
+            GeneratedMessageLite.ExtendableMessage hint = request.options;
             if (hint == null) {
                hint = RequestOptions.DEFAULT_INSTANCE;
             }
 
-            blhu extension = blhw.checkIsLite(PolicyRoutingOptions.extension);
-            hint.b(extension);
+            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PolicyRoutingOptions.extension);
+            hint.verifyExtensionContainingType(extension);
             Object value = hint.j
-               .l(extension.d);
-            PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.b : extension.c(value));
+               .l(extension.descriptor);
+            PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             if (options.useFallback) {
                int type = RequestTypes.decode(request.type);
                // For type 4, when the flag allows it, the session check is skipped and the request
@@ -92,7 +96,7 @@ public final class PolicyRoutingHandler implements RequestRouter {
                } else {
                   RouteFailureBuilder failure = new RouteFailureBuilder(RouteFailure.DEFAULT_INSTANCE);
                   failure.code = 26;
-                  return bjhs.j(failure.build());
+                  return Futures.immediateFuture(failure.build());
                }
             }
 
@@ -102,27 +106,27 @@ public final class PolicyRoutingHandler implements RequestRouter {
          default:
             RouteFailureBuilder failure = new RouteFailureBuilder(RouteFailure.DEFAULT_INSTANCE);
             failure.code = 23;
-            return bjhs.j(failure.build());
+            return Futures.immediateFuture(failure.build());
       }
    }
 
    @Override
-   public ListenableFuture routeBatch(RequestContext context, bihn requests) {
+   public ListenableFuture routeBatch(RequestContext context, ImmutableList requests) {
       if (requests.isEmpty()) {
-         return bjhs.j(bimj.a);
+         return Futures.immediateFuture(ImmutableList.of());
       } else {
          // The first request's options decide the route for the whole batch. The empty check above
          // keeps get(0) in range.
-         blhs hint = ((RouteRequest)requests.get(0)).options;
+         GeneratedMessageLite.ExtendableMessage hint = ((RouteRequest)requests.get(0)).options;
          if (hint == null) {
             hint = RequestOptions.DEFAULT_INSTANCE;
          }
 
-         blhu extension = blhw.checkIsLite(PolicyRoutingOptions.extension);
-         hint.b(extension);
+         GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PolicyRoutingOptions.extension);
+         hint.verifyExtensionContainingType(extension);
          Object value = hint.j
-            .l(extension.d);
-         PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.b : extension.c(value));
+            .l(extension.descriptor);
+         PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
          return (options.presenceBits & 16384) != 0 && options.useFallback
             ? this.fallbackRouter.routeBatch(context, requests)
             : this.primaryRouter.routeBatch(context, requests);

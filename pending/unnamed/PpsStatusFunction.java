@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Spliterator;
 
 import j$.util.function.Function$_CC;
 
@@ -23,7 +24,7 @@ public final class PpsStatusFunction implements Function {
     public Object apply(Object o) {
         // Lists are matched against the track key, not the raw track id.
         String contentId = EntityKeys.getTrackKey(trackId);
-        int listFlags = FixedList.CHARACTERISTICS;
+        int listFlags = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
         FixedListBuilder builder = new FixedListBuilder();
         PpsData ppsData = (PpsData) o;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableMap;
+
 public final class PrefFlagSetter implements ValueSetter {
     @Override
     public final void apply(String value, ClientInfo2Builder clientInfoBuilder) {
-        bihv setters = CsiParser.SETTERS;
+        ImmutableMap setters = CsiParser.SETTERS;
         // Starts from the existing prefConfig, or the default when none, so other pref fields
         // survive this update.
-        blhw currentPrefConfig = ((ClientInfo2) clientInfoBuilder.instance).prefConfig;
+        GeneratedMessageLite currentPrefConfig = ((ClientInfo2) clientInfoBuilder.instance).prefConfig;
         PrefConfigBuilder prefConfigBuilder = (PrefConfigBuilder) (currentPrefConfig == null ? PrefConfig.defaultInstance : currentPrefConfig).toBuilder();
         boolean equals = value.equals("1");
         prefConfigBuilder.copyOnWrite();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;

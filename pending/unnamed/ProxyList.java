@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ProxyList extends blhw implements bljl {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProxyList extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int PROXIES_FIELD_NUMBER = 1;
    public static final ProxyList DEFAULT_INSTANCE;
-   public blin proxies_;
-   private static volatile bljq PARSER;
+   public Internal.ProtobufList proxies_;
+   private static volatile Parser PARSER;
 
    private ProxyList() {
       this.proxies_ = emptyProtobufList();
    }
 
    @Override
-   protected final Object dynamicMethod(blhv method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -28,12 +33,12 @@ public final class ProxyList extends blhw implements bljl {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         bljq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProxyList.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new blhq(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -46,6 +51,6 @@ public final class ProxyList extends blhw implements bljl {
 
    static {
       DEFAULT_INSTANCE = new ProxyList();
-      blhw.registerDefaultInstance(ProxyList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProxyList.class, DEFAULT_INSTANCE);
    }
 }

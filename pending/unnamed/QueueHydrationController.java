@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;
@@ -116,7 +117,7 @@ public final class QueueHydrationController implements QueueStateListener {
     public final StatusOr rehydrate(byte[] bArr) {
         Optional rehydrator = this.rehydrator;
         if (rehydrator.isEmpty()) {
-            return StatusOr.fromStatus(Status.i);
+            return StatusOr.fromStatus(Status.FAILED_PRECONDITION);
         }
         StatusOr rehydrateResponse = ((ResourceLoaderProvider) ((InstanceProvider) rehydrator.get()).get()).getLoader().rehydrateResponse(bArr);
         if (rehydrateResponse.hasValue) {
@@ -126,7 +127,7 @@ public final class QueueHydrationController implements QueueStateListener {
             }
         }
         ((LogApi) ((LogApi) ((LogApi) logger.atSevere().with(LogMetadataKeys.tag, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 154, "QueueHydrationControllerImpl.java")).log("Hydration has failed.");
-        return StatusOr.fromStatus(Status.l);
+        return StatusOr.fromStatus(Status.INTERNAL);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.text.TextUtils;
 
@@ -6,6 +7,7 @@ import j$.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Coordinates edits to the playback queue: enqueueing commands, moving and removing items, and
@@ -127,25 +129,25 @@ public final class QueueOperationsManager {
      * QueueCommand wins when both are.
      */
     public final void enqueue(final Command command) {
-        ExtensionDescriptor commandExtension = ProtoParser.checkIsLite(QueueCommand.EXTENSION);
-        command.verifyExtension(commandExtension);
-        if (!command.extensions.has(commandExtension.number)) {
-            ExtensionDescriptor targetExtension = ProtoParser.checkIsLite(QueueTargets.QUEUE_TARGET);
-            command.verifyExtension(targetExtension);
-            if (!command.extensions.has(targetExtension.number)) {
+        GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(QueueCommand.EXTENSION);
+        command.verifyExtensionContainingType(commandExtension);
+        if (!command.extensions.hasField(commandExtension.descriptor)) {
+            GeneratedExtension targetExtension = GeneratedMessageLite.checkIsLite(QueueTargets.QUEUE_TARGET);
+            command.verifyExtensionContainingType(targetExtension);
+            if (!command.extensions.hasField(targetExtension.descriptor)) {
                 return;
             }
         }
 
         InsertMode mode;
-        ExtensionDescriptor modeCommandExtension = ProtoParser.checkIsLite(QueueCommand.EXTENSION);
-        command.verifyExtension(modeCommandExtension);
-        if (command.extensions.has(modeCommandExtension.number)) {
-            ExtensionDescriptor queueCommandExtension = ProtoParser.checkIsLite(QueueCommand.EXTENSION);
-            command.verifyExtension(queueCommandExtension);
-            Object commandValue = command.extensions.get(queueCommandExtension.number);
+        GeneratedExtension modeCommandExtension = GeneratedMessageLite.checkIsLite(QueueCommand.EXTENSION);
+        command.verifyExtensionContainingType(modeCommandExtension);
+        if (command.extensions.hasField(modeCommandExtension.descriptor)) {
+            GeneratedExtension queueCommandExtension = GeneratedMessageLite.checkIsLite(QueueCommand.EXTENSION);
+            command.verifyExtensionContainingType(queueCommandExtension);
+            Object commandValue = command.extensions.getField(queueCommandExtension.descriptor);
             QueueCommand queueCommand = (QueueCommand) (commandValue == null
-                    ? queueCommandExtension.defaultValue : queueCommandExtension.fromValue(commandValue));
+                    ? queueCommandExtension.defaultValue : queueCommandExtension.fromFieldSetType(commandValue));
             mode = InsertMode.forNumber(queueCommand.mode);
             // forNumber gives null for an unrecognised mode number, so such commands still enqueue
             // with MODE_UNSPECIFIED.
@@ -153,15 +155,15 @@ public final class QueueOperationsManager {
                 mode = InsertMode.MODE_UNSPECIFIED;
             }
         } else {
-            ExtensionKey targetKey = QueueTargets.QUEUE_TARGET;
-            ExtensionDescriptor modeTargetExtension = ProtoParser.checkIsLite(targetKey);
-            command.verifyExtension(modeTargetExtension);
-            if (command.extensions.has(modeTargetExtension.number)) {
-                ExtensionDescriptor queueTargetExtension = ProtoParser.checkIsLite(targetKey);
-                command.verifyExtension(queueTargetExtension);
-                Object targetValue = command.extensions.get(queueTargetExtension.number);
+            GeneratedExtension targetKey = QueueTargets.QUEUE_TARGET;
+            GeneratedExtension modeTargetExtension = GeneratedMessageLite.checkIsLite(targetKey);
+            command.verifyExtensionContainingType(modeTargetExtension);
+            if (command.extensions.hasField(modeTargetExtension.descriptor)) {
+                GeneratedExtension queueTargetExtension = GeneratedMessageLite.checkIsLite(targetKey);
+                command.verifyExtensionContainingType(queueTargetExtension);
+                Object targetValue = command.extensions.getField(queueTargetExtension.descriptor);
                 UriQueueTarget target = (UriQueueTarget) (targetValue == null
-                        ? queueTargetExtension.defaultValue : queueTargetExtension.fromValue(targetValue));
+                        ? queueTargetExtension.defaultValue : queueTargetExtension.fromFieldSetType(targetValue));
                 mode = InsertMode.forNumber(target.mode);
                 if (mode == null) {
                     mode = InsertMode.MODE_UNSPECIFIED;
@@ -178,14 +180,14 @@ public final class QueueOperationsManager {
                             "enqueue", 186, "MusicPlaybackQueueOperationsManager.java");
             String message;
 
-            ExtensionDescriptor messageCommandExtension = ProtoParser.checkIsLite(QueueCommand.EXTENSION);
-            command.verifyExtension(messageCommandExtension);
-            if (command.extensions.has(messageCommandExtension.number)) {
-                ExtensionDescriptor queueCommandExtension = ProtoParser.checkIsLite(QueueCommand.EXTENSION);
-                command.verifyExtension(queueCommandExtension);
-                Object commandValue = command.extensions.get(queueCommandExtension.number);
+            GeneratedExtension messageCommandExtension = GeneratedMessageLite.checkIsLite(QueueCommand.EXTENSION);
+            command.verifyExtensionContainingType(messageCommandExtension);
+            if (command.extensions.hasField(messageCommandExtension.descriptor)) {
+                GeneratedExtension queueCommandExtension = GeneratedMessageLite.checkIsLite(QueueCommand.EXTENSION);
+                command.verifyExtensionContainingType(queueCommandExtension);
+                Object commandValue = command.extensions.getField(queueCommandExtension.descriptor);
                 QueueCommand queueCommand = (QueueCommand) (commandValue == null
-                        ? queueCommandExtension.defaultValue : queueCommandExtension.fromValue(commandValue));
+                        ? queueCommandExtension.defaultValue : queueCommandExtension.fromFieldSetType(commandValue));
                 VideoPlaylistIds ids = queueCommand.ids;
                 String videoId = (ids == null ? VideoPlaylistIds.DEFAULT_INSTANCE : ids).videoId;
                 VideoPlaylistIds playlistIds = queueCommand.ids;
@@ -194,15 +196,15 @@ public final class QueueOperationsManager {
                                 videoId,
                                 (playlistIds == null ? VideoPlaylistIds.DEFAULT_INSTANCE : playlistIds).playlistId);
             } else {
-                ExtensionKey targetKey = QueueTargets.QUEUE_TARGET;
-                ExtensionDescriptor messageTargetExtension = ProtoParser.checkIsLite(targetKey);
-                command.verifyExtension(messageTargetExtension);
-                if (command.extensions.has(messageTargetExtension.number)) {
-                    ExtensionDescriptor queueTargetExtension = ProtoParser.checkIsLite(targetKey);
-                    command.verifyExtension(queueTargetExtension);
-                    Object targetValue = command.extensions.get(queueTargetExtension.number);
+                GeneratedExtension targetKey = QueueTargets.QUEUE_TARGET;
+                GeneratedExtension messageTargetExtension = GeneratedMessageLite.checkIsLite(targetKey);
+                command.verifyExtensionContainingType(messageTargetExtension);
+                if (command.extensions.hasField(messageTargetExtension.descriptor)) {
+                    GeneratedExtension queueTargetExtension = GeneratedMessageLite.checkIsLite(targetKey);
+                    command.verifyExtensionContainingType(queueTargetExtension);
+                    Object targetValue = command.extensions.getField(queueTargetExtension.descriptor);
                     UriQueueTarget target = (UriQueueTarget) (targetValue == null
-                            ? queueTargetExtension.defaultValue : queueTargetExtension.fromValue(targetValue));
+                            ? queueTargetExtension.defaultValue : queueTargetExtension.fromFieldSetType(targetValue));
                     QueueTargetUri targetUri = target.uri;
                     String uri = (targetUri == null ? QueueTargetUri.DEFAULT_INSTANCE : targetUri).uri;
                     QueueTargetUri containerTargetUri = target.uri;

@@ -10,6 +10,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.protobuf.Timestamp;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 
 /**
  * Coordinates restoring the persisted playback queue, either from local storage alone or from
@@ -19,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class QueueRestorationController
 {
-    public static final bioo logger = bioo.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
 
     public final cicl playbackController;
     public final cicl queueControllerSupplier;
@@ -53,7 +60,7 @@ public final class QueueRestorationController
     public ListenableFuture serverQueueFuture;
 
     public final RestoreStatsRecorder restoreStats;
-    public final ckoh queuePersistenceSupplier;
+    public final Provider queuePersistenceSupplier;
     public final QueueResumptionEligibilityMonitor resumptionMonitor;
     private final cicl optionalFeatureSupplier;
 
@@ -84,7 +91,7 @@ public final class QueueRestorationController
                                       ScheduledExecutorService timeoutScheduler,
                                       cicl queueControllerSupplier,
                                       RestoreStatsRecorder restoreStats,
-                                      ckoh queuePersistenceSupplier,
+                                      Provider queuePersistenceSupplier,
                                       QueueResumptionEligibilityMonitor resumptionMonitor,
                                       cicl optionalFeatureSupplier,
                                       cicl eventBusSupplier,
@@ -126,9 +133,9 @@ public final class QueueRestorationController
         // This registration is gated by the same flag that restoreInternal checks before honouring
         // dismissed.
         if (experiments.isDismissHandlingEnabled()) {
-            logger.c().h(bipy.a, "QueueRestorationCtlr")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "<init>", 195, "QueueRestorationController.java")
-                    .s("Registering controller for EventBus");
+            logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "<init>", 195, "QueueRestorationController.java")
+                    .log("Registering controller for EventBus");
             ((EventRegistry) eventBusSupplier.gG()).register(this);
         }
     }
@@ -139,11 +146,11 @@ public final class QueueRestorationController
      * result then comes from the defaults rather than being -1.
      */
     public static final long getPersistedTimestamp(PanelResult data) {
-        final Optional possibleQueueInfo = QueueInfoExtractor.extract(MetadataParser.parse(data.payload));
+        final Optional possibleQueueInfo = QueueInfoExtractor.extract(MetadataParser.parse(data.response));
         if (possibleQueueInfo.isPresent() && (((QueueRestorationInfo) possibleQueueInfo.get()).presenceBits & 4) != 0) {
             final QueueRestoreData queueInfo = ((QueueRestorationInfo) possibleQueueInfo.get()).restoreData;
-            final blkn timestamp = ((queueInfo == null) ? QueueRestoreData.defaultInstance : queueInfo).savedTime;
-            return ((timestamp == null) ? blkn.a : timestamp).b;
+            final Timestamp timestamp = ((queueInfo == null) ? QueueRestoreData.defaultInstance : queueInfo).savedTime;
+            return ((timestamp == null) ? Timestamp.getDefaultInstance() : timestamp).getSeconds();
         }
         return -1L;
     }
@@ -174,7 +181,7 @@ public final class QueueRestorationController
         if (!this.experiments.isOnQueueRestoredCommandEnabled()) {
             return;
         }
-        final Optional possibleQueueInfo = QueueInfoExtractor.extract(MetadataParser.parse(panelResult.payload));
+        final Optional possibleQueueInfo = QueueInfoExtractor.extract(MetadataParser.parse(panelResult.response));
         if (possibleQueueInfo.isPresent()) {
             final QueueRestoreData restoreData = ((QueueRestorationInfo) possibleQueueInfo.get()).restoreData;
             if ((((restoreData == null) ? QueueRestoreData.defaultInstance : restoreData).presenceBits & 0x2) != 0x0) {
@@ -192,7 +199,7 @@ public final class QueueRestorationController
      * RESTORE_LOCAL stat is recorded only for local results.
      */
     public final void finishRestoration(final PlaybackQueueState state, boolean fromFetcher) {
-        final biph logTag = bipy.a;
+        final MetadataKey logTag = AndroidLogTag.TAG;
         final boolean isEmpty = state == null || state.queue().isEmpty();
         if (!fromFetcher) {
             this.restoreStats.record("RESTORE_LOCAL", state == null);
@@ -223,27 +230,27 @@ public final class QueueRestorationController
         // asynchronous fetch is running.
         if (fetchState == null || fetchState.queue().isEmpty() || !this.shouldRestore()) {
             if (fetchState == null) {
-                logger.c().h(bipy.a, "QueueRestorationCtlr")
-                        .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 508, "QueueRestorationController.java")
-                        .s("Succeeded in fetching persisted queue but state was null");
+                logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 508, "QueueRestorationController.java")
+                        .log("Succeeded in fetching persisted queue but state was null");
                 this.finishRestoration(null, false);
                 return;
             }
             if (fetchState.queue().isEmpty()) {
-                logger.c().h(bipy.a, "QueueRestorationCtlr")
-                        .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 511, "QueueRestorationController.java")
-                        .s("Succeeded in fetching persisted queue but queue was empty");
+                logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 511, "QueueRestorationController.java")
+                        .log("Succeeded in fetching persisted queue but queue was empty");
                 this.finishRestoration(fetchState, false);
                 return;
             }
-            logger.c().h(bipy.a, "QueueRestorationCtlr")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 516, "QueueRestorationController.java")
-                    .s("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
+            logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 516, "QueueRestorationController.java")
+                    .log("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
             this.finishRestoration(null, true);
             return;
         }
-        logger.c().h(bipy.a, "QueueRestorationCtlr")
-                .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 524,
+        logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 524,
                         "QueueRestorationController.java")
                 .v("Restoration successful. Replacing queue contents. %s", fetchState.queue().isEmpty()
                         ? "MusicPlaybackQueueState {\nQueue size: EMPTY "
@@ -260,7 +267,7 @@ public final class QueueRestorationController
                                 + String.format("playbackContentMode: %d",
                                         Integer.valueOf(fetchState.playbackContentMode().isEmpty() ? -1 : ((PlaybackContentMode) fetchState.playbackContentMode().get()).number))
                                 + "\n}");
-        ((QueueStateListener) this.queuePersistenceSupplier.gG()).onItemRemoved(fetchState);
+        ((QueueStateListener) this.queuePersistenceSupplier.get()).onItemRemoved(fetchState);
         if (this.experiments.shouldReportQueueEarly()) {
             ((QueueSession) this.queueControllerSupplier.gG()).reportLoaded(fetchState);
         }
@@ -342,7 +349,7 @@ public final class QueueRestorationController
             queue.updateQueueChips(queue.queueChipsOptional);
             queue.updateAutoplayChips(queue.autoplayChipsOptional);
         }
-        final QueueStateListener queueStateListener = (QueueStateListener) this.queuePersistenceSupplier.gG();
+        final QueueStateListener queueStateListener = (QueueStateListener) this.queuePersistenceSupplier.get();
         queueStateListener.onItemAdded(fetchState);
         // reportLoaded runs exactly once per successful restore, either before the contents are
         // replaced or here, depending on shouldReportQueueEarly.
@@ -393,9 +400,9 @@ public final class QueueRestorationController
      * and single paths all return true.
      */
     public final boolean restoreInternal(RestoreMode restoreMode, boolean useParallelRestore) {
-        final biph logTag = bipy.a;
-        logger.c().h(bipy.a, "QueueRestorationCtlr")
-                .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 305,
+        final MetadataKey logTag = AndroidLogTag.TAG;
+        logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 305,
                         "QueueRestorationController.java")
                 .v("restore(%s)", restoreMode);
         this.restoreRequested.set(true);
@@ -406,9 +413,9 @@ public final class QueueRestorationController
             return false;
         }
         if (this.isRestoring()) {
-            logger.c().h(bipy.a, "QueueRestorationCtlr")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 315, "QueueRestorationController.java")
-                    .s("Queue is already being restored.");
+            logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 315, "QueueRestorationController.java")
+                    .log("Queue is already being restored.");
             // No new fetch is started. Only the mode of the live callback changes, so the latest
             // requested mode wins, and the single callback takes precedence.
             if (this.singleRestoreCallback != null) {
@@ -423,9 +430,9 @@ public final class QueueRestorationController
         this.stateSubject.iU(new RestorationStatus(true, false, null, null));
         ((QueueSession) this.queueControllerSupplier.gG()).captureTime();
         if (this.experiments.isDismissHandlingEnabled() && this.dismissed.get()) {
-            logger.c().h(bipy.a, "QueueRestorationCtlr")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 330, "QueueRestorationController.java")
-                    .s("Queue is dismissed, skipping restoration and emitting empty queue.");
+            logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 330, "QueueRestorationController.java")
+                    .log("Queue is dismissed, skipping restoration and emitting empty queue.");
             this.stateSubject.iU(new RestorationStatus(false, false, null, null));
             ((QueueSession) this.queueControllerSupplier.gG()).logRestore();
             ((QueueSession) this.queueControllerSupplier.gG()).logFlow(2, 2);
@@ -433,27 +440,27 @@ public final class QueueRestorationController
         }
         // The parallel path needs both the experiment flag and the caller's useParallelRestore.
         if (this.experiments.getBoolean(45669510L, false) && useParallelRestore) {
-            logger.c().h(bipy.a, "QueueRestorationCtlr")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 377,
+            logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 377,
                             "QueueRestorationController.java")
-                    .s("Restoring both queues in parallel.");
+                    .log("Restoring both queues in parallel.");
             // A timeout of 0, which is the flag default, fetches without a time limit. For
             // example, 3000 wraps the server fetch with a 3000 ms timeout on timeoutScheduler.
             final Duration timeout = Duration.ofMillis(this.experiments.getLong(45736842L, 0L));
             final ListenableFuture serverQueueFetchFuture;
             if (timeout.isZero()) {
-                logger.c().h(bipy.a, "QueueRestorationCtlr")
-                        .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "fetchServerQueueWithoutTimeout", 372,
+                logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "fetchServerQueueWithoutTimeout", 372,
                                 "QueueRestorationController.java")
-                        .s("parallel restoration: fetching server queue without timeout");
+                        .log("parallel restoration: fetching server queue without timeout");
                 serverQueueFetchFuture = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.gG()).fetch(this.backgroundExecutor);
             }
             else {
-                logger.c().h(bipy.a, "QueueRestorationCtlr")
-                        .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "fetchServerQueueWithTimeout", 361,
+                logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "fetchServerQueueWithTimeout", 361,
                                 "QueueRestorationController.java")
                         .u("parallel restoration: fetching server queue with timeout %s milliseconds", timeout.toMillis());
-                serverQueueFetchFuture = bjhs.q(((ServerQueueFetcher) this.serverQueueFetcherSupplier.gG()).fetch(this.backgroundExecutor),
+                serverQueueFetchFuture = Futures.withTimeout(((ServerQueueFetcher) this.serverQueueFetcherSupplier.gG()).fetch(this.backgroundExecutor),
                         timeout.toMillis(), TimeUnit.MILLISECONDS, this.timeoutScheduler);
             }
             // The local fetch starts right after the server fetch, so both run at the same time.
@@ -464,13 +471,12 @@ public final class QueueRestorationController
             final ListenableFuture[] futures = {serverQueueFetchFuture, localQueueFetchFuture};
             // parallelRestoreFuture is built from both fetches and runs parallelRestoreCallback on
             // callbackExecutor. It is stored so that isRestoring can see it.
-            final ListenableFuture parallelRestoreFuture = new bhnr(new bjho(false, bihn.p(futures)))
-                    .a(this.parallelRestoreCallback, this.callbackExecutor);
+            final ListenableFuture parallelRestoreFuture = Futures.whenAllComplete(ImmutableList.copyOf(futures))
+                    .call(this.parallelRestoreCallback, this.callbackExecutor);
             this.parallelRestoreFuture = parallelRestoreFuture;
             final CallbackAdapter resultCallback = new CallbackAdapter(CallbackDefaults.failureHandler, null,
                     new ParallelRestoreResultHandler(callback));
-            parallelRestoreFuture.addListener(
-                    new bjhm(parallelRestoreFuture, new bhme(bhit.d(false), resultCallback)), bjgp.INSTANCE);
+            Futures.addCallback(parallelRestoreFuture, new bhme(bhit.d(false), resultCallback), MoreExecutors.directExecutor());
             ((QueueSession) this.queueControllerSupplier.gG()).logFlow(3, 2);
             ((QueueSession) this.queueControllerSupplier.gG()).logFlow(8, 2);
             return true;
@@ -481,15 +487,14 @@ public final class QueueRestorationController
         final SingleQueueRestoreCallback callback = this.singleRestoreCallback = new SingleQueueRestoreCallback(this,
                 restoreMode);
         final ListenableFuture localQueueFuture = this.localQueueFuture;
-        localQueueFuture.addListener(new bjhm(localQueueFuture, new bhme(bhit.d(false), callback)),
-                this.callbackExecutor);
+        Futures.addCallback(localQueueFuture, new bhme(bhit.d(false), callback), this.callbackExecutor);
         ((QueueSession) this.queueControllerSupplier.gG()).logFlow(3, 2);
         return true;
     }
 
     @HandlesEvent
     void handleDismissWatchEvent(final DismissWatchEvent event) {
-        final biph logTag = bipy.a;
+        final MetadataKey logTag = AndroidLogTag.TAG;
         this.dismissed.set(true);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Tracks when playback last changed stage, using atomics so readers on other threads see the
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class QueueResumptionEligibilityMonitor
 {
-    public static final bioo logger;
+    public static final GoogleLogger logger;
 
     public final cicl playerSupplier;
     public final Clock clock;
@@ -48,6 +49,6 @@ public final class QueueResumptionEligibilityMonitor
     }
 
     static {
-        logger = bioo.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor");
+        logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor");
     }
 }

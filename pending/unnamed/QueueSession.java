@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Per-load session that gathers tracking chunks, titles and the response header for the player
@@ -86,11 +88,11 @@ public final class QueueSession implements LifecycleListener, MemoryListener {
         }
         final ClickTracking clickTracking;
         if (MetadataParser.hasClickTrackingKey(command)) {
-            final ExtensionDescriptor checkIsLite = ProtoParser.checkIsLite(ClickTrackingKey.EXTENSION);
-            command.verifyExtension(checkIsLite);
-            final Object extension = command.extensions.get(checkIsLite.number);
+            final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ClickTrackingKey.EXTENSION);
+            command.verifyExtensionContainingType(checkIsLite);
+            final Object extension = command.extensions.getField(checkIsLite.descriptor);
             clickTracking = (ClickTracking) ((extension == null) ? checkIsLite.defaultValue :
-                    checkIsLite.fromValue(extension));
+                    checkIsLite.fromFieldSetType(extension));
         }
         else {
             clickTracking = ClickTracking.DEFAULT_INSTANCE;
@@ -253,7 +255,7 @@ public final class QueueSession implements LifecycleListener, MemoryListener {
     }
 
     public final boolean isEmptyResponse(final PanelResult panelResult) {
-        final LyricsPanel lyrics = MetadataParser.findLyrics(panelResult.data);
+        final LyricsPanel lyrics = MetadataParser.findLyrics(panelResult.response);
         return lyrics == null || lyrics.sections.isEmpty();
     }
 

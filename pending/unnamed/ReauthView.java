@@ -460,7 +460,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     } else {
 
       // Bind the plain text format.
-      actionLinkView.setText(linkTitle.plainText);
+      actionLinkView.setText(linkTitle.simpleText);
     }
 
     // Listen for click events on the action link.

@@ -6,7 +6,7 @@ import androidx.preference.TwoStatePreference;
 /**
  * Holds the store it was bound with, so every write goes to the same account's prefs.
  */
-public final class RecentMusicPreferenceListener implements ent {
+public final class RecentMusicPreferenceListener implements Preference.OnPreferenceChangeListener {
 
     public final OfflineSettingsHelper helper;
 

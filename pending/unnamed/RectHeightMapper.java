@@ -10,7 +10,7 @@ public final class RectHeightMapper implements Scheduler {
     }
 
     @Override
-    public final Object map(Object rect) {
+    public final Object apply(Object rect) {
         Rect rediturect = (Rect) rect;
         return Integer.valueOf(rediturect.height());
     }

@@ -15,7 +15,7 @@ public final class RectWidthMapper implements Scheduler {
     }
 
     @Override
-    public final Object map(Object rect) {
+    public final Object apply(Object rect) {
         Context context = this.panelPositionState.context;
         Rect rediturect = (Rect) rect;
         int width = rediturect.width();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Drives the reel pager: it tracks the current page, attaches players, feeds the sequencer and
@@ -77,14 +90,14 @@ public final class ReelPageController implements ReelIdResolver {
     public boolean hidden = false;
     public boolean visible = true;
     public final cknq pageEvents = new cknq();
-    public final ud scrollListener = new ReelScrollListener(this);
+    public final RecyclerView.OnScrollListener scrollListener = new ReelScrollListener(this);
     public final ReelPageCallback pageCallback = new ReelPageCallback(this);
     public boolean scrollPending = false;
     public final boolean shortsSequencing;
     public final boolean reportingEnabled;
     private final PlaybackHintTracker playbackHintTracker;
     public final ReelConfig config;
-    public final bibv environment;
+    public final Supplier environment;
     private final ReelPlayerManager playerManager;
     private final Sequencer sequencer;
     public final PerformanceHintManager hintManager;
@@ -99,7 +112,7 @@ public final class ReelPageController implements ReelIdResolver {
     public final ReelErrorReporter errorReporter;
     public final RequestLogFactory requestLogFactory;
     public final ContinuationFetcher continuationFetcher;
-    public final bjif scheduler;
+    public final ListeningScheduledExecutorService scheduler;
     public final AccountState accountState;
     public final InteractionLogger interactionLogger;
     public final TimeSource timeSource;
@@ -116,18 +129,18 @@ public final class ReelPageController implements ReelIdResolver {
     private final PlayerContextProvider playerContextProvider;
     public final SessionStore sessionStore;
     public final ReelMetrics reelMetrics;
-    private final ckoh statsProvider;
+    private final Provider statsProvider;
 
-    public ReelPageController(ReelConfig config, bibv environment, ReelPlayerManager playerManager, Sequencer sequencer,
+    public ReelPageController(ReelConfig config, Supplier environment, ReelPlayerManager playerManager, Sequencer sequencer,
             PerformanceHintManager hintManager, ReelPageFactory pageFactory, ReelLatencyLogger latencyLogger,
             ReelPrefetcher prefetcher, ReelDataListFactory dataListFactory, IdentityProvider identityProvider,
             ContinuationFetcherFactory fetcherFactory, RecreationTracker recreationTracker,
             ReelEventLogger reelEventLogger, PageLogStateFactory logStateFactory, ReelErrorReporter errorReporter,
-            InteractionLogger interactionLogger, bjif scheduler, AccountState accountState, TimeSource timeSource,
+            InteractionLogger interactionLogger, ListeningScheduledExecutorService scheduler, AccountState accountState, TimeSource timeSource,
             ConnectivityMonitor connectivityMonitor, LifecycleDispatcher lifecycle, cisl features, cird flags,
             VisibilityTracker visibilityTracker, bhnv tracer, OverlayPresenter overlayPresenter,
             FeedbackHandler feedbackHandler, SessionStore sessionStore, PlayerContextProvider playerContextProvider,
-            RequestLogFactory requestLogFactory, ReelMetrics reelMetrics, ckoh statsProvider) {
+            RequestLogFactory requestLogFactory, ReelMetrics reelMetrics, Provider statsProvider) {
         shortsSequencing = true;
         reportingEnabled = true;
         playbackHintTracker = new PlaybackHintTracker(hintManager);
@@ -149,7 +162,7 @@ public final class ReelPageController implements ReelIdResolver {
         ((ContinuationListener) fetcherFactory.continuationListenerProvider.gG()).getClass();
         ContinuationRequester requester = (ContinuationRequester) fetcherFactory.requesterProvider.gG();
         requester.getClass();
-        ckoh requestProvider = fetcherFactory.requestProvider;
+        Provider requestProvider = fetcherFactory.requestProvider;
         TimeSource fetcherTimeSource = (TimeSource) fetcherFactory.timeSourceProvider.gG();
         fetcherTimeSource.getClass();
         Executor backgroundExecutor = (Executor) fetcherFactory.backgroundExecutorProvider.gG();
@@ -270,7 +283,7 @@ public final class ReelPageController implements ReelIdResolver {
         // The delay comes from a flag and is 0 ms when unset. Even then, the update runs later on
         // the scheduler rather than inline.
         int delayMs = (int) this.config.playerFlags.c(45711508L, 0L);
-        bjif scheduler = this.scheduler;
+        ListeningScheduledExecutorService scheduler = this.scheduler;
         ListenableFuture future = scheduler.schedule(
                 bhmg.i(new DelayedNavigationTask(this, navigation, direction, preserveScroll, token)), delayMs,
                 TimeUnit.MILLISECONDS);
@@ -302,7 +315,7 @@ public final class ReelPageController implements ReelIdResolver {
                     ? forward ? NavigationType.NEXT : NavigationType.PREV
                     : navigationType;
             int veType = getVeType(type, forward, shortsSequencing);
-            blgl trackingParams = navigation.trackingParams;
+            ByteString trackingParams = navigation.trackingParams;
             InteractionLogger interactionLogger = this.interactionLogger;
             FeedbackHandler feedbackHandler = this.feedbackHandler;
             SequenceNavigationCallback callback = new SequenceNavigationCallback(interactionLogger, veType,
@@ -330,7 +343,7 @@ public final class ReelPageController implements ReelIdResolver {
                     sequencer.setIndex(sequenceIndex);
                 }
             } else {
-                bihn entries = dataList.getSequenceEntries();
+                ImmutableList entries = dataList.getSequenceEntries();
                 if (newIndex < entries.size()) {
                     PreloadWindow preloadWindow = getPreloadWindow();
                     PreloadOptionsBuilder optionsBuilder = PreloadOptions.builder();
@@ -394,7 +407,7 @@ public final class ReelPageController implements ReelIdResolver {
         return dataList.complete;
     }
 
-    public final boolean handlePlayerResponse(PlayerResponseData response, long reelId) {
+    public final boolean handlePlayerResponse(PlayerResponseProto response, long reelId) {
         Optional optional = findReelDataById(reelId);
         if (optional.isEmpty()) {
             return false;
@@ -503,20 +516,20 @@ public final class ReelPageController implements ReelIdResolver {
                         if (reelItem == null) {
                             reelItem = ReelItem.DEFAULT_INSTANCE;
                         }
-                        blhu extension = blhw.checkIsLite(ReelVideoMetadata.extension);
-                        reelItem.b(extension);
-                        if (reelItem.j.o(extension.d)) {
-                            blhu metadataExtension = blhw.checkIsLite(ReelVideoMetadata.extension);
-                            reelItem.b(metadataExtension);
-                            Object value = reelItem.j.l(metadataExtension.d);
-                            ReelVideoMetadata metadata = (ReelVideoMetadata) (value == null ? metadataExtension.b
-                                    : metadataExtension.c(value));
+                        GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+                        reelItem.verifyExtensionContainingType(extension);
+                        if (reelItem.extensions.hasField(extension.descriptor)) {
+                            GeneratedMessageLite.GeneratedExtension metadataExtension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+                            reelItem.verifyExtensionContainingType(metadataExtension);
+                            Object value = reelItem.extensions.getField(metadataExtension.descriptor);
+                            ReelVideoMetadata metadata = (ReelVideoMetadata) (value == null ? metadataExtension.defaultValue
+                                    : metadataExtension.fromFieldSetType(value));
                             // Reel items without a client id get a random UUID. It goes on the
                             // video metadata if present, otherwise on the post extension. Items
                             // with neither extension are kept unchanged.
                             if (metadata.clientId.isEmpty()) {
                                 ReelItemBuilder itemBuilder = (ReelItemBuilder) reelItem.toBuilder();
-                                blhu targetExtension = ReelVideoMetadata.extension;
+                                GeneratedMessageLite.GeneratedExtension targetExtension = ReelVideoMetadata.extension;
                                 ReelVideoMetadataBuilder metadataBuilder = (ReelVideoMetadataBuilder) metadata
                                         .toBuilder();
                                 String clientId = UUID.randomUUID().toString();
@@ -529,15 +542,15 @@ public final class ReelPageController implements ReelIdResolver {
                                 reelItem = (ReelItem) itemBuilder.build();
                             }
                         } else {
-                            blhu postExtension = ReelPostItem.extension;
-                            blhu checkedExtension = blhw.checkIsLite(postExtension);
-                            reelItem.b(checkedExtension);
-                            if (reelItem.j.o(checkedExtension.d)) {
-                                blhu valueExtension = blhw.checkIsLite(postExtension);
-                                reelItem.b(valueExtension);
-                                Object value = reelItem.j.l(valueExtension.d);
-                                ReelPostItem post = (ReelPostItem) (value == null ? valueExtension.b
-                                        : valueExtension.c(value));
+                            GeneratedMessageLite.GeneratedExtension postExtension = ReelPostItem.extension;
+                            GeneratedMessageLite.GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(postExtension);
+                            reelItem.verifyExtensionContainingType(checkedExtension);
+                            if (reelItem.extensions.hasField(checkedExtension.descriptor)) {
+                                GeneratedMessageLite.GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(postExtension);
+                                reelItem.verifyExtensionContainingType(valueExtension);
+                                Object value = reelItem.extensions.getField(valueExtension.descriptor);
+                                ReelPostItem post = (ReelPostItem) (value == null ? valueExtension.defaultValue
+                                        : valueExtension.fromFieldSetType(value));
                                 if (post.clientId.isEmpty()) {
                                     ReelItemBuilder itemBuilder = (ReelItemBuilder) reelItem.toBuilder();
                                     ReelPostItemBuilder postBuilder = (ReelPostItemBuilder) post.toBuilder();
@@ -589,11 +602,11 @@ public final class ReelPageController implements ReelIdResolver {
         if (!ids.isEmpty()) {
             infoBuilder.copyOnWrite();
             SequenceInfo instance1 = (SequenceInfo) infoBuilder.instance;
-            blin itemIds = instance1.itemIds;
-            if (!itemIds.c()) {
-                instance1.itemIds = blhw.mutableCopy(itemIds);
+            Internal.ProtobufList itemIds = instance1.itemIds;
+            if (!itemIds.isModifiable()) {
+                instance1.itemIds = GeneratedMessageLite.mutableCopy(itemIds);
             }
-            blfs.addAll(ids, instance1.itemIds);
+            AbstractMessageLite.addAll(ids, instance1.itemIds);
         }
         if (refreshInfo != null) {
             infoBuilder.copyOnWrite();
@@ -689,7 +702,7 @@ public final class ReelPageController implements ReelIdResolver {
                 dataList.forEachItem(new SnapshotItemCollector(this, list));
             }
         }
-        return new SequenceSnapshot(list, biio.n(set));
+        return new SequenceSnapshot(list, ImmutableSet.copyOf(set));
     }
 
     public final ReelData findReelDataForItem(ReelItem item) {
@@ -705,22 +718,22 @@ public final class ReelPageController implements ReelIdResolver {
         // For items whose video metadata is in content case 44, a rebuilt copy with that case
         // cleared is returned. The stored item is never modified.
         if (config.stripAdContent() && item != null) {
-            blhu extension = blhw.checkIsLite(ReelVideoMetadata.extension);
-            item.b(extension);
-            if (item.j.o(extension.d)) {
-                blhu valueExtension = blhw.checkIsLite(ReelVideoMetadata.extension);
-                item.b(valueExtension);
-                Object value = item.j.l(valueExtension.d);
-                if (((ReelVideoMetadata) (value == null ? valueExtension.b : valueExtension.c(value)))
+            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+            item.verifyExtensionContainingType(extension);
+            if (item.extensions.hasField(extension.descriptor)) {
+                GeneratedMessageLite.GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+                item.verifyExtensionContainingType(valueExtension);
+                Object value = item.extensions.getField(valueExtension.descriptor);
+                if (((ReelVideoMetadata) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value)))
                         .contentCase == 44) {
                     ReelItemBuilder itemBuilder = (ReelItemBuilder) item.toBuilder();
-                    blhu metadataExtension = ReelVideoMetadata.extension;
-                    blhu checkedExtension = blhw.checkIsLite(metadataExtension);
-                    item.b(checkedExtension);
-                    Object value1 = item.j.l(checkedExtension.d);
+                    GeneratedMessageLite.GeneratedExtension metadataExtension = ReelVideoMetadata.extension;
+                    GeneratedMessageLite.GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(metadataExtension);
+                    item.verifyExtensionContainingType(checkedExtension);
+                    Object value1 = item.extensions.getField(checkedExtension.descriptor);
                     ReelVideoMetadataBuilder metadataBuilder = (ReelVideoMetadataBuilder) ((ReelVideoMetadata) (value1 == null
-                            ? checkedExtension.b
-                            : checkedExtension.c(value1))).toBuilder();
+                            ? checkedExtension.defaultValue
+                            : checkedExtension.fromFieldSetType(value1))).toBuilder();
                     metadataBuilder.copyOnWrite();
                     ReelVideoMetadata instance = (ReelVideoMetadata) metadataBuilder.instance;
                     if (instance.contentCase == 44) {
@@ -751,17 +764,17 @@ public final class ReelPageController implements ReelIdResolver {
         if (!set.isEmpty()) {
             // Once any overlap exists, the ids of the whole incoming batch are recorded, not just
             // the overlapping ones.
-            bihn ids = SequenceIds.fromItems(list);
+            ImmutableList ids = SequenceIds.fromItems(list);
             SequenceRefreshInfoBuilder refreshBuilder = (SequenceRefreshInfoBuilder) SequenceRefreshInfo.DEFAULT_INSTANCE
                     .createBuilder();
             ItemIdListBuilder idListBuilder = (ItemIdListBuilder) ItemIdList.DEFAULT_INSTANCE.createBuilder();
             idListBuilder.copyOnWrite();
             ItemIdList instance = (ItemIdList) idListBuilder.instance;
-            blin itemIds = instance.itemIds;
-            if (!itemIds.c()) {
-                instance.itemIds = blhw.mutableCopy(itemIds);
+            Internal.ProtobufList itemIds = instance.itemIds;
+            if (!itemIds.isModifiable()) {
+                instance.itemIds = GeneratedMessageLite.mutableCopy(itemIds);
             }
-            blfs.addAll(ids, instance.itemIds);
+            AbstractMessageLite.addAll(ids, instance.itemIds);
             refreshBuilder.copyOnWrite();
             SequenceRefreshInfo instance1 = (SequenceRefreshInfo) refreshBuilder.instance;
             ItemIdList idList = (ItemIdList) idListBuilder.build();
@@ -1002,10 +1015,10 @@ public final class ReelPageController implements ReelIdResolver {
                 if (pageChanged && pendingNavigation.type == 0) {
                     if (prefetchEnabled) {
                         ReelPrefetcher prefetcher = this.prefetcher;
-                        bjha taskSequencer = prefetcher.taskSequencer;
-                        bjfq prefetchTask = () -> prefetcher.prefetch();
+                        ExecutionSequencer taskSequencer = prefetcher.taskSequencer;
+                        AsyncCallable prefetchTask = () -> prefetcher.prefetch();
                         Executor executor = prefetcher.executor;
-                        taskSequencer.a(prefetchTask, executor);
+                        taskSequencer.submitAsync(prefetchTask, executor);
                         taskSequencer.a(new PrefetchCleanup(prefetcher), executor);
                     }
                     // The listener set is copied first, so a listener can call
@@ -1044,7 +1057,7 @@ public final class ReelPageController implements ReelIdResolver {
                 // Tag the attached item with the screen nonce and navigation type.
                 boolean forward = direction > 0;
                 int veType = getVeType(pendingNavigation.type, forward, shortsSequencing);
-                StatsClient statsClient = (StatsClient) statsProvider.gG();
+                StatsClient statsClient = (StatsClient) statsProvider.get();
                 // getClass throws if the key is null, so attaching a page without a key fails
                 // here.
                 reelData.getKey().getClass();
@@ -1140,25 +1153,25 @@ public final class ReelPageController implements ReelIdResolver {
                             } else {
                                 playerContext = null;
                             }
-                            blhs attachedItem = reelData.item;
-                            blhu extension = blhw.checkIsLite(ReelVideoMetadata.extension);
-                            attachedItem.b(extension);
-                            if (attachedItem.j.o(extension.d)) {
+                            GeneratedMessageLite.ExtendableMessage attachedItem = reelData.item;
+                            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+                            attachedItem.verifyExtensionContainingType(extension);
+                            if (attachedItem.extensions.hasField(extension.descriptor)) {
                                 ReelVideoMetadata metadata = reelData.getVideoMetadata();
                                 logger.logNavigation(latencyType, 3, metadata, null, start, "warm", playerContext);
-                                ckoh configProvider = logger.configProvider;
+                                Provider configProvider = logger.configProvider;
                                 int live;
                                 int layoutType;
                                 // When the layout check passes, the logger is keyed by the client
                                 // id; otherwise it is keyed by the video id.
-                                if (((ReelConfig) configProvider.gG()).detectLiveLayout() && metadata != null
+                                if (((ReelConfig) configProvider.get()).detectLiveLayout() && metadata != null
                                         && (layoutType = ReelLayoutType.forNumber(metadata.layoutType)) != 0
                                         && layoutType == 2) {
                                     live = 1;
                                 } else {
                                     live = 0;
                                 }
-                                ((ReelConfig) configProvider.gG()).noteAttach();
+                                ((ReelConfig) configProvider.get()).noteAttach();
                                 if (live != 0) {
                                     logger.setVideoId(metadata.clientId);
                                 } else {
@@ -1199,7 +1212,7 @@ public final class ReelPageController implements ReelIdResolver {
                                         instance.bitField0 |= 0x20;
                                         instance.clientItemId = clientId;
                                     }
-                                    blhw reelInfo = ((LatencyActionInfo) infoBuilder.instance).reelLatencyInfo;
+                                    GeneratedMessageLite reelInfo = ((LatencyActionInfo) infoBuilder.instance).reelLatencyInfo;
                                     if (reelInfo == null) {
                                         reelInfo = ReelLatencyInfo.DEFAULT_INSTANCE;
                                     }
@@ -1457,17 +1470,17 @@ public final class ReelPageController implements ReelIdResolver {
             Iterator iterator = list.iterator();
             int count = 0;
             while (iterator.hasNext()) {
-                blhs item = (ReelItem) iterator.next();
+                GeneratedMessageLite.ExtendableMessage item = (ReelItem) iterator.next();
                 if (item != null) {
-                    blhu extension = blhw.checkIsLite(ReelVideoMetadata.extension);
-                    item.b(extension);
-                    if (item.j.o(extension.d)) {
-                        blhu valueExtension = blhw.checkIsLite(ReelVideoMetadata.extension);
-                        item.b(valueExtension);
-                        Object value = item.j.l(valueExtension.d);
+                    GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+                    item.verifyExtensionContainingType(extension);
+                    if (item.extensions.hasField(extension.descriptor)) {
+                        GeneratedMessageLite.GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ReelVideoMetadata.extension);
+                        item.verifyExtensionContainingType(valueExtension);
+                        Object value = item.extensions.getField(valueExtension.descriptor);
                         // Null items are skipped. The counter is only bumped when at least one
                         // item is in content case 44.
-                        if (((ReelVideoMetadata) (value == null ? valueExtension.b : valueExtension.c(value)))
+                        if (((ReelVideoMetadata) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value)))
                                 .contentCase == 44) {
                             count++;
                         }
@@ -1549,9 +1562,9 @@ public final class ReelPageController implements ReelIdResolver {
                     currentPosition = position;
                     recyclerView.af(position);
                     ReelDataList sequenceSource = this.reelDataList;
-                    bihn entries;
+                    ImmutableList entries;
                     if (sequenceSource == null) {
-                        entries = bimj.a;
+                        entries = ImmutableList.of();
                     } else {
                         entries = sequenceSource.buildSequenceEntries(reelId, request);
                     }

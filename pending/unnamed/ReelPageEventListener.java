@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Dispatches reel-page interaction and lifecycle events to {@link ReelTriggerAdapter}'s trigger
@@ -23,7 +24,7 @@ final class ReelPageEventListener implements ReelPageListener {
   }
 
   @Override // ReelPageListener
-  public final void onSequenceItemsAbandoned(biio entryIds) {
+  public final void onSequenceItemsAbandoned(ImmutableSet entryIds) {
     // Activates every REEL_ITEM_SEQUENCE_ABANDONED trigger whose entry ID is in the abandoned set.
     // Triggers stay registered after activation.
     List matching = new ArrayList();

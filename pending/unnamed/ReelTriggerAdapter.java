@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.util.Optional;
+import com.google.common.collect.ListMultimap;
+import javax.inject.Provider;
 
 /** Trigger adapter that fires triggers based on reel page and mini-app interaction events. */
 public final class ReelTriggerAdapter extends TriggerAdapter
@@ -9,7 +11,7 @@ public final class ReelTriggerAdapter extends TriggerAdapter
   private final ReelPageEventListener pageListener;
   private final MiniAppEventListener miniAppListener;
 
-  public ReelTriggerAdapter(ckoh activatorProvider, ReelEventHub listenerRegistry, AdsLogger logger) {
+  public ReelTriggerAdapter(Provider activatorProvider, ReelEventHub listenerRegistry, AdsLogger logger) {
     super(activatorProvider, logger);
     this.pageListener = new ReelPageEventListener(this);
     this.miniAppListener = new MiniAppEventListener(this);
@@ -89,10 +91,10 @@ public final class ReelTriggerAdapter extends TriggerAdapter
               "Reel page identifier is not present in AdOpportunityContextModel.", 4);
         }
         String slotId = (String) identifier.get();
-        bijs multiMap = this.miniAppListener.triggerIdsBySlot;
+        ListMultimap multiMap = this.miniAppListener.triggerIdsBySlot;
         // Append order is the order dispatchMiniAppTrigger checks, so the earliest registered
         // trigger of a type wins.
-        multiMap.f_3(slotId).add(trigger.triggerId);
+        multiMap.get(slotId).add(trigger.triggerId);
       }
     }
   }

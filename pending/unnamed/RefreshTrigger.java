@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RefreshTrigger implements ckug {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RefreshTrigger implements Function1 {
 
   public final OfflineHomeBlockImpl block;
 
@@ -13,9 +16,9 @@ public final class RefreshTrigger implements ckug {
    * block.
    */
   @Override
-  public final Object a(Object object) {
+  public final Object invoke(Object object) {
     ShelfRefreshEvent event = (ShelfRefreshEvent) object;
     block.refreshShelf();
-    return ckpg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,12 +3,14 @@ package unnamed
 import `j$`.time.Duration
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.protobuf.GeneratedMessageLite
 
 class RemoteScreenClient(
     val player: RemotePlayer?,
@@ -31,7 +33,7 @@ class RemoteScreenClient(
     private val listeners = CopyOnWriteArrayList<RemoteScreenListener>()
 
     // Screen waiting to be paired; cleared once it has been handled.
-    private val stateHolder = ckzd(null, ckze.a)
+    private val stateHolder = AtomicReference<Any?>(null)
 
     init {
         if (settings.isRemoteScreenEnabled()) {
@@ -59,7 +61,7 @@ class RemoteScreenClient(
     override fun refresh() {
         while (true) {
             val holder = stateHolder
-            val previous = holder.a
+            val previous = holder.get()
             var pairing = previous as RemoteScreen?
             if (pairing == null) {
                 if (settings.isRemoteScreenEnabled() && getCurrentState().connectionState() == 1) {
@@ -70,7 +72,7 @@ class RemoteScreenClient(
                     }
                 }
             }
-            if (holder.d(previous, pairing)) {
+            if (holder.compareAndSet(previous, pairing)) {
                 return
             }
         }
@@ -107,7 +109,7 @@ class RemoteScreenClient(
             screens = ArrayList(commands)
         }
         screens.size
-        val pending = stateHolder.a(null) as RemoteScreen?
+        val pending = stateHolder.getAndSet(null) as RemoteScreen?
         if (pending != null && pending === getCurrentState().currentScreen()) {
             withContext(dispatcher) {
                 screens.forEach { pendingRequests.remove(it) }
@@ -120,14 +122,14 @@ class RemoteScreenClient(
         val response = try {
             serviceFactory.get().requestPairing(key, batchKey).await()
         } catch (e: CancellationException) {
-            stateHolder.c(null)
+            stateHolder.set(null)
             return key
         } catch (e: MdxRequestException) {
-            stateHolder.c(null)
+            stateHolder.set(null)
             return key
         }
         val endpoint = response.endpoint_ ?: ResponseEndpoint.DEFAULT_INSTANCE
-        val extension = blhw.checkIsLite(ScreenEndpoint.screenEndpoint)
+        val extension = GeneratedMessageLite.checkIsLite(ScreenEndpoint.screenEndpoint)
         endpoint.b(extension)
         val stored = endpoint.j.l(extension.d)
         val screenEndpoint = (if (stored == null) extension.b else extension.c(stored)) as ScreenEndpoint

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sends a request to remove the listener named in the command; CommandResponseListener handles the
@@ -33,10 +35,10 @@ public final class RemoveCommandListenerHandler extends CommandHandler {
         ResponseListener listener = (ResponseListener) WatchNextParsing.getArg(params, "removeCommandListener");
         // There is no presence check here, so a missing extension yields the default command and
         // its identifier.
-        ProtoExtension extension = ProtoMessage.checkIsLite(RemoveCommandListenerCommand.extension);
-        command.checkExtensionOwner(extension);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RemoveCommandListenerCommand.extension);
+        command.verifyExtensionContainingType(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        RemoveCommandListenerCommand removeCommandListenerCommand = (RemoveCommandListenerCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        RemoveCommandListenerCommand removeCommandListenerCommand = (RemoveCommandListenerCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
         ListenerService context = commandContext;
         String identifier = removeCommandListenerCommand.identifier;
         RemoveListenerRequest request = new RemoveListenerRequest(context.requestContext, context.identityProvider.getIdentity(), identifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.util.Log;
@@ -136,7 +137,7 @@ public final class RenderPrewarmTask implements Runnable {
 
                 // Container extension with its layout and sizing.
                 ExtensionHolder containerExtension = new ExtensionHolder();
-                ExtensionKey containerKey = ContainerProto.EXTENSION;
+                GeneratedExtension containerKey = ContainerProto.EXTENSION;
                 ContainerBuilder containerBuilder = new ContainerBuilder();
                 containerBuilder.init();
                 containerBuilder.setIntField(8, 1);
@@ -218,7 +219,7 @@ public final class RenderPrewarmTask implements Runnable {
 
                 // Text extension.
                 ExtensionHolder textExtension = new ExtensionHolder();
-                ExtensionKey textKey = TextElementProto.EXTENSION;
+                GeneratedExtension textKey = TextElementProto.EXTENSION;
                 TextElementBuilder textElementBuilder = new TextElementBuilder();
                 TextBuilder textBuilder = new TextBuilder();
                 textBuilder.setText("Hello World!");

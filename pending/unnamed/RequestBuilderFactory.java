@@ -4,7 +4,7 @@ public final class RequestBuilderFactory
   implements cifh
 {
   @Override
-  public final Object gG()
+  public final Object get()
   {
     throw null;
   }

@@ -53,7 +53,7 @@ public final class RequestDispatcher
     this.enabled = enabled;
     
     ParamsCallback paramsCallback = new ParamsCallback();
-    cache = new LazyValue(paramsCallback);
+    cache = LazyValues.of(paramsCallback);
   }
   
   public static final EntryMetadata buildResult(Map map, RequestDispatcher dispatcher, ResponseMessage msg)

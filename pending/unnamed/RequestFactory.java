@@ -105,7 +105,7 @@ public final class RequestFactory {
     flagSupplier.getClass();
     TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
     SupplierInitializer cacheEnabledSupplier = new SupplierInitializer(flagSupplier);
-    LazyValue lazyValue = new LazyValue(cacheEnabledSupplier);
+    LazyValue lazyValue = LazyValues.of(cacheEnabledSupplier);
     // cacheWriter reads the flag through the LazyValue instead of at construction.
     HttpEngine engine = new DelegatingHttpEngine(dispatcher, lazyValue);
     this.cacheWriter = engine;

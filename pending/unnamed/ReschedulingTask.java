@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Restarts the sync for a context and replaces any pending one. Every step runs under the
  * scheduler lock, so two reschedules cannot interleave.
@@ -48,9 +51,9 @@ public final class ReschedulingTask implements Runnable {
                long defaultValue = Runnables.DEFAULT_VALUE;
                TraceSpan span = Tracer.currentSpan(false);
                TracedAsyncFunction function = new TracedAsyncFunction(span, scheduler.pendingTask);
-               int transformMode = bjfi.c;
-               bjfh transform = new bjfh(result, function);
-               result.addListener(transform, bjil.c(scheduler.executor, transform));
+               int transformMode = 0;
+               ListenableFuture transform = Futures.transformAsync(result, function, scheduler.executor);
+               // Futures.transformAsync registered the transform on result, with scheduler.executor.
                scheduler.pendingFuture = transform;
             }
          }

@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.net.Uri;
+import com.google.common.base.Preconditions;
 
 /**
  * Request for "navigation/resolve_url". The uri is required; the source id and referrer are

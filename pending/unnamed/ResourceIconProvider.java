@@ -447,7 +447,7 @@ public final class ResourceIconProvider implements IconResolver {
         this.config = config;
         // Created after config is assigned, because the supplier is handed this provider and
         // config is final.
-        this.flagSupplier = new LazyValueImpl(new FlagSupplier(this));
+        this.flagSupplier = LazyValues.of(new FlagSupplier(this));
     }
 
     /**
@@ -469,7 +469,7 @@ public final class ResourceIconProvider implements IconResolver {
             return 0;
         }
         // The lazily evaluated flag selects which icon set is used.
-        if ((Boolean) flagSupplier.a()) {
+        if ((Boolean) flagSupplier.get()) {
             // The check above unboxes the flag, so a null from the supplier would throw
             // NullPointerException there. Stored ids and the default 0 are both read as Number, so
             // they convert the same way.

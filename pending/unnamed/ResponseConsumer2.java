@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Copies the page token from a lyrics command into the fragment.
@@ -12,13 +15,13 @@ public final class ResponseConsumer2 implements ValueConsumer {
    @Override
    public final void accept(Object value) {
       CommandEvent event = (CommandEvent)value;
-      ExtensionDescriptor extension = ProtoParser.checkIsLite(LyricsCommandKey.extension);
-      ProtoMessage command = event.command;
-      command.verifyExtension(extension);
+      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+      GeneratedMessageLite command = event.command;
+      command.verifyExtensionContainingType(extension);
       // Commands without the lyrics extension leave pageToken unchanged.
       if (command.extensions.hasField(extension.descriptor)) {
-         extension = ProtoParser.checkIsLite(LyricsCommandKey.extension);
-         command.verifyExtension(extension);
+         extension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+         command.verifyExtensionContainingType(extension);
          Object fieldValue = command.extensions.getField(extension.descriptor);
          Object request;
          // A present extension with no stored value falls back to the extension's default request.

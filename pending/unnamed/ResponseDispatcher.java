@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -60,7 +61,7 @@ final class ResponseDispatcher extends Handler {
                     Set requests = pending.requests;
                     // Resuming works from a snapshot, and the set is emptied first, so changes to
                     // the set during resume cannot disturb this loop.
-                    List pendingCopy = FrozenList.copyOf(requests);
+                    List pendingCopy = ImmutableList.copyOf(requests);
                     requests.clear();
                     int size = pendingCopy.size();
                     for (int i = 0; i < size; i++) {

@@ -43,7 +43,7 @@ public final class ResponseHandler2 implements ValueConsumer {
                 // The header is resent only when no lyrics were found, a header exists, and the
                 // pending title differs from the last one sent. currentTitle is updated first, so
                 // the same title is not sent twice.
-                if ((panelResult == null || MetadataParser.findLyrics(panelResult.data) == null)
+                if ((panelResult == null || MetadataParser.findLyrics(panelResult.response) == null)
                         && queueSession.responseHeader != null &&
                         !TextUtils.equals(queueSession.pendingTitle,
                                 queueSession.currentTitle)) {
@@ -64,7 +64,7 @@ public final class ResponseHandler2 implements ValueConsumer {
                     if (panelResult == null) {
                         queueSession.queueTracker.track("UNKNOWN");
                     } else {
-                        final ResponseData responseData = panelResult.data;
+                        final PanelResponse responseData = panelResult.response;
                         final LyricsPanel lyrics = MetadataParser.getLyrics(responseData);
                         if (lyrics != null) {
                             final PlaylistNotifier queueTracker = queueSession.queueTracker;

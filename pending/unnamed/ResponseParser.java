@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseParser implements ckug {
+import com.google.protobuf.Parser;
+import kotlin.jvm.functions.Function1;
+
+public final class ResponseParser implements Function1 {
 
   public final ShelfExtension parserExtension;
 
@@ -13,11 +16,11 @@ public final class ResponseParser implements ckug {
    * 1002208587, passing along the built ShelfExtension and the ShelfResponse parser.
    */
   @Override
-  public final Object a(Object contResp) {
+  public final Object invoke(Object contResp) {
     ContainerResponse response = (ContainerResponse) contResp;
     response.getClass();
     response.verify();
-    bljq responseParser = ShelfResponse.DEFAULT_INSTANCE.getParserForType();
+    Parser responseParser = ShelfResponse.DEFAULT_INSTANCE.getParserForType();
     return (ShelfResponse) response.getExtension(1002208587, parserExtension, responseParser);
   }
 }

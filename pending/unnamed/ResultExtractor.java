@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultExtractor implements Scheduler {
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         // Callers must filter out empty values first; get() on an empty value is not guarded here.
         OptionalValue optional = (OptionalValue) obj;
         return (OrientationConfig) optional.get();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Binds a results page made of a title, a subtitle, one shelf or item view, and an optional chip
@@ -108,7 +110,7 @@ public final class ResultsViewController {
             response = responseOptional.get();
         }
         ShelfResponse shelfResponse = (ShelfResponse) response;
-        ProtoMessage rendererMessage;
+        GeneratedMessageLite rendererMessage;
         // Only the first content item is used. An empty list leaves the holder hidden further
         // down.
         if (!shelfResponse.contents.isEmpty()) {
@@ -118,8 +120,8 @@ public final class ResultsViewController {
         }
         boolean isShelf;
         if (rendererMessage != null) {
-            ExtensionDescriptor extension = ProtoParser.checkIsLite(ShelfExtension.renderer);
-            rendererMessage.verifyExtension(extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShelfExtension.renderer);
+            rendererMessage.verifyExtensionContainingType(extension);
             // The page is treated as a shelf only when that first item carries the shelf
             // extension. Otherwise the item view holder is used.
             isShelf = rendererMessage.extensions.hasField(extension.descriptor);
@@ -149,9 +151,9 @@ public final class ResultsViewController {
         if (shelfResponse.trackingParams.size() > 0) {
             eventLogger.logVisible(new TrackingWrapper(shelfResponse.trackingParams), null);
         }
-        ProtoOptionalString titleProto = shelfResponse.title;
+        FormattedString titleProto = shelfResponse.title;
         if (titleProto == null) {
-            titleProto = ProtoOptionalString.defaultInstance;
+            titleProto = FormattedString.defaultInstance;
         }
         Spanned title = FormattedText.toSpannedWithSpans(titleProto, new ClickableSpanFactory(this));
         if (TextUtils.isEmpty(title)) {
@@ -163,13 +165,13 @@ public final class ResultsViewController {
             titleView.setVisibility(0);
         }
         TextView subtitleText = subtitleView;
-        ProtoOptionalString subtitleProto;
+        FormattedString subtitleProto;
         // Presence bit 2 marks the subtitle field as set. When it is unset, null is passed rather
         // than the default instance.
         if ((shelfResponse.presenceBits & 2) != 0) {
             subtitleProto = shelfResponse.subtitle;
             if (subtitleProto == null) {
-                subtitleProto = ProtoOptionalString.defaultInstance;
+                subtitleProto = FormattedString.defaultInstance;
             }
         } else {
             subtitleProto = null;
@@ -178,20 +180,20 @@ public final class ResultsViewController {
         if (rendererMessage != null) {
             bindingBundle.setLogger(eventLogger);
             if (hasShelf) {
-                ExtensionDescriptor shelfExt = ProtoParser.checkIsLite(ShelfExtension.renderer);
-                rendererMessage.verifyExtension(shelfExt);
+                GeneratedExtension shelfExt = GeneratedMessageLite.checkIsLite(ShelfExtension.renderer);
+                rendererMessage.verifyExtensionContainingType(shelfExt);
                 Object extObj = rendererMessage.extensions.getField(shelfExt.descriptor);
                 // A missing extension value falls back to the descriptor's default renderer.
-                ShelfRenderer defaultInstance = (ShelfRenderer) (extObj == null ? shelfExt.defaultValue : shelfExt.fromFieldValue(extObj));
+                ShelfRenderer defaultInstance = (ShelfRenderer) (extObj == null ? shelfExt.defaultValue : shelfExt.fromFieldSetType(extObj));
                 ShelfPresenter shelfPresenter = shelfController;
                 if (shelfPresenter != null) {
                     shelfPresenter.bind(bindingBundle, defaultInstance);
                 }
             } else {
-                ExtensionDescriptor itemExt = ProtoParser.checkIsLite(ItemExtension.renderer);
-                rendererMessage.verifyExtension(itemExt);
+                GeneratedExtension itemExt = GeneratedMessageLite.checkIsLite(ItemExtension.renderer);
+                rendererMessage.verifyExtensionContainingType(itemExt);
                 Object extObj = rendererMessage.extensions.getField(itemExt.descriptor);
-                Object itemInstance = extObj == null ? itemExt.defaultValue : itemExt.fromFieldValue(extObj);
+                Object itemInstance = extObj == null ? itemExt.defaultValue : itemExt.fromFieldSetType(extObj);
                 viewHolder.present(bindingBundle, (ItemRenderer) itemInstance);
             }
             viewGroup.setVisibility(0);

@@ -1,11 +1,13 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import com.google.protobuf.ByteString;
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.locks.Lock;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Handles a GetRoot response. It logs the response, ingests it unless its token was seen, stores
@@ -49,7 +51,7 @@ public final class RootResponseHandler implements ObjectFunction {
             if (str == null || supplier.seenRequests.add(new ResponseToken(str))) {
                 // Only the first promoted item is used. With none, currentRootItem becomes null
                 // and replaces any earlier item.
-                MediaBrowserCompat$MediaItem value = response.promotedItems.size() > 0
+                MediaBrowserCompat.MediaItem value = response.promotedItems.size() > 0
                         ? ((MediaBrowserItems) supplier.browserItemsProvider.get()).createPromotionItem((PromotedItem) response.promotedItems.get(0))
                         : null;
 
@@ -115,7 +117,7 @@ public final class RootResponseHandler implements ObjectFunction {
                                 } while (MediaIds.parse(sideloaded.mediaId).getType() != sideloadedType);
                                 // The merged container comes from the local container template,
                                 // with its children replaced by exactly the two picked containers.
-                                ProtoMessage template = ((MediaBrowserItems) supplier.browserItemsProvider.get()).createLocalContainer(supplier.client);
+                                GeneratedMessageLite template = ((MediaBrowserItems) supplier.browserItemsProvider.get()).createLocalContainer(supplier.client);
                                 template.getClass();
                                 BrowseContainerBuilder builder = (BrowseContainerBuilder) template.toBuilder();
                                 builder.getClass();

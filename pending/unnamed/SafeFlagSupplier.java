@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class SafeFlagSupplier
-  implements bibv
+  implements Supplier
 {
   public final FlagStateSource source;
   
@@ -11,7 +13,7 @@ public final class SafeFlagSupplier
   }
   
   @Override
-  public final Object gG()
+  public final Object get()
   {
     FlagStateSource source = this.source;
     try

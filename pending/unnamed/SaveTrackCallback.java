@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Callback that handles the save track operation after the library entity and the
@@ -117,7 +118,7 @@ public final class SaveTrackCallback implements ResultCallback {
             if (unavailableInfo == null) {
                 unavailableInfo = MetadataRef.DEFAULT_INSTANCE;
             }
-            ProtoMessage renderer;
+            GeneratedMessageLite renderer;
             if ((unavailableInfo.bitField0_ & 2) != 0) {
                 renderer = unavailableInfo.dialogRenderer_;
                 if (renderer == null) {

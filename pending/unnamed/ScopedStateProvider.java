@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new ScopedState on every get. Any sharing must come from a wrapper.
  */

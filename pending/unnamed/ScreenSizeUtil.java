@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 public final class ScreenSizeUtil {
     public static Point getWindowSizeDp(Activity activity) {
-        int windowInit = fgs.a;
-        Rect bounds = fgv.a.a().a(activity).a();
+        int windowInit = 0;
+        Rect bounds = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).getBounds();
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         // Converts pixels to dp, rounding half up. Example: 1681 px at density 2.0 gives 840.5 +
         // 0.5, so 841.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollOffsetListener extends ud {
+final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
     final TopLevelBrowseFragment fragment;
 
     public ScrollOffsetListener(TopLevelBrowseFragment topLevelBrowseFragment) {

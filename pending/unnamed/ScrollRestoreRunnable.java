@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.widget.HorizontalScrollView;
 
@@ -7,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.libraries.multiplatform.elements.NodeTreeProcessor;
 
 import libcore.io.Memory;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Posted after each node update to reapply the scroll offset, scroller settings and tag.
@@ -28,14 +30,14 @@ public final class ScrollRestoreRunnable implements Runnable {
     // Stays -1 when there is no processor, no container, or no set scrollOffset.
     int scrollvalue = -1;
     if (processor != null) {
-      ProtoMessage container = processor.c(view);
+      GeneratedMessageLite container = processor.c(view);
       if (container != null) {
-        ExtensionDescriptor extensionDescriptor = GeneratedMessage.checkIsLite(ScrollPositionProto.defaultInstance);
-        container.registerExtension(extensionDescriptor);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ScrollPositionProto.defaultInstance);
+        container.verifyExtensionContainingType(extensionDescriptor);
         Object storedValue = container.extensions.getField(extensionDescriptor.descriptor);
         ScrollPositionProto scrollPositionProto = (ScrollPositionProto) (storedValue == null
             ? extensionDescriptor.defaultValue
-            : extensionDescriptor.fromStoredValue(storedValue));
+            : extensionDescriptor.fromFieldSetType(storedValue));
         // Bit 0 of bitField0 marks scrollOffset as set; when it is unset, scrollValue is left
         // untouched.
         boolean valuehas = (scrollPositionProto.bitField0 & 1) != 0;
@@ -68,7 +70,7 @@ public final class ScrollRestoreRunnable implements Runnable {
           scrollableContainerType.initialScroll = new NativePointProto(scrollableContainerType.allocateNative(
               !ScrollableContainerProps.useWideLayout ? 16 : 24, PointProtoAllocator.INSTANCE));
         }
-        PointProto pointproto;
+        NativePointProto pointproto;
         if (scrollableContainerType.initialScroll == null) {
           pointproto = EmptyPointProto.EMPTY;
         } else {

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Persists the SD-card choice, then notifies every registered OfflineSettingsListener.
  */
-public final class SdCardPreferenceListener implements ent {
+public final class SdCardPreferenceListener implements Preference.OnPreferenceChangeListener {
 
     public final OfflineSettingsHelper helper;
 

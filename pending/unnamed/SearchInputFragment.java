@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +32,16 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Search box and suggestion list screen. Views and controllers exist only between onCreateView and
@@ -39,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SearchInputFragment extends SearchInputFragmentBase implements SuggestionActionListener {
 
-  public static final bioo LOGGER = bioo.h("com/google/android/apps/youtube/music/search/ui/SearchInputFragment");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/search/ui/SearchInputFragment");
 
   public IconResolver iconResolver;
   public ShufflePreferences shufflePreferences;
@@ -104,17 +115,16 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   public String browseId = "";
   public boolean inLandingState = false;
 
-  private final ud scrollListener =
+  private final RecyclerView.OnScrollListener scrollListener =
    new SuggestionsScrollListener(this);
 
-  public final yp backPressedCallback = new LandingBackPressedCallback(this);
+  public final OnBackPressedCallback backPressedCallback = new LandingBackPressedCallback(this);
 
-  private final ud scrollStateListener =
+  private final RecyclerView.OnScrollListener scrollStateListener =
    new SuggestionsScrollStateListener(this);
 
   static void logSuggestionDeleteError(Throwable e) {
-    a.w(LOGGER.b(), "Error deleting suggestion", "com/google/android/apps/youtube/music/search/ui/SearchInputFragment",
-        "onSuggestionDeleted", '\u0497', "SearchInputFragment.java", e);
+    ((GoogleLogger.Api) LOGGER.atWarning().withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/search/ui/SearchInputFragment", "onSuggestionDeleted", '\u0497', "SearchInputFragment.java").log("Error deleting suggestion");
   }
 
   /**
@@ -163,16 +173,16 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       return -1;
     }
 
-    bihi suggestionsBuilder = new bihi();
+    ImmutableList.Builder suggestionsBuilder = ImmutableList.builder();
     for (int i = 0; i < feedView.items.size(); i++) {
       if (SuggestionTypes.isSuggestion(feedView.items.get(i))) {
         suggestionsBuilder.h(feedView.items.get(i));
       }
     }
-    bihn suggestions = suggestionsBuilder.g();
+    ImmutableList suggestions = suggestionsBuilder.build();
 
     // Scans from the end, so among equal items the highest index wins.
-    for (int i = ((bimj) suggestions).c - 1; i >= 0; i--) {
+    for (int i = ((ImmutableList) suggestions).size() - 1; i >= 0; i--) {
       Object suggestionItem = suggestions.get(i);
       if (suggestionItem.equals(feedView.items.get(lastVisibleItemPosition))) {
         return i;
@@ -184,10 +194,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   public final String getFirstQuery() {
     Endpoint state = searchPageState;
     if (state != null) {
-      blhu extension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-      state.b(extension);
-      Object value = state.j.l(extension.d);
-      return ((SearchEndpoint) (value == null ? extension.b : extension.c(value))).params;
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+      state.verifyExtensionContainingType(extension);
+      Object value = state.extensions.getField(extension.descriptor);
+      return ((SearchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).params;
     }
     return "";
   }
@@ -195,10 +205,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   public final String getSecondQuery() {
     Endpoint state = searchPageState;
     if (state != null) {
-      blhu extension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-      state.b(extension);
-      Object value = state.j.l(extension.d);
-      return ((SearchEndpoint) (value == null ? extension.b : extension.c(value))).landingParams;
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+      state.verifyExtensionContainingType(extension);
+      Object value = state.extensions.getField(extension.descriptor);
+      return ((SearchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).landingParams;
     }
     return "";
   }
@@ -254,14 +264,14 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     if (FragmentChecks.isUnavailable(this) || suggestionsList == null) {
       return;
     }
-    us holder = suggestionsList.fD(view);
+    RecyclerView.ViewHolder holder = suggestionsList.fD(view);
     if (holder == null) {
       return;
     }
 
     searchTiming.entryType = 2;
 
-    int suggestionsListPosition = holder.a();
+    int suggestionsListPosition = holder.getAdapterPosition();
     // -1 means the holder no longer maps to an adapter position.
     if (suggestionsListPosition == -1) {
       return;
@@ -293,16 +303,16 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     }
 
     if (feedView != null) {
-      bihi suggestionsBuilder = new bihi();
+      ImmutableList.Builder suggestionsBuilder = ImmutableList.builder();
       for (int i = 0; i < feedView.items.size(); i++) {
         if (SuggestionTypes.isSuggestion(feedView.items.get(i))) {
           suggestionsBuilder.h(feedView.items.get(i));
         }
       }
-      bihn suggestions = suggestionsBuilder.g();
+      ImmutableList suggestions = suggestionsBuilder.build();
       // Scans from the start, unlike findLastVisibleSuggestionIndex, so among equal items the
       // first index wins. It stays null if the tapped row is not a suggestion.
-      for (int listIndex = 0; listIndex < ((bimj) suggestions).c; listIndex++) {
+      for (int listIndex = 0; listIndex < ((ImmutableList) suggestions).size(); listIndex++) {
         Object suggestionItem = suggestions.get(listIndex);
         if (suggestionItem.equals(feedView.items.get(suggestionsListPosition))) {
           suggestionsListIndex = listIndex;
@@ -320,18 +330,18 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   @Override
   public final void onSuggestionDeleted(Endpoint endpoint, Object suggestionItem) {
     if (endpoint != null) {
-      blhu feedbackExtension = blhw.checkIsLite(FeedbackEndpointExtension.FEEDBACK_ENDPOINT);
-      endpoint.b(feedbackExtension);
-      if (endpoint.j.o(feedbackExtension.d)) {
+      GeneratedMessageLite.GeneratedExtension feedbackExtension = GeneratedMessageLite.checkIsLite(FeedbackEndpointExtension.FEEDBACK_ENDPOINT);
+      endpoint.verifyExtensionContainingType(feedbackExtension);
+      if (endpoint.extensions.hasField(feedbackExtension.descriptor)) {
         if (FragmentChecks.isUnavailable(this)) {
           return;
         }
 
         FeedbackRequest data = feedbackService.newRequest();
-        blhu commandExtension = blhw.checkIsLite(FeedbackEndpointExtension.FEEDBACK_ENDPOINT);
-        endpoint.b(commandExtension);
-        Object value = endpoint.j.l(commandExtension.d);
-        FeedbackEndpoint command = (FeedbackEndpoint) (value == null ? commandExtension.b : commandExtension.c(value));
+        GeneratedMessageLite.GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(FeedbackEndpointExtension.FEEDBACK_ENDPOINT);
+        endpoint.verifyExtensionContainingType(commandExtension);
+        Object value = endpoint.extensions.getField(commandExtension.descriptor);
+        FeedbackEndpoint command = (FeedbackEndpoint) (value == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(value));
         data.setFeedbackToken(command.feedbackToken);
         data.setTrackingParams(endpoint.trackingParams);
 
@@ -347,10 +357,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         return;
       }
     }
-    ((biol) ((biol) LOGGER.b())
-        .j("com/google/android/apps/youtube/music/search/ui/SearchInputFragment", "onSuggestionDeleted", 1153,
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+        .withInjectedLogSite("com/google/android/apps/youtube/music/search/ui/SearchInputFragment", "onSuggestionDeleted", 1153,
             "SearchInputFragment.java"))
-        .s("Invalid feedback endpoint for deleting suggestion");
+        .log("Invalid feedback endpoint for deleting suggestion");
   }
 
   // Builds the logged record of the shown suggestions and the selected one.
@@ -366,14 +376,14 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     String textInput = initialQuery;
 
-    bihi itemsBuilder = new bihi();
+    ImmutableList.Builder itemsBuilder = ImmutableList.builder();
     if (feedView != null) {
       for (int i = 0; i < feedView.items.size(); i++) {
         itemsBuilder.h(feedView.items.get(i));
       }
     }
-    List currentSuggestions = itemsBuilder.g();
-    int itemCount = ((bimj) currentSuggestions).c;
+    List currentSuggestions = itemsBuilder.build();
+    int itemCount = ((ImmutableList) currentSuggestions).size();
 
     List suggestions = new ArrayList<>(itemCount);
     for (int i = 0; i < itemCount; i++) {
@@ -439,7 +449,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     logBuilder.setLoggingEnabled(timing.loggingEnabled);
     logBuilder.markSubmitted();
     logBuilder.setEntryType(timing.entryType);
-    logBuilder.setInputMethods(biio.n(timing.inputMethods));
+    logBuilder.setInputMethods(ImmutableSet.copyOf(timing.inputMethods));
     return logBuilder.build().toProto().toByteArray();
   }
 
@@ -492,12 +502,12 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     searchEndpoint.query = query;
 
     if (endpoint != null) {
-      blhu extension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-      endpoint.b(extension);
-      Object value = endpoint.j.l(extension.d);
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+      endpoint.verifyExtensionContainingType(extension);
+      Object value = endpoint.extensions.getField(extension.descriptor);
       // Suggestion params win. The page's params fill in only when the suggestion carries none and
       // the page has some.
-      if (((SearchEndpoint) (value == null ? extension.b : extension.c(value))).params.isEmpty()
+      if (((SearchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).params.isEmpty()
           && !getFirstQuery().isEmpty()) {
         String params = getFirstQuery();
         searchData.copyOnWrite();
@@ -510,11 +520,11 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     Endpoint state = searchPageState;
     if (state != null) {
-      blhu extension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-      state.b(extension);
-      Object value = state.j.l(extension.d);
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+      state.verifyExtensionContainingType(extension);
+      Object value = state.extensions.getField(extension.descriptor);
       SearchPageType pageType =
-          SearchPageType.forNumber(((SearchEndpoint) (value == null ? extension.b : extension.c(value))).pageType);
+          SearchPageType.forNumber(((SearchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).pageType);
       // Landing pages pass their landing params and page type forward and drop the endpoint
       // metadata together with its presence bit 2.
       if ((pageType == null ? SearchPageType.SEARCH_PAGE_TYPE_UNKNOWN : pageType)
@@ -527,11 +537,11 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         landingEndpoint.landingParams = landingParams;
 
         Endpoint currentState = searchPageState;
-        blhu currentExtension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-        currentState.b(currentExtension);
-        Object currentValue = currentState.j.l(currentExtension.d);
+        GeneratedMessageLite.GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+        currentState.verifyExtensionContainingType(currentExtension);
+        Object currentValue = currentState.extensions.getField(currentExtension.descriptor);
         SearchPageType currentType = SearchPageType.forNumber(
-            ((SearchEndpoint) (currentValue == null ? currentExtension.b : currentExtension.c(currentValue))).pageType);
+            ((SearchEndpoint) (currentValue == null ? currentExtension.defaultValue : currentExtension.fromFieldSetType(currentValue))).pageType);
         SearchPageType resolvedType = currentType == null ? SearchPageType.SEARCH_PAGE_TYPE_UNKNOWN : currentType;
         searchData.copyOnWrite();
         SearchEndpoint typedEndpoint = (SearchEndpoint) searchData.instance;
@@ -583,7 +593,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     // search. The network response cancels this future if it is still running.
     if (prefix.isEmpty() && !inLandingState && !isLibrarySearch()) {
       SuggestionHistory history = suggestionWorker;
-      futureCachedSuggestions = ((bjie) history.executor).submit(bhmg.j(new LoadCachedSuggestionsTask(history)));
+      futureCachedSuggestions = ((ListeningExecutorService) history.executor).submit(bhmg.j(new LoadCachedSuggestionsTask(history)));
       FutureUtil.addLifecycleCallback(
           this,
           futureCachedSuggestions,
@@ -609,10 +619,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       // cancelSuggestionLoading can stop it.
       tracker.cancel();
       LatencyTimeoutTask timeoutTask = new LatencyTimeoutTask();
-      bjif scheduler = tracker.scheduler;
+      ListeningScheduledExecutorService scheduler = tracker.scheduler;
       FutureUtil.addLifecycleCallback(
           this,
-          tracker.pendingTimeout = bjhs.l(timeoutTask, duration.toSeconds(), TimeUnit.SECONDS, scheduler),
+          tracker.pendingTimeout = Futures.scheduleAsync(timeoutTask, duration.toSeconds(), TimeUnit.SECONDS, scheduler),
           new LatencyTimeoutErrorHandler(),
           new LatencyTimeoutHandler(this));
     }
@@ -680,10 +690,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     // Extra entries are only reported. Rendering still uses the first matched entry.
     if (response.contents.size() > 1) {
-      ((biol) ((biol) LOGGER.b())
-          .j("com/google/android/apps/youtube/music/search/ui/SearchInputFragment", "renderSuggestions", 885,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+          .withInjectedLogSite("com/google/android/apps/youtube/music/search/ui/SearchInputFragment", "renderSuggestions", 885,
               "SearchInputFragment.java"))
-          .s("Search Suggestions Response has Section List but also more than one renderer.");
+          .log("Search Suggestions Response has Section List but also more than one renderer.");
     }
     SearchSuggestionsSection menuRenderer = item.contentCase == 49399797
         ? (SearchSuggestionsSection) item.content
@@ -754,9 +764,9 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     // The page state is attached as the screen endpoint only with bit 1 set and a screen context
     // extension present.
     if (state != null && (state.bitField0_ & 1) != 0) {
-      blhu extension = blhw.checkIsLite(ScreenContextExtension.SCREEN_CONTEXT);
-      state.b(extension);
-      if (state.j.o(extension.d)) {
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ScreenContextExtension.SCREEN_CONTEXT);
+      state.verifyExtensionContainingType(extension);
+      if (state.extensions.hasField(extension.descriptor)) {
         screenEndpoint = searchPageState;
       } else {
         screenEndpoint = null;
@@ -867,11 +877,11 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     Endpoint state = searchPageState;
     if (state != null) {
-      blhu extension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-      state.b(extension);
-      Object value = state.j.l(extension.d);
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+      state.verifyExtensionContainingType(extension);
+      Object value = state.extensions.getField(extension.descriptor);
       SearchPageType pageType =
-          SearchPageType.forNumber(((SearchEndpoint) (value == null ? extension.b : extension.c(value))).pageType);
+          SearchPageType.forNumber(((SearchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).pageType);
       if ((pageType == null ? SearchPageType.SEARCH_PAGE_TYPE_UNKNOWN : pageType)
           .equals(SearchPageType.SEARCH_PAGE_TYPE_LANDING)) {
         // Must be set before isLibraryLanding is checked below, which requires the landing state
@@ -882,9 +892,8 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         }
         landingBackEnabled = true;
         updateBackButton();
-        yw onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        yo backCallback = backPressedCallback.e(new yq(backPressedCallback, null));
-        onBackPressedDispatcher.a().c(backCallback);
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        onBackPressedDispatcher.addCallback(backPressedCallback);
       }
     }
     initialQuery = SearchEndpointUtil.getQuery(searchPageState);
@@ -972,7 +981,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     loadingLayout = null;
 
     this.eventBus.unregister(this);
-    this.backPressedCallback.f();
+    this.backPressedCallback.remove();
     // Stops a pending latency timeout so it cannot act on the destroyed views.
     cancelSuggestionLoading();
     super.onDestroyView();
@@ -1004,11 +1013,11 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     Endpoint state = searchPageState;
     if (state != null) {
-      blhu extension = blhw.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
-      state.b(extension);
-      Object value = state.j.l(extension.d);
+      GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.SEARCH_ENDPOINT);
+      state.verifyExtensionContainingType(extension);
+      Object value = state.extensions.getField(extension.descriptor);
       SearchPageType pageType =
-          SearchPageType.forNumber(((SearchEndpoint) (value == null ? extension.b : extension.c(value))).pageType);
+          SearchPageType.forNumber(((SearchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).pageType);
       if ((pageType == null ? SearchPageType.SEARCH_PAGE_TYPE_UNKNOWN : pageType)
           .equals(SearchPageType.SEARCH_PAGE_TYPE_LANDING)) {
         inLandingState = true;

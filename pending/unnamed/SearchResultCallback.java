@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Receives the results for one search request.
@@ -19,9 +22,9 @@ final class SearchResultCallback implements ServiceCallback {
       // sees it.
       fragment.eventBus.post(new SearchLoadedEvent(0));
       SearchRequest request = this.request;
-      ProtoMessage endpointCommand = request.endpoint;
-      ExtensionDescriptor extension = ProtoParser.checkIsLite(SearchEndpointKey.extension);
-      endpointCommand.verifyExtension(extension);
+      GeneratedMessageLite endpointCommand = request.endpoint;
+      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointKey.extension);
+      endpointCommand.verifyExtensionContainingType(extension);
       Object fieldValue = endpointCommand.extensions.getField(extension.descriptor);
       SearchEndpoint endpoint;
       // A request without a search endpoint is keyed by the default endpoint.

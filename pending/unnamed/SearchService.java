@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 /**
  * Creates search requests and sends them through responseHandler with an optional retry command.

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Suspend lambda run by mapLatest for each SearchParams value. It filters filterItems locally,
@@ -175,7 +176,7 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                             filterProto3.bitField0_ |= 4;
                             filterProto3.detail_ = str7;
                         }
-                        ProtoParser build = filterProtoBuilder.build();
+                        GeneratedMessageLite build = filterProtoBuilder.build();
                         build.getClass();
                         arrayList3.add((FilterProto) build);
                     }
@@ -192,10 +193,10 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                     FilterListProto filterListProto2 = (FilterListProto) filterListProtoBuilder.instance;
                     ProtoList protoList = filterListProto2.filters_;
                     if (!protoList.isMutable()) {
-                        filterListProto2.filters_ = ProtoParser.mutableCopy(protoList);
+                        filterListProto2.filters_ = GeneratedMessageLite.mutableCopy(protoList);
                     }
                     CollectionUtils.addAll(arrayList3, filterListProto2.filters_);
-                    ProtoParser build2 = filterListProtoBuilder.build();
+                    GeneratedMessageLite build2 = filterListProtoBuilder.build();
                     build2.getClass();
                     FilterListProto filterListProto3 = (FilterListProto) build2;
                     requestProtoBuilder.copyOnWrite();
@@ -204,7 +205,7 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                     // which message payload_ holds.
                     requestProto.payload_ = filterListProto3;
                     requestProto.payloadCase_ = 12;
-                    ProtoParser build3 = requestProtoBuilder.build();
+                    GeneratedMessageLite build3 = requestProtoBuilder.build();
                     build3.getClass();
                     newRequest.body = (RequestProto) build3;
                     ListenableFuture execute = client.execute(newRequest, this.this$0.executor);

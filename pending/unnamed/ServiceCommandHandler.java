@@ -1,7 +1,10 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 /**
  * Resolves a command by fetching through the RequestStore and sending the result or error to a
@@ -47,15 +50,15 @@ public final class ServiceCommandHandler implements CommandHandler {
     RequestStore requestStore = this.service;
     ResolveRequest request = new ResolveRequest(requestStore.scope,
         requestStore.config.createContext());
-    ExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(QueryExtension.extension);
-    context.validateExtension(descriptor);
+    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(QueryExtension.extension);
+    context.verifyExtensionContainingType(descriptor);
     // A missing extension field falls back to the default instance, so the id is then read from
     // the defaults.
-    Object fieldValue = context.extensions.getField(descriptor.number);
+    Object fieldValue = context.extensions.getField(descriptor.descriptor);
     String sourceId = ResolveRequest.sourceIdOf(
         ((QueryExtension) (fieldValue == null
-            ? descriptor.defaultInstance
-            : descriptor.convertValue(fieldValue))).id);
+            ? descriptor.defaultValue
+            : descriptor.fromFieldSetType(fieldValue))).id);
     request.sourceId = sourceId;
     request.setContext(CommandContextUtils.extractByteString(context));
     // Failures go through ErrorForwarder and responses through CommandResponseForwarder, both on

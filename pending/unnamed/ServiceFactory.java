@@ -1,5 +1,9 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
+import android.os.Bundle;
+import dagger.Lazy;
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Handler;
 
@@ -20,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * returns a fresh object each time. Dependencies are read from the two components at call time,
  * not at construction.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements cifm {
     public final AppComponent appComponent;
     public final MainComponent moduleComponent;
     private final int index;
@@ -122,8 +126,8 @@ public final class ServiceFactory implements Provider {
                 Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
                 Provider playerEventsProvider = main.playerEventsProvider;
                 ServiceConfig serviceConfig = main.createServiceConfig();
-                Observable playerEvents = (Observable) playerEventsProvider.get();
-                Observable events = (Observable) main.eventsProvider.get();
+                Observable2 playerEvents = (Observable2) playerEventsProvider.get();
+                Observable2 events = (Observable2) main.eventsProvider.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 // Arguments go by position and the compiler checks only types. playerEvents and
@@ -282,7 +286,7 @@ public final class ServiceFactory implements Provider {
             case 31:
                 // The factory receives this provider itself, and through it the public
                 // appComponent and moduleComponent fields. Indices 33, 34 and 44 do the same.
-                return new DelegateFactory(this);
+                return new TrackLoaderFactory(this);
             case 32: {
                 MainComponent main = this.moduleComponent;
                 AppComponent app = this.appComponent;
@@ -423,9 +427,9 @@ public final class ServiceFactory implements Provider {
                 AppComponent app = this.appComponent;
                 AccountProvider accountProvider = (AccountProvider) app.accountProvider.get();
                 MainComponent main = this.moduleComponent;
-                Observable selectionEvents = (Observable) main.selectionEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
                 Session session = (Session) main.sessionProvider.get();
-                Observable eventStream = (Observable) app.eventStreamProvider.get();
+                Observable2 eventStream = (Observable2) app.eventStreamProvider.get();
                 TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
                 UriHandler uriHandler = (UriHandler) app.uriHandlerProvider.get();
@@ -480,10 +484,10 @@ public final class ServiceFactory implements Provider {
                 Node metadataNode = (Node) main.metadataNodeProvider.get();
                 Node controlNode = (Node) main.controlNodeProvider.get();
                 Node statusNode = (Node) main.statusNodeProvider.get();
-                // FixedSet.of takes six elements directly and the rest in the array. Here 6 + 2 =
+                // ImmutableSet.of takes six elements directly and the rest in the array. Here 6 + 2 =
                 // 8 nodes go in, in the listed order, ending with control and then status.
                 Node[] nodes = {controlNode, statusNode};
-                return FixedSet.of(audioNode, videoNode, textNode, appNode, imageNode, metadataNode, nodes);
+                return ImmutableSet.of(audioNode, videoNode, textNode, appNode, imageNode, metadataNode, nodes);
             }
             case 59: {
                 MainComponent main = this.moduleComponent;
@@ -492,7 +496,7 @@ public final class ServiceFactory implements Provider {
                 Executor executor = (Executor) app.executorProvider.get();
                 Logger logger = (Logger) app.loggerProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
-                Observable selectionEvents = (Observable) main.selectionEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
                 Provider engineProvider = main.engineProvider;
                 Provider nodeSettingsProvider = main.nodeSettingsProvider;
                 // engineProvider and nodeSettingsProvider are passed unresolved, while loader is
@@ -575,15 +579,15 @@ public final class ServiceFactory implements Provider {
                 return fetch;
             }
             case 62: {
-                Observable events = (Observable) this.moduleComponent.eventsProvider.get();
+                Observable2 events = (Observable2) this.moduleComponent.eventsProvider.get();
                 ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
                 return new StreamPipeline(events, experiments);
             }
             case 63: {
                 MainComponent main = this.moduleComponent;
-                Observable selectionEvents = (Observable) main.selectionEventsProvider.get();
-                Observable events = (Observable) main.eventsProvider.get();
-                Observable fetchEvents = (Observable) main.fetchEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
+                Observable2 events = (Observable2) main.eventsProvider.get();
+                Observable2 fetchEvents = (Observable2) main.fetchEventsProvider.get();
                 return new StreamCombiner(selectionEvents, events, fetchEvents);
             }
             case 64:
@@ -692,11 +696,11 @@ public final class ServiceFactory implements Provider {
                 Executor executor = (Executor) app.executorProvider.get();
                 Provider selectionEventsProvider = main.selectionEventsProvider;
                 Provider tokenSourceProvider = app.tokenSourceProvider;
-                Observable selectionEvents = (Observable) selectionEventsProvider.get();
-                Observable events = (Observable) main.eventsProvider.get();
-                Observable muxEvents = (Observable) main.muxEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) selectionEventsProvider.get();
+                Observable2 events = (Observable2) main.eventsProvider.get();
+                Observable2 muxEvents = (Observable2) main.muxEventsProvider.get();
                 Session session = (Session) main.sessionProvider.get();
-                Observable playerStateEvents = (Observable) main.playerStateEventsProvider.get();
+                Observable2 playerStateEvents = (Observable2) main.playerStateEventsProvider.get();
                 // backgroundController is wrapped lazily and tokenSourceProvider is passed
                 // unresolved.
                 Mux mux = new Mux(collaborators, streamCombiner, backgroundController, executor, tokenSourceProvider, selectionEvents, events, muxEvents, session, playerStateEvents);
@@ -769,9 +773,9 @@ public final class ServiceFactory implements Provider {
                 Handler handler = (Handler) app.handlerProvider.get();
                 Provider watcherEventsProvider = main.watcherEventsProvider;
                 Lazy backgroundController = Providers.lazy(main.backgroundControllerProvider);
-                Observable watcherEvents = (Observable) watcherEventsProvider.get();
-                Observable playbackEvents = (Observable) main.playbackEventsProvider.get();
-                Observable errorEvents = (Observable) main.errorEventsProvider.get();
+                Observable2 watcherEvents = (Observable2) watcherEventsProvider.get();
+                Observable2 playbackEvents = (Observable2) main.playbackEventsProvider.get();
+                Observable2 errorEvents = (Observable2) main.errorEventsProvider.get();
                 StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
                 Provider tokenSourceProvider = app.tokenSourceProvider;
                 Provider volumeProvider = app.volumeProvider;
@@ -842,10 +846,10 @@ public final class ServiceFactory implements Provider {
                 MainComponent main = this.moduleComponent;
                 Provider selectionEventsProvider = main.selectionEventsProvider;
                 Provider backgroundInputProvider = app.backgroundInputProvider;
-                Observable selectionEvents = (Observable) selectionEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) selectionEventsProvider.get();
                 TaskScheduler singleScheduler = (TaskScheduler) app.singleSchedulerProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
-                Observable events = (Observable) main.eventsProvider.get();
+                Observable2 events = (Observable2) main.eventsProvider.get();
                 // backgroundInputProvider is passed unresolved, while selectionEvents is resolved
                 // here.
                 return new BackgroundCoordinator(backgroundInputProvider, selectionEvents, singleScheduler, experiments, events);
@@ -854,7 +858,7 @@ public final class ServiceFactory implements Provider {
                 AppComponent app = this.appComponent;
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 Object experimentData = app.experimentDataProvider.get();
-                Observable events = (Observable) this.moduleComponent.eventsProvider.get();
+                Observable2 events = (Observable2) this.moduleComponent.eventsProvider.get();
                 return ExperimentBinder.provide(experiments, experimentData, events);
             }
             case 97: {
@@ -879,8 +883,8 @@ public final class ServiceFactory implements Provider {
             }
             case 99: {
                 MainComponent main = this.moduleComponent;
-                Observable balancerEvents = (Observable) main.balancerEventsProvider.get();
-                Observable selectionEvents = (Observable) main.selectionEventsProvider.get();
+                Observable2 balancerEvents = (Observable2) main.balancerEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
                 ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
                 Provider balancerInputProvider = main.balancerInputProvider;
                 Provider balancerOutputProvider = main.balancerOutputProvider;
@@ -903,7 +907,7 @@ public final class ServiceFactory implements Provider {
         if (index / 100 != 0) {
             switch (index) {
                 case 100: {
-                    Observable queueState = (StateSubject) this.moduleComponent.queueStateProvider.get();
+                    Observable2 queueState = (StateSubject) this.moduleComponent.queueStateProvider.get();
                     // getClass() throws NullPointerException here if queueStateProvider returned
                     // null.
                     queueState.getClass();
@@ -990,8 +994,8 @@ public final class ServiceFactory implements Provider {
                     Prefs prefs = (Prefs) mainApp.prefsProvider.get();
                     Analytics analytics = (Analytics) mainApp.analyticsProvider.get();
                     StreamLinker streamLinker = new StreamLinker(timeSource, prefs, analytics);
-                    Observable events = (Observable) main.eventsProvider.get();
-                    Observable selectionEvents = (Observable) main.selectionEventsProvider.get();
+                    Observable2 events = (Observable2) main.eventsProvider.get();
+                    Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
                     // link runs on every get(), joining a new StreamLinker to events and
                     // selectionEvents before the PlayerBuilder exists. Each call therefore leaves
                     // one more linked StreamLinker.
@@ -1027,7 +1031,7 @@ public final class ServiceFactory implements Provider {
                 }
                 case 112: {
                     MainComponent main = this.moduleComponent;
-                    Observable listEvents = (Observable) main.listEventsProvider.get();
+                    Observable2 listEvents = (Observable2) main.listEventsProvider.get();
                     SessionState sessionState = (SessionState) main.sessionStateProvider.get();
                     AppComponent app = main.appComponent;
                     Http http = (Http) app.httpProvider.get();
@@ -1041,7 +1045,7 @@ public final class ServiceFactory implements Provider {
                     return new ListCoordinator(listEvents, networkSource, setSource);
                 }
                 case 113: {
-                    Observable initialState = (StateSubject) this.moduleComponent.initialStateProvider.get();
+                    Observable2 initialState = (StateSubject) this.moduleComponent.initialStateProvider.get();
                     // getClass() throws NullPointerException here if initialStateProvider returned
                     // null.
                     initialState.getClass();
@@ -1095,7 +1099,7 @@ public final class ServiceFactory implements Provider {
                 case 122: {
                     MainComponent main = this.moduleComponent;
                     AppComponent app = this.appComponent;
-                    FixedSet readerItems = main.createReaderItems();
+                    ImmutableSet readerItems = main.createReaderItems();
                     Resolver resolver = (Resolver) app.resolverProvider.get();
                     Repository repository = (Repository) app.repositoryProvider.get();
                     TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
@@ -1104,7 +1108,7 @@ public final class ServiceFactory implements Provider {
                 case 123: {
                     MainComponent main = this.moduleComponent;
                     Lock streamLock = (Lock) main.streamLockProvider.get();
-                    Observable listEvents = (Observable) main.listEventsProvider.get();
+                    Observable2 listEvents = (Observable2) main.listEventsProvider.get();
                     return new LockedStream(streamLock, listEvents);
                 }
                 case 124: {
@@ -1121,14 +1125,14 @@ public final class ServiceFactory implements Provider {
                 case 125: {
                     MainComponent main = this.moduleComponent;
                     Lock streamLock = (Lock) main.streamLockProvider.get();
-                    Observable listEvents = (Observable) main.listEventsProvider.get();
+                    Observable2 listEvents = (Observable2) main.listEventsProvider.get();
                     return new LockedReader(streamLock, listEvents);
                 }
                 case 126: {
                     MainComponent main = this.moduleComponent;
                     Lock streamLock = (Lock) main.streamLockProvider.get();
-                    Observable listEvents = (Observable) main.listEventsProvider.get();
-                    Observable events = (Observable) main.eventsProvider.get();
+                    Observable2 listEvents = (Observable2) main.listEventsProvider.get();
+                    Observable2 events = (Observable2) main.eventsProvider.get();
                     AppComponent app = this.appComponent;
                     TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
                     ConfigProvider config = (ConfigProvider) app.configProvider.get();
@@ -1189,7 +1193,7 @@ public final class ServiceFactory implements Provider {
                     Engine engine = (Engine) main.engineProvider.get();
                     AppComponent app = this.appComponent;
                     TaskScheduler ioScheduler = (TaskScheduler) app.ioSchedulerProvider.get();
-                    Observable events = (Observable) main.eventsProvider.get();
+                    Observable2 events = (Observable2) main.eventsProvider.get();
                     Lock hookLock = (Lock) main.hookLockProvider.get();
                     Object hookValue = main.hookProvider.get();
                     Flags flags = (Flags) main.flagsProvider.get();
@@ -1283,12 +1287,12 @@ public final class ServiceFactory implements Provider {
                     return new QueueExporter(transcoder, queueIndex, scheduledExecutor);
                 }
                 case 141: {
-                    Observable selectionEvents = (Observable) this.moduleComponent.selectionEventsProvider.get();
+                    Observable2 selectionEvents = (Observable2) this.moduleComponent.selectionEventsProvider.get();
                     return new StreamFeed(selectionEvents);
                 }
                 case 142: {
                     ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
-                    Observable selectionEvents = (Observable) this.moduleComponent.selectionEventsProvider.get();
+                    Observable2 selectionEvents = (Observable2) this.moduleComponent.selectionEventsProvider.get();
                     return new StreamProcessor(experiments, selectionEvents);
                 }
                 case 143:
@@ -1297,13 +1301,13 @@ public final class ServiceFactory implements Provider {
                     AppComponent app = this.appComponent;
                     // dataHubProvider is cast to HandlerModule here and in case 145, but to
                     // DataHub in cases 129 and 134. The object it supplies must be both.
-                    return FixedSet.of(app.primaryHandlerModule(), app.secondaryHandlerModule(), (HandlerModule) app.dataHubProvider.get(), (HandlerModule) app.handlerModuleProvider.get());
+                    return ImmutableSet.of(app.primaryHandlerModule(), app.secondaryHandlerModule(), (HandlerModule) app.dataHubProvider.get(), (HandlerModule) app.handlerModuleProvider.get());
                 }
                 case 145: {
                     AppComponent app = this.moduleComponent.appComponent;
                     // This builds the same four modules as index 144 again, instead of fetching
                     // that result, and reads them through moduleComponent's appComponent.
-                    FixedSet handlerModules = FixedSet.of(app.primaryHandlerModule(), app.secondaryHandlerModule(), (HandlerModule) app.dataHubProvider.get(), (HandlerModule) app.handlerModuleProvider.get());
+                    ImmutableSet handlerModules = ImmutableSet.of(app.primaryHandlerModule(), app.secondaryHandlerModule(), (HandlerModule) app.dataHubProvider.get(), (HandlerModule) app.handlerModuleProvider.get());
                     return new HandlerGroup(handlerModules);
                 }
                 case 146: {
@@ -1344,7 +1348,7 @@ public final class ServiceFactory implements Provider {
                     MainComponent main = this.moduleComponent;
                     QueueTracker queueTracker = (QueueTracker) main.queueTrackerProvider.get();
                     QueueFilter queueFilter = (QueueFilter) main.queueFilterProvider.get();
-                    Observable events = (Observable) main.eventsProvider.get();
+                    Observable2 events = (Observable2) main.eventsProvider.get();
                     return new QueueRefresher(queueTracker, queueFilter, events);
                 }
                 case 152: {
@@ -1352,7 +1356,7 @@ public final class ServiceFactory implements Provider {
                     Context context = (Context) app.contextProvider.get();
                     Executor executor = (Executor) app.executorProvider.get();
                     MainComponent main = this.moduleComponent;
-                    Observable events = (Observable) main.eventsProvider.get();
+                    Observable2 events = (Observable2) main.eventsProvider.get();
                     Session session = (Session) main.sessionProvider.get();
                     EventHub eventHub = (EventHub) main.eventHubProvider.get();
                     Http http = (Http) app.httpProvider.get();
@@ -1360,7 +1364,7 @@ public final class ServiceFactory implements Provider {
                     return new QueueTracker(context, executor, events, session, eventHub, http, experiments);
                 }
                 case 153: {
-                    Observable events = (Observable) this.moduleComponent.eventsProvider.get();
+                    Observable2 events = (Observable2) this.moduleComponent.eventsProvider.get();
                     return new QueueFilter(events);
                 }
                 case 154: {
@@ -1374,7 +1378,7 @@ public final class ServiceFactory implements Provider {
                     FooterAdapter footerAdapter = new FooterAdapter(footerDelegate);
                     // Each adapter wraps its own delegate, and the set keeps the order header,
                     // content, footer.
-                    FixedSet adapters = FixedSet.of(headerAdapter, contentAdapter, footerAdapter);
+                    ImmutableSet adapters = ImmutableSet.of(headerAdapter, contentAdapter, footerAdapter);
                     AdapterList adapterList = new AdapterList(adapters);
                     return new ListEngine(itemList, adapterList);
                 }
@@ -1401,9 +1405,9 @@ public final class ServiceFactory implements Provider {
                     PlayerTransport playerTransport = (PlayerTransport) app.playerTransportProvider.get();
                     JobInfo jobInfo = (JobInfo) app.jobInfoProvider.get();
                     StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
-                    Observable fetchEvents = (Observable) main.fetchEventsProvider.get();
-                    Observable playbackEvents = (Observable) main.playbackEventsProvider.get();
-                    Observable playerStateEvents = (Observable) main.playerStateEventsProvider.get();
+                    Observable2 fetchEvents = (Observable2) main.fetchEventsProvider.get();
+                    Observable2 playbackEvents = (Observable2) main.playbackEventsProvider.get();
+                    Observable2 playerStateEvents = (Observable2) main.playerStateEventsProvider.get();
                     Environment environment = (Environment) app.environmentProvider.get();
                     ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                     PlayerOptions playerOptions = (PlayerOptions) main.playerOptionsProvider.get();
@@ -1432,7 +1436,7 @@ public final class ServiceFactory implements Provider {
                 case 161:
                     return ((Subject) this.moduleComponent.resumeSubjectProvider.get()).asObservable();
                 case 162: {
-                    Observable playbackEvents = (Observable) this.moduleComponent.playbackEventsProvider.get();
+                    Observable2 playbackEvents = (Observable2) this.moduleComponent.playbackEventsProvider.get();
                     TaskScheduler mainScheduler = (TaskScheduler) this.appComponent.mainSchedulerProvider.get();
                     // A new chain is built on every get(). observeOn and share() apply to this
                     // chain only, not to the playbackEvents source.

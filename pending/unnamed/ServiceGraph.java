@@ -16,6 +16,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider table for one AppComponent. Most fields hold a SwitchingProvider4(a, index), where the
@@ -1452,7 +1461,7 @@ public final class ServiceGraph {
      * set.
      */
     static final Set widgetProviderClasses() {
-        return biio.s(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class, FlipWidgetProvider.class, MusicWidgetProvider.class);
+        return ImmutableSet.of(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class, FlipWidgetProvider.class, MusicWidgetProvider.class);
     }
 
     /**
@@ -1897,7 +1906,7 @@ public final class ServiceGraph {
         acjb providerImpl = new acjb(
             (abwl) component.wA.gG(),
             (aciq) bj.gG(),
-            (cksp) component.wH.gG()
+            (CoroutineContext) component.wH.gG()
         );
         return providerImpl;
     }
@@ -2038,7 +2047,7 @@ public final class ServiceGraph {
         iza obj2 = (iza) gk.gG();
         izb obj3 = (izb) gl.gG();
         alpb alpb = new alpb();
-        bihi listBuilder = new bihi();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         AppComponent component2 = obj2.a.a;
         Context context3 = (Context) component2.u.gG();
         AppComponent component3 = component2.holder.a;
@@ -2053,7 +2062,7 @@ public final class ServiceGraph {
         );
         File file = alpg.a(context);
         alhq alhq = new alhq();
-        bihn list = listBuilder.g();
+        ImmutableList list = listBuilder.build();
         alos providerImpl = new alos(
             file, obj, alhq, list
         );
@@ -2163,7 +2172,7 @@ public final class ServiceGraph {
                 (avtj) component.bi.gG(),
                 (arrg) component.kt.gG()
             ),
-            (clbd) component.gq.gG(),
+            (CoroutineScope) component.gq.gG(),
             (Clock) component.o.gG(),
             cifg.b(component.kc),
             cifg.b(component.aJ)
@@ -2200,14 +2209,14 @@ public final class ServiceGraph {
     final avyz createAvyzService() {
         AppComponent component = a;
         Context context = (Context) component.u.gG();
-        biar optional = biar.i((bdvr) component.bW.gG());
+        com.google.common.base.Optional optional = com.google.common.base.Optional.of((bdvr) component.bW.gG());
         awgc obj = (awgc) e.gG();
         awck obj2 = (awck) component.vP.gG();
         Context context2 = (Context) component.u.gG();
-        biar optional2 = biar.i((bdvr) component.bW.gG());
+        com.google.common.base.Optional optional2 = com.google.common.base.Optional.of((bdvr) component.bW.gG());
         akbj obj3 = (akbj) component.vR.gG();
         awct first = component.bW();
-        biio set = biio.u(
+        ImmutableSet set = ImmutableSet.of(
             component.ek(),
             new awcx(),
             new awee(),
@@ -2216,7 +2225,7 @@ public final class ServiceGraph {
             component.eo(),
             new awdj[]{(awdj) component.eg()}
         );
-        biio set2 = biio.u(
+        ImmutableSet set2 = ImmutableSet.of(
             component.bW(), component.ek(), new awcx(),
             new awee(), component.ei(),
             component.ev(),
@@ -2227,12 +2236,12 @@ public final class ServiceGraph {
         ciqt obj5 = component.dE();
         awcl obj6 = new awcl(context2, optional2, first, set, set2, provider, obj4, obj5);
         Executor executor = (Executor) component.C.gG();
-        biar optional3 = biar.i((MetadataSink) component.we.gG());
+        com.google.common.base.Optional optional3 = com.google.common.base.Optional.of((MetadataSink) component.we.gG());
         cifm provider2 = component.aK;
         aogq obj7 = (aogq) component.at.gG();
         EventLogger eventLogger = (EventLogger) component.jT.gG();
         awbe obj8 = (awbe) component.wa.gG();
-        biar optional4 = biar.i(component.bQ());
+        com.google.common.base.Optional optional4 = com.google.common.base.Optional.of(component.bQ());
         avyz providerImpl = new avyz(
             context, optional, obj, obj2, obj6, executor, optional3, provider2, obj7, eventLogger, obj8, optional4
         );
@@ -2330,7 +2339,7 @@ public final class ServiceGraph {
      * This map has a single entry: the key "TikTok Sync" maps to provider x, not to an instance.
      */
     final Map createSyncTaskMap() {
-        Map map = bihv.k("TikTok Sync", x);
+        Map map = ImmutableMap.of("TikTok Sync", x);
         return map;
     }
 
@@ -2342,14 +2351,14 @@ public final class ServiceGraph {
      * offline_pas/offline_pas_single and the two transfer wakeup tags each share one.
      */
     final Map createPeriodicTaskMap() {
-        biht builder = new biht(34);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
         AppComponent component = a;
         builder.e("MDD.MAINTENANCE.PERIODIC.GCM.TASK", component.vE);
         builder.e("MDD.CHARGING.PERIODIC.TASK", component.vE);
         builder.e("MDD.CELLULAR.CHARGING.PERIODIC.TASK", component.vE);
         builder.e("MDD.WIFI.CHARGING.PERIODIC.TASK", component.vE);
         // f is this class's own field, not the component's. So are g, h, k, l and m below.
-        builder.e("notification_processing", f);
+        builder.put("notification_processing", f);
         builder.e("notification_interaction", component.yI);
         builder.e("innertube_config_fetch_charging", component.yN);
         builder.e("innertube_config_fetch", component.yN);
@@ -2374,36 +2383,36 @@ public final class ServiceGraph {
         builder.e("transfer_wifi_wakeup", component.zG);
         builder.e("transfer_connectivity_wakeup", component.zG);
         builder.e("offline_client_state", component.zP);
-        builder.e("offline_auto_refresh_wakeup", g);
-        builder.e("offline_transfer_keep_alive", h);
-        builder.e("appsearch_full_index_task_name", k);
-        builder.e("appsearch_sync_index_task_name", l);
-        builder.e("appsearch_log_index_snapshot_task_name", m);
-        return builder.b();
+        builder.put("offline_auto_refresh_wakeup", g);
+        builder.put("offline_transfer_keep_alive", h);
+        builder.put("appsearch_full_index_task_name", k);
+        builder.put("appsearch_sync_index_task_name", l);
+        builder.put("appsearch_log_index_snapshot_task_name", m);
+        return builder.build();
     }
 
     /**
      * This builds a three-entry map keyed by adnw. STARTUP_LISTENERS maps to an adof over the nine
      * named listeners, LOGGING maps to a bkid over cifg.b(P), and UNCAUGHT_EXCEPTION_HANDLER maps
-     * to an adod built from Q and the clock. biht(9) matches the nine e calls. D, E and F are this
+     * to an adod built from Q and the clock. ImmutableMap.Builder(9) matches the nine e calls. D, E and F are this
      * class's fields, and the rest come from the component.
      */
     final Map createStartupListenerMap() {
         adnw startupListeners = adnw.STARTUP_LISTENERS;
         AppComponent component = a;
         adnv adnv = component.aw();
-        bihv emptyMap = bimo.b;
-        biht builder = new biht(9);
+        ImmutableMap emptyMap = ImmutableMap.of();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
         builder.e("Set BlockableFutures failure mode", component.tv);
         builder.e("TracingConfig", component.tw);
         builder.e("PrimesMetricServices", component.vv);
         builder.e("ActivityLifecycleCallbacks", component.vy);
         builder.e("SslGuard", component.vz);
         builder.e("DefaultTracingConfig", component.vA);
-        builder.e("AfterPackageReplaced", D);
-        builder.e("Lottie", E);
-        builder.e("RxThreadPoolStartupListener", F);
-        bihv listeners = builder.b();
+        builder.put("AfterPackageReplaced", D);
+        builder.put("Lottie", E);
+        builder.put("RxThreadPoolStartupListener", F);
+        ImmutableMap listeners = builder.build();
         adof startupEntry = new adof(adnv, listeners, emptyMap);
         adnw logging = adnw.LOGGING;
         cicl lazy = cifg.b(P);
@@ -2412,7 +2421,7 @@ public final class ServiceGraph {
         adnw uncaughtExceptionHandler = adnw.UNCAUGHT_EXCEPTION_HANDLER;
         cifm handlerProvider = Q;
         Clock clock = (Clock) component.o.gG();
-        return bihv.m(
+        return ImmutableMap.of(
             startupListeners, startupEntry, logging, loggingEntry, uncaughtExceptionHandler, new adod(
                 handlerProvider, clock
             )
@@ -2424,18 +2433,18 @@ public final class ServiceGraph {
      */
     final Map createChimeMap() {
         cifm provider = a.bs;
-        Map map = bihv.k("CHIME", new avza(provider));
+        Map map = ImmutableMap.of("CHIME", new avza(provider));
         return map;
     }
 
     /**
      * Unlike the periodic task map, the values here are instances. Every gG() and method call runs
-     * while the map is built, so building it constructs all twelve targets. biht(12) matches the
+     * while the map is built, so building it constructs all twelve targets. ImmutableMap.Builder(12) matches the
      * twelve entries. component.ae() and component.af() are AppComponent methods, not this class's
      * ae() and af().
      */
     final Map createChimeTargetMap() {
-        biht builder = new biht(12);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
         AppComponent component = a;
         builder.e("CHIME_STORE_TARGET", component.yk.gG());
         builder.e("CHIME_REMOVE_TARGET", component.yj.gG());
@@ -2447,9 +2456,9 @@ public final class ServiceGraph {
         builder.e("CHIME_PERIODIC_JOB", component.yx.gG());
         builder.e("CHIME_REFRESH_NOTIFICATIONS", component.af());
         builder.e("CHIME_REFRESH_SINGLE_NOTIFICATION", component.yA.gG());
-        builder.e("GNP_REGISTRATION", bk.gG());
+        builder.put("GNP_REGISTRATION", bk.gG());
         builder.e("GNP_PERIODIC_REGISTRATION", createAbxrProvider());
-        return builder.b();
+        return builder.build();
     }
 
     /**
@@ -2461,12 +2470,12 @@ public final class ServiceGraph {
         aimm obj = new aimm(
             o, a.A, a.cm
         );
-        bihv firstLevelMap = bihv.l(
+        ImmutableMap firstLevelMap = ImmutableMap.of(
             "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", r, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker",
             t
         );
         bhla obj2 = (bhla) a.mk.gG();
-        bihv firstLevelMap2 = bihv.l(
+        ImmutableMap firstLevelMap2 = ImmutableMap.of(
             "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", new actw(
                 "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"
             ),
@@ -2478,7 +2487,7 @@ public final class ServiceGraph {
         bgsk bgsk = new bgsk(
             firstLevelMap, obj2, firstLevelMap2
         );
-        return biio.q(obj, bgsk);
+        return ImmutableSet.of(obj, bgsk);
     }
 
     /**
@@ -2496,7 +2505,7 @@ public final class ServiceGraph {
         acnu obj = component.S();
         cifm provider = component.yw;
         Object obj2 = provider.gG();
-        return biio.u(acnu, acnu2, acnu3, acnu4, acnu5, acnu6, new acnu[]{obj, (acnu) obj2, (acnu) component.yz.gG()});
+        return ImmutableSet.of(acnu, acnu2, acnu3, acnu4, acnu5, acnu6, new acnu[]{obj, (acnu) obj2, (acnu) component.yz.gG()});
     }
 
     /**
@@ -2505,14 +2514,14 @@ public final class ServiceGraph {
      */
     final Set createClbdSet() {
         AppComponent component = a;
-        clbd scope = (clbd) component.go.gG();
+        CoroutineScope scope = (CoroutineScope) component.go.gG();
         Context context = (Context) component.u.gG();
         ImageConfig imageConfig = (ImageConfig) da.gG();
         ErrorLogger errorLogger = (ErrorLogger) dd.gG();
         aorb obj = (aorb) component.dR.gG();
         FlagStore flagStore = (FlagStore) component.dz.gG();
         cifm provider = de;
-        return new binm(
+        return ImmutableSet.of(
             new kli(
                 scope,
                 context,
@@ -2537,11 +2546,11 @@ public final class ServiceGraph {
         ResetFlagTask obj = new ResetFlagTask(
             (rbc) a.qC.gG()
         );
-        return biio.q(kic, obj);
+        return ImmutableSet.of(kic, obj);
     }
 
     final Set createAamoSet() {
-        return new binm(
+        return ImmutableSet.of(
             (aamo) dn.gG()
         );
     }
@@ -2708,9 +2717,9 @@ public final class ServiceGraph {
      */
     final bdgo am() {
         armt obj = (armt) dU.gG();
-        ckoh obj2 = dV;
-        ckoh obj3 = dW;
-        Object obj4 = (true != obj.a ? obj3 : obj2).gG();
+        Provider obj2 = dV;
+        Provider obj3 = dW;
+        Object obj4 = (true != obj.a ? obj3 : obj2).get();
         obj4.getClass();
         return (bdgo) obj4;
     }
@@ -2729,7 +2738,7 @@ public final class ServiceGraph {
     final berd ao() {
         AppComponent component = a;
         Clock clock = (Clock) component.o.gG();
-        bjif obj = (bjif) component.da.gG();
+        ListeningScheduledExecutorService obj = (ListeningScheduledExecutorService) component.da.gG();
         berd providerImpl = new berd();
         return providerImpl;
     }
@@ -2753,7 +2762,7 @@ public final class ServiceGraph {
     final bhbs createBhbsProvider() {
         bhbs providerImpl = new bhbs(
             (bhbi) a.aa.gG(),
-            (clbd) a.go.gG()
+            (CoroutineScope) a.go.gG()
         );
         return providerImpl;
     }
@@ -2762,28 +2771,28 @@ public final class ServiceGraph {
      * Five optionals go to weh.a in a fixed order: the streaming flag, the offline flag,
      * component.go(), component.gp(), then the component field fb.
      */
-    final biar ar() {
-        biar streaming = biar.i(
+    final com.google.common.base.Optional ar() {
+        com.google.common.base.Optional streaming = com.google.common.base.Optional.of(
             isStreamingEnabled()
         );
-        biar offline = biar.i(
+        com.google.common.base.Optional offline = com.google.common.base.Optional.of(
             isOfflineEnabled()
         );
         AppComponent component = a;
-        biar third = biar.i(
+        com.google.common.base.Optional third = com.google.common.base.Optional.of(
             component.go()
         );
-        biar fourth = biar.i(
+        com.google.common.base.Optional fourth = com.google.common.base.Optional.of(
             component.gp()
         );
         return weh.a(
-            streaming, offline, third, fourth, biar.i(
+            streaming, offline, third, fourth, com.google.common.base.Optional.of(
                 component.fb
             )
         );
     }
 
-    final bibv as() {
+    final Supplier as() {
         aogq obj = (aogq) a.at.gG();
         return new bcee(obj);
     }
@@ -3275,7 +3284,7 @@ public final class ServiceGraph {
 
     final ypy createYpyProvider() {
         ypy instance = ysa.b(
-            bhyx.a,
+            com.google.common.base.Optional.absent(),
             (ErrorLogger) dd.gG()
         );
         return instance;
@@ -3308,13 +3317,13 @@ public final class ServiceGraph {
                 (adul) ep.gG(),
                 (Context) component.u.gG()
             ),
-            (bjie) component.wC.gG()
+            (ListeningExecutorService) component.wC.gG()
         );
         return instance;
     }
 
     /**
-     * The fifth argument is the constant biar.i(true), not a flag. wK is passed as the component's
+     * The fifth argument is the constant com.google.common.base.Optional.of(true), not a flag. wK is passed as the component's
      * provider.
      */
     final abel createAbelProvider() {
@@ -3323,8 +3332,8 @@ public final class ServiceGraph {
             (acmp) en.gG(),
             (abwy) bm.gG(),
             (abwx) component.wJ.gG(),
-            (cksp) component.wH.gG(),
-            biar.i(true),
+            (CoroutineContext) component.wH.gG(),
+            com.google.common.base.Optional.of(true),
             component.wK,
             (abpw) component.wq.gG()
         );
@@ -3366,7 +3375,7 @@ public final class ServiceGraph {
     }
 
     /**
-     * xI is cast to cifi and its a field is read directly, then cast to biar. A different provider
+     * xI is cast to cifi and its a field is read directly, then cast to com.google.common.base.Optional. A different provider
      * type there throws ClassCastException.
      */
     final acab createAcabProvider() {
@@ -3374,13 +3383,13 @@ public final class ServiceGraph {
         acab instance = new acab(
             (abpw) component.wq.gG(),
             (acgu) aY.gG(),
-            new biaz(
+            com.google.common.base.Optional.of(
                 component.U()
             ),
             (abwt) bb.gG(),
-            (cksp) component.wH.gG(),
-            (cksp) component.wF.gG(),
-            (biar) ((cifi) component.xI).a,
+            (CoroutineContext) component.wH.gG(),
+            (CoroutineContext) component.wF.gG(),
+            (com.google.common.base.Optional) ((cifi) component.xI).a,
             (Context) component.u.gG(),
             (acgg) component.ws.gG(),
             component.wK
@@ -3400,7 +3409,7 @@ public final class ServiceGraph {
             (abvn) component.xr.gG(),
             (Context) component.u.gG(),
             component.eQ(),
-            (cksp) component.wF.gG()
+            (CoroutineContext) component.wF.gG()
         );
         component.fR();
         return instance;

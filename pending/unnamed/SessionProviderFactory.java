@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class SessionProviderFactory
   implements cifh
 {
   @Override
-  public final Object gG()
+  public final Object get()
   {
     // gG always throws NullPointerException; the static method does the work.
     throw null;
   }
   
-  public static SessionProvider createSessionProvider(Context context, ckoh enabledOnlyProvider, AdSettings settings, ckoh firstProvider, ckoh secondProvider, Clock clock, ckoh clockDependentProvider, FeatureFlags flagHelper, HeaderGenerator headerGenerator, ckoh lastProvider)
+  public static SessionProvider createSessionProvider(Context context, Provider enabledOnlyProvider, AdSettings settings, Provider firstProvider, Provider secondProvider, Clock clock, Provider clockDependentProvider, FeatureFlags flagHelper, HeaderGenerator headerGenerator, Provider lastProvider)
   {
     SessionProvider sessionProvider;
     // Without a full session, the enabled-only provider, the clock and the clock-dependent

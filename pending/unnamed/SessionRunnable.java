@@ -15,6 +15,15 @@ import java.util.List;
 import java.util.logging.Level;
 
 import org.chromium.net.CronetEngine;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Runnable that builds the session's channel and stub on first use, opens one YTAssist call, and
@@ -92,7 +101,7 @@ public final class SessionRunnable implements Runnable {
             CronetEngine transportEngine = transportBuilder.a;
             cixs transportFactorySource = new cixs(transportEngine);
             cjjs executorSource = transportBuilder.c;
-            bjgp directExecutor = bjgp.INSTANCE;
+            Executor directExecutor = MoreExecutors.directExecutor();
             Object executorPoolKey = cjjt.a;
             cjjt executorPool = new cjjt(executorSource.a);
             cixq transportFactory = new cixq(transportFactorySource, directExecutor, executorPool);
@@ -109,7 +118,7 @@ public final class SessionRunnable implements Runnable {
             Object orphanWrapperKey = cjfj.b;
             Object channelKey = cjfc.a;
             cjjj timerPool = new cjjj(cjcn.m);
-            bibv stopwatchSupplier = cjcn.o;
+            Supplier stopwatchSupplier = cjcn.o;
             resolvedTarget.toString();
             List effectiveInterceptors = new ArrayList<>(interceptors.size());
             for (citb interceptor : (List<citb>) interceptors) {
@@ -265,13 +274,13 @@ public final class SessionRunnable implements Runnable {
         timingInfo.bitField0 |= 1;
         timingInfo.enabled = false;
         ClientTimestampBuilder timestampBuilder = (ClientTimestampBuilder) ClientTimestamp.DEFAULT_INSTANCE.createBuilder();
-        blkn clientTime = session.clientTime;
-        long j = clientTime.b;
+        Timestamp clientTime = session.clientTime;
+        long j = clientTime.getSeconds();
         timestampBuilder.copyOnWrite();
         ClientTimestamp timestamp = (ClientTimestamp) timestampBuilder.instance;
         timestamp.bitField0 |= 1;
         timestamp.seconds = j;
-        int i5 = clientTime.c;
+        int i5 = clientTime.getNanos();
         timestampBuilder.copyOnWrite();
         ClientTimestamp timestamp2 = (ClientTimestamp) timestampBuilder.instance;
         timestamp2.bitField0 |= 2;
@@ -288,17 +297,17 @@ public final class SessionRunnable implements Runnable {
         builtTimingInfo.getClass();
         params4.timingInfo = builtTimingInfo;
         params4.bitField0 |= 2097152;
-        blgl contextBytes = session.contextBytes;
+        ByteString contextBytes = session.contextBytes;
         if (contextBytes != null) {
             paramsBuilder.copyOnWrite();
             RequestParams params5 = (RequestParams) paramsBuilder.instance;
             params5.bitField0 |= 16777216;
             params5.contextData = contextBytes;
         }
-        blgl stateBytes = session.stateBytes;
+        ByteString stateBytes = session.stateBytes;
         // State bytes are sent only when present and stateBytes.G() is false. contextBytes, by
         // contrast, are sent whenever they are non-null.
-        if (stateBytes != null && !stateBytes.G()) {
+        if (stateBytes != null && !stateBytes.isEmpty()) {
             paramsBuilder.copyOnWrite();
             RequestParams params6 = (RequestParams) paramsBuilder.instance;
             params6.bitField0 |= 4;
@@ -334,9 +343,9 @@ public final class SessionRunnable implements Runnable {
         params7.userInfo = builtUserInfo;
         params7.bitField0 |= 262144;
         ScreenInfoBuilder screenInfoBuilder = (ScreenInfoBuilder) ScreenInfo.DEFAULT_INSTANCE.createBuilder();
-        biar contextId = session.contextId;
-        if (contextId.f()) {
-            Object contextIdValue = contextId.b();
+        Optional contextId = session.contextId;
+        if (contextId.isPresent()) {
+            Object contextIdValue = contextId.get();
             screenInfoBuilder.copyOnWrite();
             ScreenInfo screenInfo = (ScreenInfo) screenInfoBuilder.instance;
             screenInfo.bitField0 |= 512;
@@ -349,12 +358,12 @@ public final class SessionRunnable implements Runnable {
         builtScreenInfo.getClass();
         clientState.screenInfo = builtScreenInfo;
         clientState.bitField0 |= 4;
-        FeatureFlagsBuilder featureFlagsBuilder = (FeatureFlagsBuilder) FeatureFlags.DEFAULT_INSTANCE.createBuilder();
+        FeatureFlagsBuilder featureFlagsBuilder = (FeatureFlagsBuilder) ClientFeatureFlags.DEFAULT_INSTANCE.createBuilder();
         featureFlagsBuilder.copyOnWrite();
-        FeatureFlags.enablePrimary((FeatureFlags) featureFlagsBuilder.instance);
+        ClientFeatureFlags.enablePrimary((ClientFeatureFlags) featureFlagsBuilder.instance);
         featureFlagsBuilder.copyOnWrite();
-        FeatureFlags.enableSecondary((FeatureFlags) featureFlagsBuilder.instance);
-        FeatureFlags builtFeatureFlags = (FeatureFlags) featureFlagsBuilder.build();
+        ClientFeatureFlags.enableSecondary((ClientFeatureFlags) featureFlagsBuilder.instance);
+        ClientFeatureFlags builtFeatureFlags = (ClientFeatureFlags) featureFlagsBuilder.build();
         clientStateBuilder.copyOnWrite();
         ClientState clientState2 = (ClientState) clientStateBuilder.instance;
         builtFeatureFlags.getClass();
@@ -384,13 +393,13 @@ public final class SessionRunnable implements Runnable {
         try {
             // If session.serializedContext fails to parse, the error is swallowed and ContextInfo
             // is sent without parsedContext; the request still goes out.
-            ParsedContext parsedContext = (ParsedContext) blhw.parseFrom(ParsedContext.DEFAULT_INSTANCE, session.serializedContext);
+            ParsedContext parsedContext = (ParsedContext) GeneratedMessageLite.parseFrom(ParsedContext.DEFAULT_INSTANCE, session.serializedContext);
             contextInfoBuilder.copyOnWrite();
             ContextInfo contextInfo2 = (ContextInfo) contextInfoBuilder.instance;
             parsedContext.getClass();
             contextInfo2.parsedContext = parsedContext;
             contextInfo2.bitField0 |= 1;
-        } catch (bliq e) {
+        } catch (InvalidProtocolBufferException e) {
         }
         contextInfoBuilder.copyOnWrite();
         ContextInfo contextInfo3 = (ContextInfo) contextInfoBuilder.instance;
@@ -455,7 +464,7 @@ public final class SessionRunnable implements Runnable {
         }
         // The request context is built from the identity as it is now, which may differ from the
         // identity used for the token on the first run.
-        blhp requestContextBuilder = session.contextFactory.createContextBuilder(session.identityProvider.getIdentity(), "UNSET_SERVICE_NAME");
+        GeneratedMessageLite.Builder requestContextBuilder = session.contextFactory.createContextBuilder(session.identityProvider.getIdentity(), "UNSET_SERVICE_NAME");
         paramsBuilder.copyOnWrite();
         RequestParams params10 = (RequestParams) paramsBuilder.instance;
         RequestContext requestContext = (RequestContext) requestContextBuilder.build();
@@ -466,7 +475,7 @@ public final class SessionRunnable implements Runnable {
         SerializedParamsBuilder serializedParamsBuilder = (SerializedParamsBuilder) SerializedParams.DEFAULT_INSTANCE.createBuilder();
         // RequestParams travels as serialized bytes in paramsCase 1 of SerializedParams. Audio
         // params, when enabled, go as bytes in extraCase 4 of the same message.
-        blgl paramsBytes = builtParams.toByteString();
+        ByteString paramsBytes = builtParams.toByteString();
         serializedParamsBuilder.copyOnWrite();
         SerializedParams serializedParams = (SerializedParams) serializedParamsBuilder.instance;
         serializedParams.paramsCase = 1;
@@ -501,11 +510,11 @@ public final class SessionRunnable implements Runnable {
             sessionConfig3.bitField0 |= 256;
             sessionConfigBuilder.copyOnWrite();
             AudioSessionConfig sessionConfig4 = (AudioSessionConfig) sessionConfigBuilder.instance;
-            blie capabilities = sessionConfig4.capabilities;
-            // When c() is false, the list is first replaced by blhw.mutableCopy, so i(0) acts on
+            Internal.IntList capabilities = sessionConfig4.capabilities;
+            // When c() is false, the list is first replaced by GeneratedMessageLite.mutableCopy, so i(0) acts on
             // the copy held by this builder's instance.
-            if (!capabilities.c()) {
-                sessionConfig4.capabilities = blhw.mutableCopy(capabilities);
+            if (!capabilities.isModifiable()) {
+                sessionConfig4.capabilities = GeneratedMessageLite.mutableCopy(capabilities);
             }
             sessionConfig4.capabilities.i(0);
             audioParamsBuilder.copyOnWrite();
@@ -553,7 +562,7 @@ public final class SessionRunnable implements Runnable {
             builtInteractionConfig.getClass();
             audioParams2.interactionConfig = builtInteractionConfig;
             audioParams2.bitField0 |= 2;
-            blgl audioParamsBytes = ((AudioParams) audioParamsBuilder.build()).toByteString();
+            ByteString audioParamsBytes = ((AudioParams) audioParamsBuilder.build()).toByteString();
             serializedParamsBuilder.copyOnWrite();
             SerializedParams serializedParams2 = (SerializedParams) serializedParamsBuilder.instance;
             serializedParams2.extraCase = 4;
@@ -572,7 +581,7 @@ public final class SessionRunnable implements Runnable {
         deviceConfigBuilder.copyOnWrite();
         ((DeviceConfig) deviceConfigBuilder.instance).deviceIdIncluded = z2;
         ClientPayloadBuilder payloadBuilder = (ClientPayloadBuilder) ClientPayload.DEFAULT_INSTANCE.createBuilder();
-        blgl serializedParamsBytes = builtSerializedParams.toByteString();
+        ByteString serializedParamsBytes = builtSerializedParams.toByteString();
         payloadBuilder.copyOnWrite();
         ((ClientPayload) payloadBuilder.instance).data = serializedParamsBytes;
         ClientPayload builtPayload = (ClientPayload) payloadBuilder.build();

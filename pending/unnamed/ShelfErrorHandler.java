@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class ShelfErrorHandler implements ckug {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.google.common.flogger.GoogleLogger;
+
+public final class ShelfErrorHandler implements Function1 {
 
   /**
-   * Logs the downloads store error with its original source location, then returns ckpg.a instead
+   * Logs the downloads store error with its original source location, then returns Unit.INSTANCE instead
    * of rethrowing, so observation errors stop here.
    */
   @Override
-  public final Object a(Object object) {
+  public final Object invoke(Object object) {
     Throwable error = (Throwable) object;
-    ((biol)
-        ((biol) OfflineHomeBlockImpl.LOG.b().h(bipy.a, "MusicOfflineHomeBlock"))
+    ((GoogleLogger.Api)
+        ((GoogleLogger.Api) OfflineHomeBlockImpl.LOG.atWarning().with(AndroidLogTag.TAG, "MusicOfflineHomeBlock"))
             .i(error)
-            .j(
+            .withInjectedLogSite(
                 "com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl",
                 "subscribeToDownloadsStore$lambda$2",
                 93,
                 "MusicOfflineHomeBlockImpl.kt"))
-        .s("Error observing downloads store entities.");
-    return ckpg.a;
+        .log("Error observing downloads store entities.");
+    return Unit.INSTANCE;
   }
 }

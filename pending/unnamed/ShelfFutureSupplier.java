@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
 
-public final class ShelfFutureSupplier implements cktv {
+public final class ShelfFutureSupplier implements Function0 {
 
   public final OfflineHomeComponent component;
 
@@ -11,7 +12,7 @@ public final class ShelfFutureSupplier implements cktv {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     OfflineHomeComponent component;
     ShelfRequestCallable requestCallable = new ShelfRequestCallable(component = this.component);
     // The request is wrapped by CallableWrappers before it goes to the executor. This supplier

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.content.pm.ShortcutManager;
@@ -11,23 +12,29 @@ import j$.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Publishes launcher shortcuts built from the home page's quick actions. The other listener
  * callbacks do nothing.
  */
 public final class ShortcutController implements BrowseModelListener {
-    static final bioo logger = bioo.h("com/google/android/apps/youtube/music/browse/ShortcutController");
+    static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/ShortcutController");
     public final Context context;
     public final IconResolver iconMap;
     public final ContentLoader imageLoader;
-    public final di fragmentManager;
+    public final FragmentActivity fragmentManager;
     public final MusicSettings settings;
     public final ShortcutManager shortcutManager;
     private final Executor backgroundExecutor;
     public final Executor uiExecutor;
 
-    public ShortcutController(Context context, ContentLoader imageLoader, di fragmentManager, MusicSettings settings, Executor backgroundExecutor, Executor uiExecutor) {
+    public ShortcutController(Context context, ContentLoader imageLoader, FragmentActivity fragmentManager, MusicSettings settings, Executor backgroundExecutor, Executor uiExecutor) {
         this.context = context;
         // getSystemService can return null. onModelLoading then does nothing.
         this.shortcutManager = context.getSystemService(ShortcutManager.class);
@@ -40,7 +47,7 @@ public final class ShortcutController implements BrowseModelListener {
     }
 
     static void logShortcutFailure(Throwable e) {
-        LogOutlines.logWithCause(logger.b(), "Failed to retrieve shortcuts", "com/google/android/apps/youtube/music/browse/ShortcutController",
+        LogOutlines.logWithCause(logger.atWarning(), "Failed to retrieve shortcuts", "com/google/android/apps/youtube/music/browse/ShortcutController",
                 "configureShortcuts", '|', "ShortcutController.java", e);
     }
 
@@ -58,12 +65,12 @@ public final class ShortcutController implements BrowseModelListener {
         // It acts only when the state it receives already reports LOADED, even though this is the
         // loading callback.
         if (shortcutManager != null && browsePageState != null && browsePageState.status == LoadStatus.LOADED) {
-            blhs endpoint = browsePageState.navigationEndpoint;
-            blhu extension = blhw.checkIsLite(LyricsCommandKey.EXTENSION);
-            endpoint.b(extension);
-            Object value = endpoint.j.l(extension.d);
+            GeneratedMessageLite.ExtendableMessage endpoint = browsePageState.navigationEndpoint;
+            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.EXTENSION);
+            endpoint.verifyExtensionContainingType(extension);
+            Object value = endpoint.extensions.getField(extension.descriptor);
             // Shortcuts are only configured from the home browse page.
-            if ("FEmusic_home".equals(((BrowseEndpoint) (value == null ? extension.b : extension.c(value))).browseId)) {
+            if ("FEmusic_home".equals(((BrowseEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).browseId)) {
                 // The limit is read on backgroundExecutor. The build and publish stages below run
                 // on the same executor.
                 Callable callable = () -> shortcutManager.getMaxShortcutCountPerActivity();
@@ -72,7 +79,7 @@ public final class ShortcutController implements BrowseModelListener {
                 long unusedTimestamp = TraceClock.NOT_SET;
                 Trace trace = Tracer.currentTrace(false);
                 TracedCallable tracedCallable = new TracedCallable(trace, wrappedCallable);
-                bjiz task = new bjiz(tracedCallable);
+                ListenableFutureTask task = ListenableFutureTask.create(tracedCallable);
                 executor.execute(task);
                 // The stages run in order: read the limit, build the shortcut futures, publish
                 // them. A failure at any stage reaches ShortcutFailureHandler through the callback
@@ -82,14 +89,14 @@ public final class ShortcutController implements BrowseModelListener {
                         .transform(new ShortcutPublisher(this), executor);
                 ShortcutFailureHandler failureHandler = new ShortcutFailureHandler();
                 Executor unusedExecutor = CallbackDefaults.DEFAULT_EXECUTOR;
-                bjgp directExecutor = bjgp.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 ErrorHandler errorHandler = CallbackDefaults.DEFAULT_ERROR_HANDLER;
                 LoggingCallback callback = new LoggingCallback(errorHandler, null, failureHandler);
                 Trace callbackTrace = Tracer.currentTrace(false);
                 TracedCallback tracedCallback = new TracedCallback(callbackTrace, callback);
                 // The callback runs on the direct executor, so it runs on whichever thread
                 // completes the pipeline.
-                future.addListener(new bjhm(future, tracedCallback), directExecutor);
+                Futures.addCallback(future, tracedCallback, directExecutor);
             }
         }
     }

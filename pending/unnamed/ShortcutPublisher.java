@@ -6,8 +6,10 @@ import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
 import java.util.List;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
-public final class ShortcutPublisher implements biad {
+public final class ShortcutPublisher implements Function {
     public final ShortcutController controller;
 
     public ShortcutPublisher(ShortcutController controller) {
@@ -21,8 +23,8 @@ public final class ShortcutPublisher implements biad {
     @Override
     public final Object apply(Object obj) {
         Stream stream = Collection$_EL.stream((List) obj).filter(new NonNullShortcutFilter());
-        int unused = bihn.d;
-        bihn shortcuts = (bihn) stream.collect(biex.a);
+        int unused = 0;
+        ImmutableList shortcuts = (ImmutableList) stream.collect(biex.a);
         ShortcutManager shortcutManager = this.controller.shortcutManager;
         // Existing dynamic shortcuts are removed first and then replaced by the new set.
         shortcutManager.removeAllDynamicShortcuts();

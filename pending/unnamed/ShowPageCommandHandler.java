@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Opens the page held in a ShowPageCommand; checkArgument rejects a command without that
  * extension.
@@ -13,13 +16,13 @@ public final class ShowPageCommandHandler extends CommandHandler {
 
     @Override
     public final void execute(Command command) {
-        ProtoExtension checkedExtension = ProtoMessage.checkIsLite(ShowPageCommand.extension);
-        command.checkExtensionOwner(checkedExtension);
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(ShowPageCommand.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
-        ProtoExtension extension = ProtoMessage.checkIsLite(ShowPageCommand.extension);
-        command.checkExtensionOwner(extension);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowPageCommand.extension);
+        command.verifyExtensionContainingType(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        ShowPageCommand browseEndpoint = (ShowPageCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        ShowPageCommand browseEndpoint = (ShowPageCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
         ContentRenderer content = browseEndpoint.content;
         // A missing content field becomes the default renderer, so the navigator never receives
         // null.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
+import java.util.Spliterator;
 
 import android.util.Pair;
 
@@ -41,8 +43,8 @@ public final class ShowPpsDialogConsumer implements ResultCallback {
             ppsDataOptional = Optional.ofNullable(ppsStatusFunction.apply(ppsDataOptional.get()));
         }
 
-        int listFlags = FixedList.CHARACTERISTICS;
-        FixedList requiredEntitlements = (FixedList) ppsDataOptional.orElse(EmptyFixedList.INSTANCE);
+        int listFlags = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
+        ImmutableList requiredEntitlements = (ImmutableList) ppsDataOptional.orElse(ImmutableList.of());
         Pair dialogConfig = null;
 
         // The dialog option is attached only when some PPS list holds the track. Otherwise

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,6 +18,13 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.function.BiFunction;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.common.collect.ImmutableBiMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Builds browse responses for the four sideloaded library pages (tracks, albums, artists,
@@ -24,7 +32,7 @@ import java.util.function.BiFunction;
  * permission page when access is missing.
  */
 public final class SideloadedBrowsePresenter implements BrowsePageHandler {
-    private static final bihv displayContextMap;
+    private static final ImmutableMap displayContextMap;
     private final SessionManager sessionManager;
     public final BrowseStore browseStore;
     private final LibraryRepository libraryRepository;
@@ -56,7 +64,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
      */
     private bgph lazyFuture;
     public LibraryItemViewMode viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
-    public static final bioo LOGGER = bioo.h("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
     
     public SideloadedBrowsePresenter(final Context context, final RequestFactory requestFactory, final SessionManager sessionManager, final BrowseStore browseStore, final LibraryRepository libraryRepository, final BannerPrefs bannerPrefs, final PermissionHelper permissionHelper, final PlaylistSync playlistSync, final FeatureFlags featureFlags, final Executor executor, final CacheManager cacheManager, final SideloadedBrowseHelper sideloadedBrowseHelper, final FlagsProvider flagsProvider, final Experiments experiments, final Executor backgroundExecutor, final TaskProvider taskProvider) {
         this.context = context;
@@ -86,7 +94,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         builder.kind = 1;
         builder.setSurface(DisplaySurface.LIBRARY_SHELF);
         // Shared by all four pages. The tracks page gets a copy with a container context added.
-        displayContextMap = bihv.k("display_context", builder.build());
+        displayContextMap = ImmutableMap.of("display_context", builder.build());
     }
     
     public static BrowseResponse createContinuationResponse(final String browseId) {
@@ -94,7 +102,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         biau.b(SideloadedBrowseIds.BROWSE_IDS.contains(browseId), (Object)"Unexpected sideloaded browse ID");
         final ReloadContinuationDataBuilder dataBuilder = (ReloadContinuationDataBuilder)ReloadContinuationData.DEFAULT_INSTANCE.createBuilder();
         // The lookup runs backwards, from browse ID to token, through the map's d view.
-        final SideloadedReloadToken token = (SideloadedReloadToken)((bimi)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).d.get(browseId);
+        final SideloadedReloadToken token = (SideloadedReloadToken)((ImmutableBiMap)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).inverse().get(browseId);
         ReloadContinuationData data;
         // The browse ID passed the check above but may still have no token mapping. data then
         // stays null and the getClass() below throws NullPointerException, so a valid ID needs an
@@ -125,9 +133,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
     }
     
     static void logMigrationFailure(final Throwable throwable) {
-        a.w(LOGGER.b().h(bipy.a, "SideloadedBrowsePage"), "Failure to schedule Sideloaded playlist migration task",
-                "com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService",
-                "sendContinuationRequest", '\u012f', "SideloadedBrowsePageGenerationService.java", throwable);
+        ((GoogleLogger.Api) LOGGER.atWarning().with(AndroidLogTag.TAG, "SideloadedBrowsePage").withCause(throwable)).withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService", "sendContinuationRequest", '\u012f', "SideloadedBrowsePageGenerationService.java").log("Failure to schedule Sideloaded playlist migration task");
     }
     
     /**
@@ -135,18 +141,18 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
      * does not fail the combined future. BrowseResultCombiner always runs, with whatever the
      * fallbacks produce.
      */
-    private final ListenableFuture chainBrowseResults(final Class rendererClass, final ListenableFuture itemsFuture, final bihv contexts, final SideloadedReloadToken token) {
+    private final ListenableFuture chainBrowseResults(final Class rendererClass, final ListenableFuture itemsFuture, final ImmutableMap contexts, final SideloadedReloadToken token) {
         final ListenableFuture stateFuture = this.sessionManager.fetchState();
         final Executor executor = this.executor;
-        final ListenableFuture safeStateFuture = bjen.f(stateFuture, Throwable.class, bhmg.d(new SessionFailureFallback()), executor);
-        final ListenableFuture safeItemsFuture = bjen.f(itemsFuture, Throwable.class, bhmg.d(new ItemsFailureFallback()), executor);
-        return bjhs.e(safeStateFuture, safeItemsFuture).b(bhmg.c(new BrowseResultCombiner(this, safeStateFuture, safeItemsFuture, rendererClass, contexts, token)), executor);
+        final ListenableFuture safeStateFuture = Futures.catching(stateFuture, Throwable.class, bhmg.d(new SessionFailureFallback()), executor);
+        final ListenableFuture safeItemsFuture = Futures.catching(itemsFuture, Throwable.class, bhmg.d(new ItemsFailureFallback()), executor);
+        return Futures.whenAllSucceed(safeStateFuture, safeItemsFuture).b(bhmg.c(new BrowseResultCombiner(this, safeStateFuture, safeItemsFuture, rendererClass, contexts, token)), executor);
     }
     
     private final ListenableFuture fetchAndDecorate(final ListenableFuture itemsFuture, final SideloadedReloadToken token) {
         // ItemsCacheWriter runs on the fetched items on the main executor. It receives the
         // presenter and the token the items belong to.
-        return bjhs.c(itemsFuture).a(bhmg.j(new ItemsCacheWriter(this, itemsFuture, token)), this.executor);
+        return Futures.whenAllSucceed(itemsFuture).a(bhmg.j(new ItemsCacheWriter(this, itemsFuture, token)), this.executor);
     }
     
     private final ListenableFuture getCachedItems(final SideloadedReloadToken token) {
@@ -154,7 +160,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         // calls this only after containsKey(token) is true.
         final List items = (List)this.pageItemsByType.get(token);
         items.getClass();
-        return bjhs.j(items);
+        return Futures.immediateFuture(items);
     }
     
     /**
@@ -204,22 +210,22 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         // exception at the end.
         final String browseId = (String)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID.get(SideloadedReloadToken.valueOf(tokenName));
         if (browseId != null) {
-            final blhs commandBuilder = BrowseCommands.fromBrowseId(browseId);
+            final GeneratedMessageLite.ExtendableMessage commandBuilder = BrowseCommands.fromBrowseId(browseId);
             final SideloadedBrowseRequestDataBuilder dataBuilder = (SideloadedBrowseRequestDataBuilder)SideloadedBrowseRequestData.DEFAULT_INSTANCE.createBuilder();
-            final blhu endpointKey = blhw.checkIsLite(BrowseEndpointExtensions.BROWSE_ENDPOINT);
-            commandBuilder.b(endpointKey);
+            final GeneratedMessageLite.GeneratedExtension endpointKey = GeneratedMessageLite.checkIsLite(BrowseEndpointExtensions.BROWSE_ENDPOINT);
+            commandBuilder.verifyExtensionContainingType(endpointKey);
             // Endpoint fields are copied only when non-empty, so empty browseId, params or pageId
             // stay unset in the request data, not set to "".
-            if (commandBuilder.j.o(endpointKey.d)) {
-                final blhu endpointKey2 = blhw.checkIsLite(BrowseEndpointExtensions.BROWSE_ENDPOINT);
-                commandBuilder.b(endpointKey2);
-                final Object value = commandBuilder.j.l(endpointKey2.d);
+            if (commandBuilder.extensions.hasField(endpointKey.descriptor)) {
+                final GeneratedMessageLite.GeneratedExtension endpointKey2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtensions.BROWSE_ENDPOINT);
+                commandBuilder.verifyExtensionContainingType(endpointKey2);
+                final Object value = commandBuilder.extensions.getField(endpointKey2.descriptor);
                 Object endpointObject;
                 if (value == null) {
-                    endpointObject = endpointKey2.b;
+                    endpointObject = endpointKey2.defaultValue;
                 }
                 else {
-                    endpointObject = endpointKey2.c(value);
+                    endpointObject = endpointKey2.fromFieldSetType(value);
                 }
                 final BrowseEndpoint endpoint = (BrowseEndpoint)endpointObject;
                 if (!endpoint.browseId.isEmpty()) {
@@ -270,11 +276,11 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             // Migration is attempted on every permitted browse, before the page is built. On SDK
             // 36 and above it is skipped with an immediate false result instead of loading the
             // migration store.
-            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? bjhs.j(Boolean.valueOf(false)) : bhns.k(cacheManager.migrationStore.load(), new MigrationCheck(cacheManager), cacheManager.executor),
+            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.immediateFuture(Boolean.valueOf(false)) : bhns.k(cacheManager.migrationStore.load(), new MigrationCheck(cacheManager), cacheManager.executor),
                     new MigrationCallback());
             final String browseId = ((SideloadedBrowseRequestData)((SideloadedBrowseRequest)request).getDataBuilder().instance).browseId;
             this.currentBrowseId = browseId;
-            final SideloadedReloadToken token = (SideloadedReloadToken)((bimi)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).d.get(browseId);
+            final SideloadedReloadToken token = (SideloadedReloadToken)((ImmutableBiMap)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).inverse().get(browseId);
             final SideloadedReloadToken currentBrowseType = this.currentBrowseType;
             // Items are served from the cache only when switching to another, already loaded type.
             boolean reload;
@@ -330,12 +336,12 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                     containerContext.kind = 4;
                     containerContext.setContainerId(ContainerIds.tracksContainerId().toString());
                     contexts.put("container_context", containerContext.build());
-                    future = this.chainBrowseResults(TrackRenderer.class, items, bihv.i(contexts), token);
+                    future = this.chainBrowseResults(TrackRenderer.class, items, ImmutableMap.copyOf(contexts), token);
                     this.currentBrowseType = token;
                     break;
                 }
                 default: {
-                    future = bjhs.i(new IllegalArgumentException("invalid browse id: ".concat(String.valueOf(browseId))));
+                    future = Futures.immediateFailedFuture(new IllegalArgumentException("invalid browse id: ".concat(String.valueOf(browseId))));
                     break;
                 }
             }
@@ -421,8 +427,8 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             response.permissionRequired = true;
             // The chip bar is still added on the permission page, with the tracks token as its
             // default.
-            ChipBarHelper.addChipBar(responseBuilder, bimj.a, SideloadedReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
-            future = bjhs.j(new SideloadedBrowseResponse((BrowseResponse)responseBuilder.build()));
+            ChipBarHelper.addChipBar(responseBuilder, ImmutableList.of(), SideloadedReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+            future = Futures.immediateFuture(new SideloadedBrowseResponse((BrowseResponse)responseBuilder.build()));
         }
         // Both outcomes are delivered to the callback on the main executor, including the
         // immediate futures built above.
@@ -483,7 +489,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             // The button first records the dismissal, then hides the banner. The serial command
             // keeps that order.
             final InnertubeCommand[] commands = new InnertubeCommand[2];
-            final blhw defaultCommand = InnertubeCommand.DEFAULT_INSTANCE;
+            final GeneratedMessageLite defaultCommand = InnertubeCommand.DEFAULT_INSTANCE;
             final InnertubeCommandBuilder dismissBuilder = (InnertubeCommandBuilder)defaultCommand.createBuilder();
             dismissBuilder.e(SideloadedBrowseIds.DISMISS_BANNER_ENDPOINT, DismissLimitationsBannerCommand.DEFAULT_INSTANCE);
             commands[0] = (InnertubeCommand)dismissBuilder.build();
@@ -512,10 +518,10 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             final BannerRenderer banner2 = (BannerRenderer)bannerBuilder.instance;
             final BannerButton builtBannerButton = (BannerButton)bannerButtonBuilder.build();
             builtBannerButton.getClass();
-            final blin buttons = banner2.buttons;
+            final Internal.ProtobufList buttons = banner2.buttons;
             // The default buttons list may be immutable, so it is copied before the first add.
-            if (!buttons.c()) {
-                banner2.buttons = blhw.mutableCopy(buttons);
+            if (!buttons.isModifiable()) {
+                banner2.buttons = GeneratedMessageLite.mutableCopy(buttons);
             }
             banner2.buttons.add(builtBannerButton);
             final BackgroundStyleBuilder backgroundBuilder = (BackgroundStyleBuilder)BackgroundStyle.DEFAULT_INSTANCE.createBuilder();
@@ -557,7 +563,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             // The chip header is keyed by currentBrowseId, not by the token argument. If a newer
             // request has changed currentBrowseId in the meantime, the chips describe that newer
             // browse. getClass() throws if currentBrowseId has no token mapping.
-            final SideloadedReloadToken currentToken = (SideloadedReloadToken)((bimi)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).d.get(this.currentBrowseId);
+            final SideloadedReloadToken currentToken = (SideloadedReloadToken)((ImmutableBiMap)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).inverse().get(this.currentBrowseId);
             currentToken.getClass();
             chipCloudBuilder.addAllChips(sessionManager.buildChips(SideloadedCommands.reloadEndpoint(currentToken.name()), this.viewMode));
             final BrowseHeaderBuilder headerBuilder = (BrowseHeaderBuilder)BrowseHeader.DEFAULT_INSTANCE.createBuilder();
@@ -696,7 +702,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                 // after markCancelled. Until then every page returns at once without chips. If the
                 // task fails with ExecutionException, ReloadChipsFallback gets the same builder.
                 if (!this.cancelled) {
-                    return bjhs.j(responseBuilder);
+                    return Futures.immediateFuture(responseBuilder);
                 }
                 final bgph lazyFuture = this.lazyFuture;
                 // lazyFuture is only created when isChipReloadEnabled() was true at construction.
@@ -706,7 +712,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                 final Executor backgroundExecutor = this.backgroundExecutor;
                 return chipsFuture.g(new ReloadChipsAppender(this, responseBuilder), backgroundExecutor).b(ExecutionException.class, new ReloadChipsFallback(responseBuilder), backgroundExecutor);
             }
-            return bjhs.j(responseBuilder);
+            return Futures.immediateFuture(responseBuilder);
         }
         final List chips = new ArrayList();
         // The tracks page offers every other type; the other pages only their own.
@@ -735,7 +741,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             chips.add(chip.build());
         }
         ChipBarHelper.addChipBar(responseBuilder, chips, SideloadedReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
-        return bjhs.j(responseBuilder);
+        return Futures.immediateFuture(responseBuilder);
     }
     
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.base.Supplier;
+import androidx.collection.ArrayMap;
 
 public final class SingletonMapSupplier
-  implements bibv
+  implements Supplier
 {
   public final KeyValueSource source;
   
@@ -13,10 +15,10 @@ public final class SingletonMapSupplier
   }
   
   @Override
-  public final Object gG()
+  public final Object get()
   {
     // Builds a fresh one-entry map on every call, reading key and value from source each time.
-    Map map = new ash(1, 0);
+    Map map = new ArrayMap(1);
     KeyValueSource source = this.source;
     map.put(source.key(), source.value());
     return map;

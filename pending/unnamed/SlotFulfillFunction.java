@@ -5,9 +5,11 @@ import android.text.TextUtils;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 /** Function that handles fulfillment requests for the Ad Break Request slot. */
-public final class SlotFulfillFunction implements biad {
+public final class SlotFulfillFunction implements Function {
 
   public final AdBreakRequestHandler owner;
   public final long nowMillis;
@@ -125,8 +127,8 @@ public final class SlotFulfillFunction implements biad {
               slotEventContextBuilder.layoutId,
               slotEventContextBuilder.contentId,
               slotEventContextBuilder.clientData);
-      bihi slotsBuilder = new bihi();
-      bihi parsedSlotsBuilder = new bihi();
+      ImmutableList.Builder slotsBuilder = ImmutableList.builder();
+      ImmutableList.Builder parsedSlotsBuilder = ImmutableList.builder();
       int slotCount = slots.size();
       // Unsupported slot types are skipped silently. A parse failure for one slot is reported and
       // logged, and the loop goes on with the remaining slots.
@@ -149,7 +151,7 @@ public final class SlotFulfillFunction implements biad {
           if (slotConfig == null) {
             slotConfig = SlotConfig.DEFAULT_INSTANCE;
           }
-          bihn slotTriggers = bihn.n(adSlotRenderer.slotTriggers);
+          ImmutableList slotTriggers = ImmutableList.copyOf(adSlotRenderer.slotTriggers);
           AdSlotOptions slotOptions = slotMetadata.options;
           if (slotOptions == null) {
             slotOptions = AdSlotOptions.DEFAULT_INSTANCE;
@@ -190,7 +192,7 @@ public final class SlotFulfillFunction implements biad {
               content = FulfilledLayout.DEFAULT_INSTANCE;
             }
             layoutBuilder.setRendererContent(content);
-            layoutBuilder.setTriggers(bihn.n(renderer.triggers));
+            layoutBuilder.setTriggers(ImmutableList.copyOf(renderer.triggers));
             layout = layoutBuilder.build();
           } else if (ordinal == 26) {
             InPlayerOrganicOverlayAdLayoutRenderer renderer =
@@ -213,8 +215,8 @@ public final class SlotFulfillFunction implements biad {
               content = FulfilledLayout.DEFAULT_INSTANCE;
             }
             layoutBuilder.setRendererContent(content);
-            layoutBuilder.setTriggers(bihn.n(renderer.triggers));
-            layoutBuilder.setOverlayExtras(bihn.n(renderer.extras));
+            layoutBuilder.setTriggers(ImmutableList.copyOf(renderer.triggers));
+            layoutBuilder.setOverlayExtras(ImmutableList.copyOf(renderer.extras));
             layout = layoutBuilder.build();
           } else if (ordinal == 29) {
             MiniAppInPlayerAdLayoutRenderer renderer =
@@ -236,8 +238,8 @@ public final class SlotFulfillFunction implements biad {
               content = FulfilledLayout.DEFAULT_INSTANCE;
             }
             layoutBuilder.setRendererContent(content);
-            layoutBuilder.setTriggers(bihn.n(renderer.triggers));
-            layoutBuilder.setMiniAppExtras(bihn.n(renderer.extras));
+            layoutBuilder.setTriggers(ImmutableList.copyOf(renderer.triggers));
+            layoutBuilder.setMiniAppExtras(ImmutableList.copyOf(renderer.extras));
             layout = layoutBuilder.build();
           } else {
             throw new AdSlotParseException(
@@ -251,9 +253,9 @@ public final class SlotFulfillFunction implements biad {
                   slotMetadata.slotId,
                   new SlotPlacement(slotType, slotMetadata.slotPhysicalPosition),
                   1,
-                  bimj.a,
-                  bimj.a,
-                  bimj.a,
+                  ImmutableList.of(),
+                  ImmutableList.of(),
+                  ImmutableList.of(),
                   MetadataSet.empty(),
                   Optional.of(slotOptions),
                   Optional.of(layout),
@@ -270,8 +272,8 @@ public final class SlotFulfillFunction implements biad {
         }
       }
       // Parsed slots are placed ahead of any active entries from the following list.
-      slotsBuilder.j(parsedSlotsBuilder.g());
-      List emptySlots = bimj.a;
+      slotsBuilder.addAll(parsedSlotsBuilder.build());
+      List emptySlots = ImmutableList.of();
       int emptySlotCount = emptySlots.size();
       for (int i = 0; i < emptySlotCount; i++) {
         Slot emptySlot = (Slot) emptySlots.get(i);
@@ -279,7 +281,7 @@ public final class SlotFulfillFunction implements biad {
           slotsBuilder.h(emptySlot);
         }
       }
-      bihn transplantableLayouts = slotsBuilder.g();
+      ImmutableList transplantableLayouts = slotsBuilder.build();
 
       // Register the transplantable layouts with the AdSlotDelegate.
       if (!transplantableLayouts.isEmpty()) {
@@ -370,7 +372,7 @@ public final class SlotFulfillFunction implements biad {
     // Report the slot as dropped when the response holds no ads and no player bytes slots.
     if (AdBreakSettingsAndroidUtil.adsConfig(owner.adBreakSettings).reportEmptyAdBreaks
         && adBreak.response.adPlacements.size() <= 0
-        && adBreak.slotsOfTypes(bihn.q(SlotType.SLOT_TYPE_PLAYER_BYTES)).isEmpty()) {
+        && adBreak.slotsOfTypes(ImmutableList.of(SlotType.SLOT_TYPE_PLAYER_BYTES)).isEmpty()) {
       owner.reportDroppedSlot(playerResponse, context, instreamAdBreak, 5);
     }
 

@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /** Trigger adapter that fires triggers based on slot and layout lifecycle events. */
 public final class SlotTriggerAdapter extends TriggerAdapter
@@ -25,7 +28,7 @@ public final class SlotTriggerAdapter extends TriggerAdapter
         LayoutStateListener,
         LayoutScheduleListener {
 
-  public final bjif scheduler;
+  public final ListeningScheduledExecutorService scheduler;
 
   private final AdsConfig config;
 
@@ -43,10 +46,10 @@ public final class SlotTriggerAdapter extends TriggerAdapter
   public final Map pendingTimers = new ConcurrentHashMap();
 
   public SlotTriggerAdapter(
-      ckoh activatorProvider,
+      Provider activatorProvider,
       AdsLogger logger,
       AdsConfig config,
-      bjif scheduler) {
+      ListeningScheduledExecutorService scheduler) {
     super(activatorProvider, logger);
     this.scheduler = scheduler;
     this.config = config;
@@ -57,8 +60,8 @@ public final class SlotTriggerAdapter extends TriggerAdapter
   private void activateMatching(Predicate condition) {
     // Runs every registry entry through agxl and the caller's condition. The activator is called
     // only when at least one entry matches, so an event that matches nothing has no effect.
-    bihn set =
-        (bihn)
+    ImmutableList set =
+        (ImmutableList)
             Collection$_EL.stream(this.registry.getAll())
                 .map(new agxl())
                 .filter(condition)

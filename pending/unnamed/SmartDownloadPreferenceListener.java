@@ -7,7 +7,7 @@ import androidx.preference.TwoStatePreference;
 
 import j$.util.Optional;
 
-public final class SmartDownloadPreferenceListener implements ent {
+public final class SmartDownloadPreferenceListener implements Preference.OnPreferenceChangeListener {
 
     public final OfflineSettingsHelper helper;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
-public final class SmartDownloadPreferenceListener2 implements ent {
+public final class SmartDownloadPreferenceListener2 implements Preference.OnPreferenceChangeListener {
 
     public final OfflineSettingsHelper helper;
 

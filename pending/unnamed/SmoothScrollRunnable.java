@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView;
 
 public final class SmoothScrollRunnable implements Runnable {
     public final PlayerTabsController controller;
@@ -14,15 +16,15 @@ public final class SmoothScrollRunnable implements Runnable {
     @Override
     public final void run() {
         PlayerTabsController playerTabsController = this.controller;
-        ty layoutManager = (LinearLayoutManager) playerTabsController.recyclerView.n;
+        RecyclerView.LayoutManager layoutManager = (LinearLayoutManager) playerTabsController.recyclerView.n;
         // Does nothing until the RecyclerView has a layout manager. A layout manager that is not a
         // LinearLayoutManager fails the cast.
         if (layoutManager != null) {
             int position = this.position;
-            uo smoothScroller = playerTabsController.smoothScroller;
+            LinearSmoothScroller smoothScroller = playerTabsController.smoothScroller;
             // The controller's single smoothScroller is reused, so its target is set again before
             // each start.
-            smoothScroller.g = position;
+            smoothScroller.setTargetPosition(position);
             layoutManager.startSmoothScroll(smoothScroller);
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Supplier;
 
 public final class SourceConnectionTypeSupplier
-  implements bibv
+  implements Supplier
 {
   public final EffectiveConnectionTypeMonitor source;
   
@@ -17,7 +18,7 @@ public final class SourceConnectionTypeSupplier
    * EffectiveConnectionTypeMonitor.
    */
   @Override
-  public final Object gG()
+  public final Object get()
   {
     ckmq holder = source.connectionTypeHolder;
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;

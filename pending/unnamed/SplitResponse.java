@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Value type over three parts; in equals, a null part is equal only to null.
  */
@@ -54,7 +56,7 @@ public final class SplitResponse
     int result = iterable.hashCode();
     result = 31 * result;
     
-    ProtoMessage manifest = responseManifest;
+    GeneratedMessageLite manifest = responseManifest;
     int manifestHash;
     if (manifest == null)
     {
@@ -67,7 +69,7 @@ public final class SplitResponse
     result += manifestHash;
     result = 31 * result;
     
-    ProtoMessage transport = frameworkUpdateTransport;
+    GeneratedMessageLite transport = frameworkUpdateTransport;
     int transportHash;
     if (transport == null)
     {

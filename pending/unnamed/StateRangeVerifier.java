@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts only 0, 1 and 2; any other value is out of range.
  */
-final class StateRangeVerifier implements blic {
-   static final blic STATE_VERIFIER = new StateRangeVerifier();
+final class StateRangeVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier STATE_VERIFIER = new StateRangeVerifier();
 
    @Override
    public final boolean isInRange(int value) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class StateValueFunction implements ckug {
+import kotlin.jvm.functions.Function1;
+
+public final class StateValueFunction implements Function1 {
   @Override
-  public final Object a(Object value) {
+  public final Object invoke(Object value) {
     PlaybackItemState state = (PlaybackItemState) value;
     state.getClass();
     // Extracts the state's value. A null state throws.

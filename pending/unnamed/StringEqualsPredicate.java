@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableMap;
 
 public final class StringEqualsPredicate implements Predicate {
 
@@ -13,7 +14,7 @@ public final class StringEqualsPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         String actual = (String) obj;
-        bihv values = StringFilters.VALUES;
+        ImmutableMap values = StringFilters.VALUES;
         // Case-sensitive. A null input throws NullPointerException, and a null expected never
         // matches.
         return actual.equals(expected);

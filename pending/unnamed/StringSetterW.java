@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class StringSetterW implements ValueSetter {
     @Override
     public final void apply(String value, ClientInfo2Builder clientInfoBuilder) {
-        bihv setters = CsiParser.SETTERS;
+        ImmutableMap setters = CsiParser.SETTERS;
         clientInfoBuilder.copyOnWrite();
         ClientInfo2 clientInfo = (ClientInfo2) clientInfoBuilder.instance;
         ClientInfo2 clientInfoDefault = ClientInfo2.defaultInstance;

@@ -1,10 +1,12 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Handles switch changes. These may go straight to commands or wait for a confirmation dialog and
@@ -30,13 +32,13 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
     * succeeds.
     */
    private final void updateSwitchState(boolean value, DialogRenderer dialog) {
-      ProtoMessage command = dialog.confirmCommand;
+      GeneratedMessageLite command = dialog.confirmCommand;
       if(command == null) {
          command = CommandProto.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor extension = ProtoParser.checkIsLite(ServiceEndpointKey.extension);
-      command.verifyExtension(extension);
+      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ServiceEndpointKey.extension);
+      command.verifyExtensionContainingType(extension);
       boolean hasServiceEndpoint = command.extensions.hasField(extension.descriptor);
       boolean isPending;
       // pending is true only when the confirm command has no service endpoint.
@@ -121,12 +123,12 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
                }
 
                sink.handle(command, extras);
-               ProtoOptionalString summary;
+               FormattedString summary;
                // The summary is applied only when bit 64 is set; otherwise null goes to toSpanned.
                if((endpoint.bitField0 & 64) != 0) {
                   summary = endpoint.summary;
                   if(summary == null) {
-                     summary = ProtoOptionalString.DEFAULT_INSTANCE;
+                     summary = FormattedString.DEFAULT_INSTANCE;
                   }
                } else {
                   summary = null;
@@ -146,9 +148,9 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
                // The disabled summary replaces the current one only when bit 16384 is set;
                // otherwise the summary stays.
                if((endpoint.bitField0 & 16384) != 0) {
-                  ProtoOptionalString disabledSummary = endpoint.disabledSummary;
+                  FormattedString disabledSummary = endpoint.disabledSummary;
                   if(disabledSummary == null) {
-                     disabledSummary = ProtoOptionalString.DEFAULT_INSTANCE;
+                     disabledSummary = FormattedString.DEFAULT_INSTANCE;
                   }
 
                   preference.n(FormattedText.toSpanned(disabledSummary));
@@ -168,12 +170,12 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
     */
    public final void setChecked(boolean value) {
       SwitchSettingProto endpoint = this.endpoint;
-      ProtoOptionalString summary;
+      FormattedString summary;
       // Uses the bit 64 summary for both values.
       if((endpoint.bitField0 & 64) != 0) {
          summary = endpoint.summary;
          if(summary == null) {
-            summary = ProtoOptionalString.DEFAULT_INSTANCE;
+            summary = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          summary = null;

@@ -11,6 +11,8 @@ import com.google.android.libraries.multiplatform.elements.ElementsServices;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import androidx.fragment.app.Fragment;
 
 /** Builds the binding selected by {@code caseIndex} from the component graph. */
 public final class SwitchingProvider2 implements cifm {
@@ -41,7 +43,7 @@ public final class SwitchingProvider2 implements cifm {
      * Where a case passes the provider itself, resolution is left to the built object.
      */
     @Override
-    public final Object gG() {
+    public final Object get() {
         // Each call builds a fresh object, and nothing is cached here, so two calls with the same
         // caseIndex return two distinct instances. The exceptions are cases that hand back an
         // object taken from elsewhere, as cases 23, 47 and 54 do. Any caseIndex without a case,
@@ -250,7 +252,7 @@ public final class SwitchingProvider2 implements cifm {
                 PlayerSurface playerSurface = (PlayerSurface) component12.playerSurfaceProvider.gG();
                 // The fragment is passed straight from the subcomponent field, not through a
                 // provider.
-                dc fragment = subcomponent6.fragment;
+                Fragment fragment = subcomponent6.fragment;
                 return new SurfaceCoordinator(context, fragment, overlayManager, playerLayoutManager, containerProvider, playbackService, overlayHost, playbackCoordinator, queueController, interactionLogger, renderThreadChecker, playerStateStore, qualityGuideCoordinator, surfaceStateStore, playbackEventDispatcher, backgroundDispatcher, playerSurface);
             case 18:
                 ActivityComponent activityComponent16 = module;
@@ -554,7 +556,7 @@ public final class SwitchingProvider2 implements cifm {
             case 46:
                 AppComponent component26 = component;
                 FragmentComponent subcomponent16 = subcomponent;
-                ckoh containerProvider1 = component26.containerProvider;
+                Provider containerProvider1 = component26.containerProvider;
                 PlayerSurface player = (PlayerSurface) component26.playerSurfaceProvider.gG();
                 // With neither an audio nor a video surface the result is empty. The container and
                 // the state tree are never resolved on that path, because their gG() calls come
@@ -562,12 +564,12 @@ public final class SwitchingProvider2 implements cifm {
                 if (!player.hasAudioSurface() && !player.hasVideoSurface()) {
                     return Optional.empty();
                 }
-                ckoh stateTreeProvider = subcomponent16.stateTreeProvider;
-                Container container1 = (Container) containerProvider1.gG();
+                Provider stateTreeProvider = subcomponent16.stateTreeProvider;
+                Container container1 = (Container) containerProvider1.get();
                 StateTreeHost stateTreeHost = new StateTreeHost(container1);
                 // The state tree is set after construction, so it is not yet present while the
                 // StateTreeHost constructor runs.
-                stateTreeHost.setStateTree((StateTree) stateTreeProvider.gG());
+                stateTreeHost.setStateTree((StateTree) stateTreeProvider.get());
                 return Optional.of(stateTreeHost);
             case 47:
                 // A new StateTreeKey is created for every lookup. What comes back depends on how
@@ -739,7 +741,7 @@ public final class SwitchingProvider2 implements cifm {
                 AppComponent component33 = component;
                 VisualElementLogger visualElementLogger = (VisualElementLogger) component33.visualElementLoggerProvider.gG();
                 SheetDismissHandler sheetDismissHandler = (SheetDismissHandler) component33.sheetDismissHandlerProvider.gG();
-                dc fragment1 = subcomponent25.fragment;
+                Fragment fragment1 = subcomponent25.fragment;
                 return new BottomSheetController(fragment1, visualElementLogger, sheetDismissHandler);
             case 71:
                 FragmentComponent subcomponent26 = subcomponent;
@@ -751,7 +753,7 @@ public final class SwitchingProvider2 implements cifm {
                 CommandRouter commandRouter = (CommandRouter) component34.commandRouterProvider.gG();
                 EndpointResolver endpointResolver = (EndpointResolver) component34.serviceGraph.endpointResolverProvider.gG();
                 VisualElementLogger visualElementLogger1 = (VisualElementLogger) component34.visualElementLoggerProvider.gG();
-                dc fragment2 = subcomponent26.fragment;
+                Fragment fragment2 = subcomponent26.fragment;
                 return new MenuSheetPresenter(fragment2, linkHandler, imageLoader1, commandRouter, endpointResolver, visualElementLogger1);
             case 72:
                 AppComponent component35 = component;

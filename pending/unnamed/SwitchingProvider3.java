@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import com.google.android.apps.youtube.music.blocks.YoutubeSingletonAccountContainer;
@@ -11,6 +12,12 @@ import j$.util.Optional;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
 
 /** Builds the binding selected by {@code switchId} each time {@link #get()} is called. */
 final class SwitchingProvider3 implements Provider {
@@ -35,7 +42,7 @@ final class SwitchingProvider3 implements Provider {
                 // Only A is resolved here. bd, o, t and at are called with get() in other cases,
                 // yet they are passed here without being resolved. This leaves resolving them to
                 // the new instance.
-                return new aoby(this.component.rB, this.module.c, this.component.bq, (bjif) this.component.A.get(), this.component.bd, this.component.o, this.component.ez, this.component.bQ, this.component.aP, this.component.fN, this.component.t, this.component.rC, this.component.at, this.module.e);
+                return new aoby(this.component.rB, this.module.c, this.component.bq, (ListeningScheduledExecutorService) this.component.A.get(), this.component.bd, this.component.o, this.component.ez, this.component.bQ, this.component.aP, this.component.fN, this.component.t, this.component.rC, this.component.at, this.module.e);
             }
             case 1: {
                 // module.E() is called on each get(). Cases 4 and 50 call it the same way.
@@ -64,7 +71,7 @@ final class SwitchingProvider3 implements Provider {
                 // This is only a null check. Both branches above assign a non-null set, so it does
                 // not throw here.
                 entries.getClass();
-                biio entrySet = biio.n(entries);
+                ImmutableSet entrySet = ImmutableSet.copyOf(entries);
                 return new bhla(registry, dependencies, entrySet);
             }
             case 4: {
@@ -79,7 +86,7 @@ final class SwitchingProvider3 implements Provider {
                 // 48 follow the same pattern.
                 store.getClass();
                 executor.getClass();
-                return bqh.a(store, clcn.b(executor));
+                return bqh.a(store, ExecutorsKt.from(executor));
             }
             case 6: {
                 bhbl builder = new bhbl();
@@ -94,7 +101,7 @@ final class SwitchingProvider3 implements Provider {
                 bmi store = (bmi) this.module.j.get();
                 store.getClass();
                 executor.getClass();
-                return bqh.a(store, clcn.b(executor));
+                return bqh.a(store, ExecutorsKt.from(executor));
             }
             case 8: {
                 // The name and default value are set on the builder before a() builds the config.
@@ -146,7 +153,7 @@ final class SwitchingProvider3 implements Provider {
                 bmi store = (bmi) this.module.q.get();
                 store.getClass();
                 executor.getClass();
-                return bqh.a(store, clcn.b(executor));
+                return bqh.a(store, ExecutorsKt.from(executor));
             }
             case 16: {
                 bhbp builder = bhbq.g();
@@ -161,9 +168,9 @@ final class SwitchingProvider3 implements Provider {
                 ixn accountSource = (ixn) this.module.u.get();
                 aock accountScope = new aock(accountSource);
                 YoutubeSingletonAccountContainer container = new YoutubeSingletonAccountContainer(accountScope);
-                ckoh containerFactoryProvider = this.component.mG;
-                ckoh registryProvider = this.component.mH;
-                ckoh parentContainerProvider = this.component.mI;
+                Provider containerFactoryProvider = this.component.mG;
+                Provider registryProvider = this.component.mH;
+                Provider parentContainerProvider = this.component.mI;
                 // gm() is evaluated on every call of this case, not once per provider. Both
                 // branches wrap the same freshly built account container and resolve the parent
                 // container. registryProvider is only resolved on the disabled path.
@@ -191,7 +198,7 @@ final class SwitchingProvider3 implements Provider {
                 bmi store = (bmi) this.module.w.get();
                 store.getClass();
                 executor.getClass();
-                return bqh.a(store, clcn.b(executor));
+                return bqh.a(store, ExecutorsKt.from(executor));
             }
             case 21: {
                 bhbp builder = bhbq.g();
@@ -208,7 +215,7 @@ final class SwitchingProvider3 implements Provider {
                 bmi store = (bmi) this.module.z.get();
                 store.getClass();
                 executor.getClass();
-                return bqh.a(store, clcn.b(executor));
+                return bqh.a(store, ExecutorsKt.from(executor));
             }
             case 24: {
                 bhbp builder = bhbq.g();
@@ -247,7 +254,7 @@ final class SwitchingProvider3 implements Provider {
                 // The order of the two stores matters to aohm: C goes first and D second.
                 aohm stores = new aohm(firstStore, secondStore);
                 vza clock = (vza) this.component.o.get();
-                clbd scope = (clbd) this.component.go.get();
+                CoroutineScope scope = (CoroutineScope) this.component.go.get();
                 // dependencies and identityProvider are passed as providers without calling get().
                 // clock and scope, by contrast, are resolved now.
                 Provider dependencies = this.component.pu;
@@ -261,9 +268,9 @@ final class SwitchingProvider3 implements Provider {
                 // The default value comes from a builder with no fields set, so a new store starts
                 // from an empty message. The getClass() calls reject a null builder or a null
                 // result before the cast.
-                blhp protoBuilder = (aojd) aoje.a.createBuilder();
+                GeneratedMessageLite.Builder protoBuilder = (aojd) aoje.a.createBuilder();
                 protoBuilder.getClass();
-                blhw defaultConfig = protoBuilder.build();
+                GeneratedMessageLite defaultConfig = protoBuilder.build();
                 defaultConfig.getClass();
                 builder.c((aoje) defaultConfig);
                 bhbq config = builder.a();
@@ -275,9 +282,9 @@ final class SwitchingProvider3 implements Provider {
                 builder.a = "YTAccountDynamicConfigStore";
                 // The steps match case 29, but with a different name and message type. Each store
                 // case uses its own name string.
-                blhp protoBuilder = (aoja) aojb.a.createBuilder();
+                GeneratedMessageLite.Builder protoBuilder = (aoja) aojb.a.createBuilder();
                 protoBuilder.getClass();
-                blhw defaultConfig = protoBuilder.build();
+                GeneratedMessageLite defaultConfig = protoBuilder.build();
                 defaultConfig.getClass();
                 builder.c((aojb) defaultConfig);
                 bhbq config = builder.a();
@@ -369,7 +376,7 @@ final class SwitchingProvider3 implements Provider {
                 Executor executor = (Executor) this.component.G.get();
                 store.getClass();
                 executor.getClass();
-                return bqh.a(store, clcn.b(executor));
+                return bqh.a(store, ExecutorsKt.from(executor));
             }
             case 49: {
                 bhbp builder = bhbq.g();
@@ -404,7 +411,7 @@ final class SwitchingProvider3 implements Provider {
                 return this.module.G().a(config);
             }
             case 52: {
-                return new ous((bbjf) this.module.Z.get(), (apnp) this.component.innerComponent.eY.get(), (cksp) this.component.gn.get(), (cksp) this.component.gp.get(), (Executor) this.component.C.get());
+                return new ous((bbjf) this.module.Z.get(), (apnp) this.component.innerComponent.eY.get(), (CoroutineContext) this.component.gn.get(), (CoroutineContext) this.component.gp.get(), (Executor) this.component.C.get());
             }
             case 53: {
                 return new bbjf((apht) this.component.kj.get(), (apho) this.component.fS.get(), (avtp) this.module.c.get(), (aiza) this.component.AL.get());
@@ -412,9 +419,9 @@ final class SwitchingProvider3 implements Provider {
             case 54: {
                 bhbp builder = bhbq.g();
                 ((bhbl) builder).a = "ToolbeltStateStorageSchema";
-                blhp protoBuilder = (akrq) akrx.a.createBuilder();
+                GeneratedMessageLite.Builder protoBuilder = (akrq) akrx.a.createBuilder();
                 protoBuilder.getClass();
-                blhw defaultState = protoBuilder.build();
+                GeneratedMessageLite defaultState = protoBuilder.build();
                 defaultState.getClass();
                 builder.c((akrx) defaultState);
                 bhbq config = builder.a();

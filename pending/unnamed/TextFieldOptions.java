@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /** A builder for options to a text field. */
 public final class TextFieldOptions {
   public String text;

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import java.util.EnumMap
 import kotlinx.coroutines.guava.await
+import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext
 
 class ThreadDismissalManager(
     private val threadUpdater: ThreadUpdater,
@@ -11,11 +13,11 @@ class ThreadDismissalManager(
     private val threadSourceProvider: cicl<ThreadFilterRegistry>,
     private val notificationBuilderFactory: NotificationBuilderFactory,
     private val context: Context,
-    private val clearcutLoggerProvider: ckoh<ClearcutLogger>,
+    private val clearcutLoggerProvider: Provider<ClearcutLogger>,
     private val apiClientFactory: ThreadApiFactory,
-    private val sessionProvider: ckoh<ThreadRequestFactory>,
+    private val sessionProvider: Provider<ThreadRequestFactory>,
     private val clock: Clock,
-    private val coroutineContext: cloj,
+    private val coroutineContext: CoroutineContext,
 ) : ThreadStateProcessor {
 
     override suspend fun processThreads(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import j$.util.concurrent.ThreadLocalRandom;
 
 import java.util.ArrayList;

@@ -2,18 +2,19 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.sync.Mutex
+import com.google.protobuf.MessageLite
 
 class TimedSyncState(
     internal val host: SyncManager,
     private val requestConverter: (SyncRequest) -> SerializedBytes,
     private val nameExtractor: (SyncRequest) -> String?,
-    private val initialValue: ProtoMessage,
-    private val responseConverter: (SerializedBytes) -> ProtoMessage?,
+    private val initialValue: MessageLite,
+    private val responseConverter: (SerializedBytes) -> MessageLite?,
     private val enabled: Boolean,
 ) {
     val updates = UpdateSubject()
     var lastValue: String = ""
-    var currentValue: ProtoMessage = initialValue
+    var currentValue: MessageLite = initialValue
 
     private val mutex: Mutex = Mutex()
     /**
@@ -23,7 +24,7 @@ class TimedSyncState(
     private val firstSeenMillis = AtomicLong(-1L)
     private val lastSeenMillis = AtomicLong(-1L)
 
-    suspend fun storeValues(value: ProtoMessage, name: String) {
+    suspend fun storeValues(value: MessageLite, name: String) {
         mutex.lock()
         try {
             currentValue = value

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -120,7 +123,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
     public RefreshControllerFactory lifecycleCallbacks;
     final AppBarOffsetListenerHolder
             appBarOffsetListener = new AppBarOffsetListenerHolder(new ToolbarAlphaConsumer(this));
-    final ud backgroundScrollListener = new BackgroundScrollListener(this);
+    final RecyclerView.OnScrollListener backgroundScrollListener = new BackgroundScrollListener(this);
     final OnBackPressedCallback backPressCallback = new BackPressListener(this);
     final SectionListListener sectionListListener = new ContentLoadedListener(this);
 
@@ -165,7 +168,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         try {
             detachRevealListener(recyclerView, isDestroying);
         } catch (IndexOutOfBoundsException e) {
-            LogUtil.logError(browseLogger.b(), "Failed to remove reveal on recycler view pull listener",
+            LogUtil.logError(browseLogger.atWarning(), "Failed to remove reveal on recycler view pull listener",
                     "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment",
                     "removeAndMaybeDisposeRevealOnRecyclerViewPullListener", '\u03f1',
                     "TopLevelBrowseFragment.java", e);
@@ -694,7 +697,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                         ((RecyclerView) pageViews.get(viewPagerPosition))
                                 .ad(backgroundScrollListener);
                     } catch (RuntimeException re) {
-                        LogUtil.logError(browseLogger.b(), "Failed to remove background scroll listener",
+                        LogUtil.logError(browseLogger.atWarning(), "Failed to remove background scroll listener",
                                 "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment",
                                 "tearDownFullBleedBackgroundImage", '\u02f5', "TopLevelBrowseFragment.java", re);
                     }
@@ -765,8 +768,8 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                     Object endpoint = ((BrowseReloadRequest) pendingReload).endpoint.get();
                     GeneratedExtension reloadExtension = GeneratedMessageLite.checkIsLite(ReloadEndpoints.reloadEndpoint);
                     ExtendableMessage endpointMessage = (ExtendableMessage) endpoint;
-                    endpointMessage.b(reloadExtension);
-                    if (endpointMessage.j.o(reloadExtension.d)) {
+                    endpointMessage.verifyExtensionContainingType(reloadExtension);
+                    if (endpointMessage.extensions.hasField(reloadExtension.descriptor)) {
                         pendingExpiry = clock.now()
                                 .plusMillis(response.getCacheTtlMillis());
                     }
@@ -805,15 +808,15 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             ExtendableMessage endpoint = state.endpoint;
             if (endpoint != null) {
                 GeneratedExtension browseExtension = GeneratedMessageLite.checkIsLite(BrowseEndpoints.browseEndpoint);
-                endpoint.b(browseExtension);
-                if (endpoint.j.o(browseExtension.d)) {
+                endpoint.verifyExtensionContainingType(browseExtension);
+                if (endpoint.extensions.hasField(browseExtension.descriptor)) {
                     GeneratedExtension browseEndpointExtension = GeneratedMessageLite.checkIsLite(BrowseEndpoints.browseEndpoint);
-                    endpoint.b(browseEndpointExtension);
-                    Object requestData = endpoint.j.l(browseEndpointExtension.d);
+                    endpoint.verifyExtensionContainingType(browseEndpointExtension);
+                    Object requestData = endpoint.extensions.getField(browseEndpointExtension.descriptor);
                     InnertubeRequest requestSettings = (InnertubeRequest)
                             (requestData == null
-                                    ? browseEndpointExtension.b
-                                    : browseEndpointExtension.c(requestData));
+                                    ? browseEndpointExtension.defaultValue
+                                    : browseEndpointExtension.fromFieldSetType(requestData));
                     if (requestSettings.browseId.equals("FEmusic_trending")) {
                         return "music_android_trending";
                     }
@@ -877,12 +880,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                             : RendererWrapper.DEFAULT_INSTANCE;
                     GeneratedExtension menuExtension = GeneratedMessageLite.checkIsLite(
                             MenuItemRenderers.menuItemRenderer);
-                    tabRendererData.b(menuExtension);
-                    Object extension = tabRendererData.j.l(
-                            menuExtension.d);
+                    tabRendererData.verifyExtensionContainingType(menuExtension);
+                    Object extension = tabRendererData.extensions.getField(menuExtension.descriptor);
                     endpoint = (MenuItemRenderer) (extension == null
-                            ? menuExtension.b
-                            : menuExtension.c(extension));
+                            ? menuExtension.defaultValue
+                            : menuExtension.fromFieldSetType(extension));
                 } else {
                     continue;
                 }
@@ -1066,9 +1068,9 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
 
     @Override
     public void onContinuationError(RequestException error, RequestContext android) {
-        browseLogger.b()
-                .i(error)
-                .j("com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "onContinuationError",
+        browseLogger.atWarning()
+                .withCause(error)
+                .withInjectedLogSite("com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "onContinuationError",
                         1433, "TopLevelBrowseFragment.java")
                 .v("Continuation error: %s", errorFormatter.format(error));
     }

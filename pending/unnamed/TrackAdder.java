@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Appends a Track of the type fixed at construction with the given value; repeated calls add more
  * entries and never replace one.
@@ -30,7 +32,7 @@ final class TrackAdder implements ValueSetter {
         track3.getClass();
         // The list is replaced by mutableCopy of itself when c() is false, and only then added to.
         if (!clientInfo.tracks.c()) {
-            clientInfo.tracks = blhw.mutableCopy(clientInfo.tracks);
+            clientInfo.tracks = GeneratedMessageLite.mutableCopy(clientInfo.tracks);
         }
         clientInfo.tracks.add(track3);
     }

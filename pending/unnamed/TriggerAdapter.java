@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Base trigger adapter that handles registration scaffolding and trigger activation. */
 public class TriggerAdapter implements TriggerRegistrar {
@@ -15,10 +16,10 @@ public class TriggerAdapter implements TriggerRegistrar {
    * remove from it directly.
    */
   public final TriggerRegistry registry = new TriggerRegistry();
-  final ckoh activatorProvider;
+  final Provider activatorProvider;
   private final AdsLogger logger;
 
-  public TriggerAdapter(ckoh activatorProvider, AdsLogger logger) {
+  public TriggerAdapter(Provider activatorProvider, AdsLogger logger) {
     this.activatorProvider = activatorProvider;
     this.logger = logger;
   }
@@ -58,7 +59,7 @@ public class TriggerAdapter implements TriggerRegistrar {
               + typeLabel);
       return;
     }
-    ((TriggerActivator) this.activatorProvider.gG())
+    ((TriggerActivator) this.activatorProvider.get())
         .activateTriggers(
             Arrays.asList(new RegisteredTrigger[] {(RegisteredTrigger) maybeRegistered.get()}));
   }
@@ -90,7 +91,7 @@ public class TriggerAdapter implements TriggerRegistrar {
       }
     }
     if (!registered.isEmpty()) {
-      ((TriggerActivator) this.activatorProvider.gG())
+      ((TriggerActivator) this.activatorProvider.get())
           .activateTriggers(registered);
     }
   }

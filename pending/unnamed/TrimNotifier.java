@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class TrimNotifier implements Runnable {
     public final ProcessMemoryManager manager;
     public final Provider callbackProvider;

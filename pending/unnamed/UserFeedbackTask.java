@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Copies the endpoint's feedback entries into the bundle, then gets a bitmap (given or captured)
@@ -25,13 +27,13 @@ public final class UserFeedbackTask implements BundleTask {
 
     @Override
     public final void run(Bundle bundle) {
-        ExtensionDescriptor descriptor = ProtoParser.checkIsLite(UserFeedbackExtension.EXTENSION);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(UserFeedbackExtension.EXTENSION);
         Endpoint endpoint = this.endpoint;
-        endpoint.checkExtension(descriptor);
+        endpoint.verifyExtensionContainingType(descriptor);
         Object field = endpoint.extensions.getField(descriptor.descriptor);
         // A missing extension yields the descriptor's default value, so feedbackData is never null
         // here. With no entries, the bundle stays as it was passed in.
-        FeedbackData feedbackData = (FeedbackData) (field == null ? descriptor.defaultValue : descriptor.fromObject(field));
+        FeedbackData feedbackData = (FeedbackData) (field == null ? descriptor.defaultValue : descriptor.fromFieldSetType(field));
         Iterator iterator = feedbackData.entries.iterator();
         String offlinePlaylistId = "";
         String offlineVideoId = "";

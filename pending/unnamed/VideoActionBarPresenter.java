@@ -1,9 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Presents the action bar panels of the watch page. */
 public final class VideoActionBarPresenter {
@@ -101,13 +104,13 @@ public final class VideoActionBarPresenter {
     if (response == null) {
       PanelResult entity = event.panelResult;
       if (entity == null) {
-        ProtoMessage message = event.endpoint;
+        GeneratedMessageLite message = event.endpoint;
         if (message == null) {
           return "";
         }
 
-        ExtensionDescriptor desc = GeneratedMessage.checkIsLite(LyricsExtension.extension);
-        message.verifyExtension(desc);
+        GeneratedExtension desc = GeneratedMessageLite.checkIsLite(LyricsExtension.extension);
+        message.verifyExtensionContainingType(desc);
         Object extension = message.extensions.getField(desc.descriptor);
         if (extension == null) {
           // An absent extension yields its default instance, never null.
@@ -198,13 +201,13 @@ public final class VideoActionBarPresenter {
    */
   private static final boolean hasTopButtonExtension(VideoId video) {
     if ((video.bitField1 & 0x1000000) != 0) {
-      ProtoMessage message = video.secondaryRenderer;
+      GeneratedMessageLite message = video.secondaryRenderer;
       if (message == null) {
         message = RendererMessage.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor desc = GeneratedMessage.checkIsLite(LyricsReplyExtension.extension);
-      message.verifyExtension(desc);
+      GeneratedExtension desc = GeneratedMessageLite.checkIsLite(LyricsReplyExtension.extension);
+      message.verifyExtensionContainingType(desc);
       if (message.extensions.hasField(desc.descriptor)) {
         return true;
       }
@@ -218,13 +221,13 @@ public final class VideoActionBarPresenter {
    */
   private static final boolean hasBottomButtonExtension(VideoId videoId) {
     if ((videoId.bitField1 & 0x800000) != 0) {
-      ProtoMessage message = videoId.primaryRenderer;
+      GeneratedMessageLite message = videoId.primaryRenderer;
       if (message == null) {
         message = RendererMessage.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor desc = GeneratedMessage.checkIsLite(LyricsReplyExtension.extension);
-      message.verifyExtension(desc);
+      GeneratedExtension desc = GeneratedMessageLite.checkIsLite(LyricsReplyExtension.extension);
+      message.verifyExtensionContainingType(desc);
       if (message.extensions.hasField(desc.descriptor)) {
         return true;
       }
@@ -339,13 +342,13 @@ public final class VideoActionBarPresenter {
     boolean hasBottomButton2 = hasBottomButtonExtension(video);
     if (hasBottomButton2) {
       MiniPlayerHolder topSection = this.topSection;
-      ProtoMessage message = video.primaryRenderer;
+      GeneratedMessageLite message = video.primaryRenderer;
       if (message == null) {
         message = RendererMessage.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor desc = GeneratedMessage.checkIsLite(LyricsReplyExtension.extension);
-      message.verifyExtension(desc);
+      GeneratedExtension desc = GeneratedMessageLite.checkIsLite(LyricsReplyExtension.extension);
+      message.verifyExtensionContainingType(desc);
       Object extension = message.extensions.getField(desc.descriptor);
       if (extension == null) {
         extension = desc.defaultValue;
@@ -361,13 +364,13 @@ public final class VideoActionBarPresenter {
       boolean hasTopButton2 = hasTopButtonExtension(video);
       if (hasTopButton2) {
         MiniPlayerHolder bottomSection = this.bottomSection;
-        ProtoMessage message = video.secondaryRenderer;
+        GeneratedMessageLite message = video.secondaryRenderer;
         if (message == null) {
           message = RendererMessage.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor desc = GeneratedMessage.checkIsLite(LyricsReplyExtension.extension);
-        message.verifyExtension(desc);
+        GeneratedExtension desc = GeneratedMessageLite.checkIsLite(LyricsReplyExtension.extension);
+        message.verifyExtensionContainingType(desc);
         Object extension = message.extensions.getField(desc.descriptor);
         if (extension == null) {
           extension = desc.defaultValue;

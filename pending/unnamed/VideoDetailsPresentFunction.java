@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class VideoDetailsPresentFunction implements ckug {
+import kotlin.jvm.functions.Function1;
+
+public final class VideoDetailsPresentFunction implements Function1 {
   @Override
-  public final Object a(Object value) {
+  public final Object invoke(Object value) {
     SequencerStageEvent event = (SequencerStageEvent) value;
     event.getClass();
     PanelResult response = event.result;

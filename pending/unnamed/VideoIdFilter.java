@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
  * True when the item's resolved video id is already in seenVideoIds.
  */
-public final class VideoIdFilter implements biav {
+public final class VideoIdFilter implements Predicate {
     public final SeenVideoIds seenVideoIds;
 
     public VideoIdFilter(SeenVideoIds ids) {
@@ -11,7 +13,7 @@ public final class VideoIdFilter implements biav {
     }
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean apply(Object obj) {
         String videoId = VideoIdResolver.getVideoId((PlaylistItemProto) obj);
         return this.seenVideoIds.videoIds.contains(videoId);
     }

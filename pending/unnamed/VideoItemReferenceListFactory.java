@@ -1,25 +1,26 @@
 package unnamed;
 
 import android.os.Handler;
+import javax.inject.Provider;
 
 /**
  * Builds one list per call, fetching each dependency from its supplier at that moment.
  */
 public final class VideoItemReferenceListFactory {
-  private final ckoh queueSupplier;
-  private final ckoh settingsSupplier;
-  private final ckoh observableSupplier;
-  private final ckoh handlerSupplier;
-  private final ckoh loggerSupplier;
-  private final ckoh flagsSupplier;
+  private final Provider queueSupplier;
+  private final Provider settingsSupplier;
+  private final Provider observableSupplier;
+  private final Provider handlerSupplier;
+  private final Provider loggerSupplier;
+  private final Provider flagsSupplier;
 
   public VideoItemReferenceListFactory(
-      ckoh queueSupplier,
-      ckoh settingsSupplier,
-      ckoh observableSupplier,
-      ckoh handlerSupplier,
-      ckoh loggerSupplier,
-      ckoh flagsSupplier) {
+      Provider queueSupplier,
+      Provider settingsSupplier,
+      Provider observableSupplier,
+      Provider handlerSupplier,
+      Provider loggerSupplier,
+      Provider flagsSupplier) {
     // getClass() throws NullPointerException on a null argument. handlerSupplier is stored without
     // this check.
     queueSupplier.getClass();
@@ -36,19 +37,19 @@ public final class VideoItemReferenceListFactory {
   }
 
   public final ObservableVideoItemReferenceList create(int sourceType) {
-    PlaybackQueue queue = (PlaybackQueue) queueSupplier.gG();
+    PlaybackQueue queue = (PlaybackQueue) queueSupplier.get();
     queue.getClass();
-    ckmq observable = (ckmq) observableSupplier.gG();
+    ckmq observable = (ckmq) observableSupplier.get();
     observable.getClass();
-    Handler handler = (Handler) handlerSupplier.gG();
+    Handler handler = (Handler) handlerSupplier.get();
     handler.getClass();
-    InteractionLogger logger = (InteractionLogger) loggerSupplier.gG();
+    InteractionLogger logger = (InteractionLogger) loggerSupplier.get();
     logger.getClass();
-    ciqr flags = (ciqr) flagsSupplier.gG();
+    ciqr flags = (ciqr) flagsSupplier.get();
     flags.getClass();
     // The supplier itself is passed, so the mode is read again on every check rather than fixed at
     // creation.
-    ckoh settings = settingsSupplier;
+    Provider settings = settingsSupplier;
     return new ObservableVideoItemReferenceList(queue, settings, observable, handler, logger, flags, sourceType);
   }
 }

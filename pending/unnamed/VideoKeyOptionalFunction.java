@@ -1,10 +1,11 @@
 package unnamed;
 
 import j$.util.Optional;
+import kotlin.jvm.functions.Function1;
 
-public final class VideoKeyOptionalFunction implements ckug {
+public final class VideoKeyOptionalFunction implements Function1 {
   @Override
-  public final Object a(Object value) {
+  public final Object invoke(Object value) {
     SequencerStageEvent event = (SequencerStageEvent) value;
     event.getClass();
     PanelResult response = event.result;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merges video keys from the sequencer and from the queue into metadataSubject, observed on
@@ -66,9 +67,9 @@ public final class VideoMetadataProviderImpl implements VideoMetadataProvider {
     cjku playerState = ((PlaybackSequencer) this.playerSupplier.gG()).observeStageEvents();
     // The player side keeps events whose response has video details and maps them to the video
     // key.
-    ckug detailsFunction = new VideoDetailsPresentFunction();
+    Function1 detailsFunction = new VideoDetailsPresentFunction();
     cjku withDetails = playerState.w(new FunctionPredicateAdapterTwo(detailsFunction));
-    ckug videoIdFunction = new VideoKeyOptionalFunction();
+    Function1 videoIdFunction = new VideoKeyOptionalFunction();
     cjku playerVideoIds = withDetails.F(new FunctionTransformAdapter(videoIdFunction));
 
     // The experiment flag picks which queue stream supplies keys. Either stream drops cleared
@@ -101,7 +102,7 @@ public final class VideoMetadataProviderImpl implements VideoMetadataProvider {
 
     ckmq subject = this.metadataSubject;
     cjmx onNext = (new OnNextAdapter(subject))::a;
-    ckug onErrorFunction = ErrorRethrowFunction.INSTANCE;
+    Function1 onErrorFunction = ErrorRethrowFunction.INSTANCE;
 
     // The subscription is added to disposables, which dispose() acts on. Each call to load adds
     // another one.

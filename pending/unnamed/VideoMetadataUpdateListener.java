@@ -19,7 +19,7 @@ public final class VideoMetadataUpdateListener implements ResultListener {
         // A null result is ignored.
         if (result != null) {
             UpdateVideoMetadataController updater = this.updater;
-            PanelPayload payload = result.payload;
+            PanelResponse payload = result.response;
             LyricsPanel lyricsPanel = MetadataParser.parse(payload);
             if (lyricsPanel != null && !lyricsPanel.entries.isEmpty()) {
                 // Only the first entry is used; missing data falls back to LyricsData.DEFAULT.

@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class VideoQualitiesCommand extends BaseCommand {
     private final HostHolder host;
@@ -11,8 +13,8 @@ public final class VideoQualitiesCommand extends BaseCommand {
 
     @Override
     public final void execute(Endpoint endpoint, Map params) {
-        ExtensionDescriptor descriptor = ProtoParser.checkIsLite(VideoQualitiesExtension.EXTENSION);
-        endpoint.checkExtension(descriptor);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(VideoQualitiesExtension.EXTENSION);
+        endpoint.verifyExtensionContainingType(descriptor);
         // Fails fast when the endpoint lacks the video-qualities extension, even though its
         // contents are not read.
         Checks.checkArgument(endpoint.extensions.hasField(descriptor.descriptor));

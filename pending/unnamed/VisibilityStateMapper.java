@@ -4,6 +4,7 @@ import j$.util.Objects;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import com.google.common.base.Optional;
 
 /**
  * Maps a continuation update to a SectionTransition. When the update is animated, the transition
@@ -25,10 +26,10 @@ public final class VisibilityStateMapper implements Function {
     public final Object apply(Object obj) {
         boolean sameContinuation;
         ContinuationUpdate update = (ContinuationUpdate) obj;
-        biar continuation;
+        Optional continuation;
         // This is true only if the update carries a continuation whose token equals the token of
         // the owner's last recorded request.
-        if (this.owner.requestType != null && (continuation = update.continuation).f() && Objects.equals(((BrowseContinuation) continuation.b()).getToken(), this.owner.requestType.getToken())) {
+        if (this.owner.requestType != null && (continuation = update.continuation).isPresent() && Objects.equals(((BrowseContinuation) continuation.get()).getToken(), this.owner.requestType.getToken())) {
             sameContinuation = true;
         } else {
             sameContinuation = false;

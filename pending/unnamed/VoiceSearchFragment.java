@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import javax.inject.Provider;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.media.AudioRecord;
@@ -40,6 +42,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.chromium.net.CronetEngine;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.common.base.Preconditions;
 
 /**
  * This is a voice and typed search dialog. Its behavior is set by mode, read from the start
@@ -165,10 +170,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         // default value.
         ByteString clientToken = this.clientToken;
         if (clientToken == null) {
-            ProtoExtension clientTokenExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-            startCommand.ensureExtension(clientTokenExt);
-            Object clientTokenObj = startCommand.extensions.getField(clientTokenExt.number);
-            VoiceRequestProto voiceRequest = (VoiceRequestProto) (clientTokenObj == null ? clientTokenExt.defaultValue : clientTokenExt.fromValue(clientTokenObj));
+            GeneratedExtension clientTokenExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+            startCommand.verifyExtensionContainingType(clientTokenExt);
+            Object clientTokenObj = startCommand.extensions.getField(clientTokenExt.descriptor);
+            VoiceRequestProto voiceRequest = (VoiceRequestProto) (clientTokenObj == null ? clientTokenExt.defaultValue : clientTokenExt.fromFieldSetType(clientTokenObj));
             clientToken = voiceRequest.clientToken;
         }
         requestParams.clientToken = clientToken;
@@ -315,7 +320,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             LottieAnimationView anim = this.zeroAnimation;
             if (anim != null) {
                 anim.setVisibility(0);
-                this.zeroAnimation.g();
+                this.zeroAnimation.playAnimation();
             }
         }
         
@@ -397,7 +402,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         }
         LottieAnimationView anim = this.zeroAnimation;
         if (anim != null) {
-            anim.d();
+            anim.cancelAnimation();
             this.zeroAnimation.setVisibility(0);
         }
         setInputEnabled(true);
@@ -569,10 +574,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             return false;
         }
         
-        ProtoExtension voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        Object voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        GeneratedExtension voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        Object voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         
         // Flag bit 128 skips the disclaimer entirely. onDismissRequested handles that bit before
         // calling this method.
@@ -650,7 +655,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
 
     public final StartCommand addLocation(StartCommand startCommand) {
         ParamsBuilder builder = (ParamsBuilder) startCommand.toBuilder();
-        ProtoExtension trackingKey = ClickTrackingKey.EXTENSION;
+        GeneratedExtension trackingKey = ClickTrackingKey.EXTENSION;
         ClickTrackingBuilder trackingBuilder = (ClickTrackingBuilder) ClickTracking.DEFAULT_INSTANCE.createBuilder();
         
         String locationInfo = this.visualLogger.currentTrackingId();
@@ -737,10 +742,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             return;
         }
         
-        ProtoExtension voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        Object voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        GeneratedExtension voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        Object voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         
         if ((voiceRequest.flagBits & 128) != 0) {
             // With bit 128 set, the request's own start command is dispatched and the fragment
@@ -826,7 +831,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
                 byte[] commandBytes = bundle.getByteArray("key_start_command");
                 if (commandBytes != null) {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                    this.startCommand = (StartCommand) ProtoParser.parseFrom(StartCommand.EMPTY, commandBytes, registry);
+                    this.startCommand = (StartCommand) GeneratedMessageLite.parseFrom(StartCommand.EMPTY, commandBytes, registry);
                 }
             } catch (Exception e) {
                 Utils.logException(logger.newEntry(), "Failed to parse startCommand stored in savedInstantState bundle", "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment", "onCreateView", '\u01fe', "VoiceSearchFragment.java", e);
@@ -837,10 +842,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             this.startCommand = StartCommand.EMPTY;
         }
         
-        ProtoExtension voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        Object voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        GeneratedExtension voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        Object voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         
         int displayMode = StateMapper.fromValue(voiceRequest.displayMode);
         // A display mode of 0 becomes 1, and 1 becomes 2, so mode is never 1 after this. For
@@ -850,28 +855,28 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             this.mode = 2;
         }
         
-        voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         
         int inputTypeVal = OptionMapper.fromValue(voiceRequest.inputType);
         // An input type of 0 becomes 1.
         this.inputType = inputTypeVal == 0 ? 1 : inputTypeVal;
         
-        voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         
         PanelStyle style = PanelStyle.forNumber(voiceRequest.panelStyle);
         // An unknown panel style number maps to PANEL_EXPANDED_STYLE_UNKNOWN.
         this.panelStyle = style == null ? PanelStyle.PANEL_EXPANDED_STYLE_UNKNOWN : style;
         
-        voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         // clientLocale holds the conversation id from the request. handleResponse replaces it with
         // later non-empty ids.
         this.clientLocale = voiceRequest.conversationId;
@@ -1264,10 +1269,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             return;
         }
         
-        ProtoExtension voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        this.startCommand.ensureExtension(voiceExt);
-        Object voiceObj = this.startCommand.extensions.getField(voiceExt.number);
-        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        GeneratedExtension voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        this.startCommand.verifyExtensionContainingType(voiceExt);
+        Object voiceObj = this.startCommand.extensions.getField(voiceExt.descriptor);
+        VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
         
         // Permission is requested at most once per fragment instance, and only in mode 4 or when
         // the request asks to start listening. The flag is saved in the bundle, so recreation does
@@ -1521,9 +1526,9 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         if (startCommand == null) {
             startCommand = StartCommand.EMPTY;
         }
-        ProtoExtension descriptor = ProtoParser.checkIsLite(ExtensionDescriptorHolder.EXTENSION);
-        startCommand.ensureExtension(descriptor);
-        if (startCommand.extensions.hasField(descriptor.number)) {
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ExtensionDescriptorHolder.EXTENSION);
+        startCommand.verifyExtensionContainingType(descriptor);
+        if (startCommand.extensions.hasField(descriptor.descriptor)) {
             hasExtension = true;
         }
         
@@ -1540,10 +1545,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             stateMap = EmptyStateMap.EMPTY;
         } else {
             String title = this.titleView == null ? "" : this.titleView.getText().toString();
-            ProtoExtension ext = ProtoParser.checkIsLite(ExtensionDescriptorHolder.EXTENSION);
-            command.ensureExtension(ext);
-            Object extObj = command.extensions.getField(ext.number);
-            Extension extension = (Extension) (extObj == null ? ext.defaultValue : ext.fromValue(extObj));
+            GeneratedExtension ext = GeneratedMessageLite.checkIsLite(ExtensionDescriptorHolder.EXTENSION);
+            command.verifyExtensionContainingType(ext);
+            Object extObj = command.extensions.getField(ext.descriptor);
+            Extension extension = (Extension) (extObj == null ? ext.defaultValue : ext.fromFieldSetType(extObj));
             ExtensionBuilder extBuilder = (ExtensionBuilder) extension.toBuilder();
             extBuilder.copyOnWrite();
             Extension updatedExt = (Extension) extBuilder.instance;
@@ -1565,23 +1570,23 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             }
         }
         
-        ProtoExtension voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        command.ensureExtension(voiceExt);
-        if (command.extensions.hasField(voiceExt.number)) {
-            voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-            command.ensureExtension(voiceExt);
-            Object voiceObj = command.extensions.getField(voiceExt.number);
-            VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromValue(voiceObj));
+        GeneratedExtension voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        command.verifyExtensionContainingType(voiceExt);
+        if (command.extensions.hasField(voiceExt.descriptor)) {
+            voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+            command.verifyExtensionContainingType(voiceExt);
+            Object voiceObj = command.extensions.getField(voiceExt.descriptor);
+            VoiceRequestProto voiceRequest = (VoiceRequestProto) (voiceObj == null ? voiceExt.defaultValue : voiceExt.fromFieldSetType(voiceObj));
             if (!voiceRequest.conversationId.isEmpty()) {
                 this.clientLocale = voiceRequest.conversationId;
             }
         }
         
-        voiceExt = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-        command.ensureExtension(voiceExt);
+        voiceExt = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+        command.verifyExtensionContainingType(voiceExt);
         // A command without the voice extension leads elsewhere, so the dialog closes. The command
         // is still dispatched below.
-        if (!command.extensions.hasField(voiceExt.number)) {
+        if (!command.extensions.hasField(voiceExt.descriptor)) {
             this.dismiss();
         }
         
@@ -1648,15 +1653,15 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         ExperimentFlags flags = this.experimentFlags;
         // The tuning value is passed only when presence bit 64 is set, and the tuning name only
         // when it is non-empty. Otherwise the builder keeps its own values.
-        OptionalValue2 speedOption = (flags.getConfig().presence & 64) != 0 ? OptionalValue2.of(flags.getConfig().tuningValue) : Defaults.ABSENT;
+        OptionalValue speedOption = (flags.getConfig().presence & 64) != 0 ? OptionalValue.of(flags.getConfig().tuningValue) : Defaults.ABSENT;
         recognizerBuilder.tuningValue = speedOption;
         
         String tuningName = this.experimentFlags.getConfig().tuningName;
-        OptionalValue2 builtOption;
+        OptionalValue builtOption;
         if (tuningName.isEmpty()) {
             builtOption = Defaults.ABSENT;
         } else {
-            builtOption = OptionalValue2.of(tuningName);
+            builtOption = OptionalValue.of(tuningName);
         }
         if (builtOption.isPresent()) {
             recognizerBuilder.tuningName = (String) builtOption.get();
@@ -1699,10 +1704,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             if (this.clientToken != null) {
                 recognizerBuilder.clientToken = this.clientToken;
             } else if (this.startCommand != null) {
-                ProtoExtension ext = ProtoParser.checkIsLite(VoiceRequestProto.EXTENSION);
-                this.startCommand.ensureExtension(ext);
-                Object extObj = this.startCommand.extensions.getField(ext.number);
-                VoiceRequestProto voiceRequest = (VoiceRequestProto) (extObj == null ? ext.defaultValue : ext.fromValue(extObj));
+                GeneratedExtension ext = GeneratedMessageLite.checkIsLite(VoiceRequestProto.EXTENSION);
+                this.startCommand.verifyExtensionContainingType(ext);
+                Object extObj = this.startCommand.extensions.getField(ext.descriptor);
+                VoiceRequestProto voiceRequest = (VoiceRequestProto) (extObj == null ? ext.defaultValue : ext.fromFieldSetType(extObj));
                 recognizerBuilder.clientToken = voiceRequest.clientToken;
             }
             if (!this.conversationToken.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
 
@@ -7,6 +8,7 @@ import j$.util.Objects;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Gets the access-check result for a watch endpoint. It then drops the endpoint, shows a snackbar,
@@ -88,17 +90,17 @@ final class WatchEndpointCallback implements Callback {
             // the default 1.
             resolveType: {
                 if (data != null) {
-                    ExtensionDescriptor descriptor = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                    data.checkExtension(descriptor);
+                    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                    data.verifyExtensionContainingType(descriptor);
                     if (data.extensions.hasField(descriptor.descriptor)) {
-                        ExtensionDescriptor descriptor1 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                        data.checkExtension(descriptor1);
+                        GeneratedExtension descriptor1 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                        data.verifyExtensionContainingType(descriptor1);
                         Object field1 = data.extensions.getField(descriptor1.descriptor);
-                        if ((((LyricsExtensionData) (field1 == null ? descriptor1.defaultValue : descriptor1.fromObject(field1))).bitField0_ & 0x200000) != 0) {
-                            ExtensionDescriptor descriptor2 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                            data.checkExtension(descriptor2);
+                        if ((((LyricsExtensionData) (field1 == null ? descriptor1.defaultValue : descriptor1.fromFieldSetType(field1))).bitField0_ & 0x200000) != 0) {
+                            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                            data.verifyExtensionContainingType(descriptor2);
                             Object field2 = data.extensions.getField(descriptor2.descriptor);
-                            TrackingData trackingData = ((LyricsExtensionData) (field2 == null ? descriptor2.defaultValue : descriptor2.fromObject(field2))).trackingData_;
+                            TrackingData trackingData = ((LyricsExtensionData) (field2 == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(field2))).trackingData_;
                             VideoDetails details = (trackingData == null ? TrackingData.DEFAULT_INSTANCE : trackingData).videoDetails;
                             TypeValue typeValue = (details == null ? VideoDetails.DEFAULT_INSTANCE : details).musicVideoType;
                             // A parsed 0 leaves the current value, so an unset type cannot
@@ -112,17 +114,17 @@ final class WatchEndpointCallback implements Callback {
                             break resolveType;
                         }
                     }
-                    ExtensionDescriptor playbackDescriptor = ProtoParser.checkIsLite(PlaybackExtension.EXTENSION);
-                    data.checkExtension(playbackDescriptor);
+                    GeneratedExtension playbackDescriptor = GeneratedMessageLite.checkIsLite(PlaybackExtension.EXTENSION);
+                    data.verifyExtensionContainingType(playbackDescriptor);
                     if (data.extensions.hasField(playbackDescriptor.descriptor)) {
-                        ExtensionDescriptor playbackDescriptor1 = ProtoParser.checkIsLite(PlaybackExtension.EXTENSION);
-                        data.checkExtension(playbackDescriptor1);
+                        GeneratedExtension playbackDescriptor1 = GeneratedMessageLite.checkIsLite(PlaybackExtension.EXTENSION);
+                        data.verifyExtensionContainingType(playbackDescriptor1);
                         Object field1 = data.extensions.getField(playbackDescriptor1.descriptor);
-                        if ((((PlaybackExtensionData) (field1 == null ? playbackDescriptor1.defaultValue : playbackDescriptor1.fromObject(field1))).bitField0_ & 0x40) != 0) {
-                            ExtensionDescriptor playbackDescriptor2 = ProtoParser.checkIsLite(PlaybackExtension.EXTENSION);
-                            data.checkExtension(playbackDescriptor2);
+                        if ((((PlaybackExtensionData) (field1 == null ? playbackDescriptor1.defaultValue : playbackDescriptor1.fromFieldSetType(field1))).bitField0_ & 0x40) != 0) {
+                            GeneratedExtension playbackDescriptor2 = GeneratedMessageLite.checkIsLite(PlaybackExtension.EXTENSION);
+                            data.verifyExtensionContainingType(playbackDescriptor2);
                             Object field2 = data.extensions.getField(playbackDescriptor2.descriptor);
-                            TrackingData trackingData = ((PlaybackExtensionData) (field2 == null ? playbackDescriptor2.defaultValue : playbackDescriptor2.fromObject(field2))).trackingData_;
+                            TrackingData trackingData = ((PlaybackExtensionData) (field2 == null ? playbackDescriptor2.defaultValue : playbackDescriptor2.fromFieldSetType(field2))).trackingData_;
                             VideoDetails details = (trackingData == null ? TrackingData.DEFAULT_INSTANCE : trackingData).videoDetails;
                             TypeValue typeValue = (details == null ? VideoDetails.DEFAULT_INSTANCE : details).musicVideoType;
                             int parsed = MusicVideoTypeParser.parse((typeValue == null ? TypeValue.DEFAULT_INSTANCE : typeValue).number);
@@ -158,12 +160,12 @@ final class WatchEndpointCallback implements Callback {
         }
         WatchEndpointHistory watchEndpointHistory = command.history;
         Endpoint otherEndpoint = this.endpoint;
-        ExtensionDescriptor descriptor = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-        otherEndpoint.checkExtension(descriptor);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+        otherEndpoint.verifyExtensionContainingType(descriptor);
         Object obj1 = otherEndpoint.extensions.getField(descriptor.descriptor);
         // Read even when the extension is missing; the default value then yields no fallback
         // endpoint.
-        LyricsExtensionData watchData = (LyricsExtensionData) (obj1 == null ? descriptor.defaultValue : descriptor.fromObject(obj1));
+        LyricsExtensionData watchData = (LyricsExtensionData) (obj1 == null ? descriptor.defaultValue : descriptor.fromFieldSetType(obj1));
         EndpointOptions options = watchData.options_;
         FallbackConfig fallback = (options == null ? EndpointOptions.DEFAULT_INSTANCE : options).fallback_;
         Endpoint fallbackEndpoint;
@@ -197,30 +199,30 @@ final class WatchEndpointCallback implements Callback {
                 // is not necessarily the most recent insertion.
                 if (iterator.hasNext()) {
                     Endpoint previous = (Endpoint) iterator.next();
-                    ExtensionDescriptor descriptor2 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                    previous.checkExtension(descriptor2);
+                    GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                    previous.verifyExtensionContainingType(descriptor2);
                     if (previous.extensions.hasField(descriptor2.descriptor)) {
-                        ExtensionDescriptor descriptor3 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                        otherEndpoint.checkExtension(descriptor3);
+                        GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                        otherEndpoint.verifyExtensionContainingType(descriptor3);
                         if (otherEndpoint.extensions.hasField(descriptor3.descriptor)) {
-                            ExtensionDescriptor descriptor4 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                            previous.checkExtension(descriptor4);
+                            GeneratedExtension descriptor4 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                            previous.verifyExtensionContainingType(descriptor4);
                             Object previousField = previous.extensions.getField(descriptor4.descriptor);
-                            String previousPlaylistId = ((LyricsExtensionData) (previousField == null ? descriptor4.defaultValue : descriptor4.fromObject(previousField))).playlistId_;
-                            ExtensionDescriptor descriptor5 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                            otherEndpoint.checkExtension(descriptor5);
+                            String previousPlaylistId = ((LyricsExtensionData) (previousField == null ? descriptor4.defaultValue : descriptor4.fromFieldSetType(previousField))).playlistId_;
+                            GeneratedExtension descriptor5 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                            otherEndpoint.verifyExtensionContainingType(descriptor5);
                             Object currentField = otherEndpoint.extensions.getField(descriptor5.descriptor);
                             // Two endpoints count as the same when both carry the lyrics extension
                             // with equal playlistId_ and equal videoId_.
-                            if (previousPlaylistId.equals(((LyricsExtensionData) (currentField == null ? descriptor5.defaultValue : descriptor5.fromObject(currentField))).playlistId_)) {
-                                ExtensionDescriptor descriptor6 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                                previous.checkExtension(descriptor6);
+                            if (previousPlaylistId.equals(((LyricsExtensionData) (currentField == null ? descriptor5.defaultValue : descriptor5.fromFieldSetType(currentField))).playlistId_)) {
+                                GeneratedExtension descriptor6 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                                previous.verifyExtensionContainingType(descriptor6);
                                 Object previousField1 = previous.extensions.getField(descriptor6.descriptor);
-                                String previousVideoId = ((LyricsExtensionData) (previousField1 == null ? descriptor6.defaultValue : descriptor6.fromObject(previousField1))).videoId_;
-                                ExtensionDescriptor descriptor7 = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-                                otherEndpoint.checkExtension(descriptor7);
+                                String previousVideoId = ((LyricsExtensionData) (previousField1 == null ? descriptor6.defaultValue : descriptor6.fromFieldSetType(previousField1))).videoId_;
+                                GeneratedExtension descriptor7 = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+                                otherEndpoint.verifyExtensionContainingType(descriptor7);
                                 Object currentField1 = otherEndpoint.extensions.getField(descriptor7.descriptor);
-                                if (previousVideoId.equals(((LyricsExtensionData) (currentField1 == null ? descriptor7.defaultValue : descriptor7.fromObject(currentField1))).videoId_)) {
+                                if (previousVideoId.equals(((LyricsExtensionData) (currentField1 == null ? descriptor7.defaultValue : descriptor7.fromFieldSetType(currentField1))).videoId_)) {
                                     sameAsPrevious = true;
                                 }
                             }

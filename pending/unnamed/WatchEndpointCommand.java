@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -6,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Checks access for the endpoint's video, then lets WatchEndpointCallback decide on the executor
@@ -59,10 +61,10 @@ public final class WatchEndpointCommand extends BaseCommand {
         if (accessChecker.isBypassed()) {
             addVideoConfig = Futures2.immediate(true);
         } else {
-            ExtensionDescriptor descriptor = ProtoParser.checkIsLite(LyricsExtension.EXTENSION);
-            endpoint.checkExtension(descriptor);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LyricsExtension.EXTENSION);
+            endpoint.verifyExtensionContainingType(descriptor);
             Object field = endpoint.extensions.getField(descriptor.descriptor);
-            LyricsExtensionData lyricsExtensionData = (LyricsExtensionData) (field == null ? descriptor.defaultValue : descriptor.fromObject(field));
+            LyricsExtensionData lyricsExtensionData = (LyricsExtensionData) (field == null ? descriptor.defaultValue : descriptor.fromFieldSetType(field));
             if (lyricsExtensionData.videoId_.isEmpty()) {
                 addVideoConfig = Futures2.immediate(true);
             } else {

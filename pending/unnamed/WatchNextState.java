@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Objects;
 
@@ -7,11 +8,11 @@ import j$.util.Objects;
  * cover both fields and accept nulls.
  */
 public final class WatchNextState extends AbstractValue {
-    public final FrozenList trackingParams;
+    public final ImmutableList trackingParams;
     private final Command watchPageCommand;
 
     public WatchNextState
-            (final FrozenList watchNextTrackingParams, final Command currentWatchPageCommand) {
+            (final ImmutableList watchNextTrackingParams, final Command currentWatchPageCommand) {
         super();
         this.trackingParams = watchNextTrackingParams;
         this.watchPageCommand = currentWatchPageCommand;
@@ -39,7 +40,7 @@ public final class WatchNextState extends AbstractValue {
 
     @Override
     public final int hashCode() {
-        final FrozenList trackingParams = this.trackingParams;
+        final ImmutableList trackingParams = this.trackingParams;
         int hashCode = 0;
         int hashCode2;
         if (trackingParams != null) {
@@ -59,7 +60,7 @@ public final class WatchNextState extends AbstractValue {
 
     @Override
     public final String toString() {
-        final FrozenList trackingParams = this.trackingParams;
+        final ImmutableList trackingParams = this.trackingParams;
         final Command watchPageCommand = this.watchPageCommand;
         // Labels and values are paired by index, so this order must match the values array. The
         // output reads "nys[watchNextTrackingParams=…, currentWatchPageCommand=…]".

@@ -39,6 +39,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Binds now-playing metadata, cast status, chips, tooltips and palette colors onto the watch page
@@ -100,7 +101,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
 
     private BlockRegistry entityStoreBlock = null;
 
-    public PlayPauseState playerState;
+    public PlaybackUiState playerState;
 
     /**
      * When present, this replaces the details text in updateMetadata.
@@ -327,8 +328,8 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
                               InstanceProvider blockContainerProvider, InstanceProvider paddingProvider,
                               InstanceProvider visualElementsProvider, InstanceProvider iconResolverProvider,
                               ClientFlags clientFlags, RefreshThrottlerFactory refreshThrottlerFactory) {
-        PlaybackStatus initialStatus = PlaybackStatus.NEW;
-        playerState = new PlayPauseState(initialStatus, false);
+        PlayerStatus initialStatus = PlayerStatus.NEW;
+        playerState = new PlaybackUiState(initialStatus, false);
         pendingTitle = Optional.empty();
         this.experimentsProvider = experimentsProvider;
         this.experimentFlagsProvider = experimentFlagsProvider;
@@ -474,7 +475,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
         OrientationHelper orientationHelper =
                 (OrientationHelper) tabsControllerFactory.orientationHelperProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) tabsControllerFactory.errorReporterProvider.get();
-        Optional initialTab = (Optional) ((ValueProvider) tabsControllerFactory.initialTabProvider).value;
+        Optional initialTab = (Optional) ((cifi) tabsControllerFactory.initialTabProvider).a;
         this.bottomSheetPresenter = new PlayerTabsController(bottomSheet, tabsActivity, tabsProvider,
                 interactionLogger, sheetInteractionLogger, sheetHeaderController, clientConfig, commandRouter,
                 networkStatus, shareHelper, lyricsTabProvider, relatedTabProvider, queueTabProvider, tabBinder,
@@ -578,7 +579,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
             this.entityStoreBlock = new BlockRegistry(blockContainer);
             BaseClient client = (PlaybackBlockClient) ((Container) blockContainerProvider.get())
                     .a(new PlaybackBlockClientKey());
-            ProtoMessage defaultRequest = BlockInitRequest.DEFAULT_INSTANCE;
+            GeneratedMessageLite defaultRequest = BlockInitRequest.DEFAULT_INSTANCE;
             ProtoBuilder requestBuilder = (BlockInitRequestBuilder) defaultRequest.createBuilder();
             InstanceProxy proxy = client.c();
             PlaybackBlockInstance localInstance;
@@ -632,15 +633,15 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
         TaskScheduler chipsTaskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.get();
         Executor mainExecutor = (Executor) appComponent.mainExecutorProvider.get();
         // Memoized providers resolve each dependency once on first use.
-        InstanceProvider accountProvider = ScopedProviders.memoize(appComponent.accountProvider);
-        InstanceProvider libraryProvider = ScopedProviders.memoize(appComponent.libraryProvider);
-        InstanceProvider offlineStoreProvider = ScopedProviders.memoize(appComponent.offlineStoreProvider);
-        InstanceProvider likeServiceProvider = ScopedProviders.memoize(activityComponent.likeServiceProvider);
+        InstanceProvider accountProvider = DoubleCheckProvider.wrap(appComponent.accountProvider);
+        InstanceProvider libraryProvider = DoubleCheckProvider.wrap(appComponent.libraryProvider);
+        InstanceProvider offlineStoreProvider = DoubleCheckProvider.wrap(appComponent.offlineStoreProvider);
+        InstanceProvider likeServiceProvider = DoubleCheckProvider.wrap(activityComponent.likeServiceProvider);
         InstanceProvider downloadServiceProvider =
-                ScopedProviders.memoize(activityComponent.downloadServiceProvider);
+                DoubleCheckProvider.wrap(activityComponent.downloadServiceProvider);
         InstanceProvider playlistServiceProvider =
-                ScopedProviders.memoize(activityComponent.playlistServiceProvider);
-        InstanceProvider playlistEditorProvider = ScopedProviders.memoize(appComponent.playlistEditorProvider);
+                DoubleCheckProvider.wrap(activityComponent.playlistServiceProvider);
+        InstanceProvider playlistEditorProvider = DoubleCheckProvider.wrap(appComponent.playlistEditorProvider);
         // Constructed for its bindings on the chip groups; the instance is not kept.
         new ActionChipsController(actionChipsGroup, libraryChipsGroup, blockRegistry, chipsActivity,
                 chipsCommandRouter, chipsConfig, chipsTaskScheduler, mainExecutor, accountProvider, libraryProvider,
@@ -1254,14 +1255,14 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
             hasFallbackMetadata = false;
         } else if (videoDetails != null) {
             String title = videoDetails.getTitle();
-            ProtoMessage defaultText = FormattedString.DEFAULT_INSTANCE;
+            GeneratedMessageLite defaultText = FormattedString.DEFAULT_INSTANCE;
             FormattedStringBuilder titleBuilder = (FormattedStringBuilder) defaultText.createBuilder();
             // A null title or author becomes empty text, so both fallback strings hold a value.
             String titleText = title == null ? "" : title;
             titleBuilder.copyOnWrite();
             FormattedString titleInstance = (FormattedString) titleBuilder.instance;
             titleInstance.bitField0 |= 1;
-            titleInstance.text = titleText;
+            titleInstance.simpleText = titleText;
             FormattedString formattedTitle = (FormattedString) titleBuilder.build();
             String author = videoDetails.getAuthor();
             String subtitleAuthor = videoDetails.getAuthor();
@@ -1270,7 +1271,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
             subtitleBuilder.copyOnWrite();
             FormattedString subtitleInstance = (FormattedString) subtitleBuilder.instance;
             subtitleInstance.bitField0 |= 1;
-            subtitleInstance.text = subtitleText;
+            subtitleInstance.simpleText = subtitleText;
             // The author is passed as details without a null substitute, unlike the subtitle built
             // from it.
             bindMetadata(formattedTitle, author, (FormattedString) subtitleBuilder.build());
@@ -1295,7 +1296,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
         layout.placeholderShown = true;
         layout.dragController.dragEnabled = false;
         layout.refreshDragState();
-        playerStateDispatcher.setState(new PlayPauseState(PlaybackStatus.PAUSED, false));
+        playerStateDispatcher.setState(new PlaybackUiState(PlayerStatus.PAUSED, false));
         TextView collapsedSubtitleView = this.collapsedSubtitleView;
         collapsedSubtitleView.setVisibility(View.GONE);
         collapsedTitleView.setText(hostActivity.getString(2132018574));

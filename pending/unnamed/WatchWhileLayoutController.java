@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,10 +17,10 @@ import com.google.android.material.tabs.TabLayout;
 public class WatchWhileLayoutController implements LayoutDelegate {
 
     // Player sheet state for each panel state.
-    private static final FrozenMap PLAYER_SHEET_STATES;
+    private static final ImmutableMap PLAYER_SHEET_STATES;
 
     // Bottom sheet state for each panel state.
-    private static final FrozenMap BOTTOM_SHEET_STATES;
+    private static final ImmutableMap BOTTOM_SHEET_STATES;
 
     private int halfExpandedArtworkHeight;
 
@@ -46,9 +47,9 @@ public class WatchWhileLayoutController implements LayoutDelegate {
         Integer collapsed = 4;
         PanelState maximized = PanelState.MAXIMIZED_NOW_PLAYING;
         Integer expanded = 3;
-        PLAYER_SHEET_STATES = FrozenMap.of(dismissed, hidden, minimized, collapsed, maximized, expanded, PanelState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, expanded,
+        PLAYER_SHEET_STATES = ImmutableMap.of(dismissed, hidden, minimized, collapsed, maximized, expanded, PanelState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, expanded,
                 PanelState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, expanded, PanelState.FULLSCREEN, expanded);
-        BOTTOM_SHEET_STATES = FrozenMap.of(PanelState.DISMISSED, collapsed, PanelState.MINIMIZED, collapsed, PanelState.MAXIMIZED_NOW_PLAYING, collapsed,
+        BOTTOM_SHEET_STATES = ImmutableMap.of(PanelState.DISMISSED, collapsed, PanelState.MINIMIZED, collapsed, PanelState.MAXIMIZED_NOW_PLAYING, collapsed,
                 PanelState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, 6, PanelState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, expanded,
                 PanelState.FULLSCREEN, collapsed);
     }
@@ -328,11 +329,11 @@ public class WatchWhileLayoutController implements LayoutDelegate {
     }
 
     @Override
-    public final FrozenMap getBottomSheetStates() {
+    public final ImmutableMap getBottomSheetStates() {
         // Returns a new map each call when the engagement panel state is on; otherwise the shared
         // static map.
         if (this.config.isEngagementPanelStateEnabled()) {
-            FrozenMapBuilder builder = new FrozenMapBuilder();
+            ImmutableMap.Builder builder = ImmutableMap.builder();
             builder.putAll(BOTTOM_SHEET_STATES);
             builder.put(PanelState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 4);
             return builder.build();
@@ -341,7 +342,7 @@ public class WatchWhileLayoutController implements LayoutDelegate {
     }
 
     @Override
-    public final FrozenMap getPlayerSheetStates() {
+    public final ImmutableMap getPlayerSheetStates() {
         return PLAYER_SHEET_STATES;
     }
 

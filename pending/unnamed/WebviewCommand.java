@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Opens the URL from the endpoint's webview extension, resolving an account first when the
@@ -32,10 +34,10 @@ public final class WebviewCommand extends BaseCommand {
 
     @Override
     public final void execute(Endpoint endpoint, Map map) {
-        ExtensionDescriptor descriptor = ProtoParser.checkIsLite(WebviewData.EXTENSION);
-        endpoint.checkExtension(descriptor);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(WebviewData.EXTENSION);
+        endpoint.verifyExtensionContainingType(descriptor);
         Object field = endpoint.extensions.getField(descriptor.descriptor);
-        WebviewData webviewData = (WebviewData) (field == null ? descriptor.defaultValue : descriptor.fromObject(field));
+        WebviewData webviewData = (WebviewData) (field == null ? descriptor.defaultValue : descriptor.fromFieldSetType(field));
         // A missing extension yields the default value. This check only matters if that default is
         // null.
         if (webviewData != null) {

@@ -74,7 +74,7 @@ import unnamed.OnesieFallback;
 import unnamed.PlaybackClock;
 import unnamed.PlayerEventHandler;
 import unnamed.PlayerLock;
-import unnamed.PlayerResponse;
+import unnamed.PlayerResponseProto;
 import unnamed.ProtoBuilder;
 import unnamed.Quality;
 import unnamed.QualityResolver;
@@ -99,6 +99,7 @@ import unnamed.TrackType;
 import unnamed.VideoSelection;
 import unnamed.VideoSelectionImpl;
 import unnamed.VideoTrackInfo;
+import android.support.v7.widget.RecyclerView;
 
 public class PlaybackControllerWrapper extends PlaybackControllerCallbacks implements
         MediaPushMediaSource$Client,
@@ -182,7 +183,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
      */
     public static final String buildLmtKey(FormatIdOuterClass$FormatId formatId, List list) {
         for (StreamFormat streamFormat : (List<StreamFormat>) list) {
-            if (formatId.itag_ == streamFormat.getItag() && formatId.xtags_.equals(streamFormat.getXtags()) && formatId.lastModified_ != streamFormat.getLastModified()) {
+            if (formatId.itag == streamFormat.getItag() && formatId.xtags.equals(streamFormat.getXtags()) && formatId.lastModified != streamFormat.getLastModified()) {
                 return "lmt_mm_" + streamFormat.getLastModified();
             }
         }
@@ -811,7 +812,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         ErrorEventBuilder errorEventBuilder = new ErrorEventBuilder("player.exception");
         errorEventBuilder.setDebugState(this.mediaPushSource.getDebugState());
         errorEventBuilder.addDetail("c." + "NoMatchingFormatForFormatId");
-        errorEventBuilder.addDetail("fmt." + formatIdOuterClass$FormatId.itag_ + "_" + formatIdOuterClass$FormatId.xtags_ + "_" + formatIdOuterClass$FormatId.lastModified_);
+        errorEventBuilder.addDetail("fmt." + formatIdOuterClass$FormatId.itag + "_" + formatIdOuterClass$FormatId.xtags + "_" + formatIdOuterClass$FormatId.lastModified);
         StringBuilder sb = new StringBuilder("a.");
         sb.append(buildLmtKey(formatIdOuterClass$FormatId, list));
         errorEventBuilder.addDetail(sb.toString());
@@ -955,10 +956,10 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
     public final void onReloadPlayerResponse(ReloadPlayerResponseOuterClass$ReloadPlayerResponse reloadPlayerResponseOuterClass$ReloadPlayerResponse) {
         try {
             PlayerEventHandler playerEventHandler = this.playerContext.eventHandler;
-            PlayerResponse playerResponse = reloadPlayerResponseOuterClass$ReloadPlayerResponse.playerResponse_;
+            PlayerResponseProto playerResponse = reloadPlayerResponseOuterClass$ReloadPlayerResponse.playerResponse_;
             // A missing player response is forwarded as the default instance instead of null.
             if (playerResponse == null) {
-                playerResponse = PlayerResponse.DEFAULT_INSTANCE;
+                playerResponse = PlayerResponseProto.DEFAULT_INSTANCE;
             }
             playerEventHandler.onReloadPlayerResponse(playerResponse);
         } catch (Throwable th) {
@@ -1063,7 +1064,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         ErrorEventBuilder errorEventBuilder = new ErrorEventBuilder("player.exception");
         errorEventBuilder.setDebugState(this.mediaPushSource.getDebugState());
         errorEventBuilder.addDetail("c.NoTrackRendererType");
-        errorEventBuilder.addDetail("itag." + formatIdOuterClass$FormatId.itag_);
+        errorEventBuilder.addDetail("itag." + formatIdOuterClass$FormatId.itag);
         errorEventBuilder.reportable = true;
         ErrorEvent errorEventA = errorEventBuilder.build();
         ErrorHandler errorHandler = this.errorHandler;

@@ -38,7 +38,7 @@ import unnamed.Logs;
 import unnamed.TaskWrappers;
 import unnamed.Defaults;
 import unnamed.NullableInt;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.Iterables;
 import unnamed.Lists;
 import unnamed.InitializationRange;

@@ -1,0 +1,5 @@
+package com.google.android.libraries.blocks.runtime;
+
+/** Base client. */
+public interface BaseClient {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+/** Byte store. */
+public interface ByteStore {
+}

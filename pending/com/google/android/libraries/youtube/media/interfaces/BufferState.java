@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.media.interfaces;
+
+/** Buffer state. */
+public final class BufferState {
+}

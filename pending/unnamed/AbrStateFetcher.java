@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abr state fetcher. */
+public interface AbrStateFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abr state input. */
+public interface AbrStateInput {
+}

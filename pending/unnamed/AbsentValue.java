@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Absent value. */
+public final class AbsentValue {
+}

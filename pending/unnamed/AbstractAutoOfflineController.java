@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract auto offline controller. */
+public abstract class AbstractAutoOfflineController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract browse fragment. */
+public abstract class AbstractBrowseFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract event clock. */
+public abstract class AbstractEventClock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract font slant mapper. */
+public abstract class AbstractFontSlantMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract font weight mapper. */
+public abstract class AbstractFontWeightMapper {
+}

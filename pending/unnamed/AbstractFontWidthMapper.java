@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract font width mapper. */
+public abstract class AbstractFontWidthMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract page request builder. */
+public interface AbstractPageRequestBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract paint style mapper. */
+public abstract class AbstractPaintStyleMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract paint unit. */
+public abstract class AbstractPaintUnit {
+}

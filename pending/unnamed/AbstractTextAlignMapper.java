@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract text align mapper. */
+public abstract class AbstractTextAlignMapper {
+}

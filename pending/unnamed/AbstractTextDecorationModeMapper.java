@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract text decoration mode mapper. */
+public abstract class AbstractTextDecorationModeMapper {
+}

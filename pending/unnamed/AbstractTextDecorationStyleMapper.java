@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract text decoration style mapper. */
+public abstract class AbstractTextDecorationStyleMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract text decoration type mapper. */
+public abstract class AbstractTextDecorationTypeMapper {
+}

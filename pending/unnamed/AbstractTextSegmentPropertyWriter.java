@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract text segment property writer. */
+public abstract class AbstractTextSegmentPropertyWriter {
+}

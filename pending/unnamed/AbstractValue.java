@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Abstract value. */
+public abstract class AbstractValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access checker. */
+public final class AccessChecker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access gate. */
+public final class AccessGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access policy. */
+public interface AccessPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access service. */
+public interface AccessService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility. */
+public final class Accessibility {
+}

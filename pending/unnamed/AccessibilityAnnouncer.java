@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility announcer. */
+public interface AccessibilityAnnouncer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility compat. */
+public interface AccessibilityCompat {
+}

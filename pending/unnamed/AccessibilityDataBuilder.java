@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility data builder. */
+public interface AccessibilityDataBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility helper. */
+public interface AccessibilityHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility label builder. */
+public interface AccessibilityLabelBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility node. */
+public final class AccessibilityNode {
+}

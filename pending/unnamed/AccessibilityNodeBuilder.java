@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility node builder. */
+public final class AccessibilityNodeBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility state. */
+public interface AccessibilityState {
+}

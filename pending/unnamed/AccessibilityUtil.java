@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessibility util. */
+public final class AccessibilityUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessory config. */
+public interface AccessoryConfig {
+}

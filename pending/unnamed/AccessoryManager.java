@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessory manager. */
+public final class AccessoryManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accessory monitor. */
+public final class AccessoryMonitor {
+}

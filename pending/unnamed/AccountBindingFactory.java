@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account binding factory. */
+public final class AccountBindingFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account bridge. */
+public final class AccountBridge {
+}

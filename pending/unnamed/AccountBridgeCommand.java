@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account bridge command. */
+public interface AccountBridgeCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account bridge command handler. */
+public final class AccountBridgeCommandHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account cache. */
+public interface AccountCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account callbacks. */
+public interface AccountCallbacks {
+}

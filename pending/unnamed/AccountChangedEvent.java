@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account changed event. */
+public interface AccountChangedEvent {
+}

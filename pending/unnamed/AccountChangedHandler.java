@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account changed handler. */
+public final class AccountChangedHandler {
+}

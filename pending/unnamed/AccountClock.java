@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account clock. */
+public final class AccountClock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account component manager. */
+public interface AccountComponentManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account config. */
+public final class AccountConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account config builder. */
+public interface AccountConfigBuilder {
+}

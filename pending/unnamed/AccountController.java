@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account controller. */
+public interface AccountController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account data. */
+public interface AccountData {
+}

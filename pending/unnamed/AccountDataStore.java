@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account data store. */
+public interface AccountDataStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account data sync. */
+public interface AccountDataSync {
+}

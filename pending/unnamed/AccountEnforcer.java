@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account enforcer. */
+public interface AccountEnforcer {
+}

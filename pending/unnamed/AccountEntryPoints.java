@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account entry points. */
+public final class AccountEntryPoints {
+}

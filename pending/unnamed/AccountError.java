@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account error. */
+public interface AccountError {
+}

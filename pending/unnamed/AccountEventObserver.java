@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account event observer. */
+public final class AccountEventObserver {
+}

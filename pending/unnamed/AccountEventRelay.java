@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account event relay. */
+public final class AccountEventRelay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account event source. */
+public interface AccountEventSource {
+}

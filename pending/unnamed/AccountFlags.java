@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account flags. */
+public interface AccountFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account id. */
+public interface AccountId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account identity. */
+public interface AccountIdentity {
+}

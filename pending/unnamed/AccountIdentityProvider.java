@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account identity provider. */
+public interface AccountIdentityProvider {
+}

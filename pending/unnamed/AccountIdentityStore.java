@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account identity store. */
+public interface AccountIdentityStore {
+}

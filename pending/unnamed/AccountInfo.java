@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account info. */
+public interface AccountInfo {
+}

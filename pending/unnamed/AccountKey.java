@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account key. */
+public interface AccountKey {
+}

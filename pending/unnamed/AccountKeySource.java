@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account key source. */
+public interface AccountKeySource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account listener registry. */
+public final class AccountListenerRegistry {
+}

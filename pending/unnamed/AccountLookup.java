@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account lookup. */
+public interface AccountLookup {
+}

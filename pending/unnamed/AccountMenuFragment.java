@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account menu fragment. */
+public final class AccountMenuFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account observer. */
+public final class AccountObserver {
+}

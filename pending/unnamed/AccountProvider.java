@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account provider. */
+public final class AccountProvider {
+}

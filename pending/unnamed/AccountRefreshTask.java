@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account refresh task. */
+public final class AccountRefreshTask {
+}

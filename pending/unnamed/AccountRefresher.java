@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account refresher. */
+public interface AccountRefresher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account registry. */
+public interface AccountRegistry {
+}

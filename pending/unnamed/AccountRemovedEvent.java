@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account removed event. */
+public interface AccountRemovedEvent {
+}

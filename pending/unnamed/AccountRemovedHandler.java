@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account removed handler. */
+public final class AccountRemovedHandler {
+}

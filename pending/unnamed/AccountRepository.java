@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account repository. */
+public interface AccountRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account request. */
+public final class AccountRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account request factory. */
+public interface AccountRequestFactory {
+}

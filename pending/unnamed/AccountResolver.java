@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account resolver. */
+public interface AccountResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account response. */
+public interface AccountResponse {
+}

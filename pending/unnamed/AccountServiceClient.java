@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account service client. */
+public final class AccountServiceClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account session. */
+public final class AccountSession {
+}

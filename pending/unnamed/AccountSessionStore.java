@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account session store. */
+public interface AccountSessionStore {
+}

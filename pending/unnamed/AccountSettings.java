@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account settings. */
+public final class AccountSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account source. */
+public interface AccountSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account startup component. */
+public interface AccountStartupComponent {
+}

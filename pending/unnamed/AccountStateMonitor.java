@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account state monitor. */
+public final class AccountStateMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account state provider. */
+public interface AccountStateProvider {
+}

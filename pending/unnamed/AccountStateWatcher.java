@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account state watcher. */
+public final class AccountStateWatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account store. */
+public interface AccountStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account support. */
+public final class AccountSupport {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account switch dialog fragment presenter. */
+public final class AccountSwitchDialogFragmentPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account switcher. */
+public interface AccountSwitcher {
+}

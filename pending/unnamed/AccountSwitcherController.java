@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account switcher controller. */
+public final class AccountSwitcherController {
+}

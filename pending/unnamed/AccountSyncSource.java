@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account sync source. */
+public interface AccountSyncSource {
+}

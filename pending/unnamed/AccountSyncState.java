@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account sync state. */
+public interface AccountSyncState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account validation notifier. */
+public final class AccountValidationNotifier {
+}

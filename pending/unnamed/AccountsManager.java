@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accounts manager. */
+public final class AccountsManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accounts store. */
+public interface AccountsStore {
+}

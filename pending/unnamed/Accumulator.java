@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accumulator. */
+public final class Accumulator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Accumulator mapper. */
+public final class AccumulatorMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar. */
+public interface ActionBar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar client. */
+public interface ActionBarClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar client factory. */
+public final class ActionBarClientFactory {
+}

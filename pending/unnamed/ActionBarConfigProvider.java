@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar config provider. */
+public interface ActionBarConfigProvider {
+}

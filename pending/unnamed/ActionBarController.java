@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar controller. */
+public interface ActionBarController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar fetch error callback. */
+public final class ActionBarFetchErrorCallback {
+}

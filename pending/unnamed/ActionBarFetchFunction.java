@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar fetch function. */
+public final class ActionBarFetchFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar instance. */
+public interface ActionBarInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar instance proxy. */
+public interface ActionBarInstanceProxy {
+}

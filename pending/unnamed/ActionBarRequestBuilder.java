@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action bar request builder. */
+public interface ActionBarRequestBuilder {
+}

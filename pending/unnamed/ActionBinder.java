@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action binder. */
+public interface ActionBinder {
+}

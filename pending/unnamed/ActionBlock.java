@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action block. */
+public final class ActionBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action body. */
+public final class ActionBody {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action builder. */
+public interface ActionBuilder {
+}

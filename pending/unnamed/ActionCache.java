@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action cache. */
+public final class ActionCache {
+}

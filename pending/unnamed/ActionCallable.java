@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action callable. */
+public final class ActionCallable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action catalog. */
+public final class ActionCatalog {
+}

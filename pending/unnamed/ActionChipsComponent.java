@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action chips component. */
+public interface ActionChipsComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action chips config. */
+public interface ActionChipsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action chips controller factory. */
+public interface ActionChipsControllerFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action container. */
+public interface ActionContainer {
+}

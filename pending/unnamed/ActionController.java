@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action controller. */
+public interface ActionController {
+}

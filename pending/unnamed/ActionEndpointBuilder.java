@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action endpoint builder. */
+public interface ActionEndpointBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action entry. */
+public interface ActionEntry {
+}

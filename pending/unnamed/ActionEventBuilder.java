@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action event builder. */
+public final class ActionEventBuilder {
+}

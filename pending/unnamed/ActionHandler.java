@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action handler. */
+public interface ActionHandler {
+}

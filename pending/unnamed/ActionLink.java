@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action link. */
+public final class ActionLink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action link click listener. */
+public final class ActionLinkClickListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action link defaults. */
+public final class ActionLinkDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action link factory. */
+public final class ActionLinkFactory {
+}

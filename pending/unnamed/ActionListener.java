@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action listener. */
+public interface ActionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action logger. */
+public final class ActionLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action mapper. */
+public interface ActionMapper {
+}

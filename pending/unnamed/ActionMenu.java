@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action menu. */
+public final class ActionMenu {
+}

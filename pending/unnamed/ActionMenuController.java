@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action menu controller. */
+public interface ActionMenuController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action menu inflater. */
+public final class ActionMenuInflater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action metadata builder. */
+public interface ActionMetadataBuilder {
+}

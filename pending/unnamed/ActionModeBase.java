@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action mode base. */
+public abstract class ActionModeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action mode callback. */
+public interface ActionModeCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action navigator. */
+public interface ActionNavigator {
+}

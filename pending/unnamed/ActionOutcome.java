@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action outcome. */
+public enum ActionOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action override. */
+public interface ActionOverride {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action queue. */
+public final class ActionQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action renderer. */
+public interface ActionRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action router. */
+public interface ActionRouter {
+}

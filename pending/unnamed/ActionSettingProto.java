@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action setting proto. */
+public interface ActionSettingProto {
+}

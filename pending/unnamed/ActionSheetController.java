@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action sheet controller. */
+public final class ActionSheetController {
+}

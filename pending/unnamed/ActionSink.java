@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action sink. */
+public interface ActionSink {
+}

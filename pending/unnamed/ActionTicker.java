@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action ticker. */
+public interface ActionTicker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action type. */
+public enum ActionType {
+}

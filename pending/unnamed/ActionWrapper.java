@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action wrapper. */
+public final class ActionWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Actions tooltip callback. */
+public final class ActionsTooltipCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Active session. */
+public interface ActiveSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity account module. */
+public final class ActivityAccountModule {
+}

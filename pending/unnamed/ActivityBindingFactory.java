@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity binding factory. */
+public final class ActivityBindingFactory {
+}

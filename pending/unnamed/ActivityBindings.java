@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity bindings. */
+public final class ActivityBindings {
+}

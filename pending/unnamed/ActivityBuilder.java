@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity builder. */
+public interface ActivityBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity cache factory. */
+public final class ActivityCacheFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity callbacks registrar. */
+public interface ActivityCallbacksRegistrar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity checks. */
+public final class ActivityChecks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity class provider. */
+public interface ActivityClassProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity coroutine scope. */
+public interface ActivityCoroutineScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity delegate. */
+public interface ActivityDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity descriptor module. */
+public final class ActivityDescriptorModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity extension. */
+public interface ActivityExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity helper. */
+public interface ActivityHelper {
+}

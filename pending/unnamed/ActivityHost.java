@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity host. */
+public interface ActivityHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity label module. */
+public final class ActivityLabelModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity launcher. */
+public final class ActivityLauncher {
+}

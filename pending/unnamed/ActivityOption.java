@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity option. */
+public interface ActivityOption {
+}

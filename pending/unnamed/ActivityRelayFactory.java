@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity relay factory. */
+public final class ActivityRelayFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity resources. */
+public interface ActivityResources {
+}

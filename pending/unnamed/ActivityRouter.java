@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity router. */
+public interface ActivityRouter {
+}

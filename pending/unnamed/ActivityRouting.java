@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity routing. */
+public final class ActivityRouting {
+}

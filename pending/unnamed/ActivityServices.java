@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity services. */
+public final class ActivityServices {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity starter. */
+public final class ActivityStarter {
+}

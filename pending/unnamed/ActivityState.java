@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity state. */
+public interface ActivityState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity task holder. */
+public interface ActivityTaskHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity task holder b. */
+public interface ActivityTaskHolderB {
+}

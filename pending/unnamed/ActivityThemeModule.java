@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity theme module. */
+public final class ActivityThemeModule {
+}

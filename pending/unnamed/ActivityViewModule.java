@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity view module. */
+public final class ActivityViewModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad break fetcher. */
+public interface AdBreakFetcher {
+}

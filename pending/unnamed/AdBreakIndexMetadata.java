@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad break index metadata. */
+public interface AdBreakIndexMetadata {
+}

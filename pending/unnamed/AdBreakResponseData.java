@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad break response data. */
+public interface AdBreakResponseData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad break settings android util. */
+public final class AdBreakSettingsAndroidUtil {
+}

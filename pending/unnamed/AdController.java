@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad controller. */
+public interface AdController {
+}

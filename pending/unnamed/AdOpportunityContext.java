@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad opportunity context. */
+public interface AdOpportunityContext {
+}

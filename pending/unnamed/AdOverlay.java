@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad overlay. */
+public interface AdOverlay {
+}

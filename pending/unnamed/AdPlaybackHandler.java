@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad playback handler. */
+public final class AdPlaybackHandler {
+}

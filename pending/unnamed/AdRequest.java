@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad request. */
+public final class AdRequest {
+}

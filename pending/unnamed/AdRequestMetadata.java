@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad request metadata. */
+public interface AdRequestMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad settings. */
+public interface AdSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad slot delegate. */
+public interface AdSlotDelegate {
+}

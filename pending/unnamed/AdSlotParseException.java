@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad slot parse exception. */
+public final class AdSlotParseException {
+}

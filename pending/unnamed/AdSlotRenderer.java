@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad slot renderer. */
+public interface AdSlotRenderer {
+}

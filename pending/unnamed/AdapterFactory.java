@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter factory. */
+public final class AdapterFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter list. */
+public final class AdapterList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter options. */
+public final class AdapterOptions {
+}

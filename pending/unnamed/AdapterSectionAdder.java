@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter section adder. */
+public final class AdapterSectionAdder {
+}

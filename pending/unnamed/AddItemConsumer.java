@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add item consumer. */
+public final class AddItemConsumer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add to menu controller. */
+public final class AddToMenuController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add to menu presenter. */
+public interface AddToMenuPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add to queue click service. */
+public interface AddToQueueClickService {
+}

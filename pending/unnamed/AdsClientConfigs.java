@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads client configs. */
+public final class AdsClientConfigs {
+}

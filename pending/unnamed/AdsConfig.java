@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads config. */
+public interface AdsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads config flags. */
+public final class AdsConfigFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads controller. */
+public interface AdsController {
+}

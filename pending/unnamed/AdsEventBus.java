@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads event bus. */
+public interface AdsEventBus {
+}

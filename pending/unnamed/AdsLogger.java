@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads logger. */
+public final class AdsLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads overlay controller. */
+public final class AdsOverlayController {
+}

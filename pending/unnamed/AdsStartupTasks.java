@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads startup tasks. */
+public interface AdsStartupTasks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads state. */
+public interface AdsState {
+}

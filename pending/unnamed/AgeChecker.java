@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Age checker. */
+public interface AgeChecker {
+}

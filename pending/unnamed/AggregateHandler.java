@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Aggregate handler. */
+public final class AggregateHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alarm scheduler. */
+public interface AlarmScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Album item renderer factory. */
+public final class AlbumItemRendererFactory {
+}

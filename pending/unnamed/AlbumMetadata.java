@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Album metadata. */
+public interface AlbumMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Album renderer. */
+public interface AlbumRenderer {
+}

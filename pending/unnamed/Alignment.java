@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment. */
+public final class Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Allocator. */
+public interface Allocator {
+}

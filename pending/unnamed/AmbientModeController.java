@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ambient mode controller. */
+public final class AmbientModeController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ambient mode state. */
+public final class AmbientModeState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics. */
+public interface Analytics {
+}

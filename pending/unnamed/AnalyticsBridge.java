@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics bridge. */
+public final class AnalyticsBridge {
+}

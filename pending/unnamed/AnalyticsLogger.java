@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics logger. */
+public interface AnalyticsLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics sink. */
+public interface AnalyticsSink {
+}

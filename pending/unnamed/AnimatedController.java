@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated controller. */
+public final class AnimatedController {
+}

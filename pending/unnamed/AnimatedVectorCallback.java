@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated vector callback. */
+public final class AnimatedVectorCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated vector node view. */
+public final class AnimatedVectorNodeView {
+}

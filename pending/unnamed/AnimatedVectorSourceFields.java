@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated vector source fields. */
+public interface AnimatedVectorSourceFields {
+}

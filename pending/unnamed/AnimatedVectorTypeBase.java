@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated vector type base. */
+public interface AnimatedVectorTypeBase {
+}

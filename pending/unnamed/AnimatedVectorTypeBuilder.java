@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated vector type builder. */
+public final class AnimatedVectorTypeBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animated vector type proto. */
+public final class AnimatedVectorTypeProto {
+}

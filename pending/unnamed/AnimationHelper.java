@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation helper. */
+public final class AnimationHelper {
+}

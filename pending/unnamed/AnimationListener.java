@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation listener. */
+public interface AnimationListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation provider. */
+public interface AnimationProvider {
+}

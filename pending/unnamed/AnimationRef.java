@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation ref. */
+public interface AnimationRef {
+}

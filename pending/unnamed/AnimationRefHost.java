@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation ref host. */
+public interface AnimationRefHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation spec. */
+public interface AnimationSpec {
+}

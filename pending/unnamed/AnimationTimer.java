@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation timer. */
+public interface AnimationTimer {
+}

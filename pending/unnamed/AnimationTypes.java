@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animation types. */
+public final class AnimationTypes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Annotated item layout. */
+public interface AnnotatedItemLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Annotations renderer. */
+public final class AnnotationsRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api bundle. */
+public final class ApiBundle {
+}

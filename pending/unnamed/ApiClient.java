@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api client. */
+public interface ApiClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api config. */
+public interface ApiConfig {
+}

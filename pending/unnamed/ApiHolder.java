@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api holder. */
+public interface ApiHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api observer. */
+public interface ApiObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api request. */
+public interface ApiRequest {
+}

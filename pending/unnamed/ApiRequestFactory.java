@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api request factory. */
+public final class ApiRequestFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api store. */
+public interface ApiStore {
+}

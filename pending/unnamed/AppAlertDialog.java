@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App alert dialog. */
+public interface AppAlertDialog {
+}

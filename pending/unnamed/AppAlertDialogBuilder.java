@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App alert dialog builder. */
+public final class AppAlertDialogBuilder {
+}

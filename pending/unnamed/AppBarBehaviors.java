@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar behaviors. */
+public final class AppBarBehaviors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar divider. */
+public final class AppBarDivider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar offset callback. */
+public final class AppBarOffsetCallback {
+}

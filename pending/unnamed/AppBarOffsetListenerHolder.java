@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar offset listener holder. */
+public final class AppBarOffsetListenerHolder {
+}

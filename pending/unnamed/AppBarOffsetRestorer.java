@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar offset restorer. */
+public final class AppBarOffsetRestorer {
+}

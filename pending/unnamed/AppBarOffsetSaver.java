@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar offset saver. */
+public final class AppBarOffsetSaver {
+}

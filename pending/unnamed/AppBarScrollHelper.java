@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar scroll helper. */
+public interface AppBarScrollHelper {
+}

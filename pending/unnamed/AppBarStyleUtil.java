@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar style util. */
+public final class AppBarStyleUtil {
+}

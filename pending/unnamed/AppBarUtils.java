@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App bar utils. */
+public final class AppBarUtils {
+}

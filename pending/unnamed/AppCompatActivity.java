@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App compat activity. */
+public interface AppCompatActivity {
+}

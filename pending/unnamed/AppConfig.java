@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App config. */
+public interface AppConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App coroutine scope. */
+public interface AppCoroutineScope {
+}

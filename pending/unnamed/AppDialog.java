@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App dialog. */
+public interface AppDialog {
+}

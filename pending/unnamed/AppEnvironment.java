@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App environment. */
+public interface AppEnvironment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App event bus. */
+public interface AppEventBus {
+}

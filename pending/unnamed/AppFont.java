@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App font. */
+public final class AppFont {
+}

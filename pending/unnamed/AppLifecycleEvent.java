@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App lifecycle event. */
+public enum AppLifecycleEvent {
+}

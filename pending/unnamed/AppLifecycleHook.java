@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App lifecycle hook. */
+public interface AppLifecycleHook {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App loaded event. */
+public final class AppLoadedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App log. */
+public final class AppLog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App logger. */
+public final class AppLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App loggers. */
+public final class AppLoggers {
+}

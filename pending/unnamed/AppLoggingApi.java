@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App logging api. */
+public interface AppLoggingApi {
+}

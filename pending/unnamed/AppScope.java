@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App scope. */
+public interface AppScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App settings. */
+public interface AppSettings {
+}

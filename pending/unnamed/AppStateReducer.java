@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App state reducer. */
+public interface AppStateReducer {
+}

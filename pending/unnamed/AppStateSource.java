@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App state source. */
+public interface AppStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App version. */
+public interface AppVersion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Application events. */
+public interface ApplicationEvents {
+}

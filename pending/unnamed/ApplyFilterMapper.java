@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Apply filter mapper. */
+public final class ApplyFilterMapper {
+}

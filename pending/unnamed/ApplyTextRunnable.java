@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Apply text runnable. */
+public final class ApplyTextRunnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Apply update error callback. */
+public final class ApplyUpdateErrorCallback {
+}

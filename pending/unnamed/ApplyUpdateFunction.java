@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Apply update function. */
+public final class ApplyUpdateFunction {
+}

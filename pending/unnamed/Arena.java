@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arena. */
+public interface Arena {
+}

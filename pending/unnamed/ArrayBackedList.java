@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array backed list. */
+public interface ArrayBackedList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array backed map. */
+public final class ArrayBackedMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array backed set. */
+public final class ArrayBackedSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array checks. */
+public final class ArrayChecks {
+}

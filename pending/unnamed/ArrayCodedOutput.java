@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array coded output. */
+public final class ArrayCodedOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array helpers. */
+public final class ArrayHelpers {
+}

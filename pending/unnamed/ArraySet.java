@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Array set. */
+public final class ArraySet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrays2. */
+public final class Arrays2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Art click listener. */
+public final class ArtClickListener {
+}

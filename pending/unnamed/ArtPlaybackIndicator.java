@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Art playback indicator. */
+public final class ArtPlaybackIndicator {
+}

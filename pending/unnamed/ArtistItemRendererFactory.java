@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artist item renderer factory. */
+public final class ArtistItemRendererFactory {
+}

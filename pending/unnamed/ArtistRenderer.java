@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artist renderer. */
+public interface ArtistRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artists function. */
+public final class ArtistsFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artists transform. */
+public final class ArtistsTransform {
+}

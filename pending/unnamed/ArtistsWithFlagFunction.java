@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artists with flag function. */
+public final class ArtistsWithFlagFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artwork cache. */
+public interface ArtworkCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artwork loader. */
+public final class ArtworkLoader {
+}

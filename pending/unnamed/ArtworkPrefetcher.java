@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artwork prefetcher. */
+public final class ArtworkPrefetcher {
+}

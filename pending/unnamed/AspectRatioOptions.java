@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Aspect ratio options. */
+public final class AspectRatioOptions {
+}

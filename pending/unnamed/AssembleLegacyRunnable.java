@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assemble legacy runnable. */
+public final class AssembleLegacyRunnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assemble offline runnable. */
+public final class AssembleOfflineRunnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assemble playlist runnable. */
+public final class AssemblePlaylistRunnable {
+}

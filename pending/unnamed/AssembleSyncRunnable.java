@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assemble sync runnable. */
+public final class AssembleSyncRunnable {
+}

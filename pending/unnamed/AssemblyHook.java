@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assembly hook. */
+public interface AssemblyHook {
+}

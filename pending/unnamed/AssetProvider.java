@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asset provider. */
+public final class AssetProvider {
+}

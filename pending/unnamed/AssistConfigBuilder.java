@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assist config builder. */
+public interface AssistConfigBuilder {
+}

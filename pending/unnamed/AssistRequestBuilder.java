@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assist request builder. */
+public interface AssistRequestBuilder {
+}

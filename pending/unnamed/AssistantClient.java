@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assistant client. */
+public final class AssistantClient {
+}

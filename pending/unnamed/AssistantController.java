@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assistant controller. */
+public final class AssistantController {
+}

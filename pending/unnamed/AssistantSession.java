@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assistant session. */
+public interface AssistantSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async boolean handler. */
+public interface AsyncBooleanHandler {
+}

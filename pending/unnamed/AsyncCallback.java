@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async callback. */
+public interface AsyncCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async initializer impl. */
+public interface AsyncInitializerImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async request base. */
+public abstract class AsyncRequestBase {
+}

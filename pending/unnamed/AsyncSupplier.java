@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async supplier. */
+public interface AsyncSupplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async transform. */
+public interface AsyncTransform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async util. */
+public final class AsyncUtil {
+}

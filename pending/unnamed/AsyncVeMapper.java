@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Async ve mapper. */
+public final class AsyncVeMapper {
+}

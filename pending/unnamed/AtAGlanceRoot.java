@@ -1,0 +1,5 @@
+package unnamed;
+
+/** At a glance root. */
+public final class AtAGlanceRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attach hook. */
+public interface AttachHook {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attach listener. */
+public final class AttachListener {
+}

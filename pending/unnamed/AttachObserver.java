@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attach observer. */
+public final class AttachObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attach state listener. */
+public final class AttachStateListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attached page. */
+public final class AttachedPage {
+}

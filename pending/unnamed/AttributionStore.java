@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attribution store. */
+public interface AttributionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attribution writer impl. */
+public interface AttributionWriterImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio buffer. */
+public final class AudioBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio callback. */
+public final class AudioCallback {
+}

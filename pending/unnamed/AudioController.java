@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio controller. */
+public interface AudioController {
+}

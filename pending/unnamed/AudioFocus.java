@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio focus. */
+public interface AudioFocus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio focus handler. */
+public interface AudioFocusHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio focus helper. */
+public final class AudioFocusHelper {
+}

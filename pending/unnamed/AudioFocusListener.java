@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio focus listener. */
+public final class AudioFocusListener {
+}

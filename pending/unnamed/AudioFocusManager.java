@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio focus manager. */
+public final class AudioFocusManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio in config. */
+public interface AudioInConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio mixer. */
+public final class AudioMixer {
+}

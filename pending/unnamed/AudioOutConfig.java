@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio out config. */
+public interface AudioOutConfig {
+}

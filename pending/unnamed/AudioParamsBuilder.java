@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio params builder. */
+public interface AudioParamsBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio player. */
+public final class AudioPlayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio player helper. */
+public final class AudioPlayerHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio preview dependencies. */
+public interface AudioPreviewDependencies {
+}

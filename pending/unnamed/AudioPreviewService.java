@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio preview service. */
+public interface AudioPreviewService {
+}

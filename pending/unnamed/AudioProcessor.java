@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio processor. */
+public final class AudioProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio route controller. */
+public interface AudioRouteController {
+}

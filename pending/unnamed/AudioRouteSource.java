@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio route source. */
+public interface AudioRouteSource {
+}

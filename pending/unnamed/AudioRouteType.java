@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio route type. */
+public enum AudioRouteType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio router. */
+public interface AudioRouter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio selection impl. */
+public interface AudioSelectionImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio service bridge. */
+public final class AudioServiceBridge {
+}

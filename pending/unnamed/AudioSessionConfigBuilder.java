@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio session config builder. */
+public interface AudioSessionConfigBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio session store. */
+public interface AudioSessionStore {
+}

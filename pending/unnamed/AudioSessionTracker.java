@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio session tracker. */
+public interface AudioSessionTracker {
+}

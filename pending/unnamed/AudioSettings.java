@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio settings. */
+public interface AudioSettings {
+}

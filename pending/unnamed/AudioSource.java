@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio source. */
+public interface AudioSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio thread. */
+public final class AudioThread {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio track event. */
+public interface AudioTrackEvent {
+}

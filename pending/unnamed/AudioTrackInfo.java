@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio track info. */
+public interface AudioTrackInfo {
+}

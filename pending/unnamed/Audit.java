@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audit. */
+public interface Audit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth. */
+public interface Auth {
+}

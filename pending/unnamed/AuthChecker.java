@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth checker. */
+public interface AuthChecker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth command handler. */
+public final class AuthCommandHandler {
+}

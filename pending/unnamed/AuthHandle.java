@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth handle. */
+public interface AuthHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth header interceptor. */
+public final class AuthHeaderInterceptor {
+}

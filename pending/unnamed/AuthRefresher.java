@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth refresher. */
+public interface AuthRefresher {
+}

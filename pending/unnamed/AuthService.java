@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth service. */
+public interface AuthService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth source. */
+public interface AuthSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth startup component. */
+public interface AuthStartupComponent {
+}

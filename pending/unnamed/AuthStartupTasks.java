@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth startup tasks. */
+public interface AuthStartupTasks {
+}

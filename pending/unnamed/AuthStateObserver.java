@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth state observer. */
+public interface AuthStateObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth token exception. */
+public interface AuthTokenException {
+}

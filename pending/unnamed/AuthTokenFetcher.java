@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth token fetcher. */
+public final class AuthTokenFetcher {
+}

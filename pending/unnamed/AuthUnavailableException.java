@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth unavailable exception. */
+public interface AuthUnavailableException {
+}

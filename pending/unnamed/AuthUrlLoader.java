@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth url loader. */
+public final class AuthUrlLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Authed request modifier. */
+public interface AuthedRequestModifier {
+}

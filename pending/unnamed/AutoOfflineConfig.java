@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline config. */
+public interface AutoOfflineConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline entry. */
+public interface AutoOfflineEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline entry filter. */
+public final class AutoOfflineEntryFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline event logger. */
+public interface AutoOfflineEventLogger {
+}

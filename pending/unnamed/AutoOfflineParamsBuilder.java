@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline params builder. */
+public interface AutoOfflineParamsBuilder {
+}

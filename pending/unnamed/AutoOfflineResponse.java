@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline response. */
+public interface AutoOfflineResponse {
+}

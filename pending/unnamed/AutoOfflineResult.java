@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline result. */
+public interface AutoOfflineResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline runner. */
+public abstract class AutoOfflineRunner {
+}

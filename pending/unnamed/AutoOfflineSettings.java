@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline settings. */
+public interface AutoOfflineSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto offline work item. */
+public interface AutoOfflineWorkItem {
+}

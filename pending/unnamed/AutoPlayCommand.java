@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto play command. */
+public interface AutoPlayCommand {
+}

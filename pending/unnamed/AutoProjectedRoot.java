@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto projected root. */
+public final class AutoProjectedRoot {
+}

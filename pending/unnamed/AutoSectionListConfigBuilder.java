@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auto section list config builder. */
+public final class AutoSectionListConfigBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autocomplete session context builder. */
+public interface AutocompleteSessionContextBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Automated log event source. */
+public enum AutomatedLogEventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Automix mode. */
+public enum AutomixMode {
+}

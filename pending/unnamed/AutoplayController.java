@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autoplay controller. */
+public final class AutoplayController {
+}

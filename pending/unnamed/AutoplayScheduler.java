@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autoplay scheduler. */
+public final class AutoplayScheduler {
+}

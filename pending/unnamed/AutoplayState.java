@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autoplay state. */
+public interface AutoplayState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autoplay state observer. */
+public final class AutoplayStateObserver {
+}

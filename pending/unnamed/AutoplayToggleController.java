@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autoplay toggle controller. */
+public final class AutoplayToggleController {
+}

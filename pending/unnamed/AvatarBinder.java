@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Avatar binder. */
+public interface AvatarBinder {
+}

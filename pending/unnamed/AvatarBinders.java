@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Avatar binders. */
+public final class AvatarBinders {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Avatar loader. */
+public interface AvatarLoader {
+}

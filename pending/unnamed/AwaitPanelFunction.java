@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Await panel function. */
+public final class AwaitPanelFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back action. */
+public interface BackAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back callback. */
+public final class BackCallback {
+}

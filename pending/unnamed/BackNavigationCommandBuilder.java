@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back navigation command builder. */
+public interface BackNavigationCommandBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back navigation command extension. */
+public final class BackNavigationCommandExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back press handler. */
+public final class BackPressHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back stack. */
+public interface BackStack {
+}

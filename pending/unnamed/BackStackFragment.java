@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back stack fragment. */
+public interface BackStackFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back state tracker. */
+public interface BackStateTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backend. */
+public interface Backend {
+}

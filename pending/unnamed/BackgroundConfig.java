@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background config. */
+public interface BackgroundConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background controller. */
+public interface BackgroundController {
+}

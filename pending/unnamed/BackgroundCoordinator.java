@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background coordinator. */
+public final class BackgroundCoordinator {
+}

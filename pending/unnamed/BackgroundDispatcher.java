@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background dispatcher. */
+public interface BackgroundDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background executor. */
+public interface BackgroundExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background gradient animator. */
+public final class BackgroundGradientAnimator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background playback settings. */
+public interface BackgroundPlaybackSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background policy. */
+public interface BackgroundPolicy {
+}

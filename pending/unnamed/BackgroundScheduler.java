@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background scheduler. */
+public interface BackgroundScheduler {
+}

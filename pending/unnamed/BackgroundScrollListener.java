@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background scroll listener. */
+public final class BackgroundScrollListener {
+}

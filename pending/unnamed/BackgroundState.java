@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background state. */
+public final class BackgroundState {
+}

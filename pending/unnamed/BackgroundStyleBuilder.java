@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background style builder. */
+public interface BackgroundStyleBuilder {
+}

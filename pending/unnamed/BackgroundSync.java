@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background sync. */
+public interface BackgroundSync {
+}

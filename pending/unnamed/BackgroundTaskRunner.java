@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background task runner. */
+public final class BackgroundTaskRunner {
+}

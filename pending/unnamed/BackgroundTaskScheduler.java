@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background task scheduler. */
+public interface BackgroundTaskScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backup preference listener. */
+public final class BackupPreferenceListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Badge builder. */
+public interface BadgeBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bag. */
+public final class Bag {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Balancer. */
+public final class Balancer {
+}

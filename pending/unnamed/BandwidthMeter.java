@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bandwidth meter. */
+public interface BandwidthMeter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner button builder. */
+public interface BannerButtonBuilder {
+}

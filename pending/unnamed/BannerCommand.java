@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner command. */
+public interface BannerCommand {
+}

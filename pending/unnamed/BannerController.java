@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner controller. */
+public final class BannerController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner prefs. */
+public final class BannerPrefs {
+}

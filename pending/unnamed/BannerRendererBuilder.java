@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner renderer builder. */
+public interface BannerRendererBuilder {
+}

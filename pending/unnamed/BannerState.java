@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner state. */
+public interface BannerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base audio preview activity. */
+public abstract class BaseAudioPreviewActivity {
+}

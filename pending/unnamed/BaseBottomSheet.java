@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base bottom sheet. */
+public abstract class BaseBottomSheet {
+}

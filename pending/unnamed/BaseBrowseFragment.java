@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base browse fragment. */
+public abstract class BaseBrowseFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base codec. */
+public abstract class BaseCodec {
+}

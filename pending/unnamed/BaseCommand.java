@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base command. */
+public abstract class BaseCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base dialog fragment. */
+public abstract class BaseDialogFragment {
+}

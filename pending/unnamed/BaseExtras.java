@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base extras. */
+public abstract class BaseExtras {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base factory. */
+public interface BaseFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base feed controller. */
+public interface BaseFeedController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base feed view. */
+public abstract class BaseFeedView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base hilt fragment. */
+public final class BaseHiltFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base image drawable. */
+public abstract class BaseImageDrawable {
+}

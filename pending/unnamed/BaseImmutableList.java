@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base immutable list. */
+public final class BaseImmutableList {
+}

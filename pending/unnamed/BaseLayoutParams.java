@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base layout params. */
+public abstract class BaseLayoutParams {
+}

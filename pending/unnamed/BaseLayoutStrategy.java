@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base layout strategy. */
+public interface BaseLayoutStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base library fragment. */
+public abstract class BaseLibraryFragment {
+}

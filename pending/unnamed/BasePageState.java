@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base page state. */
+public interface BasePageState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base paint unit. */
+public abstract class BasePaintUnit {
+}

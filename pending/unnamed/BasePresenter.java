@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base presenter. */
+public abstract class BasePresenter {
+}

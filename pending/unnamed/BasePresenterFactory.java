@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base presenter factory. */
+public abstract class BasePresenterFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base renderer. */
+public abstract class BaseRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base request config. */
+public interface BaseRequestConfig {
+}

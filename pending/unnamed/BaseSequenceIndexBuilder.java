@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base sequence index builder. */
+public interface BaseSequenceIndexBuilder {
+}

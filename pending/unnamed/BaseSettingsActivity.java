@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base settings activity. */
+public abstract class BaseSettingsActivity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base suggestion log builder. */
+public interface BaseSuggestionLogBuilder {
+}

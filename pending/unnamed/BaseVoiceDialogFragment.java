@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base voice dialog fragment. */
+public abstract class BaseVoiceDialogFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Basic event subject. */
+public final class BasicEventSubject {
+}

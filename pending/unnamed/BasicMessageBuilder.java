@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Basic message builder. */
+public interface BasicMessageBuilder {
+}

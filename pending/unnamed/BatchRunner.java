@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batch runner. */
+public interface BatchRunner {
+}

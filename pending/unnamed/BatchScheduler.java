@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batch scheduler. */
+public final class BatchScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batched event. */
+public interface BatchedEvent {
+}

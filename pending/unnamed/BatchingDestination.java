@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batching destination. */
+public interface BatchingDestination {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Battery monitor. */
+public interface BatteryMonitor {
+}

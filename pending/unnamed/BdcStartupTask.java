@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bdc startup task. */
+public final class BdcStartupTask {
+}

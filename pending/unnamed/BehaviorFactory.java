@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Behavior factory. */
+public final class BehaviorFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Below player renderer metadata. */
+public final class BelowPlayerRendererMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Below player sheet renderer metadata. */
+public final class BelowPlayerSheetRendererMetadata {
+}

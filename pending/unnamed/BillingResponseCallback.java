@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing response callback. */
+public final class BillingResponseCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bind result callback. */
+public final class BindResultCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binder. */
+public final class Binder {
+}

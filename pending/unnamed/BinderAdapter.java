@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binder adapter. */
+public interface BinderAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binder adapter base. */
+public interface BinderAdapterBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binder builder. */
+public final class BinderBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binder listener. */
+public interface BinderListener {
+}

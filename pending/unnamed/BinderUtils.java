@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binder utils. */
+public final class BinderUtils {
+}

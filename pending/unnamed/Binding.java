@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding. */
+public interface Binding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding bundle. */
+public final class BindingBundle {
+}

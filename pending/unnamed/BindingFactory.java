@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding factory. */
+public interface BindingFactory {
+}

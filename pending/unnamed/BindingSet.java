@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding set. */
+public final class BindingSet {
+}

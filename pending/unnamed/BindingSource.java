@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding source. */
+public interface BindingSource {
+}

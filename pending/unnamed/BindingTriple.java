@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding triple. */
+public final class BindingTriple {
+}

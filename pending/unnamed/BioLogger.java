@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bio logger. */
+public final class BioLogger {
+}

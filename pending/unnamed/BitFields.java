@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bit fields. */
+public final class BitFields {
+}

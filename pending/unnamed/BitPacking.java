@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bit packing. */
+public final class BitPacking {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bitmap error fallback. */
+public final class BitmapErrorFallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bitmap loader. */
+public final class BitmapLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bitmap provider. */
+public interface BitmapProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bitmap saver. */
+public interface BitmapSaver {
+}

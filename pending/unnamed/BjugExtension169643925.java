@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bjug extension169643925. */
+public interface BjugExtension169643925 {
+}

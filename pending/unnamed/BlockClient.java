@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block client. */
+public interface BlockClient {
+}

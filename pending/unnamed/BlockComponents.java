@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block components. */
+public final class BlockComponents {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block init request builder. */
+public interface BlockInitRequestBuilder {
+}

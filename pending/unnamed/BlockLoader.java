@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block loader. */
+public final class BlockLoader {
+}

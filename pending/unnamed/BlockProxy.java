@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block proxy. */
+public final class BlockProxy {
+}

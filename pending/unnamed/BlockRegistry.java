@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block registry. */
+public final class BlockRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block registry provider. */
+public interface BlockRegistryProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block store. */
+public interface BlockStore {
+}

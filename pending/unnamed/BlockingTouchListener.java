@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blocking touch listener. */
+public final class BlockingTouchListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blocklist config. */
+public interface BlocklistConfig {
+}

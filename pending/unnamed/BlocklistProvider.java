@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blocklist provider. */
+public final class BlocklistProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blocks directory. */
+public interface BlocksDirectory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blse extension1001. */
+public interface BlseExtension1001 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bluetooth launcher. */
+public interface BluetoothLauncher {
+}

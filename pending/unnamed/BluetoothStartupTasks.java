@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bluetooth startup tasks. */
+public interface BluetoothStartupTasks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blup extension2147476035. */
+public interface BlupExtension2147476035 {
+}

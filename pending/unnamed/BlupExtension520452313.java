@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blup extension520452313. */
+public interface BlupExtension520452313 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blur transformer. */
+public final class BlurTransformer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension100256871. */
+public interface BohtExtension100256871 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension100256872. */
+public interface BohtExtension100256872 {
+}

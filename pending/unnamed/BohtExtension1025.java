@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1025. */
+public interface BohtExtension1025 {
+}

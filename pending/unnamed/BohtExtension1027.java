@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1027. */
+public interface BohtExtension1027 {
+}

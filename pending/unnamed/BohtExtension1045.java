@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1045. */
+public interface BohtExtension1045 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension104886333. */
+public interface BohtExtension104886333 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1051. */
+public interface BohtExtension1051 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1062. */
+public interface BohtExtension1062 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1069. */
+public interface BohtExtension1069 {
+}

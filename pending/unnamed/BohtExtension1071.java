@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1071. */
+public interface BohtExtension1071 {
+}

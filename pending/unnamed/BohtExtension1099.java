@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1099. */
+public interface BohtExtension1099 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1104. */
+public interface BohtExtension1104 {
+}

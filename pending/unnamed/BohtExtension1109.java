@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1109. */
+public interface BohtExtension1109 {
+}

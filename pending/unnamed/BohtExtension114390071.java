@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension114390071. */
+public interface BohtExtension114390071 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1183. */
+public interface BohtExtension1183 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1184. */
+public interface BohtExtension1184 {
+}

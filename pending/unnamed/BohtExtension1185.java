@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1185. */
+public interface BohtExtension1185 {
+}

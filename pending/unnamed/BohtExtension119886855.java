@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension119886855. */
+public interface BohtExtension119886855 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1209. */
+public interface BohtExtension1209 {
+}

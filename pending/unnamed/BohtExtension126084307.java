@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension126084307. */
+public interface BohtExtension126084307 {
+}

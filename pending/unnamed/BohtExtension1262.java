@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1262. */
+public interface BohtExtension1262 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension126857142. */
+public interface BohtExtension126857142 {
+}

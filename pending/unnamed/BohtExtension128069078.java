@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension128069078. */
+public interface BohtExtension128069078 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1333. */
+public interface BohtExtension1333 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension135377179. */
+public interface BohtExtension135377179 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension135727656. */
+public interface BohtExtension135727656 {
+}

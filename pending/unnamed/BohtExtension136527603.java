@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension136527603. */
+public interface BohtExtension136527603 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1371. */
+public interface BohtExtension1371 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1380. */
+public interface BohtExtension1380 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1396. */
+public interface BohtExtension1396 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1402. */
+public interface BohtExtension1402 {
+}

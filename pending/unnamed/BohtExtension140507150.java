@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension140507150. */
+public interface BohtExtension140507150 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1441. */
+public interface BohtExtension1441 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1446. */
+public interface BohtExtension1446 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1463. */
+public interface BohtExtension1463 {
+}

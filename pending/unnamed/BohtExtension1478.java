@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1478. */
+public interface BohtExtension1478 {
+}

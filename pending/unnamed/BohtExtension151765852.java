@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension151765852. */
+public interface BohtExtension151765852 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1518. */
+public interface BohtExtension1518 {
+}

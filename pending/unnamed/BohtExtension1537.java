@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1537. */
+public interface BohtExtension1537 {
+}

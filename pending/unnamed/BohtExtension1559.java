@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1559. */
+public interface BohtExtension1559 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1582. */
+public interface BohtExtension1582 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1610. */
+public interface BohtExtension1610 {
+}

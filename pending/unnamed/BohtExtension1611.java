@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1611. */
+public interface BohtExtension1611 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension163005413. */
+public interface BohtExtension163005413 {
+}

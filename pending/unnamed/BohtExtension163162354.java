@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension163162354. */
+public interface BohtExtension163162354 {
+}

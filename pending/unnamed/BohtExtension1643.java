@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1643. */
+public interface BohtExtension1643 {
+}

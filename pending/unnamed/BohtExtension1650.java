@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1650. */
+public interface BohtExtension1650 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension165047913. */
+public interface BohtExtension165047913 {
+}

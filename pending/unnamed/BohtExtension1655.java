@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1655. */
+public interface BohtExtension1655 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1656. */
+public interface BohtExtension1656 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1681. */
+public interface BohtExtension1681 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1682. */
+public interface BohtExtension1682 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension171313789. */
+public interface BohtExtension171313789 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1748. */
+public interface BohtExtension1748 {
+}

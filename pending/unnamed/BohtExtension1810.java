@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1810. */
+public interface BohtExtension1810 {
+}

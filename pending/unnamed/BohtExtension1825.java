@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1825. */
+public interface BohtExtension1825 {
+}

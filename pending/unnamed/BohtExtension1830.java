@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1830. */
+public interface BohtExtension1830 {
+}

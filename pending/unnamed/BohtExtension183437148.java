@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension183437148. */
+public interface BohtExtension183437148 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1835. */
+public interface BohtExtension1835 {
+}

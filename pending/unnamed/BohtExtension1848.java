@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1848. */
+public interface BohtExtension1848 {
+}

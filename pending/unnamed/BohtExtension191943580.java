@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension191943580. */
+public interface BohtExtension191943580 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension192838928. */
+public interface BohtExtension192838928 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension195335229. */
+public interface BohtExtension195335229 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension196607391. */
+public interface BohtExtension196607391 {
+}

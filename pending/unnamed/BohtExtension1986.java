@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1986. */
+public interface BohtExtension1986 {
+}

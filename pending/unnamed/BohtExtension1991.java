@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension1991. */
+public interface BohtExtension1991 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension200453700. */
+public interface BohtExtension200453700 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension219169735. */
+public interface BohtExtension219169735 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension219186518. */
+public interface BohtExtension219186518 {
+}

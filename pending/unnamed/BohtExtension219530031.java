@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension219530031. */
+public interface BohtExtension219530031 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension221126717. */
+public interface BohtExtension221126717 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension222848684. */
+public interface BohtExtension222848684 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension22556. */
+public interface BohtExtension22556 {
+}

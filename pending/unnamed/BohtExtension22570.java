@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension22570. */
+public interface BohtExtension22570 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension22630. */
+public interface BohtExtension22630 {
+}

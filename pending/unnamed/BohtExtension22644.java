@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension22644. */
+public interface BohtExtension22644 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension22656. */
+public interface BohtExtension22656 {
+}

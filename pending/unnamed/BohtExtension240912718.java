@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension240912718. */
+public interface BohtExtension240912718 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension245093374. */
+public interface BohtExtension245093374 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension256231008. */
+public interface BohtExtension256231008 {
+}

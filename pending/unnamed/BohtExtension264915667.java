@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension264915667. */
+public interface BohtExtension264915667 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension272487492. */
+public interface BohtExtension272487492 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension283417962. */
+public interface BohtExtension283417962 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension300347778. */
+public interface BohtExtension300347778 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension301098174. */
+public interface BohtExtension301098174 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension329575154. */
+public interface BohtExtension329575154 {
+}

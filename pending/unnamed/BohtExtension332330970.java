@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension332330970. */
+public interface BohtExtension332330970 {
+}

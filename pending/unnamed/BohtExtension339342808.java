@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension339342808. */
+public interface BohtExtension339342808 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension359870813. */
+public interface BohtExtension359870813 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension371825304. */
+public interface BohtExtension371825304 {
+}

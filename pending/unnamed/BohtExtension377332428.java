@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension377332428. */
+public interface BohtExtension377332428 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension387863284. */
+public interface BohtExtension387863284 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension388977499. */
+public interface BohtExtension388977499 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension398472935. */
+public interface BohtExtension398472935 {
+}

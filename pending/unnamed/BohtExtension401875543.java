@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension401875543. */
+public interface BohtExtension401875543 {
+}

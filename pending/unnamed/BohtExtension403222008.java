@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension403222008. */
+public interface BohtExtension403222008 {
+}

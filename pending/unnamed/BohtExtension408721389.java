@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension408721389. */
+public interface BohtExtension408721389 {
+}

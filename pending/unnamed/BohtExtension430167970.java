@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension430167970. */
+public interface BohtExtension430167970 {
+}

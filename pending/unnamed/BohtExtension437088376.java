@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension437088376. */
+public interface BohtExtension437088376 {
+}

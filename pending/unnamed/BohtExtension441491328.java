@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension441491328. */
+public interface BohtExtension441491328 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension450073971. */
+public interface BohtExtension450073971 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension459770925. */
+public interface BohtExtension459770925 {
+}

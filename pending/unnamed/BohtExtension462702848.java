@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension462702848. */
+public interface BohtExtension462702848 {
+}

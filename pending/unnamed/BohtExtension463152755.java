@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension463152755. */
+public interface BohtExtension463152755 {
+}

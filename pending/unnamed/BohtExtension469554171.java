@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension469554171. */
+public interface BohtExtension469554171 {
+}

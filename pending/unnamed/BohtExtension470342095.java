@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension470342095. */
+public interface BohtExtension470342095 {
+}

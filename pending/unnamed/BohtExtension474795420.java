@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension474795420. */
+public interface BohtExtension474795420 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension492234561. */
+public interface BohtExtension492234561 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension49679253. */
+public interface BohtExtension49679253 {
+}

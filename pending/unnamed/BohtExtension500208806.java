@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension500208806. */
+public interface BohtExtension500208806 {
+}

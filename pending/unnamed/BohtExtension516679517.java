@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension516679517. */
+public interface BohtExtension516679517 {
+}

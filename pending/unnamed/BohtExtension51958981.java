@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension51958981. */
+public interface BohtExtension51958981 {
+}

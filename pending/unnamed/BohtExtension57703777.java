@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension57703777. */
+public interface BohtExtension57703777 {
+}

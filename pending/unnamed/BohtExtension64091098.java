@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension64091098. */
+public interface BohtExtension64091098 {
+}

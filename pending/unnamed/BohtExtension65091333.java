@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension65091333. */
+public interface BohtExtension65091333 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension66712070. */
+public interface BohtExtension66712070 {
+}

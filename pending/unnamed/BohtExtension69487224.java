@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension69487224. */
+public interface BohtExtension69487224 {
+}

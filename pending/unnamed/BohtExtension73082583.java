@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension73082583. */
+public interface BohtExtension73082583 {
+}

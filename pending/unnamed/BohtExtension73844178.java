@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension73844178. */
+public interface BohtExtension73844178 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension75948536. */
+public interface BohtExtension75948536 {
+}

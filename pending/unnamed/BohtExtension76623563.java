@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension76623563. */
+public interface BohtExtension76623563 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension77125633. */
+public interface BohtExtension77125633 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension77364463. */
+public interface BohtExtension77364463 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension79289575. */
+public interface BohtExtension79289575 {
+}

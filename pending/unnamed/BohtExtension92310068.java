@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension92310068. */
+public interface BohtExtension92310068 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension92589349. */
+public interface BohtExtension92589349 {
+}

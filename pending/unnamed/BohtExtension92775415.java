@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension92775415. */
+public interface BohtExtension92775415 {
+}

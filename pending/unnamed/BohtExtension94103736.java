@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension94103736. */
+public interface BohtExtension94103736 {
+}

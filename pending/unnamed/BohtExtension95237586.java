@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension95237586. */
+public interface BohtExtension95237586 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension96039705. */
+public interface BohtExtension96039705 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boht extension99402190. */
+public interface BohtExtension99402190 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bohv extension428580216. */
+public interface BohvExtension428580216 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boolean entity. */
+public interface BooleanEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boolean source. */
+public interface BooleanSource {
+}

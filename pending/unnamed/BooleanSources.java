@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Boolean sources. */
+public final class BooleanSources {
+}

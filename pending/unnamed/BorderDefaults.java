@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Border defaults. */
+public final class BorderDefaults {
+}

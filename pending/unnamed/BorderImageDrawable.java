@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Border image drawable. */
+public final class BorderImageDrawable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Border layer. */
+public interface BorderLayer {
+}

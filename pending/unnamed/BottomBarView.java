@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom bar view. */
+public interface BottomBarView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom bar visibility controller. */
+public interface BottomBarVisibilityController {
+}

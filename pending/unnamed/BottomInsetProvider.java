@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom inset provider. */
+public interface BottomInsetProvider {
+}

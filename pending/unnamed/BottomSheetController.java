@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom sheet controller. */
+public final class BottomSheetController {
+}

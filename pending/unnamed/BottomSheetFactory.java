@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom sheet factory. */
+public final class BottomSheetFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom sheet presenter. */
+public final class BottomSheetPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bound presenter. */
+public interface BoundPresenter {
+}

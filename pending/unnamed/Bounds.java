@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bounds. */
+public final class Bounds {
+}

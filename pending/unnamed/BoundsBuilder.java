@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bounds builder. */
+public final class BoundsBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bounds transition. */
+public final class BoundsTransition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Box initializer. */
+public interface BoxInitializer {
+}

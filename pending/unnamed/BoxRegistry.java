@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Box registry. */
+public interface BoxRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bpgw extension1000. */
+public interface BpgwExtension1000 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bpxp extension328964737. */
+public interface BpxpExtension328964737 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bpxp extension413030470. */
+public interface BpxpExtension413030470 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bpxp extension426171395. */
+public interface BpxpExtension426171395 {
+}

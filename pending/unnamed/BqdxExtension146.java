@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension146. */
+public interface BqdxExtension146 {
+}

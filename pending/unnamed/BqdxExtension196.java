@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension196. */
+public interface BqdxExtension196 {
+}

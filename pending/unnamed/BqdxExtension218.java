@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension218. */
+public interface BqdxExtension218 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension220. */
+public interface BqdxExtension220 {
+}

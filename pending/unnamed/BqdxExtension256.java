@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension256. */
+public interface BqdxExtension256 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension303. */
+public interface BqdxExtension303 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension364. */
+public interface BqdxExtension364 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension474. */
+public interface BqdxExtension474 {
+}

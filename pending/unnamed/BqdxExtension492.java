@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension492. */
+public interface BqdxExtension492 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqdx extension76. */
+public interface BqdxExtension76 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bqpt extension1. */
+public interface BqptExtension1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge. */
+public final class Bridge {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Broadcaster. */
+public final class Broadcaster {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse binding. */
+public final class BrowseBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse clients. */
+public interface BrowseClients {
+}

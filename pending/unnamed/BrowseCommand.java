@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse command. */
+public interface BrowseCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse command util. */
+public final class BrowseCommandUtil {
+}

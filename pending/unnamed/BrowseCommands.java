@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse commands. */
+public final class BrowseCommands {
+}

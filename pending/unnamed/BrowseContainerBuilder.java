@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse container builder. */
+public interface BrowseContainerBuilder {
+}

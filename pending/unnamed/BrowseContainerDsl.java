@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse container dsl. */
+public final class BrowseContainerDsl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse continuation. */
+public interface BrowseContinuation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse continuations. */
+public final class BrowseContinuations {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoint builder. */
+public interface BrowseEndpointBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoint data. */
+public interface BrowseEndpointData {
+}

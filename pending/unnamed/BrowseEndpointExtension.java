@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoint extension. */
+public final class BrowseEndpointExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoint extensions. */
+public final class BrowseEndpointExtensions {
+}

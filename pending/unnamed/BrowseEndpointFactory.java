@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoint factory. */
+public final class BrowseEndpointFactory {
+}

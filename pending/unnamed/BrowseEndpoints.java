@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoints. */
+public final class BrowseEndpoints {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse entity navigator. */
+public interface BrowseEntityNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse entity start event. */
+public final class BrowseEntityStartEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse environment. */
+public interface BrowseEnvironment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse factory. */
+public final class BrowseFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse failure handler. */
+public final class BrowseFailureHandler {
+}

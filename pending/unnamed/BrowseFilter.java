@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse filter. */
+public interface BrowseFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse fragment args. */
+public final class BrowseFragmentArgs {
+}

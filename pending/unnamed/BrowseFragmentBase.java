@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse fragment base. */
+public abstract class BrowseFragmentBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse header builder. */
+public interface BrowseHeaderBuilder {
+}

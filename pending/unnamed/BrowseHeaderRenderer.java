@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse header renderer. */
+public interface BrowseHeaderRenderer {
+}

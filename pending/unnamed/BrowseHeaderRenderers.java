@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse header renderers. */
+public interface BrowseHeaderRenderers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse header view. */
+public interface BrowseHeaderView {
+}

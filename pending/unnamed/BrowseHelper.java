@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse helper. */
+public interface BrowseHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse host fragment. */
+public interface BrowseHostFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse id set. */
+public interface BrowseIdSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse ids. */
+public final class BrowseIds {
+}

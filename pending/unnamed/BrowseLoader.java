@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse loader. */
+public interface BrowseLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse logging. */
+public final class BrowseLogging {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse metadata. */
+public interface BrowseMetadata {
+}

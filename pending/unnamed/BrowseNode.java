@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse node. */
+public interface BrowseNode {
+}

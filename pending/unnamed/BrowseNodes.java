@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse nodes. */
+public final class BrowseNodes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse page handler. */
+public interface BrowsePageHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse page state. */
+public final class BrowsePageState {
+}

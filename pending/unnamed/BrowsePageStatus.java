@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse page status. */
+public enum BrowsePageStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse page types. */
+public final class BrowsePageTypes {
+}

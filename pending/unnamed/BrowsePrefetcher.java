@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse prefetcher. */
+public final class BrowsePrefetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse presenter. */
+public interface BrowsePresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse reload request. */
+public interface BrowseReloadRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse rendered event. */
+public interface BrowseRenderedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse request. */
+public interface BrowseRequest {
+}

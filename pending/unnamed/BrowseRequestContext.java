@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse request context. */
+public interface BrowseRequestContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse request factory. */
+public interface BrowseRequestFactory {
+}

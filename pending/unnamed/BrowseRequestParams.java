@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse request params. */
+public interface BrowseRequestParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse requests. */
+public final class BrowseRequests {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse response builder. */
+public interface BrowseResponseBuilder {
+}

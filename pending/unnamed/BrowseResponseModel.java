@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse response model. */
+public interface BrowseResponseModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse response proto. */
+public interface BrowseResponseProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse result. */
+public interface BrowseResult {
+}

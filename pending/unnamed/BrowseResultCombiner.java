@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse result combiner. */
+public final class BrowseResultCombiner {
+}

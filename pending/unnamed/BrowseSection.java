@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse section. */
+public interface BrowseSection {
+}

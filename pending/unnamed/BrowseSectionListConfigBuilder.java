@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse section list config builder. */
+public final class BrowseSectionListConfigBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse section listener. */
+public final class BrowseSectionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse sections. */
+public final class BrowseSections {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse service. */
+public interface BrowseService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse shelf factory. */
+public interface BrowseShelfFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse source. */
+public interface BrowseSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse start event. */
+public final class BrowseStartEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse store. */
+public interface BrowseStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse success handler. */
+public final class BrowseSuccessHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse tab. */
+public interface BrowseTab {
+}

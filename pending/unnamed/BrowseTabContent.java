@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse tab content. */
+public interface BrowseTabContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse target. */
+public interface BrowseTarget {
+}

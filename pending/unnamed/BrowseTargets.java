@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse targets. */
+public final class BrowseTargets {
+}

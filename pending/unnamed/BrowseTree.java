@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse tree. */
+public interface BrowseTree {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser activity peer. */
+public final class BrowserActivityPeer {
+}

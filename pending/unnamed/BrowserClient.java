@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser client. */
+public interface BrowserClient {
+}

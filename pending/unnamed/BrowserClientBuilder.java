@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser client builder. */
+public final class BrowserClientBuilder {
+}

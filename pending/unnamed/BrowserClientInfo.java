@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser client info. */
+public interface BrowserClientInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser client types. */
+public final class BrowserClientTypes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser helper. */
+public interface BrowserHelper {
+}

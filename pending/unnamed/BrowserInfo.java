@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser info. */
+public interface BrowserInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser navigator. */
+public interface BrowserNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser root. */
+public final class BrowserRoot {
+}

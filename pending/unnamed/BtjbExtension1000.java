@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Btjb extension1000. */
+public interface BtjbExtension1000 {
+}

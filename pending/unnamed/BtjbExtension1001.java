@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Btjb extension1001. */
+public interface BtjbExtension1001 {
+}

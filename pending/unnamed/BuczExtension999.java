@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bucz extension999. */
+public interface BuczExtension999 {
+}

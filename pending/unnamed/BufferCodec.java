@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffer codec. */
+public final class BufferCodec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffer events module. */
+public final class BufferEventsModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffer fields. */
+public final class BufferFields {
+}

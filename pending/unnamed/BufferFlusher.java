@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffer flusher. */
+public interface BufferFlusher {
+}

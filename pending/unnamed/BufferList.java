@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffer list. */
+public final class BufferList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffer source. */
+public interface BufferSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffered media segment. */
+public final class BufferedMediaSegment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffered offline store. */
+public final class BufferedOfflineStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffered range builder. */
+public interface BufferedRangeBuilder {
+}

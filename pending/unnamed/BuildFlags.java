@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Build flags. */
+public final class BuildFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builders kt. */
+public final class BuildersKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built error report. */
+public interface BuiltErrorReport {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle callback. */
+public interface BundleCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle decorator. */
+public interface BundleDecorator {
+}

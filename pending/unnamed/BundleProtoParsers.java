@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle proto parsers. */
+public final class BundleProtoParsers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle protos. */
+public final class BundleProtos {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle source. */
+public interface BundleSource {
+}

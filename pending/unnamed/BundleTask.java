@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle task. */
+public interface BundleTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundle utils. */
+public final class BundleUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bundles. */
+public final class Bundles {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bus error. */
+public interface BusError {
+}

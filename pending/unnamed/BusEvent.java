@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bus event. */
+public interface BusEvent {
+}

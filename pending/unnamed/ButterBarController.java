@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Butter bar controller. */
+public final class ButterBarController {
+}

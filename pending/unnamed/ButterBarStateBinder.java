@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Butter bar state binder. */
+public final class ButterBarStateBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Butter bar view model. */
+public interface ButterBarViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button binder. */
+public interface ButtonBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button builder. */
+public interface ButtonBuilder {
+}

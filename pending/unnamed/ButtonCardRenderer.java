@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button card renderer. */
+public final class ButtonCardRenderer {
+}

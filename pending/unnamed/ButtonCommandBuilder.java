@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button command builder. */
+public interface ButtonCommandBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button factory. */
+public interface ButtonFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button handler. */
+public interface ButtonHandler {
+}

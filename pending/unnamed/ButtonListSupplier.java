@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button list supplier. */
+public final class ButtonListSupplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button mapping. */
+public interface ButtonMapping {
+}

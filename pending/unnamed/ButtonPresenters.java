@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button presenters. */
+public final class ButtonPresenters {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button renderer builder. */
+public interface ButtonRendererBuilder {
+}

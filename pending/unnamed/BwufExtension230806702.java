@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bwuf extension230806702. */
+public interface BwufExtension230806702 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bwuf extension318835310. */
+public interface BwufExtension318835310 {
+}

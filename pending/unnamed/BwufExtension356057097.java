@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bwuf extension356057097. */
+public interface BwufExtension356057097 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bwuf extension369956688. */
+public interface BwufExtension369956688 {
+}

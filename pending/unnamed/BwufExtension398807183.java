@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bwuf extension398807183. */
+public interface BwufExtension398807183 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bxix extension1001. */
+public interface BxixExtension1001 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byqt extension400250658. */
+public interface ByqtExtension400250658 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte block. */
+public final class ByteBlock {
+}

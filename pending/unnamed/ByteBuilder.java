@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte builder. */
+public final class ByteBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte chunk iterator. */
+public final class ByteChunkIterator {
+}

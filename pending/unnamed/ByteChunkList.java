@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte chunk list. */
+public final class ByteChunkList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte counter. */
+public interface ByteCounter {
+}

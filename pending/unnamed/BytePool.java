@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte pool. */
+public interface BytePool {
+}

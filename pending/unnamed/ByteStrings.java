@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte strings. */
+public final class ByteStrings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bytes. */
+public interface Bytes {
+}

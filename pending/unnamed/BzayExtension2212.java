@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzay extension2212. */
+public interface BzayExtension2212 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzay extension49399797. */
+public interface BzayExtension49399797 {
+}

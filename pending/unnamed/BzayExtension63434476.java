@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzay extension63434476. */
+public interface BzayExtension63434476 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1006. */
+public interface BzbaExtension1006 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension102114592. */
+public interface BzbaExtension102114592 {
+}

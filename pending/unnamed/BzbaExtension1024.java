@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1024. */
+public interface BzbaExtension1024 {
+}

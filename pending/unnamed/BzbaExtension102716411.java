@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension102716411. */
+public interface BzbaExtension102716411 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension106887036. */
+public interface BzbaExtension106887036 {
+}

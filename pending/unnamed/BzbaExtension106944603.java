@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension106944603. */
+public interface BzbaExtension106944603 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1090. */
+public interface BzbaExtension1090 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1126. */
+public interface BzbaExtension1126 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1130. */
+public interface BzbaExtension1130 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1140. */
+public interface BzbaExtension1140 {
+}

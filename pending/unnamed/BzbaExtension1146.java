@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1146. */
+public interface BzbaExtension1146 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension117300536. */
+public interface BzbaExtension117300536 {
+}

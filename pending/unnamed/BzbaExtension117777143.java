@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension117777143. */
+public interface BzbaExtension117777143 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension121288100. */
+public interface BzbaExtension121288100 {
+}

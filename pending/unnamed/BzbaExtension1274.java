@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1274. */
+public interface BzbaExtension1274 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1282. */
+public interface BzbaExtension1282 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1310. */
+public interface BzbaExtension1310 {
+}

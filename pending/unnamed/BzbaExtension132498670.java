@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension132498670. */
+public interface BzbaExtension132498670 {
+}

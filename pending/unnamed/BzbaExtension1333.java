@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1333. */
+public interface BzbaExtension1333 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1341. */
+public interface BzbaExtension1341 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1343. */
+public interface BzbaExtension1343 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1354. */
+public interface BzbaExtension1354 {
+}

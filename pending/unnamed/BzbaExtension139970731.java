@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension139970731. */
+public interface BzbaExtension139970731 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension147100329. */
+public interface BzbaExtension147100329 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension148775752. */
+public interface BzbaExtension148775752 {
+}

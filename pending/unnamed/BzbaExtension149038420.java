@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension149038420. */
+public interface BzbaExtension149038420 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension151178482. */
+public interface BzbaExtension151178482 {
+}

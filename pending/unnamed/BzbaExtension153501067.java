@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension153501067. */
+public interface BzbaExtension153501067 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension156330933. */
+public interface BzbaExtension156330933 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1565. */
+public interface BzbaExtension1565 {
+}

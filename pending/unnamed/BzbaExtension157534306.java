@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension157534306. */
+public interface BzbaExtension157534306 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1598. */
+public interface BzbaExtension1598 {
+}

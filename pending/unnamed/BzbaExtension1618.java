@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1618. */
+public interface BzbaExtension1618 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1674. */
+public interface BzbaExtension1674 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension176393009. */
+public interface BzbaExtension176393009 {
+}

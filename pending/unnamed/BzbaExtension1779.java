@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1779. */
+public interface BzbaExtension1779 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1825. */
+public interface BzbaExtension1825 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1833. */
+public interface BzbaExtension1833 {
+}

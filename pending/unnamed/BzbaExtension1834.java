@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1834. */
+public interface BzbaExtension1834 {
+}

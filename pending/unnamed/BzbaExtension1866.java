@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1866. */
+public interface BzbaExtension1866 {
+}

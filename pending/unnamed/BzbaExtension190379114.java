@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension190379114. */
+public interface BzbaExtension190379114 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension1947. */
+public interface BzbaExtension1947 {
+}

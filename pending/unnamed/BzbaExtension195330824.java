@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension195330824. */
+public interface BzbaExtension195330824 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension195777387. */
+public interface BzbaExtension195777387 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension196066171. */
+public interface BzbaExtension196066171 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension196999352. */
+public interface BzbaExtension196999352 {
+}

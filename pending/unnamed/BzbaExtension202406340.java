@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension202406340. */
+public interface BzbaExtension202406340 {
+}

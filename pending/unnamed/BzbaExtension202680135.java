@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension202680135. */
+public interface BzbaExtension202680135 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2067. */
+public interface BzbaExtension2067 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension206848145. */
+public interface BzbaExtension206848145 {
+}

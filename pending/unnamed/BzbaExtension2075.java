@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2075. */
+public interface BzbaExtension2075 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2093. */
+public interface BzbaExtension2093 {
+}

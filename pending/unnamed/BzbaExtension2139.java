@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2139. */
+public interface BzbaExtension2139 {
+}

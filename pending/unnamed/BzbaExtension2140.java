@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2140. */
+public interface BzbaExtension2140 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension218259194. */
+public interface BzbaExtension218259194 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2202. */
+public interface BzbaExtension2202 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2278. */
+public interface BzbaExtension2278 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2320. */
+public interface BzbaExtension2320 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension235615445. */
+public interface BzbaExtension235615445 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension236157862. */
+public interface BzbaExtension236157862 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2366. */
+public interface BzbaExtension2366 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension2430. */
+public interface BzbaExtension2430 {
+}

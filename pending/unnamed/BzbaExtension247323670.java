@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension247323670. */
+public interface BzbaExtension247323670 {
+}

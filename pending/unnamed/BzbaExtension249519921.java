@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension249519921. */
+public interface BzbaExtension249519921 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension249532004. */
+public interface BzbaExtension249532004 {
+}

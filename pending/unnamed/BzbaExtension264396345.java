@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension264396345. */
+public interface BzbaExtension264396345 {
+}

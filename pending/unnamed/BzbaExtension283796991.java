@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension283796991. */
+public interface BzbaExtension283796991 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension343935806. */
+public interface BzbaExtension343935806 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension344117077. */
+public interface BzbaExtension344117077 {
+}

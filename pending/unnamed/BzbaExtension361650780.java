@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension361650780. */
+public interface BzbaExtension361650780 {
+}

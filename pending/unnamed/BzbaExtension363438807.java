@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension363438807. */
+public interface BzbaExtension363438807 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension364669234. */
+public interface BzbaExtension364669234 {
+}

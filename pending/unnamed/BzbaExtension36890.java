@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension36890. */
+public interface BzbaExtension36890 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension37123. */
+public interface BzbaExtension37123 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension371777145. */
+public interface BzbaExtension371777145 {
+}

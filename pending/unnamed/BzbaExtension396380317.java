@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension396380317. */
+public interface BzbaExtension396380317 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension401855122. */
+public interface BzbaExtension401855122 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension404376390. */
+public interface BzbaExtension404376390 {
+}

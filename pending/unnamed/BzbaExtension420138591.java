@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension420138591. */
+public interface BzbaExtension420138591 {
+}

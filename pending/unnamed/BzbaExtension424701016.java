@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension424701016. */
+public interface BzbaExtension424701016 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension434773029. */
+public interface BzbaExtension434773029 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension447049781. */
+public interface BzbaExtension447049781 {
+}

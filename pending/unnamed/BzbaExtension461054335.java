@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension461054335. */
+public interface BzbaExtension461054335 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension46659098. */
+public interface BzbaExtension46659098 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension491995789. */
+public interface BzbaExtension491995789 {
+}

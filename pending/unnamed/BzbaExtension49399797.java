@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension49399797. */
+public interface BzbaExtension49399797 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension50155. */
+public interface BzbaExtension50155 {
+}

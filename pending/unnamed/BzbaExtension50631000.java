@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension50631000. */
+public interface BzbaExtension50631000 {
+}

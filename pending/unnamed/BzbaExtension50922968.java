@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension50922968. */
+public interface BzbaExtension50922968 {
+}

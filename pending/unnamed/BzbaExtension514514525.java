@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension514514525. */
+public interface BzbaExtension514514525 {
+}

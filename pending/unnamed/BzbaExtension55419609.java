@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension55419609. */
+public interface BzbaExtension55419609 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension58356580. */
+public interface BzbaExtension58356580 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension58508690. */
+public interface BzbaExtension58508690 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension61554017. */
+public interface BzbaExtension61554017 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension65153809. */
+public interface BzbaExtension65153809 {
+}

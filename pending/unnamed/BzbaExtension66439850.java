@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension66439850. */
+public interface BzbaExtension66439850 {
+}

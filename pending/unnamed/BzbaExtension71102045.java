@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension71102045. */
+public interface BzbaExtension71102045 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension88254013. */
+public interface BzbaExtension88254013 {
+}

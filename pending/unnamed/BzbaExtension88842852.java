@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension88842852. */
+public interface BzbaExtension88842852 {
+}

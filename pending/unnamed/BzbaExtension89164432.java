@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension89164432. */
+public interface BzbaExtension89164432 {
+}

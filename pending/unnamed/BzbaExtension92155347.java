@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension92155347. */
+public interface BzbaExtension92155347 {
+}

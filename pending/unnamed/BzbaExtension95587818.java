@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension95587818. */
+public interface BzbaExtension95587818 {
+}

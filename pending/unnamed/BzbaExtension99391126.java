@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzba extension99391126. */
+public interface BzbaExtension99391126 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bzbc extension2. */
+public interface BzbcExtension2 {
+}

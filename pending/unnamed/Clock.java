@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/** A source of the current wall-clock time. */
+public interface Clock {
+  /** The current instant. */
+  Instant now();
+
+  /** The current time in milliseconds since the epoch. */
+  long currentTimeMillis();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** A provider of an injected binding (another name of javax.inject.Provider; see cifm). */
+public interface DependencyProvider<T> extends Provider<T> {}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.SystemClock;
+import j$.time.Instant;
+
+/** The device's clocks: wall-clock time, and the monotonic clocks of android.os.SystemClock. */
+public class DeviceClock implements ClockSource {
+  @Override
+  public Instant now() {
+    return Instant.ofEpochMilli(System.currentTimeMillis());
+  }
+
+  @Override
+  public long currentTimeMillis() {
+    return System.currentTimeMillis();
+  }
+
+  /** Milliseconds since boot, including deep sleep. */
+  public long elapsedRealtime() {
+    return SystemClock.elapsedRealtime();
+  }
+
+  /** Milliseconds since boot, not counting deep sleep. */
+  public long uptimeMillis() {
+    return SystemClock.uptimeMillis();
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds Endpoint. */
+public final class EndpointBuilder extends GeneratedMessageLite.ExtendableBuilder<Endpoint, EndpointBuilder>
+    implements MessageLiteOrBuilder {
+  public EndpointBuilder() {
+    super(Endpoint.DEFAULT_INSTANCE);
+  }
+}

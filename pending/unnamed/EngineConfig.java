@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a playback engine runs with. */
+public interface EngineConfig {
+}

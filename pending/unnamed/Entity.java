@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity of the entity store, identified by its key. */
+public interface Entity {
+  String getKey();
+}

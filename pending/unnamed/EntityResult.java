@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of loading an entity: what the entity consumers receive and apply. */
+public interface EntityResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The category (log tag suffix) of a reported error. */
+public enum ErrorCategory {
+  media,
+  music
+}

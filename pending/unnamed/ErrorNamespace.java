@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The area an error event belongs to. */
+public enum ErrorNamespace {
+  DRM
+}

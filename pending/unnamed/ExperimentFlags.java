@@ -1,0 +1,139 @@
+package unnamed;
+
+/** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
+public class ExperimentFlags extends FlagStore {
+
+  private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
+  private volatile int themeSetting;
+  private volatile int pagePadding;
+  private volatile int queueKey;
+  private volatile int currentIndex;
+
+  public double getDouble(long id, double defaultValue) {
+    Object value = valueOf(id);
+    return value instanceof Number ? ((Number) value).doubleValue() : defaultValue;
+  }
+
+  public boolean hasFlag(long id) {
+    return getBoolean(id, false);
+  }
+
+  public boolean isFeatureEnabled() {
+    return switchOn("isFeatureEnabled");
+  }
+
+  /** The voice recognition settings sent with the flags. */
+  public VoiceRecognitionConfig getConfig() {
+    return config;
+  }
+
+  public void setConfig(VoiceRecognitionConfig config) {
+    this.config = config;
+  }
+
+  /** The page padding for the given host, in pixels. */
+  public int getPagePadding(Object host) {
+    return pagePadding;
+  }
+
+  public void setPagePadding(int pagePadding) {
+    this.pagePadding = pagePadding;
+  }
+
+  public int getThemeSetting() {
+    return themeSetting;
+  }
+
+  public void setThemeSetting(int themeSetting) {
+    this.themeSetting = themeSetting;
+  }
+
+  /** The key of the queue that the player tabs show. */
+  public int queueKey() {
+    return queueKey;
+  }
+
+  public void setQueueKey(int queueKey) {
+    this.queueKey = queueKey;
+  }
+
+  public int getCurrentIndex() {
+    return currentIndex;
+  }
+
+  public void setCurrentIndex(int currentIndex) {
+    this.currentIndex = currentIndex;
+  }
+
+  public boolean K() {
+    return switchOn("K");
+  }
+
+  public boolean isDismissHandlingEnabled() {
+    return switchOn("isDismissHandlingEnabled");
+  }
+
+  public boolean isHalfExpandedNowPlayingEnabled() {
+    return switchOn("isHalfExpandedNowPlayingEnabled");
+  }
+
+  public boolean isInitialOffsetEnabled() {
+    return switchOn("isInitialOffsetEnabled");
+  }
+
+  public boolean isLikeDetailsEnabled() {
+    return switchOn("isLikeDetailsEnabled");
+  }
+
+  public boolean isOnQueueRestoredCommandEnabled() {
+    return switchOn("isOnQueueRestoredCommandEnabled");
+  }
+
+  public boolean isPanelBackgroundEnabled() {
+    return switchOn("isPanelBackgroundEnabled");
+  }
+
+  public boolean isRemoveFromLibraryEnabled() {
+    return switchOn("isRemoveFromLibraryEnabled");
+  }
+
+  public boolean isResumptionMonitoringEnabled() {
+    return switchOn("isResumptionMonitoringEnabled");
+  }
+
+  public boolean isSecondaryActionBarEnabled() {
+    return switchOn("isSecondaryActionBarEnabled");
+  }
+
+  public boolean isTextFocusEnabled() {
+    return switchOn("isTextFocusEnabled");
+  }
+
+  public boolean isTitleClickable() {
+    return switchOn("isTitleClickable");
+  }
+
+  public boolean shouldReportQueueEarly() {
+    return switchOn("shouldReportQueueEarly");
+  }
+
+  public boolean showLibraryChips() {
+    return switchOn("showLibraryChips");
+  }
+
+  public boolean useCompactTabsLayout() {
+    return switchOn("useCompactTabsLayout");
+  }
+
+  public boolean useDynamicColors() {
+    return switchOn("useDynamicColors");
+  }
+
+  public boolean useModernLayout() {
+    return switchOn("useModernLayout");
+  }
+
+  public boolean useThemedSheet() {
+    return switchOn("useThemedSheet");
+  }
+}

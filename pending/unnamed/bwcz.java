@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Message held in one field of ProtoConfig; the app reads none of its own fields. */
+public final class bwcz extends GeneratedMessageLite<bwcz, bwcz.Builder>
+    implements MessageLiteOrBuilder {
+  public static final bwcz DEFAULT_INSTANCE;
+  private static volatile Parser<bwcz> parser;
+
+  private bwcz() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new bwcz();
+      case NEW_BUILDER:
+        return new bwcz.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<bwcz> result = parser;
+        if (result == null) {
+          synchronized (bwcz.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds bwcz. */
+  public static final class Builder extends GeneratedMessageLite.Builder<bwcz, bwcz.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new bwcz();
+    registerDefaultInstance(bwcz.class, DEFAULT_INSTANCE);
+  }
+}
