@@ -10,7 +10,8 @@ import java.util.zip.ZipOutputStream;
  * Copies a jar with its protected and package-private members made public and their methods no
  * longer final, as the app's shrinker left the protobuf runtime that the code was compiled against
  * (builders' {@code instance} and {@code copyOnWrite()}, {@code createBuilder()}, ...). Private
- * static methods become public too ({@code checkIsLite}); abstract methods keep their access.
+ * methods become public too ({@code checkIsLite}, {@code verifyExtensionContainingType}); abstract
+ * methods keep their access.
  *
  * <p>Usage: {@code java build/WidenAccess.java in.jar out.jar}
  */
@@ -96,7 +97,7 @@ public final class WidenAccess {
 
   private static int widenFlags(int flags, boolean method) {
     flags &= 0xffff;
-    boolean open = (flags & PRIVATE) == 0 || (method && (flags & STATIC) != 0);
+    boolean open = (flags & PRIVATE) == 0 || method;
     // Abstract methods stay as they are: the messages override dynamicMethod() as protected.
     if (!open || (flags & PUBLIC) != 0 || (method && (flags & ABSTRACT) != 0)) {
       return flags;

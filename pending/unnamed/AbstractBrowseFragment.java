@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Abstract browse fragment. */
-public abstract class AbstractBrowseFragment {
+import androidx.fragment.app.Fragment;
+
+/** Base of the fragments that show browse pages and shelves. */
+public abstract class AbstractBrowseFragment extends Fragment {
 }

@@ -44,6 +44,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.window.layout.WindowMetrics;
 import androidx.window.layout.WindowMetricsCalculator;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Detail page whose header sits in a collapsing toolbar on narrow windows and in a side container
@@ -51,7 +53,7 @@ import androidx.window.layout.WindowMetricsCalculator;
  * by flags.isTabbedLayoutEnabled(). Subclasses supply the page type and load the entity; this
  * class maps the entity's state onto the views.
  */
-public abstract class AbstractDetailPageFragment extends Fragment implements bfqz, VisualElementLoggerProvider, PageContentStateProvider, EntityReloadable {
+public abstract class AbstractDetailPageFragment extends Fragment implements AppBarLayout.OnOffsetChangedListener, VisualElementLoggerProvider, PageContentStateProvider, EntityReloadable {
 
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
 
@@ -103,7 +105,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
     private HeaderContainerHolder insetsHandle;
     public PageService pageService;
     private SectionListContext pageElementsKey;
-    public cjku booleanObservable;
+    public Observable booleanObservable;
     public SectionListControllerFactory listControllerFactory;
     public ShelfFactory shelfFactory;
     protected TabbedSectionsController tabbedPresenter;
@@ -126,7 +128,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
     public HeaderContainerHolderFactory insetsFactory;
     public PanelStateHolder panelStateHolder;
     public ViewLifecycleTracker rxLifecycle;
-    public cjln scheduler;
+    public Scheduler scheduler;
     public Handler handler;
 
     /**
@@ -138,8 +140,8 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         List list = new ArrayList();
         if (response != null) {
             BrowseResponse content = response.response;
-            if (content != null && !content.contents.isEmpty()) {
-                list.addAll(content.contents);
+            if (content != null && !content.sections.isEmpty()) {
+                list.addAll(content.sections);
             }
         }
         return list;
@@ -233,8 +235,8 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         containerParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         pageContainer.setLayoutParams(containerParams);
 
-        bfqw collapsingParams = (bfqw) collapsingToolbar.getLayoutParams();
-        collapsingParams.a = 3;
+        AppBarLayout.LayoutParams collapsingParams = (AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams();
+        collapsingParams.setScrollFlags(3);
         collapsingToolbar.setLayoutParams(collapsingParams);
 
         toolbar.setBackgroundColor(getContext().getColor(2131099742));
@@ -272,7 +274,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         }
         if (model instanceof HeaderWrapperRenderer) {
             HeaderWrapperRenderer wrapper = (HeaderWrapperRenderer) model;
-            GeneratedMessageLite message = wrapper.header;
+            GeneratedMessageLite.ExtendableMessage message = wrapper.header;
             if (message == null) {
                 message = ElementRenderer.DEFAULT_INSTANCE;
             }
@@ -280,7 +282,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
             message.verifyExtensionContainingType(descriptor);
 
             if (message.extensions.hasField(descriptor.descriptor)) {
-                GeneratedMessageLite msg = wrapper.header;
+                GeneratedMessageLite.ExtendableMessage msg = wrapper.header;
                 if (msg == null) msg = ElementRenderer.DEFAULT_INSTANCE;
                 GeneratedExtension desc = GeneratedMessageLite.checkIsLite(HeaderLayoutExtension.headerLayoutRenderer);
                 msg.verifyExtensionContainingType(desc);
@@ -371,7 +373,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         // Throws NullPointerException here if text is null, before it is stored in the button.
         text.getClass();
         button.text = text;
-        button.bitField0_ |= 0x100;
+        button.bitField0 |= 0x100;
 
         buttonBuilder.copyOnWrite();
         ButtonRenderer button2 = (ButtonRenderer) buttonBuilder.instance;
@@ -386,7 +388,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         button2 = (ButtonRenderer) buttonBuilder.instance;
         text.getClass();
         button2.text = text;
-        button2.bitField0_ |= 0x100;
+        button2.bitField0 |= 0x100;
 
         buttonBuilder.copyOnWrite();
         button2 = (ButtonRenderer) buttonBuilder.instance;
@@ -630,14 +632,14 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
     }
 
     @Override
-    public final void m(AppBarLayout appBar, int verticalOffset) {
-        int scrollRange = appBar.f();
+    public final void onOffsetChanged(AppBarLayout appBar, int verticalOffset) {
+        int scrollRange = appBar.getTotalScrollRange();
 
         if (scrollRange > 0) {
             ElementPresenter renderer = renderPresenter;
-            if (renderer instanceof bfqz) {
-                bfqz scrollAware = (bfqz) renderer;
-                scrollAware.m(appBar, verticalOffset);
+            if (renderer instanceof AppBarLayout.OnOffsetChangedListener) {
+                AppBarLayout.OnOffsetChangedListener scrollAware = (AppBarLayout.OnOffsetChangedListener) renderer;
+                scrollAware.onOffsetChanged(appBar, verticalOffset);
             }
         }
 
@@ -805,7 +807,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
             ShelfPresenter shelfPresenter = shelfFactory.create(floatingButton, null, null, null, false);
             PresentContext context = new PresentContext();
 
-            GeneratedMessageLite btn = renderElement;
+            GeneratedMessageLite.ExtendableMessage btn = renderElement;
             GeneratedExtension desc = GeneratedMessageLite.checkIsLite(FabExtension.floatingActionButton);
             btn.verifyExtensionContainingType(desc);
 
@@ -837,7 +839,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         }
 
         AppBarLayout appBar = appBarLayout;
-        int scrollRange = appBar.f();
+        int scrollRange = appBar.getTotalScrollRange();
 
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
         int currentOffset = 0;
@@ -851,7 +853,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
 
         // Runs when the current offset equals the full scroll range.
         if (scrollRange == currentOffset) {
-            appBar.l(false, false);
+            appBar.setExpanded(false, false);
         }
 
         ElementPresenter renderer = renderPresenter;
@@ -940,7 +942,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
         loadingView = loadingFactory.create(loadingFrame);
 
         appBarLayout = (AppBarLayout) contentContainer.findViewById(2131428226);
-        appBarLayout.h(this);
+        appBarLayout.addOnOffsetChangedListener(this);
 
         collapsingToolbar = (CollapsingToolbarLayout) contentContainer.findViewById(2131428227);
         AppBarUtils.configure(collapsingToolbar);
@@ -1111,7 +1113,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
 
         // Reads the current value before the subscription delivers it, so the toolbar margin is
         // right on resume.
-        Boolean loadingState = (Boolean) booleanObservable.ak(false);
+        Boolean loadingState = (Boolean) booleanObservable.blockingFirst(false);
         setLoadingState(loadingState);
         updateToolbarMargin();
         statusBarController.setColor(getContext().getColor(2131101994));
@@ -1156,7 +1158,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
             .j(new SubscriptionTransformer(1))
             .ai(new ToolbarOffsetObserver(this), new SubscriptionErrorHandler());
 
-        subs[1] = booleanObservable.j(new SubscriptionTransformer(1))
+        subs[1] = booleanObservable.compose(new SubscriptionTransformer(1))
             .ai(value -> setLoadingState((Boolean) value), new SubscriptionErrorHandler());
 
         // Panel state changes are delivered on the scheduler before the FAB insets are updated.
@@ -1235,7 +1237,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements bfq
 
         // Re-applies the loading state and the toolbar margin, so the new presenter receives the
         // current offset.
-        Boolean loaded = (Boolean) booleanObservable.ak(false);
+        Boolean loaded = (Boolean) booleanObservable.blockingFirst(false);
         setLoadingState(loaded);
         updateToolbarMargin();
     }

@@ -338,9 +338,9 @@ public abstract class AbstractFeedView extends BaseFeedView
         }
         ListenableFuture bindFuture = layoutHelper.bind(this.pageStyle, state);
         BindResultCallback resultCallback = new BindResultCallback(this);
-        Executor mainExecutor = Callbacks.MAIN_EXECUTOR;
+        Executor mainExecutor = CallbackDefaults.DEFAULT_EXECUTOR;
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        ErrorHandler errorHandler = Callbacks.ERROR_HANDLER;
+        ErrorHandler errorHandler = CallbackDefaults.DEFAULT_ERROR_HANDLER;
         LoggingCallback loggingCallback = new LoggingCallback(resultCallback, null, errorHandler);
         long rootTraceId = TraceConstants.ROOT_ID;
         TraceContext traceContext = Tracing.propagate(false);

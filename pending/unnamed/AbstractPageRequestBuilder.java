@@ -2,4 +2,7 @@ package unnamed;
 
 /** Abstract page request builder. */
 public interface AbstractPageRequestBuilder {
+  PageRequest build();
+
+  void setPageState(BrowsePageState a);
 }

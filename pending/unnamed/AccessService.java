@@ -2,4 +2,5 @@ package unnamed;
 
 /** Access service. */
 public interface AccessService {
+  void start();
 }

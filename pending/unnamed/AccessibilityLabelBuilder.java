@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Accessibility label builder. */
-public interface AccessibilityLabelBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds AccessibilityLabel. */
+public final class AccessibilityLabelBuilder extends GeneratedMessageLite.Builder<AccessibilityLabel, AccessibilityLabelBuilder>
+    implements MessageLiteOrBuilder {
+  public AccessibilityLabelBuilder() {
+    super(AccessibilityLabel.DEFAULT_INSTANCE);
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Account component manager. */
+/** Maps identities to the ids of their account components. */
 public interface AccountComponentManager {
+  AccountId getAccountId(Identity identity);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityAccountContainer;
 import com.google.android.libraries.blocks.Container;
 
-public final class AccountContainerFactory implements InstanceFactory {
+public final class AccountContainerFactory implements cifh {
   public AccountContainerFactory() {}
 
   public static Container createAccountContainer(

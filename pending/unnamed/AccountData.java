@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account data. */
 public interface AccountData {
+  void load();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account data sync. */
 public interface AccountDataSync {
+  void apply(AccountResponse a);
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account event source. */
 public interface AccountEventSource {
+  Object observe();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account flags. */
 public interface AccountFlags {
+  boolean isPreloadEnabled();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account id. */
 public interface AccountId {
+  Object value();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account id resolver. */
 public interface AccountIdResolver {
+  Object resolve(Object a);
 }

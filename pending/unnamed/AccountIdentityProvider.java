@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account identity provider. */
 public interface AccountIdentityProvider {
+  String getAccountId();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account identity store. */
 public interface AccountIdentityStore {
+  Object getCurrentAccountId();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Account info. */
 public interface AccountInfo {
+  AccountId accountId();
 }

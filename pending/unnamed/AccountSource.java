@@ -2,4 +2,7 @@ package unnamed;
 
 /** Account source. */
 public interface AccountSource {
+  OptionalValue isSignedIn();
+
+  Identity getIdentity();
 }

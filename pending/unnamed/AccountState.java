@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Account state. */
+/** The signed-in state of the current account. */
 public interface AccountState {
+  Identity getIdentity();
+
+  boolean isLoggedIn();
 }

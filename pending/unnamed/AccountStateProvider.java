@@ -2,4 +2,7 @@ package unnamed;
 
 /** Account state provider. */
 public interface AccountStateProvider {
+  boolean isActive();
+
+  Object getPendingAction();
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Action bar config provider. */
 public interface ActionBarConfigProvider {
+  Object getThrottler();
+
+  Object create();
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Action builder. */
-public interface ActionBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds ActionMessage. */
+public final class ActionBuilder extends GeneratedMessageLite.Builder<ActionMessage, ActionBuilder>
+    implements MessageLiteOrBuilder {
+  public ActionBuilder() {
+    super(ActionMessage.DEFAULT_INSTANCE);
+  }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Runs its command on every action with a simple context for the view and trigger value 18. Errors
@@ -34,7 +33,7 @@ final class ActionCommandHandler implements ActionListener {
         CommandExecutor executor = orchestrator.executor;
         InteractionTracker tracker = this.interactionTracker;
 
-        CommandOuterClass$Command command = commandProvider.provide();
+        Command command = commandProvider.provide();
         ExtensionKey key = this.commandKey;
         ExecutionContext context = CommandOrchestrator.buildSimpleContext(targetView, 18, null,
                 sessionStore, tracker,

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Action controller. */
 public interface ActionController {
+  void start();
 }

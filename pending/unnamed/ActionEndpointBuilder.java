@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Action endpoint builder. */
-public interface ActionEndpointBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds ActionEndpoint. */
+public final class ActionEndpointBuilder extends GeneratedMessageLite.Builder<ActionEndpoint, ActionEndpointBuilder>
+    implements MessageLiteOrBuilder {
+  public ActionEndpointBuilder() {
+    super(ActionEndpoint.DEFAULT_INSTANCE);
+  }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Action link defaults. */
+/** The action dispatched for a node field that holds no action. */
 public final class ActionLinkDefaults {
+  public static final ActionLink EMPTY = new ActionLink(0L);
+
+  private ActionLinkDefaults() {}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Action link factory. */
+/** Describes the action record that a node's action fields point to, for readField. */
 public final class ActionLinkFactory {
+  public static final ActionLinkFactory INSTANCE = new ActionLinkFactory();
+
+  private ActionLinkFactory() {}
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Action listener. */
 public interface ActionListener {
+  void onActionChanged();
 }

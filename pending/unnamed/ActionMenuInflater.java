@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Action menu inflater. */
-public final class ActionMenuInflater {
+import android.content.Context;
+import androidx.appcompat.view.SupportMenuInflater;
+
+/** Inflates the menus of an action mode. */
+public class ActionMenuInflater extends SupportMenuInflater {
+  public ActionMenuInflater(Context context) {
+    super(context);
+  }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Action outcome. */
+/** How a logged user action ended. */
 public enum ActionOutcome {
+  ACTION_COMPLETED,
+  ACTION_ABANDONED,
+  BROWSE_REQUEST_ERROR
 }

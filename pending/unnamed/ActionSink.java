@@ -2,4 +2,5 @@ package unnamed;
 
 /** Action sink. */
 public interface ActionSink {
+  void post(ActionWrapper a);
 }

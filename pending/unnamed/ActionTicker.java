@@ -2,4 +2,5 @@ package unnamed;
 
 /** Action ticker. */
 public interface ActionTicker {
+  void setStartTime(long a);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+
 /** Active session. */
 public interface ActiveSession {
+  Object getSession();
+
+  ListenableFuture disconnect(MdxSessionDisconnectReason a, Optional b);
 }

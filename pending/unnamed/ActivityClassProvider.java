@@ -2,4 +2,5 @@ package unnamed;
 
 /** Activity class provider. */
 public interface ActivityClassProvider {
+  String getActivityClassName();
 }

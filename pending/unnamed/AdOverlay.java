@@ -2,4 +2,7 @@ package unnamed;
 
 /** Ad overlay. */
 public interface AdOverlay {
+  void reset();
+
+  void onPageLeft();
 }

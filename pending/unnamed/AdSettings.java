@@ -2,4 +2,9 @@ package unnamed;
 
 /** Ad settings. */
 public interface AdSettings {
+  boolean isFullSessionEnabled();
+
+  String baseUrl();
+
+  boolean isTimeSourceEnabled();
 }

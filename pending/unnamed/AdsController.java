@@ -2,4 +2,5 @@ package unnamed;
 
 /** Ads controller. */
 public interface AdsController {
+  boolean isHideSuppressed();
 }

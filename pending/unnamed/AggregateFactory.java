@@ -18,10 +18,10 @@ public final class AggregateFactory
     ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
     Object notification = new LoggingHandler(loggerProvider, webSimpleImpl, configProvider);
     builder.add(notification);
-    builder.h(midrollBannerProvider);
+    builder.add(midrollBannerProvider);
     Object obj = examinerFactory.get();
     Examiner examiner = (Examiner) obj;
-    builder.h(examiner);
+    builder.add(examiner);
     Object obj2 = daiBannerProvider.get();
     DaiBanner daiBanner = (DaiBanner) obj2;
     ImmutableList buttonConfigs = builder.build();

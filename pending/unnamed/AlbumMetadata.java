@@ -2,4 +2,11 @@ package unnamed;
 
 /** Album metadata. */
 public interface AlbumMetadata {
+  String getArtistDisplayName();
+
+  boolean hasReleaseDate();
+
+  Object getReleaseType();
+
+  Object getReleaseDate();
 }

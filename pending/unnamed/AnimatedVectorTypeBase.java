@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Animated vector type base. */
-public interface AnimatedVectorTypeBase {
+/** Layout switches of the animated vector records. */
+public final class AnimatedVectorTypeBase {
+  /** Whether the records use the older, narrower field layout. */
+  public static volatile boolean legacyLayout;
+
+  private AnimatedVectorTypeBase() {}
 }

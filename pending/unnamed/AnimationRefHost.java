@@ -2,4 +2,5 @@ package unnamed;
 
 /** Animation ref host. */
 public interface AnimationRefHost {
+  Object getAnimationRef();
 }

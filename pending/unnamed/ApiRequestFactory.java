@@ -1,5 +1,63 @@
 package unnamed;
 
-/** Api request factory. */
+import android.util.Base64;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/**
+ * Builds and reads entity keys: the url-safe base64 of a small message holding the entity id
+ * (field 2) and the entity type (field 4).
+ */
 public final class ApiRequestFactory {
+  /** The entity type of a key built without one. */
+  public static final int DEFAULT_ENTITY_TYPE = 0;
+
+  private ApiRequestFactory() {}
+
+  /** The key of the entity of this type with this id. */
+  public static String buildKey(int entityType, String id) {
+    try {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+      out.writeString(2, id);
+      out.writeInt32(4, entityType);
+      out.flush();
+      return Base64.encodeToString(bytes.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The key of an entity whose id joins several parts. */
+  public static String buildCompositeKey(int entityType, String joinedId) {
+    return buildKey(entityType, joinedId);
+  }
+
+  public static String createEntityKey(int entityType, String id) {
+    return buildKey(entityType, id);
+  }
+
+  public static String create(int entityType, String id) {
+    return buildKey(entityType, id);
+  }
+
+  /** The entity id held by a key; a string that is not a key is returned as it is. */
+  public static String extractId(String key) {
+    try {
+      CodedInputStream in = CodedInputStream.newInstance(Base64.decode(key, Base64.URL_SAFE));
+      String id = null;
+      for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+        if (tag == ((2 << 3) | 2)) {
+          id = in.readString();
+        } else if (!in.skipField(tag)) {
+          break;
+        }
+      }
+      return id != null ? id : key;
+    } catch (IOException | IllegalArgumentException e) {
+      return key;
+    }
+  }
 }

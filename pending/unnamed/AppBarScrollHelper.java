@@ -2,4 +2,5 @@ package unnamed;
 
 /** App bar scroll helper. */
 public interface AppBarScrollHelper {
+  void detach();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** App dialog. */
 public interface AppDialog {
+  void dismiss();
 }

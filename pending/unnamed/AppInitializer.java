@@ -7,13 +7,16 @@ import android.os.MessageQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 /**
  * Runs application startup: queues keyed tasks into early, primary, secondary and tertiary pools,
  * sets up system health monitoring once, and posts the cold-start events.
  */
 public final class AppInitializer implements AppLifecycleHook {
-  public final CompletionSubject pendingTasks = new CompletionSubject();
+  public final CompletableSubject pendingTasks = CompletableSubject.create();
 
   private final Application application;
   private final StartupExecutors executorProvider;
@@ -391,9 +394,9 @@ public final class AppInitializer implements AppLifecycleHook {
     parallelLateTasks.addTask(new TaskKey("mcra", traceKey), ((PluginStartupTasks) pluginProvider.get())::initMcra);
     tertiaryBatches[1] = parallelLateTasks;
 
-    CompletionSubject pendingTasks = this.pendingTasks;
+    CompletableSubject pendingTasks = this.pendingTasks;
     int availableCores = Runtime.getRuntime().availableProcessors();
-    CompletionSource[] sources = new CompletionSource[2];
+    CompletableSource[] sources = new CompletableSource[2];
     // Completion is merged from two sources: the delayed signal and the primary pool. The
     // secondary pool cannot proceed until both have completed.
     sources[0] = pendingTasks;
@@ -407,7 +410,7 @@ public final class AppInitializer implements AppLifecycleHook {
     PoolGroup secondary = pools.secondaryPool;
     secondary.awaitBefore(primaryDone, 2, 3);
     PoolGroup tertiary = pools.tertiaryPool;
-    Completion secondaryDone = secondary.completion;
+    Completable secondaryDone = secondary.completion;
     // The tertiary pool is gated on the secondary pool's completion. The pools therefore form a
     // chain: primary plus delay, then secondary, then tertiary.
     tertiary.awaitBefore(secondaryDone, 1, 2);
@@ -421,7 +424,7 @@ public final class AppInitializer implements AppLifecycleHook {
     TimeUnit unit = TimeUnit.MILLISECONDS;
     WorkScheduler scheduler = pools.scheduler;
     // Releases the pending-task signal once the startup delay has passed.
-    Completion delay = new DelayedCompletion(delayMs, unit, scheduler);
+    Completable delay = Completable.timer(delayMs, unit, scheduler);
     assemblyHook = CompletionHooks.onAssembly;
     // Until the delay fires, pendingTasks stays open. The secondary pool stays held back even when
     // the primary pool finishes early.

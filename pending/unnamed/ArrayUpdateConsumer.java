@@ -9,9 +9,9 @@ public final class ArrayUpdateConsumer implements Consumer<Object> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public ArrayUpdateConsumer(OfflineStoreObserver controller, Request request) {
+    public ArrayUpdateConsumer(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }

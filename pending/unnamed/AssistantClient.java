@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Assistant client. */
-public final class AssistantClient {
+/** The assistant as a media browser client. */
+public final class AssistantClient extends BrowserClient {
+  public static final AssistantClient INSTANCE = new AssistantClient();
+
+  private AssistantClient() {
+    super("assistant", 2);
+  }
 }

@@ -1,5 +1,78 @@
 package unnamed;
 
-/** Assistant session. */
-public interface AssistantSession {
+import android.os.Handler;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.Optional;
+import org.chromium.net.CronetEngine;
+
+/**
+ * A voice session with the embedded assistant: the connection (channel, stub, request stream)
+ * that SessionRunnable opens on first use, and the settings its requests carry.
+ */
+public final class AssistantSession {
+  /** Fetches the OAuth token of an account. */
+  public interface TokenSource {
+    TokenResult fetchToken(AccountIdentity identity);
+  }
+
+  /** Resolves the visitor id sent for an identity. */
+  public interface VisitorIdResolver {
+    String resolve(Identity identity);
+  }
+
+  /** Creates the request context of an identity for a service. */
+  public interface ContextFactory {
+    GeneratedMessageLite.Builder createContextBuilder(Identity identity, String serviceName);
+  }
+
+  // Connection.
+  public IdentityProvider identityProvider;
+  public TokenSource tokenSource;
+  public VisitorIdResolver visitorIdResolver;
+  public String authToken;
+  public civz headers;
+  public String apiKey;
+  public String target;
+  public CronetEngine cronetEngine;
+  public Object channelOption;
+  public civp channel;
+  public cjkb stub;
+  public boolean tagEmbeddedAssistant;
+  public cjkj responseObserver;
+  public cjkj requestObserver;
+  public Handler handler;
+  /** Runs after each request is sent. */
+  public Runnable onRequestSent;
+
+  // Request settings.
+  public AudioInConfig audioInConfig;
+  public AudioOutConfig audioOutConfig;
+  public DialogStateIn dialogStateIn;
+  public int clientMode;
+  public float scale;
+  public Timestamp clientTime;
+  public ByteString contextBytes;
+  public ByteString stateBytes;
+  public boolean includeDeviceId;
+  public String clientId;
+  public String deviceId;
+  public Optional contextId = Optional.empty();
+  public ClientDescriptor clientDescriptor;
+  public ByteString serializedContext = ByteString.EMPTY;
+  public String referenceId;
+  public String referenceValue;
+  public ContextFactory contextFactory;
+  public boolean sendAudioParams;
+  public String sessionToken;
+  public int encoding;
+  public int interactionType;
+
+  /** Drops the connection; the next request opens a new one. */
+  public synchronized void closeConnection() {
+    requestObserver = null;
+    responseObserver = null;
+    stub = null;
+    channel = null;
+  }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Async initializer. */
 public interface AsyncInitializer {
+  void initialize();
 }

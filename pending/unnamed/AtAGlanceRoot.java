@@ -1,5 +1,10 @@
 package unnamed;
 
-/** At a glance root. */
-public final class AtAGlanceRoot {
+/** The root given to the assistant's at-a-glance surface. */
+public final class AtAGlanceRoot extends BrowserRoot {
+  public static final AtAGlanceRoot INSTANCE = new AtAGlanceRoot();
+
+  private AtAGlanceRoot() {
+    super("__AT_A_GLANCE__");
+  }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Attach hook. */
 public interface AttachHook {
+  void attach();
 }

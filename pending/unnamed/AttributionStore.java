@@ -2,4 +2,5 @@ package unnamed;
 
 /** Attribution store. */
 public interface AttributionStore {
+  AttributionWriter create();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Attribution writer. */
 public interface AttributionWriter {
+  ListenableFuture build();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Audio controller. */
 public interface AudioController {
+  void inject(Observable2 a);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
+import com.google.common.flogger.MetadataKey;
+
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -32,9 +38,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AudioPreviewPeer extends AudioPreviewActivityHolder implements MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, AudioManager.OnAudioFocusChangeListener, MediaPlayer.OnCompletionListener,
-    View.OnClickListener, TimeBarListener, EventSubscriber {
-    public static final SiteLogger logger =
-        SiteLogger.forClassName("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer");
+    View.OnClickListener, TimeBarListener, EventBusSubscriber {
+    public static final GoogleLogger logger =
+        GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer");
     public final AudioPreviewPlayerActivity hostActivity;
     public final LazyInstance componentManager;
     public final EventDispatcher eventDispatcher;
@@ -98,20 +104,20 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
 
     // Failure handlers for the metadata callbacks.
     static void logTitleMetadataFailure(Throwable e) {
-        LogHelper.logWithCause(logger.atSevere().with(LogKeys.TAG, "AudioPreview"), "Failed to get title metadata.",
+        LogHelper.logWithCause(logger.atSevere().with(AndroidLogTag.TAG, "AudioPreview"), "Failed to get title metadata.",
             "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "initTitleView",
             '\u0226', "AudioPreviewPlayerActivityPeer.java", e);
     }
 
     static void logArtistMetadataFailure(Throwable e) {
-        LogHelper.logWithCause(logger.atSevere().with(LogKeys.TAG, "AudioPreview"),
+        LogHelper.logWithCause(logger.atSevere().with(AndroidLogTag.TAG, "AudioPreview"),
             "Failed to get artist metadata using MediaMetadataRetriever",
             "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "initViews",
             '\u01d7', "AudioPreviewPlayerActivityPeer.java", e);
     }
 
     static void logArtworkFailure(Throwable e) {
-        LogHelper.logWithCause(logger.atSevere().with(LogKeys.TAG, "AudioPreview"),
+        LogHelper.logWithCause(logger.atSevere().with(AndroidLogTag.TAG, "AudioPreview"),
             "Failed to get embedded picture using MediaMetadataRetriever",
             "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "initViews",
             '\u01ee', "AudioPreviewPlayerActivityPeer.java", e);
@@ -227,9 +233,9 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
                     mediaPlayer.setDataSource(hostActivity.getApplicationContext(), trackUri);
                     mediaPlayer.prepareAsync();
                 } catch (Exception e) {
-                    ErrorLogger.log(ErrorSeverity.ERROR, ErrorCategory.music, StringUtil.nullToEmpty(e.getMessage()));
+                    ErrorLogger.log(ErrorSeverity.ERROR, ErrorCategory.music, Strings.nullToEmpty(e.getMessage()));
                     logger.atSevere()
-                        .with(LogKeys.TAG, "AudioPreview")
+                        .with(AndroidLogTag.TAG, "AudioPreview")
                         .withInjectedLogSite(
                             "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer",
                             "initMediaPlayer",
@@ -315,7 +321,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
                 controller.setState(new PlaybackUiState(PlayerStatus.PAUSED, false));
             }
             logger.atSevere()
-                .with(LogKeys.TAG, "AudioPreview")
+                .with(AndroidLogTag.TAG, "AudioPreview")
                 .withInjectedLogSite(
                     "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer",
                     "startPlayback",
@@ -417,7 +423,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
 
     @Override
     public void onEvent(BusEvent event) {
-        LogMetadataKey tagKey = LogKeys.TAG;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         clientLogger.logEvent(14, 2, 2);
     }
 
@@ -535,7 +541,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
                     fileName = URLDecoder.decode(nameOnly.toString(), StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     LogHelper.logWithCause(
-                        logger.atWarning().with(LogKeys.TAG, "AudioPreview"),
+                        logger.atWarning().with(AndroidLogTag.TAG, "AudioPreview"),
                         "Failed to decode file name from URI",
                         "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer",
                         "onError",
@@ -558,7 +564,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
 
             } else {
                 logger.atSevere()
-                    .with(LogKeys.TAG, "AudioPreview")
+                    .with(AndroidLogTag.TAG, "AudioPreview")
                     .withInjectedLogSite(
                         "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer",
                         "onError",
@@ -576,7 +582,7 @@ public final class AudioPreviewPeer extends AudioPreviewActivityHolder implement
 
     @Override
     public void onPrepared(MediaPlayer player) {
-        LogMetadataKey tagKey = LogKeys.TAG;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         mediaPlayer = (PreviewMediaPlayer) player;
         if (mediaPlayer != null) {
             durationMs = mediaPlayer.getDuration();

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Audio route. */
+/** Which audio route the player prefers: the audio-only (OMV) or the video (ATV) version. */
 public enum AudioRoute {
+  OMV_PREFERRED,
+  ATV_PREFERRED
 }

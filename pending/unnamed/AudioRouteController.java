@@ -2,4 +2,5 @@ package unnamed;
 
 /** Audio route controller. */
 public interface AudioRouteController {
+  void setRouteType(AudioRouteType a);
 }

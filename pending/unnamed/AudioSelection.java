@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Audio selection. */
+/** The audio track chosen for playback. */
 public interface AudioSelection {
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Audio session config builder. */
-public interface AudioSessionConfigBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds AudioSessionConfig. */
+public final class AudioSessionConfigBuilder extends GeneratedMessageLite.Builder<AudioSessionConfig, AudioSessionConfigBuilder>
+    implements MessageLiteOrBuilder {
+  public AudioSessionConfigBuilder() {
+    super(AudioSessionConfig.DEFAULT_INSTANCE);
+  }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Auth refresher. */
 public interface AuthRefresher {
+  void refresh();
 }

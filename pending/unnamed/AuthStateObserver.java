@@ -2,4 +2,5 @@ package unnamed;
 
 /** Auth state observer. */
 public interface AuthStateObserver {
+  void onAuthStateChecked();
 }

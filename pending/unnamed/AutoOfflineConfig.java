@@ -2,4 +2,7 @@ package unnamed;
 
 /** Auto offline config. */
 public interface AutoOfflineConfig {
+  boolean isUnplayedOldMusicEnabled();
+
+  int getMaxPlaylistItems();
 }

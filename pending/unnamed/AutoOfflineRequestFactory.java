@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.protobuf.ByteString;
 
@@ -97,7 +98,7 @@ public final class AutoOfflineRequestFactory {
 
         // The params travel as an extension on the metadata, where both filters look for the
         // source.
-        orchestrationAction.e(
+        orchestrationAction.setExtension(
                 AutoOfflineParams.EXTENSION, (AutoOfflineParams) autoOfflineRequest.build());
         ActionMetadata action = (ActionMetadata) orchestrationAction.build();
         builder.copyOnWrite();
@@ -166,7 +167,7 @@ public final class AutoOfflineRequestFactory {
         actionProto.c |= (1);
         actionProto.d = actionCode;
 
-        orchestrationAction.e(AutoOfflineParams.EXTENSION, (AutoOfflineParams) autoOfflineRequest.build());
+        orchestrationAction.setExtension(AutoOfflineParams.EXTENSION, (AutoOfflineParams) autoOfflineRequest.build());
         mutationRequest.copyOnWrite();
         OrchestrationAction mutationProto3 = (OrchestrationAction) mutationRequest.instance;
         ActionMetadata actionProto2 = (ActionMetadata) orchestrationAction.build();
@@ -236,7 +237,7 @@ public final class AutoOfflineRequestFactory {
         autoOfflineRequestProto4.n = requestFeedback;
         autoOfflineRequestProto4.c |= (256);
 
-        orchestrationAction.e(extension, (AutoOfflineParams) autoOfflineRequest.build());
+        orchestrationAction.setExtension(extension, (AutoOfflineParams) autoOfflineRequest.build());
         ActionMetadata action = (ActionMetadata) orchestrationAction.build();
         builder.copyOnWrite();
         OrchestrationAction request = (OrchestrationAction) builder.instance;

@@ -60,7 +60,7 @@ public final class AutoOfflineSeekbarChangeListener implements Preference.OnPref
                 String methodName = "setupAutoOfflineSeekbarPreference";
                 char lineNumber = 248;
                 String sourceFile = "OfflineSettingsHelper.java";
-                LogSites.logThrowable(OfflineSettingsHelper.logger.b(), format, className, methodName, lineNumber, sourceFile, exception);
+                LogSites.logThrowable(OfflineSettingsHelper.logger.atWarning(), format, className, methodName, lineNumber, sourceFile, exception);
             }
         } else {
             // Without the flag, the controller refreshes from the settings store's current state.

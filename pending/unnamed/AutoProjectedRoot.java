@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Auto projected root. */
-public final class AutoProjectedRoot {
+/** The root given to a projected car screen. */
+public final class AutoProjectedRoot extends BrowserRoot {
+  public static final AutoProjectedRoot INSTANCE = new AutoProjectedRoot();
+
+  private AutoProjectedRoot() {
+    super("__AUTO_PROJECTED__");
+  }
 }

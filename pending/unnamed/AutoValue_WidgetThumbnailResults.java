@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+import com.google.common.collect.ImmutableList;
+
 import android.graphics.Bitmap;
 
 final class AutoValue_WidgetThumbnailResults extends WidgetThumbnailResults {
   public final Bitmap primaryAlbumArtBitmap;
-  public final BaseImmutableList recentlyPlayedItemResults;
+  public final ImmutableList recentlyPlayedItemResults;
 
   public AutoValue_WidgetThumbnailResults(
       Bitmap primaryAlbumArtBitmap,
-      BaseImmutableList recentlyPlayedItemResults) {
+      ImmutableList recentlyPlayedItemResults) {
     // primaryAlbumArtBitmap may be null; recentlyPlayedItemResults may not.
     this.primaryAlbumArtBitmap = primaryAlbumArtBitmap;
     if (recentlyPlayedItemResults == null) {
@@ -23,7 +26,7 @@ final class AutoValue_WidgetThumbnailResults extends WidgetThumbnailResults {
   }
 
   @Override
-  public final BaseImmutableList getRecentlyPlayedItemResults() {
+  public final ImmutableList getRecentlyPlayedItemResults() {
     return recentlyPlayedItemResults;
   }
 
@@ -39,7 +42,7 @@ final class AutoValue_WidgetThumbnailResults extends WidgetThumbnailResults {
       if ((primaryAlbumArtBitmap == null
               ? that.getPrimaryAlbumArtBitmap() == null
               : primaryAlbumArtBitmap.equals(that.getPrimaryAlbumArtBitmap()))
-          && ListEquality.elementsEqual(
+          && Iterables.elementsEqual(
               recentlyPlayedItemResults, that.getRecentlyPlayedItemResults())) {
         return true;
       }
@@ -58,7 +61,7 @@ final class AutoValue_WidgetThumbnailResults extends WidgetThumbnailResults {
 
   @Override
   public final String toString() {
-    BaseImmutableList recentlyPlayedItemResults = this.recentlyPlayedItemResults;
+    ImmutableList recentlyPlayedItemResults = this.recentlyPlayedItemResults;
     // A null bitmap prints as "null" through string concatenation.
     return "WidgetThumbnailResults{primaryAlbumArtBitmap=" + primaryAlbumArtBitmap
         + ", recentlyPlayedItemResults=" + recentlyPlayedItemResults.toString() + "}";

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Avatar binder. */
+/** Shows an account avatar thumbnail in its view. */
 public interface AvatarBinder {
+  void bind(Thumbnail thumbnail);
 }

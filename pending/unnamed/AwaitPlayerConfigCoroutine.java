@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that awaits the wrapped future and returns its value. Label 0 starts the await

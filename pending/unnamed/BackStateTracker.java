@@ -2,4 +2,5 @@ package unnamed;
 
 /** Back state tracker. */
 public interface BackStateTracker {
+  boolean hasPending();
 }

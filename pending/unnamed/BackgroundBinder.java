@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Decorates player-page items. Tablets get a fixed item width and phones get page padding, never
  * both.
@@ -7,9 +9,9 @@ package unnamed;
 public final class BackgroundBinder implements BundleDecorator {
     public final PlayerTabsController state;
     public final HostFragment fragment;
-    public final LazyRef paddingSupplier;
+    public final Lazy paddingSupplier;
 
-    public BackgroundBinder(PlayerTabsController state, HostFragment fragment, LazyRef paddingSupplier) {
+    public BackgroundBinder(PlayerTabsController state, HostFragment fragment, Lazy paddingSupplier) {
         this.state = state;
         this.fragment = fragment;
         this.paddingSupplier = paddingSupplier;

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Background playback settings. */
 public interface BackgroundPlaybackSettings {
+  boolean canPlayInBackground();
 }

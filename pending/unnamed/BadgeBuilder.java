@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Badge builder. */
-public interface BadgeBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds Badge. */
+public final class BadgeBuilder extends GeneratedMessageLite.Builder<Badge, BadgeBuilder>
+    implements MessageLiteOrBuilder {
+  public BadgeBuilder() {
+    super(Badge.DEFAULT_INSTANCE);
+  }
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Banner state. */
 public interface BannerState {
+  boolean isVisible();
+
+  int height();
 }

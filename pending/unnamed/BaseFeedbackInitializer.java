@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -17,7 +19,7 @@ public final class BaseFeedbackInitializer {
     /**
      * Shared by the feedback error handlers and callbacks for their warnings.
      */
-    public static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer");
 
     public BaseFeedbackInitializer(HostFragment hostFragment, FeedbackSender feedbackSender, FeedbackDispatcher feedbackDispatcher, FeedbackConfiguration feedbackConfiguration, AccountState accountState, ClientConfig clientConfig, Executor executor) {
         this.host = hostFragment;

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Basic message builder. */
 public interface BasicMessageBuilder {
+  void setDuration(int a);
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Battery monitor. */
 public interface BatteryMonitor {
+  float getLevel();
+
+  boolean isPluggedIn();
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Binder adapter base. */
 public interface BinderAdapterBase {
+  void addListener(ScrollBlock a);
 }

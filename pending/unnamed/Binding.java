@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Binding. */
+/** A binding of the voice-search component: supplies its value on demand. */
 public interface Binding {
+  Object get();
 }

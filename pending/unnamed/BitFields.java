@@ -1,5 +1,34 @@
 package unnamed;
 
-/** Bit fields. */
+/** Packs small unsigned fields into an int; a field key holds the field's offset and width. */
 public final class BitFields {
+  private BitFields() {}
+
+  /** The key of the field of width bits at the given bit offset. */
+  public static int field(int offset, int width) {
+    if (offset < 0 || width <= 0 || offset + width > 32) {
+      throw new IllegalArgumentException("Bad field: offset " + offset + ", width " + width);
+    }
+    return (offset << 8) | width;
+  }
+
+  private static int offset(int key) {
+    return key >>> 8;
+  }
+
+  private static int mask(int key) {
+    int width = key & 0xff;
+    return width == 32 ? -1 : (1 << width) - 1;
+  }
+
+  /** The value of the field in state. */
+  public static int get(int state, int key) {
+    return (state >>> offset(key)) & mask(key);
+  }
+
+  /** state with the field set to value (cut to the field's width). */
+  public static int set(int state, int key, int value) {
+    int mask = mask(key) << offset(key);
+    return (state & ~mask) | ((value << offset(key)) & mask);
+  }
 }

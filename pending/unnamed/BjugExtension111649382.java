@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bjug extension111649382. */
-public interface BjugExtension111649382 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 111649382 of the bjug message; the elements runtime keeps its value as bytes. */
+public final class BjugExtension111649382 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bjug, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bjug.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          111649382, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BjugExtension111649382() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bjug extension116160814. */
-public interface BjugExtension116160814 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 116160814 of the bjug message; the elements runtime keeps its value as bytes. */
+public final class BjugExtension116160814 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bjug, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bjug.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          116160814, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BjugExtension116160814() {}
 }

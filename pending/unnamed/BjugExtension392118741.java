@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bjug extension392118741. */
-public interface BjugExtension392118741 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 392118741 of the bjug message; the elements runtime keeps its value as bytes. */
+public final class BjugExtension392118741 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bjug, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bjug.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          392118741, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BjugExtension392118741() {}
 }

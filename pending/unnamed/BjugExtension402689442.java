@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bjug extension402689442. */
-public interface BjugExtension402689442 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 402689442 of the bjug message; the elements runtime keeps its value as bytes. */
+public final class BjugExtension402689442 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bjug, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bjug.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          402689442, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BjugExtension402689442() {}
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Block client. */
-public interface BlockClient {
+/** The client side of a block: creates the proxies through which its instances are reached. */
+public class BlockClient {
+  public final ClientCreatorProxy clientCreatorProxy;
+
+  public BlockClient(ClientCreatorProxy clientCreatorProxy) {
+    this.clientCreatorProxy = clientCreatorProxy;
+  }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Blocks directory. */
 public interface BlocksDirectory {
+  Object toByteArray();
 }

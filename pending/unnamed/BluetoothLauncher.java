@@ -2,4 +2,5 @@ package unnamed;
 
 /** Bluetooth launcher. */
 public interface BluetoothLauncher {
+  void onLaunch();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension100256872. */
-public interface BohtExtension100256872 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 100256872 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension100256872 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          100256872, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension100256872() {}
 }

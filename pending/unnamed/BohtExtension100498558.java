@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension100498558. */
-public interface BohtExtension100498558 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 100498558 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension100498558 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          100498558, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension100498558() {}
 }

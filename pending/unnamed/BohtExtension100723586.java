@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension100723586. */
-public interface BohtExtension100723586 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 100723586 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension100723586 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          100723586, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension100723586() {}
 }

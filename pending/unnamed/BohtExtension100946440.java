@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension100946440. */
-public interface BohtExtension100946440 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 100946440 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension100946440 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          100946440, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension100946440() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension104886333. */
-public interface BohtExtension104886333 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 104886333 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension104886333 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          104886333, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension104886333() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension106983893. */
-public interface BohtExtension106983893 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 106983893 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension106983893 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          106983893, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension106983893() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension109865460. */
-public interface BohtExtension109865460 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 109865460 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension109865460 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          109865460, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension109865460() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension1099. */
-public interface BohtExtension1099 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1099 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension1099 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1099, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension1099() {}
 }

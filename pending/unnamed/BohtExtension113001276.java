@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension113001276. */
-public interface BohtExtension113001276 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 113001276 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension113001276 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          113001276, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension113001276() {}
 }

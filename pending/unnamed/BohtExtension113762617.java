@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension113762617. */
-public interface BohtExtension113762617 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 113762617 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension113762617 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          113762617, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension113762617() {}
 }

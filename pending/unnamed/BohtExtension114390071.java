@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension114390071. */
-public interface BohtExtension114390071 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 114390071 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension114390071 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          114390071, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension114390071() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension117298952. */
-public interface BohtExtension117298952 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 117298952 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension117298952 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          117298952, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension117298952() {}
 }

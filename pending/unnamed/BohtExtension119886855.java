@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension119886855. */
-public interface BohtExtension119886855 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 119886855 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension119886855 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          119886855, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension119886855() {}
 }

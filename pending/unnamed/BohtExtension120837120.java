@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension120837120. */
-public interface BohtExtension120837120 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 120837120 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension120837120 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          120837120, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension120837120() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension120929770. */
-public interface BohtExtension120929770 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 120929770 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension120929770 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          120929770, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension120929770() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension122289677. */
-public interface BohtExtension122289677 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 122289677 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension122289677 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          122289677, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension122289677() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension122458429. */
-public interface BohtExtension122458429 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 122458429 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension122458429 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          122458429, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension122458429() {}
 }

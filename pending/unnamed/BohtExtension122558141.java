@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension122558141. */
-public interface BohtExtension122558141 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 122558141 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension122558141 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          122558141, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension122558141() {}
 }

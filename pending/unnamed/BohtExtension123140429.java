@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension123140429. */
-public interface BohtExtension123140429 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 123140429 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension123140429 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          123140429, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension123140429() {}
 }

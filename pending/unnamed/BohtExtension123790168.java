@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension123790168. */
-public interface BohtExtension123790168 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 123790168 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension123790168 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          123790168, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension123790168() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension124510444. */
-public interface BohtExtension124510444 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 124510444 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension124510444 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          124510444, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension124510444() {}
 }

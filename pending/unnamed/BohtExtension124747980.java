@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension124747980. */
-public interface BohtExtension124747980 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 124747980 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension124747980 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          124747980, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension124747980() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension124861221. */
-public interface BohtExtension124861221 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 124861221 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension124861221 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          124861221, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension124861221() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension125606357. */
-public interface BohtExtension125606357 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 125606357 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension125606357 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          125606357, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension125606357() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension126084307. */
-public interface BohtExtension126084307 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 126084307 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension126084307 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          126084307, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension126084307() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension1262. */
-public interface BohtExtension1262 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1262 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension1262 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1262, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension1262() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension126857142. */
-public interface BohtExtension126857142 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 126857142 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension126857142 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          126857142, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension126857142() {}
 }

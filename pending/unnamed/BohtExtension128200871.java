@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension128200871. */
-public interface BohtExtension128200871 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 128200871 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension128200871 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          128200871, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension128200871() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension128828810. */
-public interface BohtExtension128828810 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 128828810 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension128828810 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          128828810, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension128828810() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension129506414. */
-public interface BohtExtension129506414 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 129506414 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension129506414 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          129506414, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension129506414() {}
 }

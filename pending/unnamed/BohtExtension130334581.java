@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension130334581. */
-public interface BohtExtension130334581 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 130334581 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension130334581 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          130334581, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension130334581() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension132845915. */
-public interface BohtExtension132845915 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 132845915 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension132845915 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          132845915, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension132845915() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension133030216. */
-public interface BohtExtension133030216 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 133030216 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension133030216 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          133030216, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension133030216() {}
 }

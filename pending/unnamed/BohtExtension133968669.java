@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension133968669. */
-public interface BohtExtension133968669 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 133968669 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension133968669 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          133968669, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension133968669() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension135727656. */
-public interface BohtExtension135727656 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 135727656 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension135727656 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          135727656, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension135727656() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension135843030. */
-public interface BohtExtension135843030 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 135843030 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension135843030 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          135843030, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension135843030() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension136048375. */
-public interface BohtExtension136048375 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 136048375 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension136048375 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          136048375, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension136048375() {}
 }

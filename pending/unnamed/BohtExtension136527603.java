@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension136527603. */
-public interface BohtExtension136527603 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 136527603 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension136527603 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          136527603, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension136527603() {}
 }

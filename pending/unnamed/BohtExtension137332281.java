@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension137332281. */
-public interface BohtExtension137332281 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 137332281 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension137332281 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          137332281, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension137332281() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension137730199. */
-public interface BohtExtension137730199 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 137730199 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension137730199 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          137730199, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension137730199() {}
 }

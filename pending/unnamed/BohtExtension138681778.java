@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension138681778. */
-public interface BohtExtension138681778 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 138681778 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension138681778 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          138681778, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension138681778() {}
 }

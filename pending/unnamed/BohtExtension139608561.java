@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension139608561. */
-public interface BohtExtension139608561 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 139608561 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension139608561 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          139608561, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension139608561() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension140507150. */
-public interface BohtExtension140507150 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 140507150 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension140507150 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          140507150, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension140507150() {}
 }

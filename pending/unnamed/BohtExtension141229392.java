@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension141229392. */
-public interface BohtExtension141229392 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 141229392 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension141229392 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          141229392, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension141229392() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension141942083. */
-public interface BohtExtension141942083 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 141942083 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension141942083 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          141942083, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension141942083() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension1441. */
-public interface BohtExtension1441 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1441 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension1441 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1441, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension1441() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension144224893. */
-public interface BohtExtension144224893 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 144224893 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension144224893 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          144224893, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension144224893() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension145132565. */
-public interface BohtExtension145132565 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 145132565 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension145132565 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          145132565, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension145132565() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension146867030. */
-public interface BohtExtension146867030 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 146867030 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension146867030 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          146867030, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension146867030() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension149968475. */
-public interface BohtExtension149968475 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 149968475 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension149968475 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          149968475, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension149968475() {}
 }

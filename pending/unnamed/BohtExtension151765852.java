@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension151765852. */
-public interface BohtExtension151765852 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 151765852 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension151765852 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          151765852, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension151765852() {}
 }

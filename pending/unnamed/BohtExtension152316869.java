@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension152316869. */
-public interface BohtExtension152316869 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 152316869 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension152316869 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          152316869, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension152316869() {}
 }

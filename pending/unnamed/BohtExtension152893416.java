@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension152893416. */
-public interface BohtExtension152893416 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 152893416 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension152893416 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          152893416, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension152893416() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension1537. */
-public interface BohtExtension1537 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1537 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension1537 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1537, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension1537() {}
 }

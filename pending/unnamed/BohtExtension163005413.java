@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension163005413. */
-public interface BohtExtension163005413 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 163005413 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension163005413 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          163005413, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension163005413() {}
 }

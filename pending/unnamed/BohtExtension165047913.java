@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension165047913. */
-public interface BohtExtension165047913 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 165047913 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension165047913 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          165047913, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension165047913() {}
 }

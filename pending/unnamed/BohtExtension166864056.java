@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension166864056. */
-public interface BohtExtension166864056 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 166864056 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension166864056 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          166864056, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension166864056() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension167912809. */
-public interface BohtExtension167912809 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 167912809 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension167912809 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          167912809, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension167912809() {}
 }

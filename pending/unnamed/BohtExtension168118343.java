@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension168118343. */
-public interface BohtExtension168118343 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 168118343 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension168118343 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          168118343, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension168118343() {}
 }

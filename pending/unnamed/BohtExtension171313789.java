@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension171313789. */
-public interface BohtExtension171313789 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 171313789 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension171313789 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          171313789, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension171313789() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension174116574. */
-public interface BohtExtension174116574 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 174116574 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension174116574 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          174116574, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension174116574() {}
 }

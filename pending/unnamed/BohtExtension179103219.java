@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension179103219. */
-public interface BohtExtension179103219 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 179103219 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension179103219 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          179103219, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension179103219() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension182223933. */
-public interface BohtExtension182223933 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 182223933 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension182223933 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          182223933, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension182223933() {}
 }

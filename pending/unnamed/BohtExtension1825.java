@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension1825. */
-public interface BohtExtension1825 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1825 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension1825 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1825, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension1825() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension183437148. */
-public interface BohtExtension183437148 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 183437148 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension183437148 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          183437148, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension183437148() {}
 }

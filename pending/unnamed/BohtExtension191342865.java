@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension191342865. */
-public interface BohtExtension191342865 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 191342865 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension191342865 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          191342865, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension191342865() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension191373512. */
-public interface BohtExtension191373512 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 191373512 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension191373512 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          191373512, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension191373512() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension191762785. */
-public interface BohtExtension191762785 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 191762785 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension191762785 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          191762785, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension191762785() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension191943580. */
-public interface BohtExtension191943580 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 191943580 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension191943580 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          191943580, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension191943580() {}
 }

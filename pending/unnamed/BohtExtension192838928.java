@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension192838928. */
-public interface BohtExtension192838928 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 192838928 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension192838928 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          192838928, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension192838928() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension195335229. */
-public interface BohtExtension195335229 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 195335229 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension195335229 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          195335229, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension195335229() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension196607391. */
-public interface BohtExtension196607391 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 196607391 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension196607391 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          196607391, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension196607391() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension200453700. */
-public interface BohtExtension200453700 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 200453700 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension200453700 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          200453700, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension200453700() {}
 }

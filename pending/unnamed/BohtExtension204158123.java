@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension204158123. */
-public interface BohtExtension204158123 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 204158123 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension204158123 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          204158123, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension204158123() {}
 }

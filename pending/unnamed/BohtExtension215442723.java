@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension215442723. */
-public interface BohtExtension215442723 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 215442723 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension215442723 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          215442723, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension215442723() {}
 }

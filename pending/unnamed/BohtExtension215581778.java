@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension215581778. */
-public interface BohtExtension215581778 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 215581778 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension215581778 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          215581778, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension215581778() {}
 }

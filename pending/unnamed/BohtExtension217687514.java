@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension217687514. */
-public interface BohtExtension217687514 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 217687514 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension217687514 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          217687514, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension217687514() {}
 }

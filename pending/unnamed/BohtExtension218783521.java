@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension218783521. */
-public interface BohtExtension218783521 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 218783521 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension218783521 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          218783521, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension218783521() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension218892800. */
-public interface BohtExtension218892800 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 218892800 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension218892800 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          218892800, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension218892800() {}
 }

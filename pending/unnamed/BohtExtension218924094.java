@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension218924094. */
-public interface BohtExtension218924094 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 218924094 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension218924094 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          218924094, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension218924094() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension219123099. */
-public interface BohtExtension219123099 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 219123099 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension219123099 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          219123099, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension219123099() {}
 }

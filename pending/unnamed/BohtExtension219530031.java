@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension219530031. */
-public interface BohtExtension219530031 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 219530031 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension219530031 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          219530031, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension219530031() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension220358198. */
-public interface BohtExtension220358198 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 220358198 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension220358198 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          220358198, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension220358198() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension221532651. */
-public interface BohtExtension221532651 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 221532651 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension221532651 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          221532651, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension221532651() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension222848684. */
-public interface BohtExtension222848684 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 222848684 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension222848684 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          222848684, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension222848684() {}
 }

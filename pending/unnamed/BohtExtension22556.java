@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension22556. */
-public interface BohtExtension22556 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 22556 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension22556 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          22556, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension22556() {}
 }

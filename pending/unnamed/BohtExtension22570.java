@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension22570. */
-public interface BohtExtension22570 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 22570 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension22570 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          22570, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension22570() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension22630. */
-public interface BohtExtension22630 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 22630 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension22630 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          22630, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension22630() {}
 }

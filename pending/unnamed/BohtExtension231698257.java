@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension231698257. */
-public interface BohtExtension231698257 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 231698257 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension231698257 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          231698257, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension231698257() {}
 }

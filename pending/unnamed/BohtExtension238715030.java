@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension238715030. */
-public interface BohtExtension238715030 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 238715030 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension238715030 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          238715030, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension238715030() {}
 }

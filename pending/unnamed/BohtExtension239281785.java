@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension239281785. */
-public interface BohtExtension239281785 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 239281785 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension239281785 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          239281785, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension239281785() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension239906307. */
-public interface BohtExtension239906307 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 239906307 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension239906307 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          239906307, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension239906307() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension240885378. */
-public interface BohtExtension240885378 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 240885378 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension240885378 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          240885378, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension240885378() {}
 }

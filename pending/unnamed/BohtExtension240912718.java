@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension240912718. */
-public interface BohtExtension240912718 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 240912718 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension240912718 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          240912718, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension240912718() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension244875722. */
-public interface BohtExtension244875722 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 244875722 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension244875722 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          244875722, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension244875722() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension245093374. */
-public interface BohtExtension245093374 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 245093374 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension245093374 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          245093374, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension245093374() {}
 }

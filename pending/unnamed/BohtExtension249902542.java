@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension249902542. */
-public interface BohtExtension249902542 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 249902542 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension249902542 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          249902542, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension249902542() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension251348489. */
-public interface BohtExtension251348489 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 251348489 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension251348489 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          251348489, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension251348489() {}
 }

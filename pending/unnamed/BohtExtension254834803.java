@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension254834803. */
-public interface BohtExtension254834803 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 254834803 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension254834803 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          254834803, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension254834803() {}
 }

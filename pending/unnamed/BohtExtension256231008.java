@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension256231008. */
-public interface BohtExtension256231008 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 256231008 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension256231008 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          256231008, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension256231008() {}
 }

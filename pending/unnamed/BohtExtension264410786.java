@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension264410786. */
-public interface BohtExtension264410786 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 264410786 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension264410786 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          264410786, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension264410786() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension264915667. */
-public interface BohtExtension264915667 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 264915667 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension264915667 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          264915667, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension264915667() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension269698450. */
-public interface BohtExtension269698450 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 269698450 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension269698450 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          269698450, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension269698450() {}
 }

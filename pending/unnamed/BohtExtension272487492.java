@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension272487492. */
-public interface BohtExtension272487492 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 272487492 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension272487492 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          272487492, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension272487492() {}
 }

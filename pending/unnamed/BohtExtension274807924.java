@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension274807924. */
-public interface BohtExtension274807924 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 274807924 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension274807924 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          274807924, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension274807924() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension278928317. */
-public interface BohtExtension278928317 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 278928317 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension278928317 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          278928317, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension278928317() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension283417962. */
-public interface BohtExtension283417962 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 283417962 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension283417962 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          283417962, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension283417962() {}
 }

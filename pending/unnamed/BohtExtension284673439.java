@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension284673439. */
-public interface BohtExtension284673439 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 284673439 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension284673439 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          284673439, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension284673439() {}
 }

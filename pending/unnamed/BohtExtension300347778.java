@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension300347778. */
-public interface BohtExtension300347778 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 300347778 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension300347778 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          300347778, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension300347778() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension301098174. */
-public interface BohtExtension301098174 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 301098174 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension301098174 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          301098174, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension301098174() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension304505358. */
-public interface BohtExtension304505358 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 304505358 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension304505358 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          304505358, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension304505358() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension311688876. */
-public interface BohtExtension311688876 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 311688876 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension311688876 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          311688876, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension311688876() {}
 }

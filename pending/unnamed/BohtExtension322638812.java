@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension322638812. */
-public interface BohtExtension322638812 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 322638812 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension322638812 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          322638812, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension322638812() {}
 }

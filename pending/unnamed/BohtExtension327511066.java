@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension327511066. */
-public interface BohtExtension327511066 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 327511066 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension327511066 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          327511066, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension327511066() {}
 }

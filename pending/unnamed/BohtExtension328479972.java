@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension328479972. */
-public interface BohtExtension328479972 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 328479972 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension328479972 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          328479972, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension328479972() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension329575154. */
-public interface BohtExtension329575154 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 329575154 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension329575154 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          329575154, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension329575154() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension332330970. */
-public interface BohtExtension332330970 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 332330970 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension332330970 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          332330970, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension332330970() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension339342808. */
-public interface BohtExtension339342808 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 339342808 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension339342808 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          339342808, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension339342808() {}
 }

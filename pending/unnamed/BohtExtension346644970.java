@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension346644970. */
-public interface BohtExtension346644970 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 346644970 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension346644970 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          346644970, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension346644970() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension347211846. */
-public interface BohtExtension347211846 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 347211846 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension347211846 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          347211846, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension347211846() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension349302582. */
-public interface BohtExtension349302582 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 349302582 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension349302582 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          349302582, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension349302582() {}
 }

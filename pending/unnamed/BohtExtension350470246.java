@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension350470246. */
-public interface BohtExtension350470246 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 350470246 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension350470246 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          350470246, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension350470246() {}
 }

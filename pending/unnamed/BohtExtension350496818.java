@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension350496818. */
-public interface BohtExtension350496818 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 350496818 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension350496818 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          350496818, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension350496818() {}
 }

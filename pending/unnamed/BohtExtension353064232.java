@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension353064232. */
-public interface BohtExtension353064232 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 353064232 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension353064232 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          353064232, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension353064232() {}
 }

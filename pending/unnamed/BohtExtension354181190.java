@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension354181190. */
-public interface BohtExtension354181190 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 354181190 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension354181190 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          354181190, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension354181190() {}
 }

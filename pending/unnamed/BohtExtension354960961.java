@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension354960961. */
-public interface BohtExtension354960961 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 354960961 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension354960961 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          354960961, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension354960961() {}
 }

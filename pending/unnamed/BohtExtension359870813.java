@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension359870813. */
-public interface BohtExtension359870813 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 359870813 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension359870813 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          359870813, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension359870813() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension361956631. */
-public interface BohtExtension361956631 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 361956631 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension361956631 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          361956631, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension361956631() {}
 }

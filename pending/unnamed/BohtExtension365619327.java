@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension365619327. */
-public interface BohtExtension365619327 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 365619327 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension365619327 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          365619327, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension365619327() {}
 }

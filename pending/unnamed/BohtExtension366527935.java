@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension366527935. */
-public interface BohtExtension366527935 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 366527935 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension366527935 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          366527935, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension366527935() {}
 }

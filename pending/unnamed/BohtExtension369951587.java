@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension369951587. */
-public interface BohtExtension369951587 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 369951587 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension369951587 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          369951587, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension369951587() {}
 }

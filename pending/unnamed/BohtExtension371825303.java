@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension371825303. */
-public interface BohtExtension371825303 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 371825303 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension371825303 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          371825303, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension371825303() {}
 }

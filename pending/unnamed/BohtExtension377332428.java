@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension377332428. */
-public interface BohtExtension377332428 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 377332428 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension377332428 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          377332428, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension377332428() {}
 }

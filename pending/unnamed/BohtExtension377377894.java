@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension377377894. */
-public interface BohtExtension377377894 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 377377894 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension377377894 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          377377894, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension377377894() {}
 }

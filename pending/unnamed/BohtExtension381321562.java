@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension381321562. */
-public interface BohtExtension381321562 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 381321562 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension381321562 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          381321562, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension381321562() {}
 }

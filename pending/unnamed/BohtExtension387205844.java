@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension387205844. */
-public interface BohtExtension387205844 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 387205844 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension387205844 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          387205844, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension387205844() {}
 }

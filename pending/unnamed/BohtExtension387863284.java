@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension387863284. */
-public interface BohtExtension387863284 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 387863284 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension387863284 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          387863284, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension387863284() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension388977499. */
-public interface BohtExtension388977499 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 388977499 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension388977499 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          388977499, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension388977499() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension392792774. */
-public interface BohtExtension392792774 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 392792774 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension392792774 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          392792774, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension392792774() {}
 }

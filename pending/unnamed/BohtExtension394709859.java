@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension394709859. */
-public interface BohtExtension394709859 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 394709859 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension394709859 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          394709859, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension394709859() {}
 }

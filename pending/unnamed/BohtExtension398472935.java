@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension398472935. */
-public interface BohtExtension398472935 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 398472935 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension398472935 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          398472935, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension398472935() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension401875543. */
-public interface BohtExtension401875543 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 401875543 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension401875543 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          401875543, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension401875543() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension403222008. */
-public interface BohtExtension403222008 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 403222008 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension403222008 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          403222008, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension403222008() {}
 }

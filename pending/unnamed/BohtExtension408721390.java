@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension408721390. */
-public interface BohtExtension408721390 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 408721390 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension408721390 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          408721390, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension408721390() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension410400906. */
-public interface BohtExtension410400906 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 410400906 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension410400906 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          410400906, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension410400906() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension414755577. */
-public interface BohtExtension414755577 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 414755577 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension414755577 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          414755577, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension414755577() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension427587276. */
-public interface BohtExtension427587276 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 427587276 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension427587276 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          427587276, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension427587276() {}
 }

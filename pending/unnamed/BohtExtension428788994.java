@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension428788994. */
-public interface BohtExtension428788994 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 428788994 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension428788994 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          428788994, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension428788994() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension430167970. */
-public interface BohtExtension430167970 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 430167970 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension430167970 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          430167970, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension430167970() {}
 }

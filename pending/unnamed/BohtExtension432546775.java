@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension432546775. */
-public interface BohtExtension432546775 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 432546775 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension432546775 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          432546775, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension432546775() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension437088376. */
-public interface BohtExtension437088376 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 437088376 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension437088376 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          437088376, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension437088376() {}
 }

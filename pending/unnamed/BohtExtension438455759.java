@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension438455759. */
-public interface BohtExtension438455759 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 438455759 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension438455759 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          438455759, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension438455759() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension441491328. */
-public interface BohtExtension441491328 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 441491328 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension441491328 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          441491328, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension441491328() {}
 }

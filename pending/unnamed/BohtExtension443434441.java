@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension443434441. */
-public interface BohtExtension443434441 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 443434441 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension443434441 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          443434441, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension443434441() {}
 }

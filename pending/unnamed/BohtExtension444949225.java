@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension444949225. */
-public interface BohtExtension444949225 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 444949225 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension444949225 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          444949225, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension444949225() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension445684868. */
-public interface BohtExtension445684868 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 445684868 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension445684868 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          445684868, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension445684868() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension448264824. */
-public interface BohtExtension448264824 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 448264824 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension448264824 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          448264824, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension448264824() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension450073971. */
-public interface BohtExtension450073971 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 450073971 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension450073971 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          450073971, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension450073971() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension452396615. */
-public interface BohtExtension452396615 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 452396615 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension452396615 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          452396615, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension452396615() {}
 }

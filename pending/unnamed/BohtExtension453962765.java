@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension453962765. */
-public interface BohtExtension453962765 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 453962765 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension453962765 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          453962765, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension453962765() {}
 }

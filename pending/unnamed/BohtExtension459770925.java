@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension459770925. */
-public interface BohtExtension459770925 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 459770925 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension459770925 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          459770925, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension459770925() {}
 }

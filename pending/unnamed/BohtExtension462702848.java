@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension462702848. */
-public interface BohtExtension462702848 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 462702848 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension462702848 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          462702848, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension462702848() {}
 }

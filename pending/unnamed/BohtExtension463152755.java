@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension463152755. */
-public interface BohtExtension463152755 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 463152755 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension463152755 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          463152755, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension463152755() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension469239550. */
-public interface BohtExtension469239550 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 469239550 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension469239550 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          469239550, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension469239550() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension469554171. */
-public interface BohtExtension469554171 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 469554171 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension469554171 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          469554171, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension469554171() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension470342095. */
-public interface BohtExtension470342095 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 470342095 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension470342095 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          470342095, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension470342095() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension471837265. */
-public interface BohtExtension471837265 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 471837265 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension471837265 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          471837265, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension471837265() {}
 }

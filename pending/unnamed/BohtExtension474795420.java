@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension474795420. */
-public interface BohtExtension474795420 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 474795420 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension474795420 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          474795420, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension474795420() {}
 }

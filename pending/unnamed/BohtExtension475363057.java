@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension475363057. */
-public interface BohtExtension475363057 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 475363057 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension475363057 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          475363057, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension475363057() {}
 }

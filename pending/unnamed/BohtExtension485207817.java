@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension485207817. */
-public interface BohtExtension485207817 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 485207817 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension485207817 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          485207817, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension485207817() {}
 }

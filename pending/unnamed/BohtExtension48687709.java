@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension48687709. */
-public interface BohtExtension48687709 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 48687709 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension48687709 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          48687709, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension48687709() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension489362936. */
-public interface BohtExtension489362936 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 489362936 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension489362936 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          489362936, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension489362936() {}
 }

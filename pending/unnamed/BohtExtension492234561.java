@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension492234561. */
-public interface BohtExtension492234561 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 492234561 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension492234561 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          492234561, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension492234561() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension49679253. */
-public interface BohtExtension49679253 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 49679253 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension49679253 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          49679253, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension49679253() {}
 }

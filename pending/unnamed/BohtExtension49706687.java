@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension49706687. */
-public interface BohtExtension49706687 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 49706687 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension49706687 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          49706687, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension49706687() {}
 }

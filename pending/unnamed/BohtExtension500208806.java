@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension500208806. */
-public interface BohtExtension500208806 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 500208806 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension500208806 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          500208806, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension500208806() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension50078082. */
-public interface BohtExtension50078082 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 50078082 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension50078082 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          50078082, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension50078082() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension501355348. */
-public interface BohtExtension501355348 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 501355348 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension501355348 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          501355348, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension501355348() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension502615441. */
-public interface BohtExtension502615441 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 502615441 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension502615441 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          502615441, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension502615441() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension516679517. */
-public interface BohtExtension516679517 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 516679517 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension516679517 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          516679517, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension516679517() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension518935746. */
-public interface BohtExtension518935746 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 518935746 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension518935746 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          518935746, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension518935746() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension51958981. */
-public interface BohtExtension51958981 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 51958981 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension51958981 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          51958981, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension51958981() {}
 }

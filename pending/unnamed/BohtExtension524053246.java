@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension524053246. */
-public interface BohtExtension524053246 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 524053246 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension524053246 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          524053246, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension524053246() {}
 }

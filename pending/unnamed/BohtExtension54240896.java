@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension54240896. */
-public interface BohtExtension54240896 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 54240896 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension54240896 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          54240896, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension54240896() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension57703777. */
-public interface BohtExtension57703777 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 57703777 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension57703777 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          57703777, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension57703777() {}
 }

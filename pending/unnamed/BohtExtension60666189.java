@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension60666189. */
-public interface BohtExtension60666189 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 60666189 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension60666189 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          60666189, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension60666189() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension61052240. */
-public interface BohtExtension61052240 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 61052240 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension61052240 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          61052240, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension61052240() {}
 }

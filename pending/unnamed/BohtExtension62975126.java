@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension62975126. */
-public interface BohtExtension62975126 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 62975126 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension62975126 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          62975126, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension62975126() {}
 }

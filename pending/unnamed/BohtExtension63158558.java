@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension63158558. */
-public interface BohtExtension63158558 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 63158558 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension63158558 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          63158558, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension63158558() {}
 }

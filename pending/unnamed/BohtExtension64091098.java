@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension64091098. */
-public interface BohtExtension64091098 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 64091098 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension64091098 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          64091098, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension64091098() {}
 }

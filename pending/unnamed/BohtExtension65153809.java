@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension65153809. */
-public interface BohtExtension65153809 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 65153809 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension65153809 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          65153809, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension65153809() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension66712070. */
-public interface BohtExtension66712070 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 66712070 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension66712070 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          66712070, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension66712070() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension68212148. */
-public interface BohtExtension68212148 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 68212148 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension68212148 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          68212148, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension68212148() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension68997349. */
-public interface BohtExtension68997349 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 68997349 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension68997349 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          68997349, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension68997349() {}
 }

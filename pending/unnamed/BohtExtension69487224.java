@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension69487224. */
-public interface BohtExtension69487224 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 69487224 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension69487224 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          69487224, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension69487224() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension70874968. */
-public interface BohtExtension70874968 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 70874968 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension70874968 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          70874968, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension70874968() {}
 }

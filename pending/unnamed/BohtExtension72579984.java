@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension72579984. */
-public interface BohtExtension72579984 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 72579984 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension72579984 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          72579984, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension72579984() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension73080600. */
-public interface BohtExtension73080600 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 73080600 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension73080600 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          73080600, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension73080600() {}
 }

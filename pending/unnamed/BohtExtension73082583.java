@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension73082583. */
-public interface BohtExtension73082583 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 73082583 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension73082583 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          73082583, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension73082583() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension73844178. */
-public interface BohtExtension73844178 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 73844178 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension73844178 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          73844178, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension73844178() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension74232380. */
-public interface BohtExtension74232380 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 74232380 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension74232380 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          74232380, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension74232380() {}
 }

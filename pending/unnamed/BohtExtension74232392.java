@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension74232392. */
-public interface BohtExtension74232392 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 74232392 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension74232392 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          74232392, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension74232392() {}
 }

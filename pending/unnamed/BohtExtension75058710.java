@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension75058710. */
-public interface BohtExtension75058710 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 75058710 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension75058710 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          75058710, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension75058710() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension76623563. */
-public interface BohtExtension76623563 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 76623563 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension76623563 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          76623563, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension76623563() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension76638993. */
-public interface BohtExtension76638993 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 76638993 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension76638993 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          76638993, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension76638993() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension77196420. */
-public interface BohtExtension77196420 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 77196420 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension77196420 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          77196420, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension77196420() {}
 }

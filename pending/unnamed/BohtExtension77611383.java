@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension77611383. */
-public interface BohtExtension77611383 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 77611383 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension77611383 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          77611383, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension77611383() {}
 }

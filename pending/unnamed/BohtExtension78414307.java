@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension78414307. */
-public interface BohtExtension78414307 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 78414307 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension78414307 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          78414307, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension78414307() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension79216710. */
-public interface BohtExtension79216710 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 79216710 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension79216710 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          79216710, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension79216710() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension79296801. */
-public interface BohtExtension79296801 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 79296801 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension79296801 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          79296801, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension79296801() {}
 }

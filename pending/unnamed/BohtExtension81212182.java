@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension81212182. */
-public interface BohtExtension81212182 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 81212182 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension81212182 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          81212182, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension81212182() {}
 }

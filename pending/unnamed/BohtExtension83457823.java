@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension83457823. */
-public interface BohtExtension83457823 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 83457823 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension83457823 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          83457823, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension83457823() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension85650004. */
-public interface BohtExtension85650004 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 85650004 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension85650004 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          85650004, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension85650004() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension88642421. */
-public interface BohtExtension88642421 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 88642421 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension88642421 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          88642421, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension88642421() {}
 }

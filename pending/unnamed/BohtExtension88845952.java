@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension88845952. */
-public interface BohtExtension88845952 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 88845952 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension88845952 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          88845952, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension88845952() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension90427601. */
-public interface BohtExtension90427601 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 90427601 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension90427601 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          90427601, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension90427601() {}
 }

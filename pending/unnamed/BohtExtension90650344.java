@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension90650344. */
-public interface BohtExtension90650344 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 90650344 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension90650344 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          90650344, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension90650344() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension92310068. */
-public interface BohtExtension92310068 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 92310068 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension92310068 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          92310068, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension92310068() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension92589349. */
-public interface BohtExtension92589349 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 92589349 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension92589349 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          92589349, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension92589349() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension92775415. */
-public interface BohtExtension92775415 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 92775415 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension92775415 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          92775415, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension92775415() {}
 }

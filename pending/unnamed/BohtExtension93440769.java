@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension93440769. */
-public interface BohtExtension93440769 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 93440769 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension93440769 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          93440769, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension93440769() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension94103736. */
-public interface BohtExtension94103736 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 94103736 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension94103736 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          94103736, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension94103736() {}
 }

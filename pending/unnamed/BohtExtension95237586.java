@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension95237586. */
-public interface BohtExtension95237586 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 95237586 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension95237586 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          95237586, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension95237586() {}
 }

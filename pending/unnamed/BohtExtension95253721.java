@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension95253721. */
-public interface BohtExtension95253721 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 95253721 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension95253721 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          95253721, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension95253721() {}
 }

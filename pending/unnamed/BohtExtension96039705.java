@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension96039705. */
-public interface BohtExtension96039705 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 96039705 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension96039705 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          96039705, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension96039705() {}
 }

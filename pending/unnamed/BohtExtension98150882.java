@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension98150882. */
-public interface BohtExtension98150882 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 98150882 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension98150882 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          98150882, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension98150882() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension98444775. */
-public interface BohtExtension98444775 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 98444775 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension98444775 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          98444775, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension98444775() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension99404607. */
-public interface BohtExtension99404607 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 99404607 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension99404607 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          99404607, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension99404607() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Boht extension99968691. */
-public interface BohtExtension99968691 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 99968691 of the boht message; the elements runtime keeps its value as bytes. */
+public final class BohtExtension99968691 {
+  public static final GeneratedMessageLite.GeneratedExtension<Boht, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Boht.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          99968691, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohtExtension99968691() {}
 }

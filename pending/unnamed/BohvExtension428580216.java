@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bohv extension428580216. */
-public interface BohvExtension428580216 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 428580216 of the bohv message; the elements runtime keeps its value as bytes. */
+public final class BohvExtension428580216 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bohv, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bohv.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          428580216, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BohvExtension428580216() {}
 }

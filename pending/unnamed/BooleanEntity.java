@@ -2,4 +2,5 @@ package unnamed;
 
 /** Boolean entity. */
 public interface BooleanEntity {
+  boolean getValue();
 }

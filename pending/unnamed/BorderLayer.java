@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Border layer. */
+import android.graphics.Canvas;
+
+/** The border drawn around a paint unit. */
 public interface BorderLayer {
+  void setBounds(int left, int top, int right, int bottom);
+
+  void draw(Canvas canvas);
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Bottom bar visibility controller. */
 public interface BottomBarVisibilityController {
+  Object observeVisibility();
 }

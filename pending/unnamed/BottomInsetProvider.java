@@ -2,4 +2,5 @@ package unnamed;
 
 /** Bottom inset provider. */
 public interface BottomInsetProvider {
+  int getBottomInset();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Bounds builder. */
-public final class BoundsBuilder {
+/** Builds the native record of a node's bounds. */
+public final class BoundsBuilder extends BufferRecordBuilder {
+  public BoundsBuilder() {
+    super(32);
+  }
 }

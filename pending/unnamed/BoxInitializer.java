@@ -2,4 +2,5 @@ package unnamed;
 
 /** Box initializer. */
 public interface BoxInitializer {
+  void initialize();
 }

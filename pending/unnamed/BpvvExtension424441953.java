@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bpvv extension424441953. */
-public interface BpvvExtension424441953 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 424441953 of the bpvv message; the elements runtime keeps its value as bytes. */
+public final class BpvvExtension424441953 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bpvv, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bpvv.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          424441953, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BpvvExtension424441953() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bpxp extension273577170. */
-public interface BpxpExtension273577170 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 273577170 of the bpxp message; the elements runtime keeps its value as bytes. */
+public final class BpxpExtension273577170 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bpxp, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bpxp.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          273577170, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BpxpExtension273577170() {}
 }

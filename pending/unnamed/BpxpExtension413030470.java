@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bpxp extension413030470. */
-public interface BpxpExtension413030470 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 413030470 of the bpxp message; the elements runtime keeps its value as bytes. */
+public final class BpxpExtension413030470 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bpxp, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bpxp.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          413030470, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BpxpExtension413030470() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bqdx extension474. */
-public interface BqdxExtension474 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 474 of the bqdx message; the elements runtime keeps its value as bytes. */
+public final class BqdxExtension474 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bqdx, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bqdx.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          474, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BqdxExtension474() {}
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Browse continuation. */
 public interface BrowseContinuation {
+  String getToken();
+
+  BrowseContinuationType getType();
 }

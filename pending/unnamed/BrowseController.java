@@ -16,13 +16,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Loads browse pages. In-flight models are tracked in activeModels, and observers are notified on
  * the UI thread.
  */
 public final class BrowseController {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/browse/BrowseController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/BrowseController");
     /**
      * 30 days in milliseconds: 30 × 86,400,000 = 2,592,000,000 ms. This is the cache lifetime for
      * most responses.
@@ -133,11 +134,11 @@ public final class BrowseController {
     public final ListenableFuture fetchBrowseModel(BrowsePageState model) {
         BrowseRequest browseRequest = this.requestBuilderFactory.create(model.endpoint);
         browseRequest.refreshType = model.refreshType;
-        String uiParams = model.params;
+        String uiParams = model.requestParams;
         // TextUtils.isEmpty treats null and "" alike, so neither one adds params.
         if (!TextUtils.isEmpty(uiParams)) {
             RequestParamsBuilder paramsBuilder = (RequestParamsBuilder) RequestParams.DEFAULT_INSTANCE.createBuilder();
-            String uiParams2 = model.params;
+            String uiParams2 = model.requestParams;
             paramsBuilder.copyOnWrite();
             RequestParams requestParams = (RequestParams) paramsBuilder.instance;
             uiParams2.getClass();
@@ -302,7 +303,7 @@ public final class BrowseController {
                 tabListBuilder.addContent(tabContentBuilder);
                 TabContentList tabList = (TabContentList) tabListBuilder.build();
                 PageHeaderBuilder headerBuilder = (PageHeaderBuilder) PageHeader.DEFAULT_INSTANCE.createBuilder();
-                FormattedText title = FormattedTexts.fromString(resources.context.getString(2132018273));
+                FormattedString title = FormattedTexts.fromString(resources.context.getString(2132018273));
                 headerBuilder.copyOnWrite();
                 PageHeader header = (PageHeader) headerBuilder.instance;
                 title.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Browse endpoint builder. */
-public interface BrowseEndpointBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds BrowseEndpoint. */
+public final class BrowseEndpointBuilder extends GeneratedMessageLite.Builder<BrowseEndpoint, BrowseEndpointBuilder>
+    implements MessageLiteOrBuilder {
+  public BrowseEndpointBuilder() {
+    super(BrowseEndpoint.DEFAULT_INSTANCE);
+  }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import j$.util.Map$_EL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.base.Preconditions;
 
 /**
  * Routes browse, search, voice and dialog endpoints to fragments and dialogs. It keeps the last
@@ -308,7 +313,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             ExtendableMessage pageEndpoint = browseState.endpoint;
                             // Edit mode comes only from the page params and defaults to false.
                             // dispatchPlaylistEdit is the caller here that sets it to true.
-                            boolean editMode = (Boolean) MapValues.getOrDefault(browseState.params, "playlist_edit_mode", false);
+                            boolean editMode = (Boolean) Map$_EL.getOrDefault(browseState.params, "playlist_edit_mode", false);
                             GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
                             pageEndpoint.verifyExtensionContainingType(pageExtension);
                             Object pageValue = pageEndpoint.extensions.getField(pageExtension.descriptor);
@@ -555,7 +560,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             append = GeneratedMessageLite.checkIsLite(PlaylistSettings.extension);
             endpoint.verifyExtensionContainingType(append);
             boolean hasEditPlaylist = endpoint.extensions.hasField(append.descriptor);
-            biau.a(hasEditPlaylist);
+            Preconditions.checkArgument(hasEditPlaylist);
 
             append = GeneratedMessageLite.checkIsLite(PlaylistSettings.extension);
             endpoint.verifyExtensionContainingType(append);
@@ -581,7 +586,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         GeneratedExtension navigationEndpoint = GeneratedMessageLite.checkIsLite(ThumbnailsCommand.extension);
         endpoint.verifyExtensionContainingType(navigationEndpoint);
         // The thumbnails command extension must be present on the endpoint.
-        biau.a(endpoint.extensions.hasField(navigationEndpoint.descriptor));
+        Preconditions.checkArgument(endpoint.extensions.hasField(navigationEndpoint.descriptor));
 
         GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ThumbnailsCommand.extension);
         endpoint.verifyExtensionContainingType(commandExtension);
@@ -639,7 +644,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
 
         this.loadingIndicator.reset();
         EntityFragmentNavigator navigator = this.fragmentNavigator;
-        biau.a(SearchEndpoints.isSearchEndpoint(endpoint));
+        Preconditions.checkArgument(SearchEndpoints.isSearchEndpoint(endpoint));
 
         if (map == null) {
             map = ImmutableMap.of();
@@ -1018,13 +1023,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             clickTracking.copyOnWrite();
             ClickTracking instance = (ClickTracking) clickTracking.instance;
             instance.bitField0 |= 2;
-            instance.entryPoint = searchEntryPoint;
+            instance.veType = searchEntryPoint;
 
             if(title != null) {
                 clickTracking.copyOnWrite();
                 ClickTracking instance2 = (ClickTracking) clickTracking.instance;
                 instance2.bitField0 |= 1;
-                instance2.query = title;
+                instance2.trackingId = title;
             }
 
             NavigationEndpointBuilder endpoint2 = (NavigationEndpointBuilder) NavigationEndpoint.defaultInstance.createBuilder();

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Browse header builder. */
-public interface BrowseHeaderBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds BrowseHeader. */
+public final class BrowseHeaderBuilder extends GeneratedMessageLite.Builder<BrowseHeader, BrowseHeaderBuilder>
+    implements MessageLiteOrBuilder {
+  public BrowseHeaderBuilder() {
+    super(BrowseHeader.DEFAULT_INSTANCE);
+  }
 }

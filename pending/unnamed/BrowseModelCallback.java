@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 
 /**
@@ -40,7 +42,7 @@ final class BrowseModelCallback implements ResultCallback {
                 }
             }
         }
-        ((LogApi) ((LogApi) ((LogApi) BrowseController.logger.atWarning()).withCause(error))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) BrowseController.logger.atWarning()).withCause(error))
                 .withInjectedLogSite("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 542, "BrowseController.java"))
                 .log("Encountered error for browse model: %s", model);
     }

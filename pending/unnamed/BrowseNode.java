@@ -2,4 +2,5 @@ package unnamed;
 
 /** Browse node. */
 public interface BrowseNode {
+  String getMediaId();
 }

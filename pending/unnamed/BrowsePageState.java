@@ -1,5 +1,168 @@
 package unnamed;
 
-/** Browse page state. */
+import com.google.common.collect.ImmutableMap;
+import java.util.Map;
+import java.util.Optional;
+
+/** One browse page's request, load state and result, as the browse controller and fragments share it. */
 public final class BrowsePageState {
+  public NavigationEndpoint endpoint;
+  public NavigationEndpoint navigationEndpoint;
+  public Map params = ImmutableMap.of();
+  public String requestParams;
+  public Object source;
+  public String tag;
+  public String title;
+  public String pageId;
+  public String pageTitle;
+  public int refreshType;
+  public int refreshMode;
+  public int flags;
+  public boolean returning;
+  public boolean clearBackStack;
+  public LoadState loadState;
+  public LoadStatus status;
+  public LoadStatus loadStatus;
+  public Object response;
+  public Object model;
+  public PageData pageData;
+  public Object cacheInfo;
+  public Object metadata;
+  public Object loggingInfo;
+  public Object requestContext;
+  public Object arguments;
+  public PageRequest request;
+  public Object continuation;
+  public Optional actionLogger = Optional.empty();
+  public Throwable error;
+  public Object errorInfo;
+  public String errorMessage;
+  public String errorDetails;
+  /** How the loading indicator looks while the page loads, and its hint text. */
+  public int loadingStyle;
+  public String loadingHint;
+
+  public final void setEndpoint(NavigationEndpoint endpoint) {
+    this.endpoint = endpoint;
+    this.navigationEndpoint = endpoint;
+    this.pageId = getBrowseId();
+  }
+
+  public final void setSource(Object source) {
+    this.source = source;
+  }
+
+  public final void setRefreshMode(int refreshMode) {
+    this.refreshMode = refreshMode;
+  }
+
+  public final void setLoadState(LoadState loadState) {
+    this.loadState = loadState;
+  }
+
+  public final void setPageData(PageData pageData) {
+    this.pageData = pageData;
+  }
+
+  public final boolean hasFlag(int flag) {
+    return (flags & flag) != 0;
+  }
+
+  public final void setFlag(int flag) {
+    flags |= flag;
+  }
+
+  /** The browse id of the endpoint's browse extension, or "" without one. */
+  public final String getBrowseId() {
+    if (endpoint == null || !endpoint.hasExtension(BrowseEndpointExtension.EXTENSION)) {
+      return "";
+    }
+    return ((BrowseEndpoint) endpoint.getExtension(BrowseEndpointExtension.EXTENSION)).browseId;
+  }
+
+  public final String browseId() {
+    return getBrowseId();
+  }
+
+  /** The key of this page in the back stack: its tag, else its browse id. */
+  public final String backStackKey() {
+    return tag != null ? tag : getBrowseId();
+  }
+
+  public final void markReturning() {
+    returning = true;
+  }
+
+  public final boolean isContinuation() {
+    return continuation != null;
+  }
+
+  /** A page loaded in a refresh mode replaces the page shown for the same request. */
+  public final boolean isReplaceable() {
+    return refreshMode != 0;
+  }
+
+  /** A stale cached result is refetched unless this load already bypasses the cache (flag 2). */
+  public final boolean shouldRetryWhenStale() {
+    return !hasFlag(2);
+  }
+
+  /** Clears the result of the last load, so the page can be loaded again. */
+  public final void reset() {
+    loadState = null;
+    status = null;
+    loadStatus = null;
+    response = null;
+    model = null;
+    cacheInfo = null;
+    continuation = null;
+    error = null;
+    errorInfo = null;
+    errorMessage = null;
+    errorDetails = null;
+  }
+
+  public final BrowsePageState copy() {
+    BrowsePageState copy = new BrowsePageState();
+    copy.endpoint = endpoint;
+    copy.navigationEndpoint = navigationEndpoint;
+    copy.params = params;
+    copy.requestParams = requestParams;
+    copy.source = source;
+    copy.tag = tag;
+    copy.title = title;
+    copy.pageId = pageId;
+    copy.pageTitle = pageTitle;
+    copy.refreshType = refreshType;
+    copy.refreshMode = refreshMode;
+    copy.flags = flags;
+    copy.returning = returning;
+    copy.clearBackStack = clearBackStack;
+    copy.loadState = loadState;
+    copy.status = status;
+    copy.loadStatus = loadStatus;
+    copy.response = response;
+    copy.model = model;
+    copy.pageData = pageData;
+    copy.cacheInfo = cacheInfo;
+    copy.metadata = metadata;
+    copy.loggingInfo = loggingInfo;
+    copy.requestContext = requestContext;
+    copy.arguments = arguments;
+    copy.request = request;
+    copy.continuation = continuation;
+    copy.actionLogger = actionLogger;
+    copy.error = error;
+    copy.errorInfo = errorInfo;
+    copy.errorMessage = errorMessage;
+    copy.errorDetails = errorDetails;
+    copy.loadingStyle = loadingStyle;
+    copy.loadingHint = loadingHint;
+    return copy;
+  }
+
+  /** A copy kept to restore the page later. */
+  public final BrowsePageState snapshot() {
+    return copy();
+  }
 }

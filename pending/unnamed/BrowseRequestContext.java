@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Browse request context. */
-public interface BrowseRequestContext {
+import java.util.Optional;
+
+/** The context a browse page was requested in: the logging context of the request. */
+public class BrowseRequestContext {
+  public Optional loggingContext = Optional.empty();
 }

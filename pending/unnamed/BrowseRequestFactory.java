@@ -2,4 +2,5 @@ package unnamed;
 
 /** Browse request factory. */
 public interface BrowseRequestFactory {
+  BrowseRequest create(NavigationEndpoint a);
 }

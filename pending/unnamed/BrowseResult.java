@@ -2,4 +2,7 @@ package unnamed;
 
 /** Browse result. */
 public interface BrowseResult {
+  CacheInfo getCacheInfo();
+
+  Object getResponse();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Browse source. */
 public interface BrowseSource {
+  ListenableFuture refreshAsync();
 }

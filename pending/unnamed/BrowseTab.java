@@ -2,4 +2,5 @@ package unnamed;
 
 /** Browse tab. */
 public interface BrowseTab {
+  BrowseTabContent getContent();
 }

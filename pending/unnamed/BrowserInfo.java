@@ -2,4 +2,5 @@ package unnamed;
 
 /** Browser info. */
 public interface BrowserInfo {
+  String getPackageName();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Btjb extension1000. */
-public interface BtjbExtension1000 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1000 of the btjb message; the elements runtime keeps its value as bytes. */
+public final class BtjbExtension1000 {
+  public static final GeneratedMessageLite.GeneratedExtension<Btjb, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Btjb.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1000, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BtjbExtension1000() {}
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Buffer flusher. */
 public interface BufferFlusher {
+  void flush();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bwuf extension230806702. */
-public interface BwufExtension230806702 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 230806702 of the bwuf message; the elements runtime keeps its value as bytes. */
+public final class BwufExtension230806702 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bwuf, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bwuf.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          230806702, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BwufExtension230806702() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bwuf extension288486286. */
-public interface BwufExtension288486286 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 288486286 of the bwuf message; the elements runtime keeps its value as bytes. */
+public final class BwufExtension288486286 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bwuf, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bwuf.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          288486286, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BwufExtension288486286() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bwuf extension318835310. */
-public interface BwufExtension318835310 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 318835310 of the bwuf message; the elements runtime keeps its value as bytes. */
+public final class BwufExtension318835310 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bwuf, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bwuf.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          318835310, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BwufExtension318835310() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bwuf extension330586086. */
-public interface BwufExtension330586086 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 330586086 of the bwuf message; the elements runtime keeps its value as bytes. */
+public final class BwufExtension330586086 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bwuf, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bwuf.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          330586086, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BwufExtension330586086() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzay extension2212. */
-public interface BzayExtension2212 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 2212 of the bzay message; the elements runtime keeps its value as bytes. */
+public final class BzayExtension2212 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzay, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzay.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          2212, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzayExtension2212() {}
 }

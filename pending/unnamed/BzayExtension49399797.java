@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzay extension49399797. */
-public interface BzayExtension49399797 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 49399797 of the bzay message; the elements runtime keeps its value as bytes. */
+public final class BzayExtension49399797 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzay, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzay.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          49399797, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzayExtension49399797() {}
 }

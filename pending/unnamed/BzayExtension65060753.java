@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzay extension65060753. */
-public interface BzayExtension65060753 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 65060753 of the bzay message; the elements runtime keeps its value as bytes. */
+public final class BzayExtension65060753 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzay, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzay.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          65060753, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzayExtension65060753() {}
 }

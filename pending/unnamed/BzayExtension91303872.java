@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzay extension91303872. */
-public interface BzayExtension91303872 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 91303872 of the bzay message; the elements runtime keeps its value as bytes. */
+public final class BzayExtension91303872 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzay, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzay.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          91303872, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzayExtension91303872() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension102114592. */
-public interface BzbaExtension102114592 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 102114592 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension102114592 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          102114592, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension102114592() {}
 }

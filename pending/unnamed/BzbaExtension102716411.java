@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension102716411. */
-public interface BzbaExtension102716411 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 102716411 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension102716411 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          102716411, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension102716411() {}
 }

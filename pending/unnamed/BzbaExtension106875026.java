@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension106875026. */
-public interface BzbaExtension106875026 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 106875026 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension106875026 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          106875026, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension106875026() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension106944603. */
-public interface BzbaExtension106944603 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 106944603 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension106944603 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          106944603, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension106944603() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension116781403. */
-public interface BzbaExtension116781403 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 116781403 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension116781403 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          116781403, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension116781403() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension116824375. */
-public interface BzbaExtension116824375 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 116824375 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension116824375 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          116824375, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension116824375() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension117586727. */
-public interface BzbaExtension117586727 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 117586727 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension117586727 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          117586727, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension117586727() {}
 }

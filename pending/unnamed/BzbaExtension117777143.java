@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension117777143. */
-public interface BzbaExtension117777143 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 117777143 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension117777143 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          117777143, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension117777143() {}
 }

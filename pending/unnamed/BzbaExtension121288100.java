@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension121288100. */
-public interface BzbaExtension121288100 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 121288100 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension121288100 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          121288100, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension121288100() {}
 }

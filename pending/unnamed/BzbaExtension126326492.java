@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension126326492. */
-public interface BzbaExtension126326492 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 126326492 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension126326492 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          126326492, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension126326492() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension1282. */
-public interface BzbaExtension1282 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1282 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension1282 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1282, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension1282() {}
 }

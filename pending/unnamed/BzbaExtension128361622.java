@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension128361622. */
-public interface BzbaExtension128361622 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 128361622 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension128361622 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          128361622, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension128361622() {}
 }

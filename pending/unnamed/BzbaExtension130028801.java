@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension130028801. */
-public interface BzbaExtension130028801 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 130028801 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension130028801 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          130028801, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension130028801() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension130741768. */
-public interface BzbaExtension130741768 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 130741768 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension130741768 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          130741768, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension130741768() {}
 }

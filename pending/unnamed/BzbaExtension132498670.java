@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension132498670. */
-public interface BzbaExtension132498670 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 132498670 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension132498670 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          132498670, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension132498670() {}
 }

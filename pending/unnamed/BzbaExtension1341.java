@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension1341. */
-public interface BzbaExtension1341 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1341 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension1341 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1341, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension1341() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension138681066. */
-public interface BzbaExtension138681066 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 138681066 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension138681066 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          138681066, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension138681066() {}
 }

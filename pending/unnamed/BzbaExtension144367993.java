@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension144367993. */
-public interface BzbaExtension144367993 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 144367993 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension144367993 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          144367993, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension144367993() {}
 }

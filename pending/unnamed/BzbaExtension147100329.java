@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension147100329. */
-public interface BzbaExtension147100329 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 147100329 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension147100329 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          147100329, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension147100329() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension148775752. */
-public interface BzbaExtension148775752 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 148775752 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension148775752 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          148775752, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension148775752() {}
 }

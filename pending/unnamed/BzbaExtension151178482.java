@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension151178482. */
-public interface BzbaExtension151178482 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 151178482 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension151178482 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          151178482, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension151178482() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension152873793. */
-public interface BzbaExtension152873793 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 152873793 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension152873793 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          152873793, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension152873793() {}
 }

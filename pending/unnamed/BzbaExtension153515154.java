@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension153515154. */
-public interface BzbaExtension153515154 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 153515154 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension153515154 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          153515154, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension153515154() {}
 }

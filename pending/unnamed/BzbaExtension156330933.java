@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension156330933. */
-public interface BzbaExtension156330933 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 156330933 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension156330933 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          156330933, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension156330933() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension156617590. */
-public interface BzbaExtension156617590 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 156617590 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension156617590 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          156617590, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension156617590() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension157534306. */
-public interface BzbaExtension157534306 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 157534306 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension157534306 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          157534306, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension157534306() {}
 }

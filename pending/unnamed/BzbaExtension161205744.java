@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension161205744. */
-public interface BzbaExtension161205744 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 161205744 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension161205744 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          161205744, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension161205744() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension161429595. */
-public interface BzbaExtension161429595 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 161429595 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension161429595 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          161429595, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension161429595() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension1618. */
-public interface BzbaExtension1618 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1618 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension1618 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1618, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension1618() {}
 }

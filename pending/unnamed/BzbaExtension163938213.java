@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension163938213. */
-public interface BzbaExtension163938213 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 163938213 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension163938213 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          163938213, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension163938213() {}
 }

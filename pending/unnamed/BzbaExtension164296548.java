@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension164296548. */
-public interface BzbaExtension164296548 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 164296548 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension164296548 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          164296548, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension164296548() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension164480666. */
-public interface BzbaExtension164480666 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 164480666 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension164480666 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          164480666, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension164480666() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension164503419. */
-public interface BzbaExtension164503419 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 164503419 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension164503419 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          164503419, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension164503419() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension166394028. */
-public interface BzbaExtension166394028 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 166394028 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension166394028 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          166394028, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension166394028() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension166494362. */
-public interface BzbaExtension166494362 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 166494362 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension166494362 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          166494362, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension166494362() {}
 }

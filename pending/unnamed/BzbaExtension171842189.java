@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension171842189. */
-public interface BzbaExtension171842189 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 171842189 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension171842189 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          171842189, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension171842189() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension173686611. */
-public interface BzbaExtension173686611 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 173686611 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension173686611 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          173686611, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension173686611() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension176393009. */
-public interface BzbaExtension176393009 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 176393009 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension176393009 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          176393009, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension176393009() {}
 }

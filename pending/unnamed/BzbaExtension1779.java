@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension1779. */
-public interface BzbaExtension1779 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1779 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension1779 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1779, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension1779() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension178002453. */
-public interface BzbaExtension178002453 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 178002453 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension178002453 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          178002453, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension178002453() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension178386532. */
-public interface BzbaExtension178386532 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 178386532 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension178386532 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          178386532, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension178386532() {}
 }

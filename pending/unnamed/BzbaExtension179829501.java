@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension179829501. */
-public interface BzbaExtension179829501 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 179829501 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension179829501 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          179829501, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension179829501() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension179869979. */
-public interface BzbaExtension179869979 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 179869979 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension179869979 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          179869979, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension179869979() {}
 }

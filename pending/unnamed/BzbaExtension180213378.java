@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension180213378. */
-public interface BzbaExtension180213378 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 180213378 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension180213378 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          180213378, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension180213378() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension182224395. */
-public interface BzbaExtension182224395 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 182224395 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension182224395 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          182224395, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension182224395() {}
 }

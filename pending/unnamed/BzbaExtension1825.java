@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension1825. */
-public interface BzbaExtension1825 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1825 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension1825 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1825, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension1825() {}
 }

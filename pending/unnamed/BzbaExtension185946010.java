@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension185946010. */
-public interface BzbaExtension185946010 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 185946010 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension185946010 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          185946010, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension185946010() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension1866. */
-public interface BzbaExtension1866 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 1866 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension1866 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          1866, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension1866() {}
 }

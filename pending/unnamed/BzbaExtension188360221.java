@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension188360221. */
-public interface BzbaExtension188360221 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 188360221 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension188360221 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          188360221, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension188360221() {}
 }

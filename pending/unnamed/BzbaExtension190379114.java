@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension190379114. */
-public interface BzbaExtension190379114 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 190379114 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension190379114 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          190379114, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension190379114() {}
 }

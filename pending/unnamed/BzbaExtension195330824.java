@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension195330824. */
-public interface BzbaExtension195330824 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 195330824 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension195330824 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          195330824, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension195330824() {}
 }

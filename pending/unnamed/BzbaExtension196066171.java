@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension196066171. */
-public interface BzbaExtension196066171 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 196066171 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension196066171 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          196066171, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension196066171() {}
 }

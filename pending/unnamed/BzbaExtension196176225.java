@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension196176225. */
-public interface BzbaExtension196176225 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 196176225 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension196176225 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          196176225, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension196176225() {}
 }

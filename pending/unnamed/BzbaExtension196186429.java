@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension196186429. */
-public interface BzbaExtension196186429 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 196186429 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension196186429 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          196186429, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension196186429() {}
 }

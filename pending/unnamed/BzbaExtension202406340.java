@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension202406340. */
-public interface BzbaExtension202406340 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 202406340 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension202406340 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          202406340, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension202406340() {}
 }

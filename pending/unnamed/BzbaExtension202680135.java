@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension202680135. */
-public interface BzbaExtension202680135 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 202680135 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension202680135 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          202680135, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension202680135() {}
 }

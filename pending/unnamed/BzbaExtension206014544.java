@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension206014544. */
-public interface BzbaExtension206014544 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 206014544 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension206014544 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          206014544, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension206014544() {}
 }

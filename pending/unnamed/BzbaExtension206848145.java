@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension206848145. */
-public interface BzbaExtension206848145 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 206848145 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension206848145 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          206848145, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension206848145() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension2075. */
-public interface BzbaExtension2075 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 2075 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension2075 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          2075, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension2075() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension207720144. */
-public interface BzbaExtension207720144 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 207720144 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension207720144 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          207720144, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension207720144() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension2093. */
-public interface BzbaExtension2093 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 2093 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension2093 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          2093, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension2093() {}
 }

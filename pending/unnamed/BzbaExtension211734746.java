@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension211734746. */
-public interface BzbaExtension211734746 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 211734746 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension211734746 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          211734746, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension211734746() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension217934217. */
-public interface BzbaExtension217934217 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 217934217 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension217934217 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          217934217, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension217934217() {}
 }

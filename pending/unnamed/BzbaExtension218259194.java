@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension218259194. */
-public interface BzbaExtension218259194 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 218259194 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension218259194 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          218259194, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension218259194() {}
 }

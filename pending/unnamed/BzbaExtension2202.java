@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension2202. */
-public interface BzbaExtension2202 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 2202 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension2202 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          2202, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension2202() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension225582331. */
-public interface BzbaExtension225582331 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 225582331 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension225582331 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          225582331, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension225582331() {}
 }

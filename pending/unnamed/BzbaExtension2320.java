@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension2320. */
-public interface BzbaExtension2320 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 2320 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension2320 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          2320, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension2320() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension235615445. */
-public interface BzbaExtension235615445 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 235615445 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension235615445 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          235615445, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension235615445() {}
 }

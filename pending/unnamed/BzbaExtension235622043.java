@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension235622043. */
-public interface BzbaExtension235622043 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 235622043 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension235622043 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          235622043, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension235622043() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension236157862. */
-public interface BzbaExtension236157862 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 236157862 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension236157862 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          236157862, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension236157862() {}
 }

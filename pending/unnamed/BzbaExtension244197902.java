@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension244197902. */
-public interface BzbaExtension244197902 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 244197902 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension244197902 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          244197902, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension244197902() {}
 }

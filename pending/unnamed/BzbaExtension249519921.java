@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension249519921. */
-public interface BzbaExtension249519921 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 249519921 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension249519921 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          249519921, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension249519921() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension249532004. */
-public interface BzbaExtension249532004 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 249532004 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension249532004 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          249532004, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension249532004() {}
 }

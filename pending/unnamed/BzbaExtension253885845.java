@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension253885845. */
-public interface BzbaExtension253885845 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 253885845 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension253885845 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          253885845, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension253885845() {}
 }

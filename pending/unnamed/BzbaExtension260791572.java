@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension260791572. */
-public interface BzbaExtension260791572 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 260791572 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension260791572 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          260791572, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension260791572() {}
 }

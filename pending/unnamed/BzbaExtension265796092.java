@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension265796092. */
-public interface BzbaExtension265796092 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 265796092 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension265796092 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          265796092, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension265796092() {}
 }

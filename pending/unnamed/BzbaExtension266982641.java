@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension266982641. */
-public interface BzbaExtension266982641 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 266982641 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension266982641 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          266982641, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension266982641() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension268089666. */
-public interface BzbaExtension268089666 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 268089666 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension268089666 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          268089666, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension268089666() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension268308731. */
-public interface BzbaExtension268308731 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 268308731 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension268308731 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          268308731, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension268308731() {}
 }

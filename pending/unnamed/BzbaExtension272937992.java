@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension272937992. */
-public interface BzbaExtension272937992 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 272937992 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension272937992 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          272937992, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension272937992() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension278751219. */
-public interface BzbaExtension278751219 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 278751219 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension278751219 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          278751219, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension278751219() {}
 }

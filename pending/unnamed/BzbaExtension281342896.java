@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension281342896. */
-public interface BzbaExtension281342896 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 281342896 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension281342896 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          281342896, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension281342896() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension283796991. */
-public interface BzbaExtension283796991 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 283796991 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension283796991 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          283796991, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension283796991() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension287582849. */
-public interface BzbaExtension287582849 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 287582849 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension287582849 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          287582849, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension287582849() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension301667256. */
-public interface BzbaExtension301667256 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 301667256 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension301667256 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          301667256, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension301667256() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension310393920. */
-public interface BzbaExtension310393920 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 310393920 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension310393920 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          310393920, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension310393920() {}
 }

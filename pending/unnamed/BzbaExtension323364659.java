@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension323364659. */
-public interface BzbaExtension323364659 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 323364659 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension323364659 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          323364659, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension323364659() {}
 }

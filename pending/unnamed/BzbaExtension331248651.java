@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension331248651. */
-public interface BzbaExtension331248651 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 331248651 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension331248651 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          331248651, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension331248651() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension341525695. */
-public interface BzbaExtension341525695 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 341525695 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension341525695 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          341525695, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension341525695() {}
 }

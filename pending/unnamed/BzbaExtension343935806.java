@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension343935806. */
-public interface BzbaExtension343935806 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 343935806 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension343935806 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          343935806, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension343935806() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension344117077. */
-public interface BzbaExtension344117077 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 344117077 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension344117077 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          344117077, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension344117077() {}
 }

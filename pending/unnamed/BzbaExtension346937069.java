@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension346937069. */
-public interface BzbaExtension346937069 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 346937069 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension346937069 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          346937069, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension346937069() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension355938383. */
-public interface BzbaExtension355938383 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 355938383 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension355938383 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          355938383, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension355938383() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension357104971. */
-public interface BzbaExtension357104971 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 357104971 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension357104971 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          357104971, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension357104971() {}
 }

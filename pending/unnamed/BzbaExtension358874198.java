@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension358874198. */
-public interface BzbaExtension358874198 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 358874198 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension358874198 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          358874198, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension358874198() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension361256913. */
-public interface BzbaExtension361256913 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 361256913 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension361256913 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          361256913, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension361256913() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension361588638. */
-public interface BzbaExtension361588638 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 361588638 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension361588638 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          361588638, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension361588638() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension361650780. */
-public interface BzbaExtension361650780 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 361650780 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension361650780 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          361650780, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension361650780() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension364583829. */
-public interface BzbaExtension364583829 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 364583829 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension364583829 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          364583829, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension364583829() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension364669234. */
-public interface BzbaExtension364669234 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 364669234 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension364669234 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          364669234, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension364669234() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension36890. */
-public interface BzbaExtension36890 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 36890 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension36890 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          36890, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension36890() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension371022207. */
-public interface BzbaExtension371022207 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 371022207 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension371022207 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          371022207, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension371022207() {}
 }

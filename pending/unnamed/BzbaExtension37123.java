@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension37123. */
-public interface BzbaExtension37123 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 37123 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension37123 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          37123, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension37123() {}
 }

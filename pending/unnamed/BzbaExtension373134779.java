@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension373134779. */
-public interface BzbaExtension373134779 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 373134779 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension373134779 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          373134779, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension373134779() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension396380317. */
-public interface BzbaExtension396380317 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 396380317 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension396380317 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          396380317, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension396380317() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension401855120. */
-public interface BzbaExtension401855120 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 401855120 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension401855120 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          401855120, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension401855120() {}
 }

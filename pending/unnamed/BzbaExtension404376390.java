@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension404376390. */
-public interface BzbaExtension404376390 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 404376390 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension404376390 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          404376390, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension404376390() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension420115721. */
-public interface BzbaExtension420115721 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 420115721 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension420115721 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          420115721, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension420115721() {}
 }

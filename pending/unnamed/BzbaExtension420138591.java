@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension420138591. */
-public interface BzbaExtension420138591 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 420138591 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension420138591 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          420138591, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension420138591() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension424701016. */
-public interface BzbaExtension424701016 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 424701016 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension424701016 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          424701016, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension424701016() {}
 }

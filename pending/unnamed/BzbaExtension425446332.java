@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension425446332. */
-public interface BzbaExtension425446332 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 425446332 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension425446332 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          425446332, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension425446332() {}
 }

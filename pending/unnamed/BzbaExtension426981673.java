@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension426981673. */
-public interface BzbaExtension426981673 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 426981673 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension426981673 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          426981673, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension426981673() {}
 }

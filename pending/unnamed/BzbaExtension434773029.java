@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension434773029. */
-public interface BzbaExtension434773029 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 434773029 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension434773029 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          434773029, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension434773029() {}
 }

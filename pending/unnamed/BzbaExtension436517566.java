@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension436517566. */
-public interface BzbaExtension436517566 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 436517566 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension436517566 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          436517566, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension436517566() {}
 }

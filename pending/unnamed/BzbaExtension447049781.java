@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension447049781. */
-public interface BzbaExtension447049781 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 447049781 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension447049781 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          447049781, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension447049781() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension447071275. */
-public interface BzbaExtension447071275 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 447071275 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension447071275 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          447071275, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension447071275() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension449330433. */
-public interface BzbaExtension449330433 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 449330433 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension449330433 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          449330433, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension449330433() {}
 }

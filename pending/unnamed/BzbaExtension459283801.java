@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension459283801. */
-public interface BzbaExtension459283801 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 459283801 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension459283801 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          459283801, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension459283801() {}
 }

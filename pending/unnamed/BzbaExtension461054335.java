@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension461054335. */
-public interface BzbaExtension461054335 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 461054335 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension461054335 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          461054335, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension461054335() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension462126595. */
-public interface BzbaExtension462126595 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 462126595 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension462126595 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          462126595, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension462126595() {}
 }

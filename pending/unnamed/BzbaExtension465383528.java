@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension465383528. */
-public interface BzbaExtension465383528 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 465383528 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension465383528 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          465383528, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension465383528() {}
 }

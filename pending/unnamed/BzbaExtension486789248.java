@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension486789248. */
-public interface BzbaExtension486789248 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 486789248 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension486789248 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          486789248, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension486789248() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension491995789. */
-public interface BzbaExtension491995789 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 491995789 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension491995789 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          491995789, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension491995789() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension49399797. */
-public interface BzbaExtension49399797 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 49399797 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension49399797 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          49399797, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension49399797() {}
 }

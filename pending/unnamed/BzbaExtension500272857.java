@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension500272857. */
-public interface BzbaExtension500272857 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 500272857 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension500272857 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          500272857, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension500272857() {}
 }

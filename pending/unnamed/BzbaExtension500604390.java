@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension500604390. */
-public interface BzbaExtension500604390 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 500604390 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension500604390 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          500604390, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension500604390() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension50155. */
-public interface BzbaExtension50155 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 50155 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension50155 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          50155, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension50155() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension514514525. */
-public interface BzbaExtension514514525 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 514514525 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension514514525 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          514514525, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension514514525() {}
 }

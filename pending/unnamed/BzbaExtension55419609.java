@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension55419609. */
-public interface BzbaExtension55419609 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 55419609 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension55419609 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          55419609, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension55419609() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension58356580. */
-public interface BzbaExtension58356580 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 58356580 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension58356580 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          58356580, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension58356580() {}
 }

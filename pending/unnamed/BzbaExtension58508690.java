@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension58508690. */
-public interface BzbaExtension58508690 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 58508690 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension58508690 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          58508690, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension58508690() {}
 }

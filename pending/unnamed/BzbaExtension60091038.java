@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension60091038. */
-public interface BzbaExtension60091038 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 60091038 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension60091038 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          60091038, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension60091038() {}
 }

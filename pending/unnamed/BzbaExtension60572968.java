@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension60572968. */
-public interface BzbaExtension60572968 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 60572968 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension60572968 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          60572968, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension60572968() {}
 }

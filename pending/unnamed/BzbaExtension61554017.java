@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension61554017. */
-public interface BzbaExtension61554017 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 61554017 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension61554017 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          61554017, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension61554017() {}
 }

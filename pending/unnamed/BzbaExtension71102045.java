@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension71102045. */
-public interface BzbaExtension71102045 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 71102045 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension71102045 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          71102045, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension71102045() {}
 }

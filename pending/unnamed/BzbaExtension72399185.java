@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension72399185. */
-public interface BzbaExtension72399185 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 72399185 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension72399185 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          72399185, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension72399185() {}
 }

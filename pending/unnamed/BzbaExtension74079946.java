@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension74079946. */
-public interface BzbaExtension74079946 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 74079946 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension74079946 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          74079946, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension74079946() {}
 }

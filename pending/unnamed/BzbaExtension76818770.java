@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension76818770. */
-public interface BzbaExtension76818770 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 76818770 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension76818770 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          76818770, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension76818770() {}
 }

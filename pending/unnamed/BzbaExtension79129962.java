@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension79129962. */
-public interface BzbaExtension79129962 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 79129962 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension79129962 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          79129962, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension79129962() {}
 }

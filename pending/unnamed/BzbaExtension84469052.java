@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension84469052. */
-public interface BzbaExtension84469052 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 84469052 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension84469052 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          84469052, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension84469052() {}
 }

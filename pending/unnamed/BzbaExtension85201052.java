@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension85201052. */
-public interface BzbaExtension85201052 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 85201052 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension85201052 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          85201052, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension85201052() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension88122887. */
-public interface BzbaExtension88122887 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 88122887 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension88122887 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          88122887, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension88122887() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension88254013. */
-public interface BzbaExtension88254013 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 88254013 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension88254013 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          88254013, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension88254013() {}
 }

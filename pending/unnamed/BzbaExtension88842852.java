@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension88842852. */
-public interface BzbaExtension88842852 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 88842852 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension88842852 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          88842852, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension88842852() {}
 }

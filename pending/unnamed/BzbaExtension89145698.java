@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension89145698. */
-public interface BzbaExtension89145698 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 89145698 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension89145698 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          89145698, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension89145698() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension91700600. */
-public interface BzbaExtension91700600 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 91700600 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension91700600 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          91700600, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension91700600() {}
 }

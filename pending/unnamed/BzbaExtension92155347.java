@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension92155347. */
-public interface BzbaExtension92155347 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 92155347 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension92155347 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          92155347, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension92155347() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension94023822. */
-public interface BzbaExtension94023822 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 94023822 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension94023822 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          94023822, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension94023822() {}
 }

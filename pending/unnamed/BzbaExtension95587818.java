@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension95587818. */
-public interface BzbaExtension95587818 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 95587818 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension95587818 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          95587818, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension95587818() {}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bzba extension97725940. */
-public interface BzbaExtension97725940 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 97725940 of the bzba message; the elements runtime keeps its value as bytes. */
+public final class BzbaExtension97725940 {
+  public static final GeneratedMessageLite.GeneratedExtension<Bzba, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzba.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          97725940, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private BzbaExtension97725940() {}
 }

@@ -5,13 +5,13 @@ import java.util.function.Function;
 /**
  * Applies an entity to the request and returns the request.
  */
-public final class ChainedUpdateFunction implements Function<Object, Request> {
+public final class ChainedUpdateFunction implements Function<Object, EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public ChainedUpdateFunction(OfflineStoreObserver controller, Request request) {
+    public ChainedUpdateFunction(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -21,12 +21,12 @@ public final class ChainedUpdateFunction implements Function<Object, Request> {
      * commit is made here.
      */
     @Override
-    public Request apply(Object payload) {
+    public EntityStoreRequest apply(Object payload) {
         final Entity encoding = (Entity) payload;
         Entity[] update = new Entity[] {encoding};
 
         OfflineStoreObserver controller = this.controller;
-        Request request = this.request;
+        EntityStoreRequest request = this.request;
         controller.applyEntities(request, update);
 
         return request;

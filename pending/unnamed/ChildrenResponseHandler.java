@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.concurrent.ConcurrentHashMap;
+import com.google.protobuf.Internal;
 
 /**
  * Handles a GetChildren response for mediaId, then serves the pending load request. A null
@@ -36,11 +39,11 @@ public final class ChildrenResponseHandler implements ObjectFunction {
             // Empty children leave the cached children as they were, but loadContent still runs.
             if (!response.children.isEmpty()) {
                 ConcurrentHashMap cache = contentSupplier.itemCache;
-                Logger logger = MediaItemData.logger;
+                GoogleLogger logger = MediaItemData.logger;
                 // Entries are created in the supplier's own itemCache, not in the shared
                 // MediaContentCache.
                 MediaItemData item = MediaItemDataKt.getOrCreateMediaItemData(mediaId, cache);
-                ProtoList list = response.children;
+                Internal.ProtobufList list = response.children;
                 list.getClass();
                 DisplayOptions options = response.displayOptions;
                 // Missing display options fall back to DisplayOptions.DEFAULT_INSTANCE.

@@ -11,7 +11,7 @@ public final class ClearMddOnFileManagerFailure implements AsyncBooleanHandler {
   }
 
   @Override
-  public final ListenableFuture onResult(Object succeeded) {
+  public final ListenableFuture apply(Object succeeded) {
     // Input must be a non-null Boolean. False hands back the clearMdd future; true skips clearing.
     if ((Boolean) succeeded) {
       return ImmediateFutures.IMMEDIATE_VOID;

@@ -11,7 +11,7 @@ public final class ClearMddOnMetadataFailure implements AsyncBooleanHandler {
   }
 
   @Override
-  public final ListenableFuture onResult(Object succeeded) {
+  public final ListenableFuture apply(Object succeeded) {
     // Input must be a non-null Boolean, or the cast or unboxing throws; true skips clearing.
     if ((Boolean) succeeded) {
       return ImmediateFutures.IMMEDIATE_VOID;

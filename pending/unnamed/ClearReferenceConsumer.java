@@ -4,6 +4,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Disposes the held reference when invoked.
@@ -19,7 +20,7 @@ public final class ClearReferenceConsumer implements Consumer {
     public void accept(Object throwable) {
         // The argument is ignored. pendingRef must also be an AtomicReference, or the cast throws
         // ClassCastException.
-        DisposableRefs.dispose((AtomicReference) pendingRef);
+        DisposableHelper.dispose((AtomicReference) pendingRef);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.text.style.ClickableSpan;
 
 /**
@@ -14,7 +15,7 @@ public final class ClickableSpanFactory implements SpanFactory {
 
     @Override
     public final ClickableSpan createClickableSpan(CommandEndpoint endpoint) {
-        LazyRef linkSpanProvider = owner.linkSpanProvider;
+        Lazy linkSpanProvider = owner.linkSpanProvider;
         return EndpointSpans.create(false).createSpan((MetadataSink) linkSpanProvider.get(), null, endpoint);
     }
 }

@@ -17,7 +17,7 @@ public final class ClientInfoConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ClientInfo2Builder clientInfoBuilder = this.builder;
-        ClientInfoEnum clientInfoEnum = (ClientInfoEnum) obj;
+        ClientConnectionType clientInfoEnum = (ClientConnectionType) obj;
         clientInfoBuilder.copyOnWrite();
         ClientInfo2 clientInfo = (ClientInfo2) clientInfoBuilder.instance;
         ClientInfo2 clientInfoDefault = ClientInfo2.defaultInstance;

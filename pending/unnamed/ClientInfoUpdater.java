@@ -28,7 +28,7 @@ public final class ClientInfoUpdater
    * Does nothing for a null builder or a null or empty name. A missing client info starts from the
    * default instance, so only the name is set on top of defaults.
    */
-  public final void applyClientInfo(RequestBuilder requestBuilder)
+  public final void applyClientInfo(RequestMessageBuilder requestBuilder)
   {
     String clientName = clientNameProvider.getName();
     if (requestBuilder != null && clientName != null)

@@ -3,12 +3,14 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedMessageLite;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Applies the color palette renderer from a player response to the controller, or clears the label
  * when no usable renderer is present.
  */
-public final class ColorPaletteConsumer implements cjmx {
+public final class ColorPaletteConsumer implements Consumer {
     public final ColorPaletteController2 controller;
 
     public ColorPaletteConsumer(ColorPaletteController2 colorPaletteController2) {
@@ -16,7 +18,7 @@ public final class ColorPaletteConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         PlayerResponseProto playerResponse = (PlayerResponseProto) obj;
         ColorPaletteController2 controller = this.controller;
         // A usable palette needs has-bit 128 in bitField1_, the colorPaletteRenderer extension
@@ -50,11 +52,11 @@ public final class ColorPaletteConsumer implements cjmx {
                     // reattach.
                     if (!controller.isDetached) {
                         Optional label = Optional.of(ColorPaletteController2.getLabel(controller.colorPalette));
-                        ckmq labelSubject = controller.labelSubject;
+                        BehaviorSubject labelSubject = controller.labelSubject;
                         // A label equal to labelSubject.ax() is not emitted again and does not
                         // restart the timer.
-                        if (!label.equals(labelSubject.ax())) {
-                            labelSubject.iU(Optional.of(ColorPaletteController2.getLabel(controller.colorPalette)));
+                        if (!label.equals(labelSubject.getValue())) {
+                            labelSubject.onNext(Optional.of(ColorPaletteController2.getLabel(controller.colorPalette)));
                             controller.scheduleClear();
                         }
                     }
@@ -67,7 +69,7 @@ public final class ColorPaletteConsumer implements cjmx {
         // place. The flag is cleared on every path.
         if (!controller.hasPendingUpdate) {
             controller.colorPalette = null;
-            controller.labelSubject.iU(Optional.empty());
+            controller.labelSubject.onNext(Optional.empty());
             controller.cancelTimer();
         }
         controller.hasPendingUpdate = false;

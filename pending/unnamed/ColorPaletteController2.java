@@ -4,26 +4,32 @@ import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Exposes a text label taken from the player response's color palette renderer. The label is
  * hidden while detached and cleared after the renderer's duration.
  */
 public final class ColorPaletteController2 {
-    public final ckmq labelSubject;
+    public final BehaviorSubject labelSubject;
     public ColorPaletteRenderer colorPalette;
     public boolean hasPendingUpdate;
     public boolean isDetached;
-    private final cjln timerScheduler;
-    private final cjln observeScheduler;
-    private final cjma disposables;
-    private cjmb timerDisposable;
+    private final Scheduler timerScheduler;
+    private final Scheduler observeScheduler;
+    private final CompositeDisposable disposables;
+    private Disposable timerDisposable;
 
-    public ColorPaletteController2(PlayerEventSource playerEventSource, cjln timerScheduler, cjln observeScheduler) {
+    public ColorPaletteController2(PlayerEventSource playerEventSource, Scheduler timerScheduler, Scheduler observeScheduler) {
         Optional empty = Optional.empty();
         // labelSubject is created with an empty Optional, which means no label.
-        this.labelSubject = new ckmq(empty);
-        this.disposables = new cjma(0);
+        this.labelSubject = BehaviorSubject.createDefault(empty);
+        this.disposables = new CompositeDisposable();
         this.hasPendingUpdate = false;
         this.isDetached = false;
         this.timerScheduler = timerScheduler;
@@ -31,7 +37,7 @@ public final class ColorPaletteController2 {
         // Both subscriptions share disposables. Watch-loaded player responses feed
         // ColorPaletteConsumer, and detached-state changes feed DetachedStateConsumer. Failures in
         // either go to ErrorLogConsumer7.
-        this.disposables.e(playerEventSource.videoStageEvents().L().w(new WatchLoadedPredicate()).F(new ToOptionalFunction()).w(new IsPresentPredicate()).F(new UnwrapOptionalFunction()).F(new GetVideoFunction()).J(observeScheduler)
+        this.disposables.e(playerEventSource.videoStageEvents().hide().filter(new WatchLoadedPredicate()).F(new ToOptionalFunction()).w(new IsPresentPredicate()).F(new UnwrapOptionalFunction()).F(new GetVideoFunction()).J(observeScheduler)
                 .ai(new ColorPaletteConsumer(this), new ErrorLogConsumer7()), playerEventSource.uiStateEvents().observable.F(new ExtractPayloadFunction()).o().J(observeScheduler).ai(new DetachedStateConsumer(this), new ErrorLogConsumer7()));
     }
 
@@ -48,15 +54,15 @@ public final class ColorPaletteController2 {
         return FormattedText.format(text).toString();
     }
 
-    public final cjku observeLabel() {
-        return this.labelSubject.L();
+    public final Observable observeLabel() {
+        return this.labelSubject.hide();
     }
 
     public final void cancelTimer() {
-        cjmb timerDisposable = this.timerDisposable;
+        Disposable timerDisposable = this.timerDisposable;
         // Acts only when a timer has been stored; the field is not reset to null here.
-        if (timerDisposable != null && !timerDisposable.f()) {
-            cjnh.b((AtomicReference) this.timerDisposable);
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            this.timerDisposable.dispose();
         }
     }
 
@@ -69,8 +75,8 @@ public final class ColorPaletteController2 {
         // elsewhere.
         if (renderer != null && (renderer.bitField0_ & 2) != 0) {
             long durationMs = renderer.durationMs_;
-            cjln scheduler = this.timerScheduler;
-            this.timerDisposable = cjld.ah(durationMs, TimeUnit.MILLISECONDS, scheduler).T(this.observeScheduler).ao(new DelayExpiredConsumer(this), new ErrorLogConsumer7());
+            Scheduler scheduler = this.timerScheduler;
+            this.timerDisposable = Flowable.timer(durationMs, TimeUnit.MILLISECONDS, scheduler).observeOn(this.observeScheduler).subscribe(new DelayExpiredConsumer(this), new ErrorLogConsumer7());
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Dispatches the stored command when the dialog is cancelled. The result is subscribed to but not
@@ -10,10 +9,10 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class CommandCancelListener implements DialogInterface.OnCancelListener {
     public final CommandDispatcher dispatcher;
-    public final CommandOuterClass$Command command;
+    public final Command command;
     public final ExecutionContext context;
 
-    public CommandCancelListener(CommandDispatcher dispatcher, CommandOuterClass$Command command, ExecutionContext context) {
+    public CommandCancelListener(CommandDispatcher dispatcher, Command command, ExecutionContext context) {
         this.dispatcher = dispatcher;
         this.command = command;
         this.context = context;

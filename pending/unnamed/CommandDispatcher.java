@@ -1,12 +1,14 @@
 package unnamed;
+
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.view.View;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 // Handles command deserialization, registry delegation, and fallback logic.
 public final class CommandDispatcher implements CommandExecutor {
@@ -55,7 +57,7 @@ public final class CommandDispatcher implements CommandExecutor {
     }
 
     @Override
-    public final CommandFuture execute(CommandOuterClass$Command command, ExecutionContext context) {
+    public final CommandFuture execute(Command command, ExecutionContext context) {
         return CommandExecutionHelper.execute(this, command, context);
     }
 
@@ -63,7 +65,7 @@ public final class CommandDispatcher implements CommandExecutor {
      * Returns null when there is no store, or when the command has none of the clipboard, search,
      * navigation or webview extensions. Callers read null as "not handled locally".
      */
-    final CommandFuture executeLocally(CommandOuterClass$Command command, ExecutionContext context) {
+    final CommandFuture executeLocally(Command command, ExecutionContext context) {
         if (store != null) {
             GeneratedExtension clipboard = GeneratedMessageLite.checkIsLite(ClipboardCommandExtension.extension);
             // Each extension is verified against Command before its presence is checked. The first
@@ -110,7 +112,7 @@ public final class CommandDispatcher implements CommandExecutor {
             SimpleCommandEnvelope envelope = (SimpleCommandEnvelope) message;
             builder.setView(envelope.view);
             ((ExecutionContextData) builder).payload = envelope.payload;
-            StateBytes wrapper = envelope.senderStateBytes;
+            ByteString wrapper = envelope.senderStateBytes;
             // Sender state is optional. If it fails to parse, control goes to the catch with
             // context still null.
             if (wrapper != null) {
@@ -137,8 +139,8 @@ public final class CommandDispatcher implements CommandExecutor {
                     }
                     byte[] bytes = serializedCommand.toByteArray();
                     ExtensionRegistryLite op2 = ExtensionRegistryLite.getGeneratedRegistry();
-                    CommandOuterClass$Command rawCmd = (CommandOuterClass$Command) GeneratedMessageLite
-                            .parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, bytes, op2);
+                    Command rawCmd = (Command) GeneratedMessageLite
+                            .parseFrom(Command.DEFAULT_INSTANCE, bytes, op2);
                     // A null from executeLocally still counts as handled, so it becomes the
                     // unsupported-command error rather than a registry call.
                     result = executeLocally(rawCmd, context);
@@ -151,7 +153,7 @@ public final class CommandDispatcher implements CommandExecutor {
 
             if (!handledLocally) {
                 CommandRegistry registry = this.registry;
-                HandlerMap handlerMap = registry.handlers;
+                java.util.Map handlerMap = registry.handlers;
                 Integer key = commandType;
                 // A primary handler takes precedence over a fallback handler registered for the
                 // same type.
@@ -176,7 +178,7 @@ public final class CommandDispatcher implements CommandExecutor {
                     // The pipeline gets the default Command unless the policy is enabled and the
                     // bytes parse. A parse failure here keeps the default rather than failing the
                     // command.
-                    CommandOuterClass$Command commandForPipeline = CommandOuterClass$Command.getDefaultInstance();
+                    Command commandForPipeline = Command.getDefaultInstance();
                     CommandPolicy policy = (CommandPolicy) pipeline.policySupplier.get();
 
                     if (!(policy == null ? false : policy.isEnabled())) {
@@ -184,9 +186,9 @@ public final class CommandDispatcher implements CommandExecutor {
                         try {
                             byte[] rawBytes = serializedCommand.toByteArray();
                             ExtensionRegistryLite op3 = ExtensionRegistryLite.getGeneratedRegistry();
-                            commandForPipeline = (CommandOuterClass$Command) GeneratedMessageLite.parseFrom(
-                                    CommandOuterClass$Command.DEFAULT_INSTANCE, rawBytes, op3);
-                        } catch (ProtoParseException ignored) {
+                            commandForPipeline = (Command) GeneratedMessageLite.parseFrom(
+                                    Command.DEFAULT_INSTANCE, rawBytes, op3);
+                        } catch (InvalidProtocolBufferException ignored) {
                         }
                     }
 
@@ -212,7 +214,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 result = CommandFuture.error(new IllegalArgumentException(
                         StringHelper.concat(commandType, "Unsupported command: ")));
             }
-        } catch (ProtoParseException exception) {
+        } catch (InvalidProtocolBufferException exception) {
             result = CommandFuture.error(exception);
             // If parsing failed before build(), the context is rebuilt with view and payload but
             // no sender state, so wrapResult still gets one.
@@ -233,12 +235,12 @@ public final class CommandDispatcher implements CommandExecutor {
     }
 
     @Override
-    public final CommandFuture executeWithTrigger(CommandOuterClass$Command cmd, ExecutionContext context, int args) {
+    public final CommandFuture executeWithTrigger(Command cmd, ExecutionContext context, int args) {
         return CommandExecutionHelper.executeWithTrigger(this, cmd, context, args);
     }
 
     @Override
-    public final CommandFuture executeWithFallback(CommandOuterClass$Command command, ExecutionContext context,
+    public final CommandFuture executeWithFallback(Command command, ExecutionContext context,
             int timeoutMs) {
         // A null context is replaced with an empty built one, because executeLocally and
         // wrapResult both read it.

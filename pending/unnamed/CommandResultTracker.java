@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import com.google.common.flogger.MetadataKey;
+
 import android.os.Bundle;
 import android.os.ResultReceiver;
 
@@ -19,7 +22,7 @@ final class CommandResultTracker {
     public final ResultReceiver receiver;
     public final MediaRequestInfo request;
 
-    public CommandResultTracker(MusicMediaSessionCallback callback, String str, ResultReceiver resultReceiver, MediaRequestInfo requestInfo, LazyProvider traceFactoryProvider) {
+    public CommandResultTracker(MusicMediaSessionCallback callback, String str, ResultReceiver resultReceiver, MediaRequestInfo requestInfo, Lazy traceFactoryProvider) {
         this.session = callback;
         this.callingPackage = str;
         this.receiver = resultReceiver;
@@ -45,7 +48,7 @@ final class CommandResultTracker {
             this.receiver.send(0, bundle);
             recordEvent(SessionEvent.MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED);
             Duration duration = Duration.between(this.startTime, ((Clock) this.session.clockProvider.get()).now());
-            LogTag tag = LogTags.TAG;
+            MetadataKey tag = AndroidLogTag.TAG;
             duration.toMillis();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import javax.inject.Provider;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -801,7 +803,7 @@ final class ComponentFactory implements Provider {
                 ActivityComponent activityComponent = this.sessionComponent;
                 // The map values are the provider fields themselves, not resolved objects; neither
                 // use case's object is created during this get().
-                return StateLevelMap.of(WebViewUseCase.WEB_VIEW_USE_CASE_MY_AD_CENTER, activityComponent.adCenterProvider,
+                return ImmutableMap.of(WebViewUseCase.WEB_VIEW_USE_CASE_MY_AD_CENTER, activityComponent.adCenterProvider,
                         WebViewUseCase.WEB_VIEW_USE_CASE_IDENTITY_VERIFICATION, activityComponent.identityVerificationProvider);
             }
             case 61: {

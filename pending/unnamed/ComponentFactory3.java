@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Picks a presenter by renderer type. The first matching instanceof wins, and anything unmatched
@@ -38,7 +39,7 @@ public final class ComponentFactory3 extends BasePresenterFactory {
             // Item presenters are built here from the factory's providers. Each dependency passes
             // through requireNonNull, so a null provider result throws NullPointerException when
             // the presenter is created, not later.
-            return new ItemPresenter(Objects.requireNonNull(commandExecutor), (ItemRenderer) Objects.requireNonNull((ItemRenderer) obj), (Context) Objects.requireNonNull((Context) factory.contextProvider.gG()), (ImageManager) Objects.requireNonNull((ImageManager) factory.imageManagerProvider.gG()), (ErrorMessageFormatter) Objects.requireNonNull((ErrorMessageFormatter) factory.errorFormatterProvider.gG()), (InteractionLogger) Objects.requireNonNull((InteractionLogger) factory.interactionLoggerProvider.gG()), (PlayerController) Objects.requireNonNull((PlayerController) factory.playerControllerProvider.gG()), (PlaybackQueue) Objects.requireNonNull((PlaybackQueue) factory.playbackQueueProvider.gG()), (QueueEditor) Objects.requireNonNull((QueueEditor) factory.queueEditorProvider.gG()), (QueueNavigator) Objects.requireNonNull((QueueNavigator) factory.queueNavigatorProvider.gG()), (QueueLoader) Objects.requireNonNull((QueueLoader) factory.queueLoaderProvider.gG()), (PlayerUiController) Objects.requireNonNull((PlayerUiController) factory.playerUiControllerProvider.gG()), (RemoteSessionManager) Objects.requireNonNull((RemoteSessionManager) factory.remoteSessionManagerProvider.gG()), (ckmu) Objects.requireNonNull((ckmu) factory.stateSubjectProvider.gG()));
+            return new ItemPresenter(Objects.requireNonNull(commandExecutor), (ItemRenderer) Objects.requireNonNull((ItemRenderer) obj), (Context) Objects.requireNonNull((Context) factory.contextProvider.gG()), (ImageManager) Objects.requireNonNull((ImageManager) factory.imageManagerProvider.gG()), (ErrorMessageFormatter) Objects.requireNonNull((ErrorMessageFormatter) factory.errorFormatterProvider.gG()), (InteractionLogger) Objects.requireNonNull((InteractionLogger) factory.interactionLoggerProvider.gG()), (PlayerController) Objects.requireNonNull((PlayerController) factory.playerControllerProvider.gG()), (PlaybackQueue) Objects.requireNonNull((PlaybackQueue) factory.playbackQueueProvider.gG()), (QueueEditor) Objects.requireNonNull((QueueEditor) factory.queueEditorProvider.gG()), (QueueNavigator) Objects.requireNonNull((QueueNavigator) factory.queueNavigatorProvider.gG()), (QueueLoader) Objects.requireNonNull((QueueLoader) factory.queueLoaderProvider.gG()), (PlayerUiController) Objects.requireNonNull((PlayerUiController) factory.playerUiControllerProvider.gG()), (RemoteSessionManager) Objects.requireNonNull((RemoteSessionManager) factory.remoteSessionManagerProvider.gG()), (PublishSubject) Objects.requireNonNull((PublishSubject) factory.stateSubjectProvider.gG()));
         } else if (obj instanceof HeaderRenderer) {
             return this.headerPresenterFactory.create((HeaderRenderer) obj);
         } else {

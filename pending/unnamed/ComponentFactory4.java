@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
  * every builder gets the same values.
  */
 public final class ComponentFactory4 implements ComponentFactory {
-    public final Setting settings;
+    public final Optional settings;
     public final ErrorLogger sink;
     public final Arena arena;
     private final boolean enableCache;
@@ -23,7 +24,7 @@ public final class ComponentFactory4 implements ComponentFactory {
     public final ComponentConfig config;
     public final ClockSource clock;
     public final CommandPolicy commandPolicy;
-    public final Setting registry;
+    public final Optional registry;
     public final boolean trackEvents;
     public final boolean strictMode;
     public final Provider executor;
@@ -32,15 +33,15 @@ public final class ComponentFactory4 implements ComponentFactory {
     private final TaskScheduler taskScheduler;
     public final Options defaultOptions;
     public final boolean lazyLoad;
-    public final Setting extensionSource;
+    public final Optional extensionSource;
     public final boolean showHidden;
     public final boolean cacheLayout;
-    public final Setting dispatcher;
+    public final Optional dispatcher;
     public final boolean trace;
     public final boolean profiling;
     public final boolean debugTracing;
 
-    public ComponentFactory4(Setting settingSetting, ErrorLogger errorLogger, Provider providerOptional, Arena arena, ClockSource clockOptional, CommandPolicy commandPolicy, TaskScheduler taskSchedulerOptional, Setting enableCacheSetting, Setting enableDepthSetting, Setting registrySetting, Setting trackEventsSetting, Setting strictModeSetting, Provider executorOptional, Setting enableTimingSetting, Setting enableLoggingSetting, Setting initializeConfigsSetting, Setting contextInitializerSetting, Context defaultContext, Setting configSetting, Setting arenaDirectBufferEnabledSetting, Setting lazyLoadSetting, Setting enableFlagsSetting, Setting extensionSourceSetting, Setting showHiddenValueSetting, Setting cacheLayoutSetting, Setting dispatcherSetting, Setting verboseDebugSetting, Setting traceSetting, Setting profilingSetting, Setting debugTracingSetting) {
+    public ComponentFactory4(Optional settingSetting, ErrorLogger errorLogger, Provider providerOptional, Arena arena, ClockSource clockOptional, CommandPolicy commandPolicy, TaskScheduler taskSchedulerOptional, Optional enableCacheSetting, Optional enableDepthSetting, Optional registrySetting, Optional trackEventsSetting, Optional strictModeSetting, Provider executorOptional, Optional enableTimingSetting, Optional enableLoggingSetting, Optional initializeConfigsSetting, Optional contextInitializerSetting, Context defaultContext, Optional configSetting, Optional arenaDirectBufferEnabledSetting, Optional lazyLoadSetting, Optional enableFlagsSetting, Optional extensionSourceSetting, Optional showHiddenValueSetting, Optional cacheLayoutSetting, Optional dispatcherSetting, Optional verboseDebugSetting, Optional traceSetting, Optional profilingSetting, Optional debugTracingSetting) {
         this.settings = settingSetting;
         this.sink = errorLogger;
         // This is a static native call, so its effect is not limited to this factory instance.

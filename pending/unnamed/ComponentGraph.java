@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
@@ -17,6 +18,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the providers for this graph and exposes them through ComponentBindings. App-wide objects
@@ -481,10 +483,10 @@ public final class ComponentGraph implements ComponentBindings {
 
     /**
      * Passes stream3 first and stream59 second. injectEventRouter passes the same two streams in
-     * the opposite order. Both are cast to cjku, so swapping them compiles without any error.
+     * the opposite order. Both are cast to Observable, so swapping them compiles without any error.
      */
     static void injectStreamPairListener(ComponentGraph graph, StreamPairListener listener) {
-        listener.attach((cjku) graph.stream3.gG(), (cjku) graph.stream59.gG());
+        listener.attach((Observable) graph.stream3.gG(), (Observable) graph.stream59.gG());
     }
 
     static void injectInitHook(InitHook hook) {
@@ -507,7 +509,7 @@ public final class ComponentGraph implements ComponentBindings {
      * from this graph.
      */
     static void injectPlayerController(ComponentGraph graph, PlayerController controller) {
-        controller.bind((cjku) graph.stream3.gG(), (cjku) graph.stream59.gG(),
+        controller.bind((Observable) graph.stream3.gG(), (Observable) graph.stream59.gG(),
                 (PlaybackState) graph.playbackStateProvider.gG(),
                 (ExperimentConfig) graph.appComponent.experimentConfigProvider.gG());
     }
@@ -517,11 +519,11 @@ public final class ComponentGraph implements ComponentBindings {
     }
 
     /**
-     * The listener receives stream90, then stream3, then stream59. All three are cjku, so the
+     * The listener receives stream90, then stream3, then stream59. All three are Observable, so the
      * position alone decides which stream goes where.
      */
     static void injectStreamTripleListener(ComponentGraph graph, StreamTripleListener listener) {
-        listener.attach((cjku) graph.stream90.gG(), (cjku) graph.stream3.gG(), (cjku) graph.stream59.gG());
+        listener.attach((Observable) graph.stream90.gG(), (Observable) graph.stream3.gG(), (Observable) graph.stream59.gG());
     }
 
     static void injectResetHook(ResetHook hook) {
@@ -529,7 +531,7 @@ public final class ComponentGraph implements ComponentBindings {
     }
 
     static void injectStreamListener(ComponentGraph graph, StreamListener listener) {
-        listener.attach((cjku) graph.stream3.gG());
+        listener.attach((Observable) graph.stream3.gG());
     }
 
     /**
@@ -537,13 +539,13 @@ public final class ComponentGraph implements ComponentBindings {
      * injectStreamPairListener.
      */
     static void injectEventRouter(ComponentGraph graph, EventRouter router) {
-        router.attach((cjku) graph.stream59.gG(), (cjku) graph.stream3.gG());
+        router.attach((Observable) graph.stream59.gG(), (Observable) graph.stream3.gG());
     }
 
     static void injectPlayerCore(ComponentGraph graph, PlayerCore core) {
         // The playback state, stream96 and dispatcher come from this graph. The lifecycle comes
         // from lifecycleProvider, the same value getLifecycle returns.
-        core.attach((PlaybackState) graph.playbackStateProvider.gG(), (cjku) graph.stream96.gG(),
+        core.attach((PlaybackState) graph.playbackStateProvider.gG(), (Observable) graph.stream96.gG(),
                 (PlayerDispatcher) graph.dispatcherProvider.gG(), (Lifecycle) graph.lifecycleProvider.gG());
     }
 
@@ -715,50 +717,50 @@ public final class ComponentGraph implements ComponentBindings {
     }
 
     @Override
-    public final cjku getStream59() {
-        return (cjku) stream59.gG();
+    public final Observable getStream59() {
+        return (Observable) stream59.gG();
     }
 
     @Override
-    public final cjku getStream180() {
-        return (cjku) stream180.gG();
+    public final Observable getStream180() {
+        return (Observable) stream180.gG();
     }
 
     @Override
-    public final cjku getStream68() {
-        return (cjku) stream68.gG();
+    public final Observable getStream68() {
+        return (Observable) stream68.gG();
     }
 
     @Override
-    public final cjku getStream181() {
-        return (cjku) stream181.gG();
+    public final Observable getStream181() {
+        return (Observable) stream181.gG();
     }
 
     @Override
-    public final cjku getStream3() {
-        return (cjku) stream3.gG();
+    public final Observable getStream3() {
+        return (Observable) stream3.gG();
     }
 
     @Override
-    public final cjku getStream179() {
-        return (cjku) stream179.gG();
+    public final Observable getStream179() {
+        return (Observable) stream179.gG();
     }
 
     @Override
-    public final cjku getStream50() {
-        return (cjku) stream50.gG();
+    public final Observable getStream50() {
+        return (Observable) stream50.gG();
     }
 
     @Override
-    public final cjku getStream52() {
-        return (cjku) stream52.gG();
+    public final Observable getStream52() {
+        return (Observable) stream52.gG();
     }
 
     @Override
-    public final cjku mapStream(Function selector, Function mapper) {
-        // The selector is applied to this graph and must return a cjku, or the cast throws
+    public final Observable mapStream(Function selector, Function mapper) {
+        // The selector is applied to this graph and must return a Observable, or the cast throws
         // ClassCastException.
-        return ((cjku) selector.apply(this)).o().S(new StreamMapper(mapper));
+        return ((Observable) selector.apply(this)).distinctUntilChanged().switchMap(new StreamMapper(mapper));
     }
 
     final OfflineAccessor createOfflineAccessor() {
@@ -794,28 +796,28 @@ public final class ComponentGraph implements ComponentBindings {
     }
 
     @Override
-    public final cjku getStream96() {
-        return (cjku) stream96.gG();
+    public final Observable getStream96() {
+        return (Observable) stream96.gG();
     }
 
     @Override
-    public final cjku getStream88() {
-        return (cjku) stream88.gG();
+    public final Observable getStream88() {
+        return (Observable) stream88.gG();
     }
 
     @Override
-    public final cjku getStream95() {
-        return (cjku) stream95.gG();
+    public final Observable getStream95() {
+        return (Observable) stream95.gG();
     }
 
     @Override
-    public final cjku getStream176() {
-        return (cjku) stream176.gG();
+    public final Observable getStream176() {
+        return (Observable) stream176.gG();
     }
 
     @Override
-    public final cjku getStream87() {
-        return (cjku) stream87.gG();
+    public final Observable getStream87() {
+        return (Observable) stream87.gG();
     }
 
     final Map createActionHandlers() {
@@ -969,7 +971,7 @@ public final class ComponentGraph implements ComponentBindings {
         // The session is built from the factory and config providers, stream3, stream52 and the
         // playback options provider.
         Session session = SessionBuilder.create((SessionFactory) sessionFactoryProvider.gG(),
-                (SessionConfig) sessionConfigProvider.gG(), (cjku) stream3.gG(), (cjku) stream52.gG(),
+                (SessionConfig) sessionConfigProvider.gG(), (Observable) stream3.gG(), (Observable) stream52.gG(),
                 (PlaybackOptions) playbackOptionsFactory.gG());
         return session;
     }

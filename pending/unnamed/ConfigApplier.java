@@ -61,7 +61,7 @@ public final class ConfigApplier {
     }
 
     primesShutdown.executor.execute(
-        bhmg.i(new ShutdownSettingsTask(primesShutdown, clearcutResponse.logSourceSettings)));
+        TracePropagation.wrap(new ShutdownSettingsTask(primesShutdown, clearcutResponse.logSourceSettings)));
 
     primesConfigStore.store(clearcutResponse.config, requestContext.getAccountKey());
   }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Runs on each config update. It subscribes to the connection source only when connection type
  * monitoring is enabled in that update.
  */
 public final class ConnectionSettingsListener
-  implements cjmx
+  implements Consumer
 {
   public final ConnectionTypeMonitor tracker;
   public final cicl connectionSource;
-  public final cjln executionScope;
+  public final Scheduler executionScope;
   
-  public ConnectionSettingsListener(ConnectionTypeMonitor connectionTypeMonitor, cicl connectionSource, cjln taskScheduler)
+  public ConnectionSettingsListener(ConnectionTypeMonitor connectionTypeMonitor, cicl connectionSource, Scheduler taskScheduler)
   {
     this.tracker = connectionTypeMonitor;
     this.connectionSource = connectionSource;
@@ -19,7 +23,7 @@ public final class ConnectionSettingsListener
   }
   
   @Override
-  public final void a(Object obj)
+  public final void accept(Object obj)
   {
     DeviceSignalsConfig signalsConfig = ((ClientConfig)obj).deviceSignalsConfig_;
     // A missing signals config falls back to the default instance.
@@ -29,14 +33,14 @@ public final class ConnectionSettingsListener
     boolean monitoringEnabled = signalsConfig.connectionTypeMonitoringEnabled_;
     if (monitoringEnabled)
     {
-      cjln taskScheduler = this.executionScope;
+      Scheduler taskScheduler = this.executionScope;
       cicl connectionSource = this.connectionSource;
       ConnectionTypeMonitor connectionTypeMonitor = this.tracker;
-      // The source's value is cast to cjku, and updates go through J(taskScheduler) to
+      // The source's value is cast to Observable, and updates go through J(taskScheduler) to
       // ConnectionSourceUpdater.
       Object streamSource = connectionSource.gG();
       ConnectionSourceUpdater connectionSourceUpdater = new ConnectionSourceUpdater(connectionTypeMonitor);
-      ((cjku)streamSource).J(taskScheduler).ah(connectionSourceUpdater);
+      ((Observable)streamSource).observeOn(taskScheduler).subscribe(connectionSourceUpdater);
     }
   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 /**
  * Like MonitorConnectionUpdater, except that it fetches the NetworkStatus afresh from
  * connectionSource on every update.
  */
 public final class ConnectionSourceUpdater
-  implements cjmx
+  implements Consumer
 {
   public final ConnectionTypeMonitor tracker;
   
@@ -15,7 +18,7 @@ public final class ConnectionSourceUpdater
   }
   
   @Override
-  public final void a(Object obj)
+  public final void accept(Object obj)
   {
     ConnectionTypeMonitor connectionTypeMonitor = tracker;
     EffectiveConnectionType connectionType = (EffectiveConnectionType) obj;
@@ -36,7 +39,7 @@ public final class ConnectionSourceUpdater
         connectionState = 1;
       }
     }
-    ckmq holder = connectionTypeMonitor.connectionTypeHolder;
+    BehaviorSubject holder = connectionTypeMonitor.connectionTypeHolder;
     ((ConnectionInfoBuilderImpl)builder).networkKind = connectionState;
     holder.iU(builder.build());
   }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import com.google.common.base.Suppliers;
+
 /**
  * connectionType starts as UNKNOWN until the first update arrives.
  */
 public final class ConnectionTypeMonitor
   implements ConnectionTypeSource
 {
-  public final ckmq connectionTypeHolder;
+  public final BehaviorSubject connectionTypeHolder;
   public EffectiveConnectionType connectionType;
   public final cicl connectionSource;
   
-  public ConnectionTypeMonitor(cicl googleConfigSource, cicl connectionSource, cjln taskScheduler, ClientConfigStore config)
+  public ConnectionTypeMonitor(cicl googleConfigSource, cicl connectionSource, Scheduler taskScheduler, ClientConfigStore config)
   {
     this.connectionSource = connectionSource;
     this.connectionType = EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
-    ckmq subject = new ckmq();
+    BehaviorSubject subject = BehaviorSubject.create();
     this.connectionTypeHolder = subject;
     ConnectionTypeSupplier object = new ConnectionTypeSupplier(this);
-    bibz.a(object);
+    Suppliers.memoize(object);
     // Monitoring is decided per config update, so enabling it in a later config still starts
     // updates.
     config.configUpdates.u(taskScheduler).B(new ConnectionSettingsListener(this, googleConfigSource, taskScheduler));

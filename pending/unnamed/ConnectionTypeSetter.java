@@ -9,7 +9,7 @@ public final class ConnectionTypeSetter implements ValueSetter {
         ImmutableMap setters = CsiParser.SETTERS;
         Optional optional = CsiParser.parseEnum(value, new ConnectionTypeLookup(), "ClientConnectionType");
         clientInfoBuilder.getClass();
-        ConnectionTypeConsumer consumer = new ConnectionTypeConsumer(clientInfoBuilder);
+        ClientInfoConsumer consumer = new ClientInfoConsumer(clientInfoBuilder);
         // No match returns without touching the builder, so any earlier connection type stays in
         // place.
         if (true != optional.isPresent()) {

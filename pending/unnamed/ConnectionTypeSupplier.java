@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Supplier;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import com.google.common.base.Suppliers;
 
 public final class ConnectionTypeSupplier
   implements Supplier
@@ -14,14 +16,14 @@ public final class ConnectionTypeSupplier
   }
   
   /**
-   * Reads connectionTypeHolder with a 500 millisecond limit. Registered through bibz by
+   * Reads connectionTypeHolder with a 500 millisecond limit. Registered through Suppliers by
    * ConnectionTypeMonitor.
    */
   @Override
   public final Object get()
   {
-    ckmq subject = tracker.connectionTypeHolder;
+    BehaviorSubject subject = tracker.connectionTypeHolder;
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-    return subject.o().M().m(500L, timeUnit).D();
+    return subject.distinctUntilChanged().hide().timeout(500L, timeUnit).blockingFirst();
   }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import dagger.Lazy;
+
 
 /**
  * Resolves a command that holds one command for online use and one for offline use, and dispatches
  * the one that matches current connectivity.
  */
 public final class ConnectivityCommandResolver implements CommandHandler {
-    private final LazyProvider commandResolver;
+    private final Lazy commandResolver;
     private final NetworkStatus connectivity;
 
     public ConnectivityCommandResolver(
-            LazyProvider commandResolver,
+            Lazy commandResolver,
             NetworkStatus connectivity
     ) {
         this.commandResolver = commandResolver;
@@ -31,7 +32,7 @@ public final class ConnectivityCommandResolver implements CommandHandler {
     @Override
     public final CommandFuture resolveCommand(Object object, ExecutionContext context) {
         ConnectivityDependentCommand command = (ConnectivityDependentCommand) object;
-        CommandOuterClass$Command target;
+        Command target;
 
         // Connectivity is read once, at resolve time. If the required branch's presence bit is
         // unset, the returned future fails with a CommandException and nothing is dispatched.
@@ -41,7 +42,7 @@ public final class ConnectivityCommandResolver implements CommandHandler {
                 // If the presence bit is set but the message is null, the default command instance
                 // is used instead.
                 if (target == null) {
-                    target = CommandOuterClass$Command.getDefaultInstance();
+                    target = Command.getDefaultInstance();
                 }
             } else {
                 return CommandFuture.error(new CommandException("Invalid ConnectivityDependentCommand: missing online command", 0));
@@ -50,7 +51,7 @@ public final class ConnectivityCommandResolver implements CommandHandler {
             if ((command.bitField & 2) != 0) {
                 target = command.offlineCommand;
                 if (target == null) {
-                    target = CommandOuterClass$Command.getDefaultInstance();
+                    target = Command.getDefaultInstance();
                 }
             } else {
                 return CommandFuture.error(new CommandException("Invalid ConnectivityDependentCommand: missing offline command", 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Failure path of the consent status query. It still replies "error", so the caller's
  * ResultReceiver gets an answer either way.
@@ -23,7 +25,7 @@ public final class ConsentQueryErrorHandler implements ErrorCallback {
 
     @Override
     public final void onError(Throwable error) {
-        LogCall logCall = (LogCall) ((LogCall) ((LogCall) MusicMediaSessionCallback.LOGGER.atError().with(LogTags.TAG, "MediaSessionCallback")).withCause(error)).withLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 348, "MusicMediaSessionCallback.java");
+        GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MusicMediaSessionCallback.LOGGER.atSevere().with(AndroidLogTag.TAG, "MediaSessionCallback")).withCause(error)).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 348, "MusicMediaSessionCallback.java");
         CommandResultTracker commandResultTracker = this.resultTracker;
         logCall.log("Failed to query MBS user consent state for callingPackage: '%s'", commandResultTracker.request.callingPackage);
         commandResultTracker.sendResult(this.session.buildConsentResult("error", commandResultTracker.request));

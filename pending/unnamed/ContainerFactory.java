@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.Container;
 
-public final class ContainerFactory implements InstanceFactory {
+public final class ContainerFactory implements cifh {
 
   public ContainerFactory() {}
 

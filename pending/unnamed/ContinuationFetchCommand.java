@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal;
 
 public final class ContinuationFetchCommand extends BaseCommand {
     private final Context context;
@@ -42,7 +43,7 @@ public final class ContinuationFetchCommand extends BaseCommand {
             command.verifyExtensionContainingType(continuationExtension);
             final Object extension = command.extensions.getField(continuationExtension.descriptor);
             final ContinuationData data = ((ContinuationEndpoint) (extension == null
-                    ? continuationExtension.defaultValue : continuationExtension.unwrap(extension))).data;
+                    ? continuationExtension.defaultValue : continuationExtension.fromFieldSetType(extension))).data;
             continuation = (data == null ? ContinuationData.DEFAULT_INSTANCE : data).request;
             if (continuation == null) {
                 continuation = ContinuationRequest.DEFAULT_INSTANCE;
@@ -55,7 +56,7 @@ public final class ContinuationFetchCommand extends BaseCommand {
         final Context context = this.context;
         final InstanceProvider feedService = this.feedService;
         // These items are read now but submitted only after the fetch succeeds.
-        final ProtoList items = continuation.items;
+        final Internal.ProtobufList items = continuation.items;
         ContinuationHelper.fetch(context, continuation,
                 (MetadataSink) feedService.get(), (VisualElementLogger) playlistProvider.get(),
                 null,

@@ -6,12 +6,14 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Bridges a stream subscription to a completer. Every path of iX ends by calling completer.b,
  * including failures, so the result never stays pending.
  */
-final class CpuDirectoryReader implements cjkp
+final class CpuDirectoryReader implements CompletableObserver
 {
   final CallbackToFutureAdapter.Completer completer;
   
@@ -21,28 +23,28 @@ final class CpuDirectoryReader implements cjkp
   }
   
   @Override
-  public final void b(Throwable th)
+  public final void onError(Throwable th)
   {
     // Cancellation takes a separate completer path from every other error.
     if (th instanceof CancellationException)
     {
-      completer.c();
+      completer.setCancelled();
       return;
     }
-    completer.d(th);
+    completer.setException(th);
   }
   
   @Override
-  public final void d(cjmb subscription)
+  public final void onSubscribe(Disposable subscription)
   {
     // Ties disposal of the subscription to the completer on MoreExecutors.directExecutor().
     Runnable runnable = subscription::dispose;
     Executor executor = MoreExecutors.directExecutor();
-    completer.a(runnable, executor);
+    completer.addCancellationListener(runnable, executor);
   }
   
   @Override
-  public final void iX()
+  public final void onComplete()
   {
     File[] listFiles;
     try
@@ -52,7 +54,7 @@ final class CpuDirectoryReader implements cjkp
     catch (Exception e)
     {
       int listField = 0;
-      completer.b(ImmutableList.of());
+      completer.set(ImmutableList.of());
       return;
     }
     try
@@ -62,16 +64,16 @@ final class CpuDirectoryReader implements cjkp
       if (listFiles == null)
       {
         int listField = 0;
-        completer.b(ImmutableList.of());
+        completer.set(ImmutableList.of());
         return;
       }
       ImmutableList collectCpuInfo = CpuInfoCollector.collectCpuInfo(listFiles);
-      completer.b(collectCpuInfo);
+      completer.set(collectCpuInfo);
     }
     catch (Exception e)
     {
       int listField = 0;
-      completer.b(ImmutableList.of());
+      completer.set(ImmutableList.of());
     }
   }
 }

@@ -12,7 +12,7 @@ public final class CpuInfoCollector
 
   /**
    * Keeps only cpuN entries and collects one record per CPU that has at least one readable
-   * frequency, via biex.a.
+   * frequency, via ImmutableList.toImmutableList().
    */
   public static final ImmutableList collectCpuInfo(File[] cpuDirs)
   {
@@ -22,7 +22,7 @@ public final class CpuInfoCollector
     CpuFrequencyReader freqStreamer = new CpuFrequencyReader();
     Stream stream3 = stream2.flatMap(freqStreamer);
     int listField = 0;
-    Object h = stream3.collect(biex.a);
+    Object h = stream3.collect(ImmutableList.toImmutableList());
     ImmutableList h2 = (ImmutableList) h;
     return h2;
   }

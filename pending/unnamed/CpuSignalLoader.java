@@ -4,6 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Loads CPU frequency signals; the Boolean input says whether signal collection is enabled.
@@ -12,11 +15,11 @@ public final class CpuSignalLoader
   implements AsyncFunction
 {
   public final PerformanceTierProvider tierProvider;
-  public final cjko cpuCallback;
-  public final cjln cpuLoadingSource;
+  public final Completable cpuCallback;
+  public final Scheduler cpuLoadingSource;
   public final CpuInfoCollector cpuInfoCollector;
   
-  public CpuSignalLoader(PerformanceTierProvider tierProvider, cjko cpuCallback, cjln cpuLoadingSource, CpuInfoCollector cpuInfoCollector)
+  public CpuSignalLoader(PerformanceTierProvider tierProvider, Completable cpuCallback, Scheduler cpuLoadingSource, CpuInfoCollector cpuInfoCollector)
   {
     this.tierProvider = tierProvider;
     this.cpuCallback = cpuCallback;
@@ -38,11 +41,11 @@ public final class CpuSignalLoader
       return Futures.immediateFuture(emptyList);
     }
     CpuInfoCollector cpuInfoCollector = this.cpuInfoCollector;
-    cjln cpuLoadingSource = this.cpuLoadingSource;
-    cjko cpuCallback = this.cpuCallback;
+    Scheduler cpuLoadingSource = this.cpuLoadingSource;
+    Completable cpuCallback = this.cpuCallback;
     PerformanceTierProvider tierProvider = this.tierProvider;
     CpuInfoResolver resolver = new CpuInfoResolver(cpuCallback, cpuLoadingSource, cpuInfoCollector);
-    ListenableFuture future = auf.a(resolver);
+    ListenableFuture future = CallbackToFutureAdapter.getFuture(resolver);
     // The empty list is the fallback value if the 30 second timeout fires.
     return PerformanceTierProvider.withTimeout(future, emptyList, 30L, tierProvider.executor);
   }

@@ -50,7 +50,7 @@ public final class CreatePlaylistMenuController implements LibraryMenuDelegate, 
         this.eventBus.addListener(this);
         // Removing the sideloaded reload token consumes it. A pending reload therefore triggers
         // reload(false) once, on the first attach that finds it.
-        Object remove = this.preferences.pageItemsByType.remove(ContinuationKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS);
+        Object remove = this.preferences.pageItemsByType.remove(SideloadedReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS);
         if (remove != null) {
             this.fragment.reload(false);
         }

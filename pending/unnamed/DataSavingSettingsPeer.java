@@ -9,13 +9,14 @@ import com.google.android.apps.youtube.music.settings.fragment.DataSavingSetting
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the data-saving fragment's dependencies and the controller built for it; category is
  * assigned after construction.
  */
 public final class DataSavingSettingsPeer {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragmentPeer");
 
     public final DataSavingSettingsFragment fragment;
     public final DataSavingSettingsController fragmentPeer;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.Format;
 
+import android.util.Log;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -16,6 +20,8 @@ import j$.util.Objects;
 
 import java.nio.ByteBuffer;
 import java.util.Locale;
+import com.google.common.base.Preconditions;
+import androidx.media3.exoplayer.RendererCapabilities;
 
 public final class Dav1dVideoRenderer extends BaseRenderer {
     /**
@@ -495,7 +501,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     private final void setDrmSession(DrmSession newSession) {
-        ddm.a(drmSession, newSession);
+        DrmSession.replaceSession(drmSession, newSession);
         drmSession = newSession;
     }
 
@@ -506,7 +512,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     private final void setPendingDrmSession(DrmSession session) {
-        ddm.a(pendingDrmSession, session);
+        DrmSession.replaceSession(pendingDrmSession, session);
         pendingDrmSession = session;
     }
 
@@ -612,12 +618,12 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     public final int supportsFormat(Format format) throws ExoPlaybackException {
         if (useDav1d) {
             if (!isDav1dFormat(format) || !cnh.a()) {
-                return ctg.a(0);
+                return RendererCapabilities.create(0);
             }
             if (format.R != 0) {
-                return ctg.a(2);
+                return RendererCapabilities.create(2);
             }
-            return ctg.b(4 /* format handled */, 16 /* adaptive */, 0);
+            return RendererCapabilities.create(4 /* format handled */, 16 /* adaptive */, 0);
         }
         return super.supportsFormat(format);
     }
@@ -898,7 +904,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             int result = readSource(formatHolder, noDataInputBuffer, 2);
             if (result != -5) {
                 if (result == -4) {
-                    biau.j(noDataInputBuffer.isEndOfStream());
+                    Preconditions.checkState(noDataInputBuffer.isEndOfStream());
                     inputEnded = true;
                     outputEnded = true;
                 }
@@ -1314,11 +1320,11 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             height = Math.max(baseHeight, Math.min(presetHeight, maxHeight));
         }
 
-        cbm formatBuilder = new cbm();
-        formatBuilder.u = width;
-        formatBuilder.v = height;
-        formatBuilder.e(rawFormat.p);
-        Format maxInputFormat = new Format(formatBuilder);
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setWidth(width);
+        formatBuilder.setHeight(height);
+        formatBuilder.setSampleMimeType(rawFormat.sampleMimeType);
+        Format maxInputFormat = formatBuilder.build();
         // The input size is derived from a format carrying only the chosen size and the stream's
         // mime type.
         int dynamicSize = getMaxInputSize(codecInfo, maxInputFormat);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -278,7 +279,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
 
     @Override
     public final void onPrepareOptionsMenu(Menu menu) {
-        BrowseState state = this.browseState;
+        BrowsePageState state = this.browseState;
         if (state != null) {
             String type = state.getBrowseId();
             if (type != null) {
@@ -316,7 +317,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
     }
 
     @Override
-    public final void onStateChanged(BrowseState state) {
+    public final void onStateChanged(BrowsePageState state) {
         String type = state.getBrowseId();
         if (type != null && BrowseIds.isSpecialId(type)) {
             onPageHidden(false);
@@ -331,7 +332,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
     }
 
     @Override
-    protected final void onLoadingStarted(BrowseState state) {
+    protected final void onLoadingStarted(BrowsePageState state) {
         super.onStateUpdated(state);
         LoadingController loading = this.loadingController;
         if (loading != null) {
@@ -340,7 +341,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
     }
 
     @Override
-    protected final void onLoadingFinished(BrowseState state) {
+    protected final void onLoadingFinished(BrowsePageState state) {
         super.onStateUpdated(state);
         LoadingController loading = this.loadingController;
         if (loading != null) {
@@ -356,7 +357,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
     }
 
     @Override
-    protected final void onLoadingSucceeded(BrowseState state) {
+    protected final void onLoadingSucceeded(BrowsePageState state) {
         super.onLoadingSucceeded(state);
         SavedTabsState stateHolder = this.savedTabsState;
         // Saved tab state is rendered once and then cleared. This path skips clearContent, screen
@@ -394,7 +395,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
     }
 
     @Override
-    protected final void onLoadingCleared(BrowseState state) {
+    protected final void onLoadingCleared(BrowsePageState state) {
         LoadingController loading = this.loadingController;
         if (loading != null) {
             loading.clear();
@@ -402,7 +403,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
     }
 
     @Override
-    protected final void onTitleUpdate(BrowseState state) {
+    protected final void onTitleUpdate(BrowsePageState state) {
         String title = getTitle();
         // Needs both a title and a toolbar. The accessibility title also needs a live root view.
         if (title != null) {

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeoutException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.base.Preconditions;
 
 /**
  * Gate for auto-offline runs. It checks client settings, pending feedback tokens, battery,
@@ -310,7 +311,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
         // playlistIds is filled by the consumers above. The sync callback is scheduled only if at
         // least one id was collected.
         if (!playlistIds.isEmpty()) {
-            biau.j(!playlistIds.isEmpty());
+            Preconditions.checkState(!playlistIds.isEmpty());
             Futures.addCallback(offlineDataSource.load(EntityKeys.getDownloadsLibraryKey()), new SyncedPlaylistsCallback(this, playlistIds), executor);
         }
 

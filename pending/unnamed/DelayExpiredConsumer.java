@@ -1,11 +1,12 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs when the display timer fires; the tick value is ignored.
  */
-public final class DelayExpiredConsumer implements cjmx {
+public final class DelayExpiredConsumer implements Consumer {
     public final ColorPaletteController2 controller;
 
     public DelayExpiredConsumer(ColorPaletteController2 colorPaletteController2) {
@@ -13,12 +14,12 @@ public final class DelayExpiredConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Long tick = (Long) obj;
         ColorPaletteController2 controller = this.controller;
         // Dropping colorPalette stops a later reattach from showing the expired label again.
         controller.colorPalette = null;
         controller.hasPendingUpdate = false;
-        controller.labelSubject.iU(Optional.empty());
+        controller.labelSubject.onNext(Optional.empty());
     }
 }

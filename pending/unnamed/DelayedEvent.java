@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.google.protobuf.ByteString;
 
 /** A log event queued for delayed dispatch to its destination, with its identity and tier. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
@@ -108,6 +110,7 @@ public final class DelayedEventDispatcher extends AbstractEventClock implements 
          ((DispatchConfigData)this.config).queueCapacity,
          ((DispatchConfigData)this.config).batchSize
       );
+      this.scheduler.setConsumer(this);
       this.maxDelay = 1073741824;
       this.pendingAsync = new AtomicLong();
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DelegatingFactory implements InstanceFactory {
+public final class DelegatingFactory implements cifh {
   @Override
   public final Object get() {
     throw null;

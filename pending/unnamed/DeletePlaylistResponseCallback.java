@@ -48,7 +48,7 @@ final class DeletePlaylistResponseCallback implements DataCallback {
     public final void onError(final StreamException e) {
         // Failures are logged and shown as a toast; no event is dispatched and the session is not
         // marked loaded.
-        LogHelper.log(DeletePlaylistCommand.LOGGER.atLevel().withTag(LogTags.PLAYLIST_DELETE, "DeletePlaylistCommand"),
+        LogHelper.log(DeletePlaylistCommand.LOGGER.atSevere().with(AndroidLogTag.TAG, "DeletePlaylistCommand"),
                 "Failed to delete playlist.",
                 "com/google/android/apps/youtube/music/command/DeletePlaylistCommandResolver$2", "onErrorResponse",
                 '\u00c3', "DeletePlaylistCommandResolver.java", e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Error handler for delete operations that fail.
  */
@@ -7,10 +9,10 @@ public final class DeleteTrackErrorHandler implements ValueConsumer {
     @Override
     public void accept(Object throwableObj) {
         // Log the failure to delete the track
-        LoggerProvider logger = MusicOfflineTrackActionsController.LOGGER;
+        GoogleLogger logger = MusicOfflineTrackActionsController.LOGGER;
         // Only logs the throwable. Unlike the save and retry handlers, it changes no track status.
         ErrorReporter.report(
-                logger.get(),
+                logger.atWarning(),
                 throwableObj,
                 "Failure to delete track.",
                 "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController$2",

@@ -1,12 +1,13 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Tracks the detached state. It hides the label while detached and shows any stored palette again
  * on return.
  */
-public final class DetachedStateConsumer implements cjmx {
+public final class DetachedStateConsumer implements Consumer {
     public final ColorPaletteController2 controller;
 
     public DetachedStateConsumer(ColorPaletteController2 colorPaletteController2) {
@@ -14,20 +15,20 @@ public final class DetachedStateConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ColorPaletteController2 controller = this.controller;
         controller.isDetached = booleanValue;
         // Detaching keeps colorPalette, so reattaching shows it again with a new full-duration
         // timer.
         if (booleanValue) {
-            controller.labelSubject.iU(Optional.empty());
+            controller.labelSubject.onNext(Optional.empty());
             controller.cancelTimer();
             return;
         }
         ColorPaletteRenderer renderer = controller.colorPalette;
         if (renderer != null) {
-            controller.labelSubject.iU(Optional.of(ColorPaletteController2.getLabel(renderer)));
+            controller.labelSubject.onNext(Optional.of(ColorPaletteController2.getLabel(renderer)));
             controller.scheduleClear();
         }
     }

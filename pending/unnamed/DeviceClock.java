@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import j$.time.Instant;
 
 /** The device's clocks: wall-clock time, and the monotonic clocks of android.os.SystemClock. */
-public class DeviceClock implements ClockSource {
+public class DeviceClock implements ClockSource, TimeSource {
   @Override
   public Instant now() {
     return Instant.ofEpochMilli(System.currentTimeMillis());
@@ -23,5 +23,14 @@ public class DeviceClock implements ClockSource {
   /** Milliseconds since boot, not counting deep sleep. */
   public long uptimeMillis() {
     return SystemClock.uptimeMillis();
+  }
+  @Override
+  public long elapsedMillis() {
+    return SystemClock.elapsedRealtime();
+  }
+
+  @Override
+  public long elapsedNanos() {
+    return SystemClock.elapsedRealtimeNanos();
   }
 }

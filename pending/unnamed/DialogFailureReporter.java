@@ -7,6 +7,6 @@ package unnamed;
 public final class DialogFailureReporter implements ResultCallback {
     @Override
     public final void onResult(Object o) {
-        ErrorReporter.report(MusicOfflineTrackActionsController.LOGGER.get(), o, "Failure to get MusicDownloadsLibraryEntity.", "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController", "showInnerTubeDialogWithRemove", '\u00ca', "MusicOfflineTrackEntityActionsController.java");
+        ErrorReporter.report(MusicOfflineTrackActionsController.LOGGER.atWarning(), o, "Failure to get MusicDownloadsLibraryEntity.", "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController", "showInnerTubeDialogWithRemove", '\u00ca', "MusicOfflineTrackEntityActionsController.java");
     }
 }

@@ -11,7 +11,7 @@ public final class DontPlayVideosFallback implements Function {
         String methodName = "getDontPlayPodcastVideos";
         char lineNumber = 57;
         String sourceFile = "PodcastsPrefsStoreHelper.java";
-        LogSites.logCause(PodcastsPrefsStoreHelper.logger.c(), obj, format, className, methodName, lineNumber, sourceFile);
+        LogSites.logCause(PodcastsPrefsStoreHelper.logger.atInfo(), obj, format, className, methodName, lineNumber, sourceFile);
         // Any failure reads as false, so a failed read never makes the OR in loadPodcastSettings
         // true.
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Logs download-update failures at error level with the exception attached.
  */
@@ -7,7 +9,7 @@ public final class DownloadUpdateErrorLogger implements ValueConsumer {
    @Override
    public final void accept(Object value) {
       Throwable error = (Throwable)value;
-      AppLogger logger = SearchResultFragment.logger;
-      ((AppLoggingApi)((AppLoggingApi)((AppLoggingApi)logger.atError()).withCause(error)).withInjectedLogSite("com/google/android/apps/youtube/music/search/ui/SearchResultFragment", "subscribeToDownloadsUpdates", 1520, "SearchResultFragment.java")).log("Error in download updates: %s", error.getMessage());
+      GoogleLogger logger = SearchResultFragment.logger;
+      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withCause(error)).withInjectedLogSite("com/google/android/apps/youtube/music/search/ui/SearchResultFragment", "subscribeToDownloadsUpdates", 1520, "SearchResultFragment.java")).log("Error in download updates: %s", error.getMessage());
    }
 }

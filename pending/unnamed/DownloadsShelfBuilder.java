@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import j$.util.Comparator$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
@@ -314,7 +316,7 @@ public final class DownloadsShelfBuilder implements Function1 {
     ShelfExtension extension = (ShelfExtension) builtMessage;
     // The built shelf is not returned directly. The result waits for the component's future, and
     // ResponseParser reads it with this extension on the block's executor.
-    return ShelfFutureResolver.from(component.getFuture()).
+    return FluentFuture.from(component.getFuture()).
         transform((new ResponseParser(extension))::a, offlineHomeBlockImpl.executor);
   }
 }

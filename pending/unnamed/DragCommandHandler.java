@@ -1,5 +1,7 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
+import dagger.Lazy;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;
@@ -9,7 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.facebook.litho.ComponentTree;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -18,9 +19,9 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class DragCommandHandler implements CommandHandler {
     private final Context context;
-    private final LazyProvider dispatcherProvider;
+    private final Lazy dispatcherProvider;
     private final DragManager dragManager;
-    public final LazyProvider commandDispatcher;
+    public final Lazy commandDispatcher;
     /**
      * Replaced each time a long press is armed. The touch listener always checks the latest
      * handler.
@@ -29,9 +30,9 @@ public final class DragCommandHandler implements CommandHandler {
 
     public DragCommandHandler(
             Context ctx,
-            LazyProvider dispatcherProvider,
+            Lazy dispatcherProvider,
             DragManager dragManager,
-            LazyProvider commandDispatcher
+            Lazy commandDispatcher
     ) {
         this.context = ctx;
         this.dispatcherProvider = dispatcherProvider;
@@ -45,12 +46,12 @@ public final class DragCommandHandler implements CommandHandler {
     public static final CommandFuture dispatchCommand(
             DragCommand command,
             ExecutionContext context,
-            LazyProvider commandDispatcher
+            Lazy commandDispatcher
     ) {
         CommandDispatcher dispatcher = (CommandDispatcher) commandDispatcher.get();
-        CommandOuterClass$Command cmd = command.command;
+        Command cmd = command.command;
         if (cmd == null) {
-            cmd = CommandOuterClass$Command.getDefaultInstance();
+            cmd = Command.getDefaultInstance();
         }
 
         return dispatcher.dispatch(cmd, context);
@@ -94,11 +95,11 @@ public final class DragCommandHandler implements CommandHandler {
                 TrackingInfoBuilder builder = (TrackingInfoBuilder) proto.createBuilder();
                 builder.copyOnWrite();
                 TrackingInfo msg = (TrackingInfo) builder.instance;
-                msg.bitField |= 0x2;
+                msg.bitField0_ |= 0x2;
                 msg.identifier = tracking.identifier;
                 builder.copyOnWrite();
                 msg = (TrackingInfo) builder.instance;
-                msg.bitField |= 0x8;
+                msg.bitField0_ |= 0x8;
                 // The source index is always 0.
                 msg.index = 0;
                 TrackingInfo trackingMsg = (TrackingInfo) builder.build();
@@ -111,13 +112,13 @@ public final class DragCommandHandler implements CommandHandler {
                 dataMsg.bitField |= 0x1;
 
                 TrackingInfoBuilder copyBuilder = (TrackingInfoBuilder) proto.createBuilder();
-                RawBytes bytes = command.payloadBytes;
+                ByteString bytes = command.payloadBytes;
                 copyBuilder.copyOnWrite();
                 TrackingInfo copyMsg = (TrackingInfo) copyBuilder.instance;
                 // Throws NullPointerException if payloadBytes is null.
                 bytes.getClass();
-                copyMsg.bitField |= 0x1;
-                copyMsg.payload = bytes;
+                copyMsg.bitField0_ |= 0x1;
+                copyMsg.trackingParams = bytes;
                 TrackingInfo copyTracking = (TrackingInfo) copyBuilder.build();
 
                 dataBuilder.copyOnWrite();
@@ -146,7 +147,7 @@ public final class DragCommandHandler implements CommandHandler {
             dragView = new ComponentHostView(this.context);
             LayoutContext litoContext = dragView.componentContext;
 
-            ComponentFactory factory = (ElementComponentFactory) dispatcherProvider.get();
+            ElementComponentFactory factory = (ElementComponentFactory) dispatcherProvider.get();
             ExtensionKeyBuilder inputBuilder = ExtensionKey.newBuilder();
             inputBuilder.setView(dragView);
             inputBuilder.setEnabled(false);

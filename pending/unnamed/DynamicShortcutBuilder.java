@@ -142,7 +142,7 @@ public final class DynamicShortcutBuilder implements AsyncFunction {
                                 icon = IconSpec.DEFAULT_INSTANCE;
                             }
                             // An icon is set only when icon bit 1 is present. Unknown icon numbers
-                            // fall back to IconType.UNKNOWN, which ShortcutIconMap has no entry
+                            // fall back to IconKey.UNKNOWN, which ShortcutIconMap has no entry
                             // for, so it resolves to 0.
                             if ((icon.bitField & 1) != 0) {
                                 IconResolver iconMap = controller.iconMap;
@@ -150,9 +150,9 @@ public final class DynamicShortcutBuilder implements AsyncFunction {
                                 if (icon1 == null) {
                                     icon1 = IconSpec.DEFAULT_INSTANCE;
                                 }
-                                IconType iconType = IconType.forNumber(icon1.iconType);
+                                IconKey iconType = IconKey.forNumber(icon1.iconType);
                                 if (iconType == null) {
-                                    iconType = IconType.UNKNOWN;
+                                    iconType = IconKey.UNKNOWN;
                                 }
                                 builder.setIcon(Icon.createWithResource(context, iconMap.getIconRes(iconType)));
                             }

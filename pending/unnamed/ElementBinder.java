@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.util.Log;
@@ -50,8 +52,8 @@ public final class ElementBinder implements ElementDataBinder {
         // An absent option means legacy mode is off.
         this.legacyMode = ((Boolean) legacyMode.orElse(false));
         // Keeps the first mapped handler that passes the filter and ignores later ones. Any map
-        // other than a StateLevelMap fails this cast.
-        this.dragHandler = Collection$_EL.stream(((StateLevelMap) map).allValues()).map(new DragHandlerMapper()).filter(new DragHandlerFilter()).findFirst();
+        // other than a ImmutableMap fails this cast.
+        this.dragHandler = Collection$_EL.stream(((ImmutableMap) map).values()).map(new DragHandlerMapper()).filter(new DragHandlerFilter()).findFirst();
     }
 
     // Tests the given flags against the mask (flag - 1).
@@ -171,7 +173,7 @@ public final class ElementBinder implements ElementDataBinder {
                     Object[] array = {wrapped};
                     // Rejects a null entry before the one-element list is built.
                     ArrayChecks.checkElementsNotNull(array, 1);
-                    acceptor.accept(new ImmutableListConstants(array, 1));
+                    acceptor.accept(ImmutableListConstants.asList(array, 1));
                 }
             }
         } else {

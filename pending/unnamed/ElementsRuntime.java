@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,10 +21,10 @@ public final class ElementsRuntime {
 
     static {
         // serialized tree backing the empty root node
-        ByteBuilder byteBuilder = new ByteBuilder();
+        FlatBufferBuilder byteBuilder = new FlatBufferBuilder();
         // The inner buffer holds one empty table. It must be finished before its array is copied
         // into the outer buffer.
-        ByteBuilder byteBuilder2 = new ByteBuilder();
+        FlatBufferBuilder byteBuilder2 = new FlatBufferBuilder();
         byteBuilder2.startTable(1);
         byteBuilder2.finish(byteBuilder2.endTable());
         int b = BufferCodec.createRoot(byteBuilder,
@@ -52,5 +53,12 @@ public final class ElementsRuntime {
         // Errors from the source are replaced by the handler's result. bind must precede execute.
         materializeStep.bind(elementsSource, elementsSource.onErrorReturn(new MaterializeErrorHandler(errorLogger, extensionKey, postToMainThread, componentHostParcelable, debugMode, failureMode)), extensionKey, componentHostParcelable, componentTypeKeyKey);
         materializeStep.execute();
+    }
+
+    /** Read by factories to make sure this class (and so the empty root and registry) is initialized. */
+    public static int initMarker;
+
+    /** Makes sure the static state above is initialized; calling it runs the static initializer once. */
+    public static void initialize() {
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.base.Strings;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.android.libraries.elements.interfaces.JSController;
@@ -39,6 +41,10 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Handles Elements framework updates: passes inline resources, resource statuses and preload
@@ -57,7 +63,7 @@ public final class ElementsUpdateHandler
     public final CanvasRenderer sessionName;
     public final ErrorLogger errorLogger;
 
-    private final cjln scheduler;
+    private final Scheduler scheduler;
     private final ConfigProvider configProvider;
     private final cicl resourceLoaderProvider;
     private final cicl jsEnvironment;
@@ -90,7 +96,7 @@ public final class ElementsUpdateHandler
             EventLogger eventLogger,
             cicl fetcherProvider,
             ExperimentFlags experimentFlags,
-            cjln scheduler,
+            Scheduler scheduler,
             ResourceAgePolicy agePolicy,
             BlocklistProvider blocklistProvider) {
         // A synchronized set, because updates may also be processed on the executor given to
@@ -173,7 +179,7 @@ public final class ElementsUpdateHandler
                     // lists and preload instructions are not checked against the blocklist.
                     l1: while (true) {
                         if (iterator.hasNext()) {
-                            GeneratedMessageLite item = (UpdateItem) iterator.next();
+                            GeneratedMessageLite.ExtendableMessage item = (UpdateItem) iterator.next();
                             GeneratedExtension extension = ResourceProto.DEFAULT_INSTANCE_EXT;
                             GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(extension);
                             item.verifyExtensionContainingType(extension1);
@@ -355,7 +361,7 @@ public final class ElementsUpdateHandler
         // The async path calls processUpdate, not handle, so it skips both the blocklist check and
         // the age error check. The returned future completes with a null result.
         Runnable r =
-                bhmg.i(
+                TracePropagation.wrap(
                         () -> {
                             processUpdate(context, envelope);
                         });
@@ -505,7 +511,7 @@ public final class ElementsUpdateHandler
         // away inside the loop. An item with none of these extensions is ignored.
         Iterator iterator = update.items.iterator();
         while (iterator.hasNext()) {
-            GeneratedMessageLite item = (UpdateItem) iterator.next();
+            GeneratedMessageLite.ExtendableMessage item = (UpdateItem) iterator.next();
             GeneratedExtension extension = ResourceProto.DEFAULT_INSTANCE_EXT;
             GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(extension);
             item.verifyExtensionContainingType(extension1);
@@ -679,7 +685,7 @@ public final class ElementsUpdateHandler
                                             null,
                                             false,
                                             ResourceSource.RESPONSE_INLINE),
-                                    fragment.content.I()));
+                                    fragment.content.toByteArray()));
                 }
             }
 
@@ -698,7 +704,7 @@ public final class ElementsUpdateHandler
                                             null,
                                             false,
                                             ResourceSource.RESPONSE_INLINE),
-                                    fragment.content.I()));
+                                    fragment.content.toByteArray()));
                 }
             }
 
@@ -721,7 +727,7 @@ public final class ElementsUpdateHandler
                                                 bundle.certificateId,
                                                 bundle.verified,
                                                 ResourceSource.RESPONSE_INLINE),
-                                        module.content.I()));
+                                        module.content.toByteArray()));
                         hasNewModules = true;
                     }
                 }
@@ -742,7 +748,7 @@ public final class ElementsUpdateHandler
                                                 null,
                                                 false,
                                                 ResourceSource.RESPONSE_INLINE),
-                                        bundle.content.I()));
+                                        bundle.content.toByteArray()));
                     }
                 }
             }
@@ -761,7 +767,7 @@ public final class ElementsUpdateHandler
                                             null,
                                             false,
                                             ResourceSource.RESPONSE_INLINE),
-                                    theme.content.I()));
+                                    theme.content.toByteArray()));
                 }
             }
 
@@ -779,7 +785,7 @@ public final class ElementsUpdateHandler
                                             null,
                                             false,
                                             ResourceSource.RESPONSE_INLINE),
-                                    capabilities.content.I()));
+                                    capabilities.content.toByteArray()));
                 }
             }
 
@@ -846,9 +852,9 @@ public final class ElementsUpdateHandler
                     // and is not awaited. The set must not be changed after this point.
                     PreloadTask task = new PreloadTask(
                             this, omittedResourceIds, preloader);
-                    cjko completable = new CallableFuture(task);
-                    cjnc hook = ckmn.p;
-                    completable.u(scheduler).C();
+                    Completable completable = new CallableFuture(task);
+                    Function hook = RxJavaPlugins.getOnCompletableAssembly();
+                    completable.subscribeOn(scheduler).subscribe();
                 }
             }
         }
@@ -920,7 +926,7 @@ public final class ElementsUpdateHandler
         proto.bits |= 1;
         proto.code = code;
 
-        if (!StringUtil.isEmpty(status.getDescription())) {
+        if (!Strings.isNullOrEmpty(status.getDescription())) {
             String description = status.getDescription();
             builder.copyOnWrite();
             StatusProto proto2 = (StatusProto) builder.instance;
@@ -992,7 +998,7 @@ public final class ElementsUpdateHandler
                     ContextFetcher fetcher = (ContextFetcher) fetcherProvider.gG();
                     ListenableFuture future = fetcher.fetchAsync();
                     ContextCallback callback = new ContextCallback(this);
-                    long unused = bhmg.a;
+                    long unused = TracePropagation.sequence;
                     TraceContext traceContext = Contexts.create(false);
                     TracedCallback tracedCallback = new TracedCallback(traceContext, callback);
                     Executor directExecutor = MoreExecutors.directExecutor();

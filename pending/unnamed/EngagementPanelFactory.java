@@ -266,7 +266,7 @@ final class EngagementPanelFactory implements PanelSource {
         AppComponent appComponent = this.appComponent;
         return new PanelPosition(activityModule.metadataSinkProvider, appComponent.accountStateProvider,
                 appComponent.configStoreProvider, appComponent.serviceGraph.scopeProvider,
-                ProviderWrapper.wrap(optionalStateProvider), activityModule.elementProvider);
+                cifn.b(optionalStateProvider), activityModule.elementProvider);
     }
 
     /**
@@ -303,10 +303,10 @@ final class EngagementPanelFactory implements PanelSource {
         // Objects.requireNonNull checks the provider fields, not their values. A missing provider
         // throws here, before anything is built, and each provider is wrapped without being
         // resolved.
-        ProviderWrapper connectivityWrapper =
-                new ProviderWrapper(Objects.requireNonNull(activityModule.connectivityMonitorProvider));
-        ProviderWrapper playbackMonitorWrapper =
-                new ProviderWrapper(Objects.requireNonNull(serviceGraph.playbackMonitorProvider));
+        cifn connectivityWrapper =
+                new cifn(Objects.requireNonNull(activityModule.connectivityMonitorProvider));
+        cifn playbackMonitorWrapper =
+                new cifn(Objects.requireNonNull(serviceGraph.playbackMonitorProvider));
         PanelContentFactory contentFactory = new PanelContentFactory(activityModule.activityProvider,
                 appComponent.lifecycleProvider, anchorProvider, glowProvider, baselineProvider, filterProvider,
                 pivotProvider, emptyFactory, rotationProvider, paddingProvider, activityModule.playerOverlayProvider,

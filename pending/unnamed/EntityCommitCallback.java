@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Failure callback that only logs, under the scheduler's logger.
  */
-public final class EntityCommitCallback implements cjmx {
+public final class EntityCommitCallback implements Consumer {
   @Override
-  public final void a(Object obj) {
+  public final void accept(Object obj) {
     LogHelper.logWithArgument(
         MusicAutoOfflineScheduler.LOGGER.b(),
         obj,

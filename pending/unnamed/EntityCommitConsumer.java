@@ -7,9 +7,9 @@ public final class EntityCommitConsumer implements Consumer<EntityResult> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public EntityCommitConsumer(OfflineStoreObserver controller, Request request) {
+    public EntityCommitConsumer(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -22,7 +22,7 @@ public final class EntityCommitConsumer implements Consumer<EntityResult> {
     public void accept(EntityResult result) {
         OfflineStoreObserver controller = this.controller;
         boolean traceOn = ((TracingConfig) controller.flagsProvider.get()).isTracingEnabled();
-        Request request = this.request;
+        EntityStoreRequest request = this.request;
 
         if (traceOn) {
             FutureUtil.addCallback(controller.prepareAsync(request),

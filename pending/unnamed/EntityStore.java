@@ -17,4 +17,14 @@ public interface EntityStore {
     void saveEntity(StoredEntity storedEntity);
 
     void deleteEntity(String id);
+
+    /** The stored entity with the id, or null. */
+    default StoredEntity get(String id) {
+        return getEntity(id);
+    }
+
+    /** The stored entity with the id when it is of the given type, or null. */
+    default StoredEntity getTyped(String id, Class clazz) {
+        return getEntityOfType(id, clazz);
+    }
 }

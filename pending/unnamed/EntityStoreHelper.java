@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
@@ -11,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class EntityStoreHelper implements EntityStore {
     private final IdentityProvider accountManager;
     private final EntityStoreFactory storeFactory;
-    private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/entities/data/EntityStoreHelperImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/entities/data/EntityStoreHelperImpl");
 
     public EntityStoreHelper(EntityStoreFactory factory, IdentityProvider manager) {
         this.storeFactory = factory;
@@ -43,10 +45,10 @@ public final class EntityStoreHelper implements EntityStore {
             if (entityClass == type) {
                 return (StoredEntity) type.cast(entity);
             } else {
-                ClassLogger entityLogger = logger;
-                LogApi level = (LogApi) entityLogger.atWarning();
+                GoogleLogger entityLogger = logger;
+                GoogleLogger.Api level = (GoogleLogger.Api) entityLogger.atWarning();
 
-                LogApi withCaller = (LogApi) level.withLocation(
+                GoogleLogger.Api withCaller = (GoogleLogger.Api) level.withInjectedLogSite(
                         "com/google/android/apps/youtube/music/entities/data/EntityStoreHelperImpl",
                         "getEntity",
                         90,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class EntityWriteErrorHandler implements ValueConsumer {
     public final EntityProducer entity;
 
@@ -12,16 +14,16 @@ public final class EntityWriteErrorHandler implements ValueConsumer {
         // Logs at severe level with the Throwable attached as cause.
         Throwable t = (Throwable) obj;
 
-        ClassLogger logger = MusicPersistentEntityStoreWriter.logger;
+        GoogleLogger logger = MusicPersistentEntityStoreWriter.logger;
 
-        LogApi errorLogger = (LogApi) logger.atSevere();
-        LogApi withCause = ((LogApi) errorLogger.withCause(t));
+        GoogleLogger.Api errorLogger = (GoogleLogger.Api) logger.atSevere();
+        GoogleLogger.Api withCause = ((GoogleLogger.Api) errorLogger.withCause(t));
 
-        LogApi withLocation = (LogApi) withCause.withLocation("com/google/android/apps/youtube/music/entities/data/MusicPersistentEntityStoreWriter", "addOrReplaceEntity", 42, "MusicPersistentEntityStoreWriter.java");
+        GoogleLogger.Api withLocation = (GoogleLogger.Api) withCause.withInjectedLogSite("com/google/android/apps/youtube/music/entities/data/MusicPersistentEntityStoreWriter", "addOrReplaceEntity", 42, "MusicPersistentEntityStoreWriter.java");
 
         // This is the producer's class, not the stored entity's, and no entity contents are
         // logged.
         Class entityClass = this.entity.getClass();
-        withLocation.logWithArg("Failed to write entity %s", entityClass);
+        withLocation.log("Failed to write entity %s", entityClass);
     }
 }

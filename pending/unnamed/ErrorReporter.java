@@ -120,4 +120,14 @@ public class ErrorReporter {
   public void reportSubscriptionError(String source, Object failure, Object bus, int code) {
     report(source, failure, bus, code);
   }
+
+  /** A message describing the failure, for the user-facing report. */
+  public String describe(Throwable failure) {
+    return failure.getMessage() == null ? failure.getClass().getSimpleName() : failure.getMessage();
+  }
+
+  /** Reports an error message. */
+  public void report(String message) {
+    write(Log.ERROR, null, message, null);
+  }
 }

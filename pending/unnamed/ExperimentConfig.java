@@ -83,4 +83,16 @@ public class ExperimentConfig {
   public boolean useTextSpeedButton() {
     return switchOn("useTextSpeedButton");
   }
+
+  /** The cold-start settings of the media fetcher that the experiments carry. */
+  public static final class ColdConfig {
+    public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig mediaFetchColdConfig;
+  }
+
+  public final ColdConfig cold = new ColdConfig();
+
+  /** The cold-start settings of the config. */
+  public static ColdConfig coldConfig(ExperimentConfig config) {
+    return config.cold;
+  }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Keeps expiry entries per account. It records the entries a response sends back and writes the
@@ -31,7 +32,7 @@ public final class ExpiryInterceptor
    * marks the container and the request as present. Collecting also purges expired entries from
    * the shared state.
    */
-  public final RequestBuilder attachExpiredKeys(RequestContext requestContext, RequestBuilder requestBuilder)
+  public final RequestMessageBuilder attachExpiredKeys(RequestContext requestContext, RequestMessageBuilder requestBuilder)
   {
     if (!expiriesSeen) {
         return requestBuilder;
@@ -71,9 +72,9 @@ public final class ExpiryInterceptor
     
     expiryDataBuilder.copyOnWrite();
     ExpiryData expiryData = (ExpiryData) expiryDataBuilder.instance;
-    ProtoList expiredKeys = expiryData.expiredKeys;
+    Internal.ProtobufList expiredKeys = expiryData.expiredKeys;
     // The cleared list may be immutable, so it is replaced with a mutable copy before adding.
-    if (!expiredKeys.isMutable()) {
+    if (!expiredKeys.isModifiable()) {
         expiryData.expiredKeys = GeneratedMessageLite.mutableCopy(expiredKeys);
     }
     
@@ -106,7 +107,7 @@ public final class ExpiryInterceptor
   /**
    * A null response, or one with no entries, changes nothing and leaves expiriesSeen as it was.
    */
-  public final void recordExpiries(RequestContext requestContext, RequestBuilder requestBuilder, ResponseMessage response)
+  public final void recordExpiries(RequestContext requestContext, RequestMessageBuilder requestBuilder, ResponseMessage response)
   {
     if (response != null)
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -34,8 +36,8 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
   /** Body of the currently displayed page. */
   protected PageContent currentPageFragment;
 
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment");
 
   public MusicSessionHost musicSessionHost;
   public TabbedViewFactory tabbedViewFactory;
@@ -135,7 +137,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
     if (pageController != null) {
       AppBarLayout appBarLayout = pageController.getAppBarLayout();
       if (appBarLayout != null) {
-        appBarLayout.l(true, false);
+        appBarLayout.setExpanded(true, false);
       }
     }
   }
@@ -269,7 +271,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
       appBarLayout = pageController.getAppBarLayout();
       // The offset listener is attached only when both the app bar host and the layout exist.
       if (appBarContainer != null && appBarLayout != null) {
-        appBarLayout.h(appBarOffsetListener);
+        appBarLayout.addOnOffsetChangedListener(appBarOffsetListener);
       }
     }
 
@@ -291,7 +293,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
 
     if (appBarLayout != null) {
       // The offset listener is removed before super so no offset callbacks reach a torn-down view.
-      appBarLayout.j(appBarOffsetListener);
+      appBarLayout.removeOnOffsetChangedListener(appBarOffsetListener);
     }
     super.onDestroyView();
     // The controller is destroyed only after super has finished its own view teardown.
@@ -606,9 +608,9 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
 
   @Override
   public final void onContinuationError(StreamException exception, ContinuationInfo continuation) {
-    ((LogApi)
-            ((LogApi) ((LogApi) logger.atError()).withCause(exception))
-                .withLogSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(exception))
+                .withInjectedLogSite(
                     "com/google/android/apps/youtube/music/browse/ExploreBrowseFragment",
                     "onContinuationError",
                     539,

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ExtractStateFunction implements cjnc {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ExtractStateFunction implements Function {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // Reduces each UI state event to its detached flag.
         return ((PlayerUiStateEvent) obj).uiState.isDetached();
     }

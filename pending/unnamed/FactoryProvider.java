@@ -17,6 +17,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Scheduler;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each instance stands for one binding: the index fixed at construction decides which object gG()
@@ -452,7 +454,7 @@ public final class FactoryProvider implements cifm {
                             (StickerTextEditor) factoryModule.stickerTextEditorProvider.gG();
                     StickerRearranger stickerRearranger =
                             (StickerRearranger) factoryModule.stickerEditorControllerProvider.gG();
-                    cjln uiScope = (cjln) this.appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) this.appComponent.uiScopeProvider.gG();
                     LayerSelector layerSelector = (LayerSelector) factoryModule.layerSelectorProvider.gG();
                     return new StickerOverlayManager(stickerTextEditor, stickerRearranger, uiScope, layerSelector);
                 }
@@ -501,7 +503,7 @@ public final class FactoryProvider implements cifm {
                     Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     AppComponent appComponent = this.appComponent;
                     Executor executor = (Executor) appComponent.uiExecutorProvider.gG();
-                    cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) appComponent.uiScopeProvider.gG();
                     EditorStateHolder editorStateHolder =
                             (EditorStateHolder) factoryModule.editorStateHolderProvider.gG();
                     SingletonSubcomponent singletonSubcomponent = appComponent.singletonSubcomponent;
@@ -625,7 +627,7 @@ public final class FactoryProvider implements cifm {
                     InteractionLogger interactionLogger =
                             (InteractionLogger) modelComponent.interactionLoggerProvider.gG();
                     CaptionEditorConfig captionEditorConfig = modelComponent.captionEditorConfig();
-                    cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) appComponent.uiScopeProvider.gG();
                     LayerSelector layerSelector = (LayerSelector) factoryModule.layerSelectorProvider.gG();
                     CaptionTracker captionTracker = (CaptionTracker) factoryModule.captionTrackerProvider.gG();
                     TextInputState textInputState = (TextInputState) factoryModule.textInputStateProvider.gG();
@@ -669,7 +671,7 @@ public final class FactoryProvider implements cifm {
                     InteractionLogger interactionLogger =
                             (InteractionLogger) modelComponent.interactionLoggerProvider.gG();
                     CaptionEditorConfig captionEditorConfig = modelComponent.captionEditorConfig();
-                    cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) appComponent.uiScopeProvider.gG();
                     LayerSelector layerSelector = (LayerSelector) factoryModule.layerSelectorProvider.gG();
                     CaptionTracker captionTracker = (CaptionTracker) factoryModule.captionTrackerProvider.gG();
                     TextInputState textInputState = (TextInputState) factoryModule.textInputStateProvider.gG();
@@ -694,7 +696,7 @@ public final class FactoryProvider implements cifm {
                     FactoryModule factoryModule = this.factoryModule;
                     Fragment activity = (Fragment) factoryModule.activityProvider.gG();
                     AppComponent appComponent = this.appComponent;
-                    cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) appComponent.uiScopeProvider.gG();
                     DaynightMessages daynightMessages =
                             (DaynightMessages) this.modelComponent.daynightMessagesProvider.gG();
                     CaptionUndoStack captionUndoStack =
@@ -723,7 +725,7 @@ public final class FactoryProvider implements cifm {
                 }
             case 62:
                 {
-                    cjln uiScope = (cjln) this.appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) this.appComponent.uiScopeProvider.gG();
                     MultisheetPresentationManager multisheetPresentationManager =
                             this.modelComponent.multisheetPresentationManager();
                     return new SheetCoordinator(uiScope, multisheetPresentationManager);
@@ -787,7 +789,7 @@ public final class FactoryProvider implements cifm {
                     AppComponent appComponent = this.appComponent;
                     CreationFlags creationFlags =
                             (CreationFlags) appComponent.singletonSubcomponent.creationFlagsProvider.gG();
-                    cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) appComponent.uiScopeProvider.gG();
                     CaptionFonts captionFonts = (CaptionFonts) modelComponent.captionFontsProvider.gG();
                     CaptionLayout captionLayout = factoryModule.captionLayout();
                     ChannelProgressStrategy channelProgressStrategy =
@@ -803,9 +805,9 @@ public final class FactoryProvider implements cifm {
                     cifm activityProvider = this.factoryModule.activityProvider;
                     Fragment activity = (Fragment) activityProvider.gG();
                     // activityProvider.gG() is called twice, once for the activity cast to dc and
-                    // once for the lifecycle owner cast to bvr. Each returned object must pass its
+                    // once for the lifecycle owner cast to LifecycleOwner. Each returned object must pass its
                     // own cast, or ClassCastException is thrown here.
-                    bvr lifecycleOwner = (bvr) activityProvider.gG();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) activityProvider.gG();
                     MusicActivityScope modelComponent = this.modelComponent;
                     BindingGraph bindingComponent = this.bindingComponent;
                     ShortsLayoutHelper shortsLayoutHelper = modelComponent.shortsLayoutHelper();
@@ -911,14 +913,14 @@ public final class FactoryProvider implements cifm {
                     FactoryModule factoryModule = this.factoryModule;
                     cifm activityProvider = factoryModule.activityProvider;
                     // As in case 72, activityProvider.gG() is called twice, and the results must
-                    // pass both the bvr and the dc cast.
-                    bvr lifecycleOwner = (bvr) activityProvider.gG();
+                    // pass both the LifecycleOwner and the dc cast.
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) activityProvider.gG();
                     Fragment activity = (Fragment) activityProvider.gG();
                     MultisheetPresentationManager multisheetPresentationManager =
                             this.modelComponent.multisheetPresentationManager();
                     BillingResponseCallback billingResponseCallback =
                             (BillingResponseCallback) factoryModule.billingResponseCallbackProvider.gG();
-                    cjln uiScope = (cjln) this.appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) this.appComponent.uiScopeProvider.gG();
                     return new PurchaseFlowController(lifecycleOwner, activity, multisheetPresentationManager,
                             billingResponseCallback, uiScope);
                 }
@@ -1008,7 +1010,7 @@ public final class FactoryProvider implements cifm {
                     MusicSearch musicSearch = factoryModule.musicSearch();
                     StickerRearranger stickerRearranger =
                             (StickerRearranger) factoryModule.stickerEditorControllerProvider.gG();
-                    cjln uiScope = (cjln) this.appComponent.uiScopeProvider.gG();
+                    Scheduler uiScope = (Scheduler) this.appComponent.uiScopeProvider.gG();
                     Map musicSources = factoryModule.musicSources();
                     return new MusicPickerController(activity, musicPickerConfig, musicLibrary, musicSearch,
                             stickerRearranger, uiScope, musicSources);
@@ -1298,8 +1300,8 @@ public final class FactoryProvider implements cifm {
                         ClearcutLoggerWrapper loggerWrapper = new ClearcutLoggerWrapper(clearcutLoggerFactory);
                         AppComponent appComponent = this.appComponent;
                         FlagsReader flagsReader = (FlagsReader) appComponent.flagsReaderProvider.gG();
-                        cjln uiScope = (cjln) appComponent.uiScopeProvider.gG();
-                        cjln backgroundScope = (cjln) appComponent.backgroundScopeProvider.gG();
+                        Scheduler uiScope = (Scheduler) appComponent.uiScopeProvider.gG();
+                        Scheduler backgroundScope = (Scheduler) appComponent.backgroundScopeProvider.gG();
                         EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.gG();
                         cifm viewModulesProvider = factoryModule.viewModulesProvider;
                         cifm fragmentModulesProvider = factoryModule.fragmentModulesProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class FailureLogConsumer implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class FailureLogConsumer implements Consumer {
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Reports each stream failure; the value must be a Throwable.
         ErrorReporter.report((Throwable) obj);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Failure handler that logs the exception and returns the fixed fallback value, which may be null.
  */
@@ -12,7 +14,7 @@ public final class FallbackOnException implements FailureFunction {
 
     @Override // unnamed.FailureFunction
     public final Object apply(Object obj) {
-        ((LogEvent) ((LogEvent) ((LogEvent) HelpClient.logger.atWarning()).withCause((Exception) obj)).withSource("com/google/android/apps/youtube/music/feedback/HelpClient", "wrapWithTimeoutAndCatchDataFuture", 154, "HelpClient.java")).log("Exception with future.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HelpClient.logger.atWarning()).withCause((Exception) obj)).withInjectedLogSite("com/google/android/apps/youtube/music/feedback/HelpClient", "wrapWithTimeoutAndCatchDataFuture", 154, "HelpClient.java")).log("Exception with future.");
         return this.fallbackValue;
     }
 }

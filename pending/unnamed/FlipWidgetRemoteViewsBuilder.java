@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -62,7 +64,7 @@ public final class FlipWidgetRemoteViewsBuilder implements SizedViewsBuilder {
 
     // A null options bundle or state 5 shows the empty views, and the thumbnail is then ignored.
     if (options == null || playbackState == 5) {
-      LogMetadataKey logTag = LogTags.tag;
+      MetadataKey logTag = AndroidLogTag.TAG;
       widgetProvider.bindEmptyViews(context, remoteViews);
     } else {
       widgetProvider.bindPlaybackViews(context, remoteViews, options, true);

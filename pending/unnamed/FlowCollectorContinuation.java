@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used by emit. It stores the resumed value in result and sets the sign bit of label.
  */

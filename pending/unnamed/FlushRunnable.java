@@ -19,14 +19,14 @@ public final class FlushRunnable implements Runnable {
     @Override
     public void run() {
         OfflineStoreObserver controller = this.controller;
-        Optional<Request> loaded = controller.getRequest();
+        Optional<EntityStoreRequest> loaded = controller.getRequest();
 
         SimpleCommitConsumer commit = new SimpleCommitConsumer(controller);
         if (true == loaded.isPresent())
         {
             Object item = loaded.get();
             OfflineStoreObserver ctrl = ((SimpleCommitConsumer) commit).controller;
-            Request input = (Request) item;
+            EntityStoreRequest input = (EntityStoreRequest) item;
 
             // Same as SimpleCommitConsumer.accept. With tracing on, RequestCommitCallback runs
             // after the async prepare on the executor. Otherwise prepare and commit run inline.

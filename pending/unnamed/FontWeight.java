@@ -16,9 +16,12 @@ public enum FontWeight implements Internal.EnumLite {
   FONT_STYLE_WEIGHT_BLACK(9);
 
   public final int number;
+  /** The number, as the stored value. */
+  public final int value;
 
   FontWeight(int number) {
     this.number = number;
+    this.value = number;
   }
 
   @Override

@@ -16,9 +16,12 @@ public enum FontWidth implements Internal.EnumLite {
   FONT_STYLE_WIDTH_ULTRA_EXPANDED(9);
 
   public final int number;
+  /** The number, as the stored value. */
+  public final int value;
 
   FontWidth(int number) {
     this.number = number;
+    this.value = number;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.style.StrikethroughSpan;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
@@ -237,7 +239,7 @@ public final class FormattedText {
                     result.setSpan(new UnderlineRunSpan(), startIndex, end, 33);
                 }
                 if (run.strikethrough) {
-                    result.setSpan(new StrikethroughRunSpan(), startIndex, end, 33);
+                    result.setSpan(new StrikethroughSpan(), startIndex, end, 33);
                 }
                 if (run.deemphasize) {
                     result.setSpan(new DeemphasizeRunSpan(), startIndex, end, 33);
@@ -310,5 +312,28 @@ public final class FormattedText {
 
             return result;
         }
+    }
+
+    /** The text rendered as a spanned string. */
+    public static Spanned format(FormattedString text) {
+        return toSpanned(text);
+    }
+
+    public static CharSequence toCharSequence(FormattedString text) {
+        return toSpanned(text);
+    }
+
+    /** An empty formatted string. */
+    public static FormattedString of() {
+        return createPlainText("");
+    }
+
+    public static FormattedString of(String text) {
+        return createPlainText(text);
+    }
+
+    /** A formatted string with one run per string. */
+    public static FormattedString fromStrings(String[] texts) {
+        return createRunsFromStrings(texts);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class FunctionPredicateAdapter implements cjnd {
+public final class FunctionPredicateAdapter implements Predicate {
   public final Function1 predicate;
 
   public FunctionPredicateAdapter(Function1 predicate) {
@@ -10,8 +11,8 @@ public final class FunctionPredicateAdapter implements cjnd {
   }
 
   @Override
-  public final boolean a(Object value) {
-    // Adapts a Boolean-returning Function1 to cjnd. A null result throws on unboxing.
+  public final boolean test(Object value) {
+    // Adapts a Boolean-returning Function1 to Predicate. A null result throws on unboxing.
     return (Boolean) predicate.invoke(value);
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class FunctionPredicateAdapterThree implements cjnd {
+public final class FunctionPredicateAdapterThree implements Predicate {
   public final Function1 predicate;
 
   public FunctionPredicateAdapterThree(Function1 predicate) {
@@ -10,7 +11,7 @@ public final class FunctionPredicateAdapterThree implements cjnd {
   }
 
   @Override
-  public final boolean a(Object value) {
+  public final boolean test(Object value) {
     // Same Boolean unboxing as the other adapters. A null result throws.
     return (Boolean) predicate.invoke(value);
   }

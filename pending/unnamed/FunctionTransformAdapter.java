@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class FunctionTransformAdapter implements cjnc {
+public final class FunctionTransformAdapter implements Function {
   public final Function1 function;
 
   public FunctionTransformAdapter(Function1 function) {
@@ -10,7 +11,7 @@ public final class FunctionTransformAdapter implements cjnc {
   }
 
   @Override
-  public final Object a(Object upstream) {
+  public final Object apply(Object upstream) {
     // Forwards each value to function and returns its result as is.
     return function.invoke(upstream);
   }

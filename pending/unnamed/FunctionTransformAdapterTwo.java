@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class FunctionTransformAdapterTwo implements cjnc {
+public final class FunctionTransformAdapterTwo implements Function {
   public final Function1 function;
 
   public FunctionTransformAdapterTwo(Function1 function) {
@@ -10,7 +11,7 @@ public final class FunctionTransformAdapterTwo implements cjnc {
   }
 
   @Override
-  public final Object a(Object upstream) {
+  public final Object apply(Object upstream) {
     // Returns function's result for each value without changing it.
     return function.invoke(upstream);
   }

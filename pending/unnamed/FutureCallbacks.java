@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
@@ -11,6 +12,9 @@ import java.util.function.Consumer;
  * (see {@link Futures2#callback} and {@link Futures2#executorFor}).
  */
 public final class FutureCallbacks {
+  /** Runs callbacks in the completing thread. */
+  public static final Executor directExecutor = MoreExecutors.directExecutor();
+
   private FutureCallbacks() {
   }
 

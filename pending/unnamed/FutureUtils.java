@@ -12,6 +12,12 @@ import java.util.concurrent.TimeUnit;
 
 /** Future helpers: submitting, combining and attaching success and failure callbacks (see {@link Futures2#callback}). */
 public final class FutureUtils {
+  /** Where callbacks run when no executor is given: the completing thread. */
+  public static final Executor callbackExecutor = MoreExecutors.directExecutor();
+  /** The error handler that callbacks report failures to when they have none of their own. */
+  public static final ErrorHandler defaultHandler =
+      new ErrorHandler(new ErrorClassifier(), new ErrorCounter(null), new ErrorThrottle(null), null);
+
   private FutureUtils() {
   }
 

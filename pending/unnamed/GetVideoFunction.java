@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class GetVideoFunction implements cjnc {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class GetVideoFunction implements Function {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // Passes on the raw PlayerResponse, which ColorPaletteConsumer then casts.
         return ((PlayerResponseModel) obj).getPlayerResponse();
     }

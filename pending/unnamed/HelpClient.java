@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 
 import android.app.Activity;
@@ -19,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * URI.
  */
 public final class HelpClient {
-    public static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/feedback/HelpClient");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/feedback/HelpClient");
     public final Activity activity;
     public final AccountResolver accountResolver;
     public final AccountState accountState;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import android.os.Bundle;
@@ -21,8 +23,8 @@ public final class HelpLaunchCallback implements BundleCallback {
         // load does not block LaunchHelpCallable.
         ListenableFuture screenshotFuture = helpClient.withTimeoutAndFallback(HelpFutures.loadHelpConfig(helpClient.activity, helpClient.clientConfig.getConfig()), null);
         ListenableFuture configurationFuture = helpClient.configuration.loadConfiguration();
-        int flags = ImmutableList.FLAGS;
-        ListenableFuture binaryDataFuture = helpClient.withTimeoutAndFallback(configurationFuture, RegularImmutableList.EMPTY);
+        int flags = ImmutableListConstants.FLAGS;
+        ListenableFuture binaryDataFuture = helpClient.withTimeoutAndFallback(configurationFuture, ImmutableList.of());
         // LaunchHelpCallable receives both futures and is scheduled on the client's executor.
         Futures.whenAllComplete(screenshotFuture, binaryDataFuture).call(new LaunchHelpCallable(helpClient, screenshotFuture, binaryDataFuture, bundle, this.query), helpClient.executor);
     }

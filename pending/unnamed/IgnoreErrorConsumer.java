@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Swallows the error: nothing is logged, rethrown or shown.
  */
@@ -7,6 +9,6 @@ public final class IgnoreErrorConsumer implements ResultCallback {
    @Override
    public final void onResult(Object result) {
       Throwable error = (Throwable)result;
-      AppLogger logger = SearchResultFragment.logger;
+      GoogleLogger logger = SearchResultFragment.logger;
    }
 }

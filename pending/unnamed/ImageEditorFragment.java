@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.animation.AnimatorSet;
@@ -51,6 +59,15 @@ import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import kotlinx.coroutines.rx3.RxConvertKt;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Fragment side of the image editor: creates and owns one ImageEditorPeer, wires the editor
@@ -384,11 +401,11 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             EditorStateFactory editorStateFactory = (EditorStateFactory) factory.editorStateFactory.get();
             factory.toolbarListener.get();
             EffectsStateManager effectsManager = (EffectsStateManager) factory.effectsManager.get();
-            ImageLoader playerController = (ImageLoader) factory.playerController.get();
+            ImageEditorPlayerController playerController = (ImageEditorPlayerController) factory.playerController.get();
             Provider dependencies = factory.dependencies;
-            Fragment fragment = (Fragment) ((InstanceFactory) factory.fragment).a;
+            Fragment fragment = (Fragment) ((cifi) factory.fragment).a;
             ToolbarStateListener toolbarStateListener = (ToolbarStateListener) factory.toolbarStateListener.get();
-            Optional flowListener = (Optional) ((InstanceFactory) factory.flowListener).a;
+            Optional flowListener = (Optional) ((cifi) factory.flowListener).a;
             PlayerListener playerListener = (PlayerListener) factory.playerListener.get();
             EditorViewModel viewModel = (EditorViewModel) factory.viewModel.get();
             factory.warmup.get();
@@ -426,7 +443,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     .orElse(MediaEngineClient.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR);
 
             // Sets up the player and its media engine session.
-            ImageLoader imageLoader = controller.playerController;
+            ImageEditorPlayerController imageLoader = controller.playerController;
             ClickTracker controllerTracker = controller.clickTracker;
             ShortsPlayerView playerView = controller.playerView;
             ShortsPlayerViewContainer playerViewContainer = controller.playerViewContainer;
@@ -625,7 +642,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             if (!restoredFromState) {
                 if (initialMode == EditorMode.CREATION_FLOW_VIDEO_THUMBNAIL) {
                     effects.packageLoader.loadPackages(effects.buildPackageRequest(),
-                            ImmutableList.q(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), effects);
+                            ImmutableList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), effects);
                 } else {
                     // A fresh load requests the camera package before the edit package.
                     PackageLoader packageLoader = effects.packageLoader;
@@ -721,7 +738,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     if (toolbelt.aiFlags.isAiImageEditorEnabled()) {
                         ButtonFactory buttonFactory = toolbelt.buttonFactory;
                         VisualElementType aiEditorElement = VisualElements.element(301099);
-                        Drawable aiEditorIcon = buttonFactory.iconResolver.drawableFor(buttonFactory.context, IconType.AI_EDITOR);
+                        Drawable aiEditorIcon = buttonFactory.iconResolver.drawableFor(buttonFactory.context, IconKey.AI_EDITOR);
                         if (aiEditorIcon == null) {
                             // The AI editor icon falls back to a bundled drawable when the
                             // resolver has none; either icon is tinted.
@@ -743,7 +760,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     // space until its visibility changes.
                     hiddenButton.setVisibility(8);
                     imagePostButtons.add(hiddenButton);
-                    buttons = ImmutableList.n(imagePostButtons);
+                    buttons = ImmutableList.copyOf(imagePostButtons);
                 } else {
                     List editorButtons = new ArrayList<>();
                     ButtonFactory buttonFactory = toolbelt.buttonFactory;
@@ -793,7 +810,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         VisualElementType saveElement = VisualElements.element(311190);
                         // A resolved save icon is tinted, but the fallback resource drawable is
                         // used untinted.
-                        Drawable saveIcon = buttonFactory.context.getDrawable(buttonFactory.iconResolver.resourceIdFor(IconType.SAVE_TO_DEVICE));
+                        Drawable saveIcon = buttonFactory.context.getDrawable(buttonFactory.iconResolver.resourceIdFor(IconKey.SAVE_TO_DEVICE));
                         if (saveIcon == null) {
                             saveIcon = resources.getDrawable(2131233263);
                         } else {
@@ -810,7 +827,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         reportButton.setVisibility(8);
                         editorButtons.add(reportButton);
                     }
-                    buttons = ImmutableList.n(editorButtons);
+                    buttons = ImmutableList.copyOf(editorButtons);
                 }
                 EditorToolbar toolbar = toolbarBuilder.create(toolbarContainer, view, anchors, buttons);
                 toolbar.initialize();
@@ -882,8 +899,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             if (controllerConfig.isEnabled(45415478L)) {
                 TouchHelper controllerTouchHelper = controller.touchHelper;
                 controllerTouchHelper.attach(view);
-                cjld overlayEvents = controllerTouchHelper.overlayEvents();
-                editorDisposables.c(overlayEvents.an(visible -> editorState.onOverlayVisibilityChanged((Boolean) visible)));
+                Flowable overlayEvents = controllerTouchHelper.overlayEvents();
+                editorDisposables.add(overlayEvents.subscribe(visible -> editorState.onOverlayVisibilityChanged((Boolean) visible)));
                 controller.overlayController.install(view, imagePostsMode, controller.clickTracker.interactionLogger,
                         controller.playerViewContainer);
             }
@@ -1002,14 +1019,14 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 tooltipInstance.tooltipId = "editor_reposition_edu_tooltip";
                 TooltipRendererBuilder rendererBuilder = (TooltipRendererBuilder) TooltipRenderer.DEFAULT_INSTANCE.createBuilder();
                 TooltipContentBuilder contentBuilder = (TooltipContentBuilder) TooltipContent.DEFAULT_INSTANCE.createBuilder();
-                FormattedTextBuilder textBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+                FormattedStringBuilder textBuilder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
                 textBuilder.copyOnWrite();
-                FormattedText textInstance = (FormattedText) textBuilder.instance;
+                FormattedString textInstance = (FormattedString) textBuilder.instance;
                 textInstance.bitField0 |= 1;
                 textInstance.simpleText = tooltipText;
                 contentBuilder.copyOnWrite();
                 TooltipContent contentInstance = (TooltipContent) contentBuilder.instance;
-                FormattedText formattedText = (FormattedText) textBuilder.build();
+                FormattedString formattedText = (FormattedString) textBuilder.build();
                 contentInstance.text = formattedText;
                 contentInstance.bitField0 |= 2;
                 contentBuilder.copyOnWrite();
@@ -1020,7 +1037,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 accessibilityBuilder.copyOnWrite();
                 AccessibilityData accessibilityInstance = (AccessibilityData) accessibilityBuilder.instance;
                 accessibilityInstance.bitField0 |= 2;
-                accessibilityInstance.label = tooltipText;
+                accessibilityInstance.labelText = tooltipText;
                 contentBuilder.copyOnWrite();
                 TooltipContent contentInstance3 = (TooltipContent) contentBuilder.instance;
                 AccessibilityData accessibilityData = (AccessibilityData) accessibilityBuilder.build();
@@ -1071,8 +1088,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             // Exactly one of the done icon button and the done text container is made visible. The
             // icon path needs options that ask for it; all other cases get the text button.
             if (doneOptions != null && doneOptions.showsDoneIconButton()) {
-                int doneIconRes = peer.iconResolver.resourceIdFor(IconType.DONE);
-                doneIconButton.setIcon(lj.a(doneIconButton.context, doneIconRes));
+                int doneIconRes = peer.iconResolver.resourceIdFor(IconKey.DONE);
+                doneIconButton.setIcon(AppCompatResources.getDrawable(doneIconButton.context, doneIconRes));
                 doneIconButton.setContentDescription(peer.fragment.getContext().getString(2132017887));
                 doneIconButton.setOnClickListener(new DoneClickListener(peer));
                 view.findViewById(2131430281).setVisibility(8);
@@ -1083,7 +1100,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 ButtonBinder buttonBinder = peer.buttonBinderFactory.create(doneTextButton);
                 String doneLabel = peer.fragment.getContext().getString(2132017887);
                 ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-                FormattedTextBuilder labelBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+                FormattedStringBuilder labelBuilder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
                 TextRunBuilder runBuilder = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
                 runBuilder.copyOnWrite();
                 TextRun runInstance = (TextRun) runBuilder.instance;
@@ -1092,7 +1109,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 runBuilder.copyOnWrite();
                 TextRun.applyDefaultStyle((TextRun) runBuilder.instance);
                 labelBuilder.addRun((TextRun) runBuilder.build());
-                FormattedText buttonText = (FormattedText) labelBuilder.build();
+                FormattedString buttonText = (FormattedString) labelBuilder.build();
                 buttonBuilder.copyOnWrite();
                 ButtonRenderer buttonInstance = (ButtonRenderer) buttonBuilder.instance;
                 buttonInstance.text = buttonText;
@@ -1162,20 +1179,20 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             ImageEditorPeer peer = peer();
             EditorController editorController = peer.editorController;
             if (editorController != null) {
-                ImageLoader imageLoader = editorController.playerController;
+                ImageEditorPlayerController imageLoader = editorController.playerController;
                 imageLoader.pausePlayback();
                 imageLoader.releaseSurfaces();
                 Disposable frameDisposable = imageLoader.frameDisposable;
                 if (frameDisposable != null) {
-                    DisposableHelper.b((AtomicReference) frameDisposable);
+                    DisposableHelper.dispose((AtomicReference) frameDisposable);
                 }
                 Disposable sessionEventsDisposable = imageLoader.sessionEventsDisposable;
                 if (sessionEventsDisposable != null) {
-                    DisposableHelper.b((AtomicReference) sessionEventsDisposable);
+                    DisposableHelper.dispose((AtomicReference) sessionEventsDisposable);
                 }
                 Disposable engineMonitorDisposable = imageLoader.engineMonitorDisposable;
                 if (engineMonitorDisposable != null) {
-                    DisposableHelper.b((AtomicReference) engineMonitorDisposable);
+                    DisposableHelper.dispose((AtomicReference) engineMonitorDisposable);
                 }
                 SessionHolder session = imageLoader.sessionManager.primarySession();
                 SessionImpl sessionImpl = (SessionImpl) session;
@@ -1282,7 +1299,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 editorController.inputDispatcher.removeListener(editorController);
                 EditorStateHolder editorState = editorController.editorState;
                 ((ToolbarStateHolder) editorState.toolbarStateProvider.get()).save();
-                ImageLoader imageLoader = editorState.playerController;
+                ImageEditorPlayerController imageLoader = editorState.playerController;
                 SessionManager sessionManager = imageLoader.sessionManager;
                 ((SessionImpl) sessionManager.listenerSession()).listeners.remove(imageLoader);
                 ((SessionImpl) sessionManager.primarySession()).stopRendering();
@@ -1291,9 +1308,9 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 imageLoader.releaseSurfaces();
                 Disposable frameDisposable = imageLoader.frameDisposable;
                 if (frameDisposable != null) {
-                    DisposableHelper.b((AtomicReference) frameDisposable);
+                    DisposableHelper.dispose((AtomicReference) frameDisposable);
                 }
-                imageLoader.resumeDisposables.b();
+                imageLoader.resumeDisposables.clear();
                 ShortsPlayerView shortsPlayerView = imageLoader.playerView;
                 // The player view is unbound only if onResume bound it. Setting sessionManager
                 // back to null makes a second pause skip this block.
@@ -1333,7 +1350,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     ImageEditorAnimator imageEditorAnimator = imageLoader.frameAnimator;
                     Disposable subscription = imageEditorAnimator.subscription;
                     if (subscription != null) {
-                        DisposableHelper.b((AtomicReference) subscription);
+                        DisposableHelper.dispose((AtomicReference) subscription);
                     }
                     imageEditorAnimator.subscription = null;
                 }
@@ -1361,7 +1378,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             if (editorController != null) {
                 editorController.inputDispatcher.addListener(editorController);
                 EditorStateHolder editorState = editorController.editorState;
-                ImageLoader imageLoader = editorState.playerController;
+                ImageEditorPlayerController imageLoader = editorState.playerController;
                 ShortsPlayerView shortsPlayerView = imageLoader.playerView;
                 if (shortsPlayerView != null) {
                     SessionManager sessionManager = imageLoader.sessionManager;
@@ -1439,14 +1456,14 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 // results are delivered on the main scheduler.
                 if (flags.isEffectPickerEnabled()) {
                     CompositeDisposable resumeDisposables = imageLoader.resumeDisposables;
-                    cjld effectStream = imageLoader.effectRegistry.effects;
+                    Flowable effectStream = imageLoader.effectRegistry.effects;
                     EffectFilter effectFilter = new EffectFilter();
-                    cjld distinctEffects = effectStream.P(new EffectMapper(effectFilter)).v().v();
-                    cjln mainScheduler = imageLoader.mainScheduler;
-                    resumeDisposables.c(distinctEffects.T(mainScheduler).ao(new EffectsConsumer(), new EffectsErrorConsumer()));
+                    Flowable distinctEffects = effectStream.P(new EffectMapper(effectFilter)).v().v();
+                    Scheduler mainScheduler = imageLoader.mainScheduler;
+                    resumeDisposables.c(distinctEffects.observeOn(mainScheduler).ao(new EffectsConsumer(), new EffectsErrorConsumer()));
                     Flow flow = imageLoader.flowSource.flow;
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                    resumeDisposables.c(cjku.B(new clng(flow, clbv.b.plus(emptyContext))).o().J(mainScheduler)
+                    resumeDisposables.c(RxConvertKt.asObservable(flow, emptyContext).distinctUntilChanged().observeOn(mainScheduler)
                             .ai(new FlowCompletionAction(), new FlowErrorConsumer()));
                 } else {
                     imageLoader.resumeDisposables.c(imageLoader.effectPipeline.settingsChanges().o().J(imageLoader.mainScheduler)
@@ -1454,12 +1471,12 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 }
                 if (flags.isFrameAnimatorEnabled()) {
                     ImageEditorAnimator imageEditorAnimator = imageLoader.frameAnimator;
-                    cjld frames = imageEditorAnimator.frameSource.frames();
+                    Flowable frames = imageEditorAnimator.frameSource.frames();
                     FrameState initialState = new FrameState(null, null);
                     FrameReducer reducer = new FrameReducer();
                     FrameReducerAdapter reducerAdapter = new FrameReducerAdapter(reducer);
-                    cjnz initialSupplier = new cjnz(initialState);
-                    cjld frameStates = new ckfp(frames, initialSupplier, reducerAdapter);
+                    Supplier initialSupplier = Functions.justSupplier(initialState);
+                    Flowable frameStates = frames.scanWith(initialSupplier, reducerAdapter);
                     // The subscription is kept on the animator so onPause can dispose it.
                     imageEditorAnimator.subscription = frameStates.an((new FrameStateConsumer(imageEditorAnimator))::accept);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.jvm.internal.Ref;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
@@ -303,7 +306,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                 {
                     parsed = rp.parseResponse(fetchRequest, fetchRequest.getInput(), rp.responsePrototype, rp.tracer, clk);
                 }
-                catch (InvalidProtoException exception)
+                catch (InvalidProtocolBufferException exception)
                 {
                     // A malformed response proto yields an already-completed future holding a
                     // ParseError rather than an exception.
@@ -320,7 +323,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                 List futures;
                 if (extraFutures.isEmpty())
                 {
-                    futures = ListHelper.listOf(responseFuture);
+                    futures = ImmutableList.of(responseFuture);
                 }
                 else
                 {
@@ -559,9 +562,9 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                             // but has its own position and limit.
                             if (nextReplace != null && bufferEndOffset > nextReplace.start)
                             {
-                                LongRef bufferOffset = new LongRef();
+                                Ref.LongRef bufferOffset = new Ref.LongRef();
                                 bufferOffset.value = offset;
-                                IntRef bufferOffsetInRange = new IntRef(0);
+                                Ref.IntRef bufferOffsetInRange = new Ref.IntRef();
                                 bufferOffsetInRange.value = buffer.position();
 
                                 while (true)
@@ -813,7 +816,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                     }
                     parsed = rp.parseResponse(req, responseInput, rp.responsePrototype, rp.tracer, clk);
                 }
-                catch (InvalidProtoException exception)
+                catch (InvalidProtocolBufferException exception)
                 {
                     Logs.error("Failed while attempting to deserialize network response", exception);
                     FetchResult result = FetchResult.error(new ParseError(exception));

@@ -14,17 +14,17 @@ public final class InteractionLogger {
     // REMOVE maps to swipe, MOVE to drag-and-drop, and ADD, loop and shuffle to a generic click.
     // Actions without an entry are never logged.
     ImmutableMap.Builder builder = ImmutableMap.builder();
-    builder.e(QueueActionType.QUEUE_ACTION_TYPE_REMOVE,
+    builder.put(QueueActionType.QUEUE_ACTION_TYPE_REMOVE,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE);
-    builder.e(QueueActionType.QUEUE_ACTION_TYPE_MOVE,
+    builder.put(QueueActionType.QUEUE_ACTION_TYPE_MOVE,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_DRAG_DROP);
-    builder.e(QueueActionType.QUEUE_ACTION_TYPE_ADD,
+    builder.put(QueueActionType.QUEUE_ACTION_TYPE_ADD,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK);
-    builder.e(QueueActionType.QUEUE_ACTION_TYPE_LOOP_ALL,
+    builder.put(QueueActionType.QUEUE_ACTION_TYPE_LOOP_ALL,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK);
-    builder.e(QueueActionType.QUEUE_ACTION_TYPE_LOOP_SINGLE,
+    builder.put(QueueActionType.QUEUE_ACTION_TYPE_LOOP_SINGLE,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK);
-    builder.e(QueueActionType.QUEUE_ACTION_TYPE_SHUFFLE,
+    builder.put(QueueActionType.QUEUE_ACTION_TYPE_SHUFFLE,
         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK);
     ACTION_GESTURES = builder.build();
   }

@@ -1,4 +1,5 @@
 package unnamed;
+
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -18,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Tracks shown widgets by id, dismissed keys and one pending removal timer per id. Widgets that
@@ -30,7 +33,7 @@ public final class InteractivityWidgetManager implements WidgetController {
     final WidgetHost widgetHost;
     public final Filter3 animator;
     private final ImpressionTracker impressionTracker;
-    private final CompletionObserver dismissCallback;
+    private final CompletableObserver dismissCallback;
     private final MessageConverter messageConverter;
     private final HostFragment lifecycle;
     private final VisibilitySignal visibilityState;
@@ -574,7 +577,7 @@ public final class InteractivityWidgetManager implements WidgetController {
                     isEphemeral = false;
                 }
                 if (isEphemeral && animate) {
-                    final Completion command = widgetView.animateOut(key);
+                    final Completable command = widgetView.animateOut(key);
                     if (action) {
                         command.subscribe(this.dismissCallback);
                     }
@@ -615,7 +618,7 @@ public final class InteractivityWidgetManager implements WidgetController {
             while (iterator.hasNext()) {
                 final Object dataObj = iterator.next();
                 final WidgetData existingData = (WidgetData) dataObj;
-                GeneratedMessageLite payloadWrapper = existingData.metadata;
+                GeneratedMessageLite.ExtendableMessage payloadWrapper = existingData.metadata;
                 if (payloadWrapper == null) {
                     // Missing metadata is read as the default instance, so it yields the
                     // extension's default value.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class InternalMusicActivityIntents implements InstanceFactory {
+public final class InternalMusicActivityIntents implements cifh {
     public static Intent createMainActivityIntent(Context context) {
         Intent intent = new Intent();
         intent.setClassName(context, "com.google.android.apps.youtube.music.activities.InternalMusicActivity");

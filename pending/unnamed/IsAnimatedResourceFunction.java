@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -51,8 +52,8 @@ public final class IsAnimatedResourceFunction implements Function {
     if (!fileName.endsWith(".gif") && !fileName.endsWith(".webp") && !fileName.endsWith(".avif")) {
       return notAnimated;
     }
-    List parsers = ImageLoader.get(context).getRegistry().getImageHeaderParsers();
-    BytePool bytePool = ImageLoader.get(context).arrayPool;
+    List parsers = Glide.get(context).getRegistry().getImageHeaderParsers();
+    BytePool bytePool = Glide.get(context).getArrayPool();
     try {
       try (InputStream stream = context.getResources().openRawResource(resId.intValue())) {
         ImageHeaderParser.ImageType type = HeaderParserUtils.getType(parsers, stream, bytePool);

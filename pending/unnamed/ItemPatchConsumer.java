@@ -7,9 +7,9 @@ public final class ItemPatchConsumer implements Consumer<ItemResult> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public ItemPatchConsumer(OfflineStoreObserver controller, Request request) {
+    public ItemPatchConsumer(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -21,7 +21,7 @@ public final class ItemPatchConsumer implements Consumer<ItemResult> {
     @Override
     public void accept(ItemResult info) {
         OfflineStoreObserver controller = this.controller;
-        Request request = this.request;
+        EntityStoreRequest request = this.request;
 
         controller.applyItem(request, info);
         OfflineStoreObserver.commit(request);

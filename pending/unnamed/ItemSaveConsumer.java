@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Update helper for callback chains. */
-public final class ItemSaveConsumer implements Consumer<Request> {
+public final class ItemSaveConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -19,7 +19,7 @@ public final class ItemSaveConsumer implements Consumer<Request> {
      * is no prepare step.
      */
     @Override
-    public void accept(Request request) {
+    public void accept(EntityStoreRequest request) {
         OfflineStoreObserver controller = this.controller;
 
         controller.applyItem(request, result);

@@ -22,7 +22,7 @@ public final class ItemSaveRunnable implements Runnable {
     @Override
     public void run() {
         OfflineStoreObserver controller = this.controller;
-        Optional<Request> loaded = controller.getRequest();
+        Optional<EntityStoreRequest> loaded = controller.getRequest();
 
         ItemSaveConsumer save = new ItemSaveConsumer(controller, result);
         // Same steps as ItemSaveConsumer.accept: apply the item fixed at construction, then
@@ -32,7 +32,7 @@ public final class ItemSaveRunnable implements Runnable {
             Object value = loaded.get();
             OfflineStoreObserver ctrl = ((ItemSaveConsumer) save).controller;
             ItemResult addItem = ((ItemSaveConsumer) save).result;
-            Request request = (Request) value;
+            EntityStoreRequest request = (EntityStoreRequest) value;
 
             ctrl.applyItem(request, addItem);
             OfflineStoreObserver.commit(request);

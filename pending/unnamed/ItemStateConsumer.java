@@ -1,8 +1,9 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ItemStateConsumer implements cjmx {
+public final class ItemStateConsumer implements Consumer {
     public final PlayerTabsController controller;
 
     public ItemStateConsumer(PlayerTabsController playerTabsController) {
@@ -10,7 +11,7 @@ public final class ItemStateConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         QueueLoadState loadState = (QueueLoadState) obj;
         PlayerTabsController playerTabsController = this.controller;
         // Skipped while updates are suppressed or when the state has no content.

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Deletes the stored keys of a removed entity and commits the request.
  */
-public final class ItemTitleConsumer implements Consumer<Request> {
+public final class ItemTitleConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -20,10 +20,10 @@ public final class ItemTitleConsumer implements Consumer<Request> {
      * Same key deletion as LoadPageRunnable, applied to the given request.
      */
     @Override
-    public void accept(Request item) {
+    public void accept(EntityStoreRequest item) {
         EntityDeletedEvent spec = this.spec;
         OfflineStoreObserver controller = this.controller;
-        Request item2 = item;
+        EntityStoreRequest item2 = item;
 
         String name = spec.entityId;
 

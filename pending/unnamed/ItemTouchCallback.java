@@ -55,23 +55,23 @@ public abstract class ItemTouchCallback {
     return makeFlag(2, dragFlags) | idleFlags | swipeMask;
   }
 
-  public float getSwipeThreshold(RecyclerViewHolder viewHolder) {
+  public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
     return 0.5F;
   }
 
-  public void onChildDraw(Canvas c, RecyclerView view, RecyclerViewHolder vh, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+  public void onChildDraw(Canvas c, RecyclerView view, RecyclerView.ViewHolder vh, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     ItemTouchUIUtil.onDraw(view, vh.itemView, dX, dY, isCurrentlyActive);
   }
 
-  public void onItemSelected(RecyclerViewHolder viewHolder) {}
+  public void onItemSelected(RecyclerView.ViewHolder viewHolder) {}
 
-  public void onItemCleared(RecyclerViewHolder viewHolder) {}
+  public void onItemCleared(RecyclerView.ViewHolder viewHolder) {}
 
-  public abstract boolean onMove(RecyclerView recyclerView, RecyclerViewHolder viewHolder, RecyclerViewHolder target);
+  public abstract boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
 
-  public abstract int getMovementFlags(RecyclerViewHolder viewHolder);
+  public abstract int getMovementFlags(RecyclerView.ViewHolder viewHolder);
 
-  public abstract void onSwiped(RecyclerViewHolder viewHolder);
+  public abstract void onSwiped(RecyclerView.ViewHolder viewHolder);
 
   /**
    * Inverse of convertToRelativeDirection: bits 4-5 of each byte move back to bits 2-3. Example:
@@ -95,15 +95,15 @@ public abstract class ItemTouchCallback {
     return result | shifted ;
   }
 
-  final int getAbsoluteMovementFlags(RecyclerView recyclerView, RecyclerViewHolder vh) {
+  final int getAbsoluteMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder vh) {
     return convertToAbsoluteDirection(getMovementFlags(vh), recyclerView.getLayoutDirection());
   }
 
-  public void clearView(RecyclerView recyclerView, RecyclerViewHolder vh) {
+  public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder vh) {
     ItemTouchUIUtil.clearView(vh.itemView);
   }
 
-  final boolean hasDragFlag(RecyclerView recyclerView, RecyclerViewHolder viewHolder) {
+  final boolean hasDragFlag(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
     // Drag directions sit in byte 2, where makeMovementFlags places them.
     return (getAbsoluteMovementFlags(recyclerView, viewHolder) & 0xFF0000) != 0;
   }
@@ -132,9 +132,9 @@ public abstract class ItemTouchCallback {
 
   public void onMoved(
       RecyclerView recyclerView,
-      RecyclerViewHolder selected,
+      RecyclerView.ViewHolder selected,
       int fromPos,
-      RecyclerViewHolder target,
+      RecyclerView.ViewHolder target,
       int toPos,
       int x,
       int y) {
@@ -167,7 +167,7 @@ public abstract class ItemTouchCallback {
     }
   }
 
-  public void onItemDropped(RecyclerViewHolder viewHolder) { }
+  public void onItemDropped(RecyclerView.ViewHolder viewHolder) { }
 
   public void onDragStarted() {}
 

@@ -9,9 +9,9 @@ public final class ItemUpdateConsumer implements Consumer<ItemResult> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public ItemUpdateConsumer(OfflineStoreObserver controller, Request request) {
+    public ItemUpdateConsumer(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -23,7 +23,7 @@ public final class ItemUpdateConsumer implements Consumer<ItemResult> {
     @Override
     public void accept(ItemResult item) {
         OfflineStoreObserver controller = this.controller;
-        Request request = this.request;
+        EntityStoreRequest request = this.request;
         controller.applyItem(request, item);
         OfflineStoreObserver.commit(request);
     }

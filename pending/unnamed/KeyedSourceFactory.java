@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class KeyedSourceFactory {
     ArrayList sources = new ArrayList<>();
     sources.add(new MapSource(source1));
     sources.add(new MapSource(source2));
-    Client client = httpClientFactory.create(new SourceRequest(transformer, ImmutableLists.copyOf(sources)));
+    Client client = httpClientFactory.create(new SourceRequest(transformer, ImmutableList.copyOf(sources)));
     return new KeyedSource(client, telemetry);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutRefreshListener implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class LayoutRefreshListener implements Consumer {
     public final TopLevelBrowseFragment fragment;
 
     public LayoutRefreshListener(TopLevelBrowseFragment topLevelBrowseFragment) {
@@ -11,7 +13,7 @@ public final class LayoutRefreshListener implements cjmx {
      * The emitted value is ignored. Any emission reapplies the header padding.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         biy unused = (biy) obj;
         this.fragment.applyHeaderPadding();
     }

@@ -25,7 +25,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -54,6 +53,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Browse fragment for the music library.
@@ -67,7 +74,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   private static final RecyclerView.SimpleOnItemTouchListener scrollListener =
       new LibraryScrollListener();
 
-  public static final ckmq refreshSignal = new ckmq();
+  public static final BehaviorSubject refreshSignal = BehaviorSubject.create();
 
   static final Duration DEBOUNCE_DELAY = Duration.ofMillis(500);
 
@@ -82,22 +89,22 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
 
   public Instant loadedUntil;
   public Instant continuationExpiry;
-  public ContinuationRequest pendingRequest;
+  public Continuation pendingRequest;
   public MusicPageModel pageModel = null;
   LibraryTab currentTab = LibraryTab.UNKNOWN;
-  private final cjma subscriptions = new cjma(0);
+  private final CompositeDisposable subscriptions = new CompositeDisposable();
   private final AppBarOffsetListenerHolder appBarListener =
       new AppBarOffsetListenerHolder(new AppBarOffsetCallback(this));
   public AppBarScrollHelper appBarHelper;
   public BottomBarVisibilityController visibilityController;
-  private cjmb loadSubscription;
+  private Disposable loadSubscription;
   public ReloadFlag reloadPending;
   public ExtendedFloatingActionButton floatingActionButton;
   final OnBackPressedCallback backPressedCallback = new LibraryBackPressedCallback(this);
-  private cjmb lifecycleSubscription;
+  private Disposable lifecycleSubscription;
 
   private ListenableFuture pendingFuture;
-  private final cjma loadSubscriptions = new cjma(0);
+  private final CompositeDisposable loadSubscriptions = new CompositeDisposable();
   public TabController tabController;
   private Optional cachedClickListener = Optional.empty();
 
@@ -127,12 +134,12 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   boolean isRestoring;
   public cicl libraryLandingFactory;
   public RecyclerView recyclerView;
-  final SectionListListener sectionListener = new LibrarySectionListListener(this);
+  final ContentChangeListener sectionListener = new LibrarySectionListListener(this);
   private View rootView;
 
   public LibraryPresenterFactory component;
   private LibraryPresenter presenter;
-  public bjei clock;
+  public Clock clock;
   public SwipeRefreshControllerFactory layoutFactory;
   public AccountEventSource accountEvents;
   public ConnectivityMonitor connectivity;
@@ -144,7 +151,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public Navigator navigator;
   public NavigationEndpoint savedState;
   public ErrorMessageProvider errorMessages;
-  public cjku uiScheduler;
+  public Observable uiScheduler;
   public ApiClient apiClient;
 
   @Override
@@ -198,8 +205,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       if (toolbar != null && getActivity() != null) {
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
-        supportActionBar.h(false);
-        supportActionBar.j(headerView == null);
+        supportActionBar.setDisplayShowTitleEnabled(false);
+        supportActionBar.setDisplayHomeAsUpEnabled(headerView == null);
       }
     }
   }
@@ -326,11 +333,11 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     loadSubscription =
         visibilityController.observeVisibility().ai(new VisibilityObserver(this), new LogErrorConsumer());
 
-    appBarLayout.h(appBarListener);
+    appBarLayout.addOnOffsetChangedListener(appBarListener);
     TabLayout tabLayout = getTabLayout();
     // This is -1 when the activity has no tab layout. onDestroyView resets it so a stale index is
     // not compared after the view is gone.
-    selectedTabIndex = tabLayout == null ? -1 : tabLayout.a();
+    selectedTabIndex = tabLayout == null ? -1 : tabLayout.getSelectedTabPosition();
     return rootView;
   }
 
@@ -338,8 +345,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public void onDestroy() {
     // The subscription is disposed only if still active, and the field is nulled so a second call
     // does nothing.
-    if (lifecycleSubscription != null && !lifecycleSubscription.f()) {
-      cklo.f((AtomicReference) lifecycleSubscription);
+    if (lifecycleSubscription != null && !lifecycleSubscription.isDisposed()) {
+      lifecycleSubscription.dispose();
       lifecycleSubscription = null;
     }
     super.onDestroy();
@@ -349,12 +356,12 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public void onDestroyView() {
     // View-bound subscriptions and references are released here, and the app bar listener is
     // removed, so nothing holds the destroyed view.
-    loadSubscriptions.b();
-    cklo.f((AtomicReference) loadSubscription);
+    loadSubscriptions.clear();
+    loadSubscription.dispose();
     appBarHelper.detach();
     floatingActionButton = null;
     if (appBarLayout != null) {
-      appBarLayout.j(appBarListener);
+      appBarLayout.removeOnOffsetChangedListener(appBarListener);
     }
     rootView = null;
     contentContainer = null;
@@ -370,7 +377,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     // A shown fragment emits a refresh and recomputes back handling. A hidden one disables its
     // back callback so it cannot intercept back presses.
     if (!hidden) {
-      refreshSignal.iU(true);
+      refreshSignal.onNext(true);
       updateBackCallback();
     } else {
       backPressedCallback.setEnabled(false);
@@ -405,7 +412,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   @Override
   public void onResume() {
     super.onResume();
-    refreshSignal.iU(true);
+    refreshSignal.onNext(true);
     expandAppBar();
     // The pending reload runs once. Clearing the flag keeps later resumes from reloading again.
     if (reloadPending.isSet()) {
@@ -462,21 +469,21 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     // DEBOUNCE_DELAY, 500 ms, on the main scheduler. Both subscriptions are added to the set that
     // onStop clears.
     if (config.getBoolean(45384958L, false)) {
-      cjmb[] refreshSubscriptions = new cjmb[2];
-      cjku observedSignal = refreshSignal.J(mainScheduler);
+      Disposable[] refreshSubscriptions = new Disposable[2];
+      Observable observedSignal = refreshSignal.J(mainScheduler);
       long delayMillis = DEBOUNCE_DELAY.toMillis();
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      cjln scheduler = mainScheduler;
-      cjku debouncedSignal = new cjxq(observedSignal, delayMillis, unit, scheduler);
-      cjnc j = ckmn.j;
-      refreshSubscriptions[0] = debouncedSignal.ai(new RefreshSignalObserver(this), new LogErrorConsumer());
+      Scheduler scheduler = mainScheduler;
+      Observable debouncedSignal = observedSignal.debounce(delayMillis, unit, scheduler);
+      Function j = RxJavaPlugins.getOnObservableAssembly();
+      refreshSubscriptions[0] = debouncedSignal.subscribe(new RefreshSignalObserver(this), new LogErrorConsumer());
       refreshSubscriptions[1] =
           accountEvents
               .observe()
               .J(mainScheduler)
               .ao()
               .ai(new AccountEventObserver(), new LogErrorConsumer());
-      subscriptions.e(refreshSubscriptions);
+      subscriptions.addAll(refreshSubscriptions);
     }
 
     Optional handler = menuHandler;
@@ -495,7 +502,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   @Override
   public void onStop() {
     super.onStop();
-    subscriptions.b();
+    subscriptions.clear();
     Optional handler = menuHandler;
     LibraryOptionsMenuHandler libraryOptionsMenuHandler =
         handler.isPresent() ? (LibraryOptionsMenuHandler) handler.get() : null;
@@ -536,8 +543,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     // recyclerView ends up referring to the last tab built.
     tabbedView.setTabsVisible(modules.size() > 1);
     tabsController.removeAllTabs();
-    cjma sectionSubscriptions = this.loadSubscriptions;
-    sectionSubscriptions.b();
+    CompositeDisposable sectionSubscriptions = this.loadSubscriptions;
+    sectionSubscriptions.clear();
     for (BrowseTab tab : (List<BrowseTab>) modules) {
       BrowseTabContent content = tab.getContent();
       if (content != null) {
@@ -630,7 +637,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
    * it, so equal times are still fresh.
    */
   public boolean isCacheExpired(final Instant instant) {
-    return instant != null && clock.a().isAfter(instant);
+    return instant != null && clock.now().isAfter(instant);
   }
 
   /**
@@ -720,7 +727,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
    * For other continuations an explicit error endpoint wins over one rebuilt from the continuation
    * id.
    */
-  void storeContinuation(ContinuationRequest pendingRequest, NavigationEndpoint errorEndpoint) {
+  void storeContinuation(Continuation pendingRequest, NavigationEndpoint errorEndpoint) {
     if (!pendingRequest.getType().equals(ContinuationType.RELOAD)) {
       return;
     }
@@ -841,7 +848,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       return;
     }
     if (appBarLayout != null) {
-      appBarLayout.l(true, false);
+      appBarLayout.setExpanded(true, false);
     }
   }
 
@@ -859,7 +866,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   }
 
   @Override
-  public void onContinuationError(StreamException e, ContinuationRequest pendingContinuation) {
+  public void onContinuationError(StreamException e, Continuation pendingContinuation) {
     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e))
         .withInjectedLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1321,
             "LibraryBrowseFragment.java")).v("Continuation error: %s", errorFormatter.format(e));
@@ -974,12 +981,12 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
 
       // Education tooltips are shown only when the activity's selected tab still matches the index
       // recorded in onCreateView, so a tab switch during loading suppresses them.
-      bgbs focusedTab = null;
+      TabLayout.TabView focusedTab = null;
       TabLayout tabLayout = getTabLayout();
       if (tabLayout != null
-              && tabLayout.a() == selectedTabIndex) {
-        bgbp tab = tabLayout.c(selectedTabIndex);
-        focusedTab = tab != null ? tab.g : null;
+              && tabLayout.getSelectedTabPosition() == selectedTabIndex) {
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTabIndex);
+        focusedTab = tab != null ? tab.view : null;
       }
 
       if (headerView != null && focusedTab != null) {
@@ -993,18 +1000,18 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         // activity's lifecycle. Both are combined before any tooltip is shown, and a failure in
         // either goes to the error callback.
         ListenableFuture[] futures = new ListenableFuture[2];
-        bhnm stateFuture = bhnm.f(loader.loadState());
+        FluentFuture stateFuture = FluentFuture.from(loader.loadState());
         ShouldShowTabTooltipFunction tabTooltipCheck = new ShouldShowTabTooltipFunction();
         Executor executor = loader.executor;
         futures[0] =
             LifecycleFutures.transform(
                 lifecycleOwner,
-                stateFuture.h(tabTooltipCheck, executor),
+                stateFuture.transformAsync(tabTooltipCheck, executor),
                 new TabTooltipResultFunction());
         futures[1] =
             LifecycleFutures.transform(
                 lifecycleOwner,
-                bhnm.f(loader.loadState()).h(new ShouldShowChipTooltipFunction(), executor),
+                FluentFuture.from(loader.loadState()).h(new ShouldShowChipTooltipFunction(), executor),
                 new ChipTooltipResultFunction());
 
         LifecycleFutures.addErrorCallback(
@@ -1072,8 +1079,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           ChipRendererDsl.setTargetId(CHIP_TYPE_CANCEL, decoratedChipRenderer);
           decoratedChipRenderer.copyOnWrite();
           ChipRenderer decoratedChipRendererImpl = (ChipRenderer) decoratedChipRenderer.instance;
-          decoratedChipRendererImpl.f = 6;
-          decoratedChipRendererImpl.b |= 8;
+          decoratedChipRendererImpl.style = 6;
+          decoratedChipRendererImpl.bitField0 |= 8;
           ChipRenderer cancelChip = ChipRendererDsl.build(decoratedChipRenderer);
 
           ChipRendererBuilder downloadsChipRenderer =
@@ -1086,7 +1093,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           ChipRendererDsl.setId(CHIP_TYPE_DOWNLOADS, downloadsChipRenderer);
           ChipRendererDsl.setTargetId(CHIP_TYPE_ROOT, downloadsChipRenderer);
 
-          GeneratedMessageLite commandDefault = CommandOuterClass$Command.DEFAULT_INSTANCE;
+          GeneratedMessageLite commandDefault = Command.DEFAULT_INSTANCE;
           CommandBuilder downloadsEndpointBuilder =
               (CommandBuilder) commandDefault.createBuilder();
           downloadsEndpointBuilder.getClass();
@@ -1096,7 +1103,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           NavigationEndpoint endpoint = NavigationEndpoints.browse("FEmusic_offline");
           endpoint.getClass();
 
-          downloadsEndpointBuilder.e(propertyKey, endpoint);
+          downloadsEndpointBuilder.setExtension(propertyKey, endpoint);
           ChipRendererDsl.setCommand(CommandDsl.build(downloadsEndpointBuilder), downloadsChipRenderer);
           ChipRenderer downloadsChipRendererImpl = ChipRendererDsl.build(downloadsChipRenderer);
 
@@ -1117,7 +1124,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
               NavigationEndpoints.browse("FEmusic_library_sideloaded_tracks");
           sideloadedEndpoint.getClass();
 
-          sideloadedEndpointBuilder.e(propertyKey, sideloadedEndpoint);
+          sideloadedEndpointBuilder.setExtension(propertyKey, sideloadedEndpoint);
           ChipRendererDsl.setCommand(CommandDsl.build(sideloadedEndpointBuilder), sideloadedChipRenderer);
           ChipRenderer sideloadedChipRendererImpl = ChipRendererDsl.build(sideloadedChipRenderer);
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
@@ -105,7 +107,7 @@ final class LicenseResponseHandler extends Handler {
                         builder.setUri(provisionChallenge.url);
                         builder.data = provisionChallenge.data;
                         RequestSpec requestSpec = builder.build();
-                        throw new DrmRequestException(requestSpec, requestSpec.uri, StateLevelMaps.EMPTY, 0L, e2);
+                        throw new DrmRequestException(requestSpec, requestSpec.uri, ImmutableMap.of(), 0L, e2);
                     }
                 case 1:
                     SessionBase licenseSession2 = this.session;
@@ -174,7 +176,7 @@ final class LicenseResponseHandler extends Handler {
                         builder2.setUri(licenseChallenge.url);
                         builder2.data = licenseChallenge.data;
                         RequestSpec requestSpec2 = builder2.build();
-                        throw new DrmRequestException(requestSpec2, requestSpec2.uri, StateLevelMaps.EMPTY, 0L, e3);
+                        throw new DrmRequestException(requestSpec2, requestSpec2.uri, ImmutableMap.of(), 0L, e3);
                     }
                 default:
                     // An unknown message type reaches the generic catch and is delivered as a

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Errors from the like-event stream are only logged at severe level. Nothing is rethrown, and no
@@ -14,8 +18,8 @@ public final class LikeActionErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        ((LogBuilder) ((LogBuilder) this.fragment.logger.atSevere()).withCause(th)
-                .withLocation("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchInputFragment",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) this.fragment.logger.atSevere()).withCause(th)
+                .withInjectedLogSite("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchInputFragment",
                 "setUpLikeActionEventObserver$lambda$0$4", 262, "PlaylistFilterSearchInputFragment.kt"))
                 .log("Error observing like action event");
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The event's content is ignored; every event that reaches here triggers onLikeActionChanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes only DISLIKE and INDIFFERENT like events. A null event throws.

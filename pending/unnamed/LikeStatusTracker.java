@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 import j$.util.Optional;
 
 /**
@@ -36,7 +38,7 @@ public final class LikeStatusTracker implements LikeStatusObserver {
             if (ctrl.isStopped || ctrl.playbackComplete) {
                 return;
             }
-            LogMetadataKey logTag = LogTags.tag;
+            MetadataKey logTag = AndroidLogTag.TAG;
             int currentState = ctrl.playbackController.getState();
             if (MusicWidgetController.toWidgetPlaybackState(currentState) == 0) {
                 return;

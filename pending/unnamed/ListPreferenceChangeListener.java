@@ -46,9 +46,9 @@ public final class ListPreferenceChangeListener implements PreferenceChangeListe
       Map extras = new HashMap();
       // The raw new value goes to the command handler under the endpoint tag key.
       extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", newValue);
-      CommandProto command = selectedOption.command;
+      Command command = selectedOption.command;
       if(command == null) {
-         command = CommandProto.DEFAULT_INSTANCE;
+         command = Command.DEFAULT_INSTANCE;
       }
 
       ListPreference preference = this.preference;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.flogger.GoogleLogger;
+
 import dagger.Lazy;
 import javax.inject.Provider;
 import android.content.Context;
@@ -21,7 +25,7 @@ import java.util.concurrent.locks.Lock;
  * delivers the first result, and afterwards only compares later results against that first one.
  */
 public final class LoadChildrenResult {
-  public static final SiteLogger LOGGER = SiteLogger.forClassName(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult");
 
   public final PackageName callingPackage;
@@ -179,7 +183,7 @@ public final class LoadChildrenResult {
     // Only the offline children root is rewritten. For that id mediaIdHolder is left untouched and
     // keeps whatever value it already held.
     if (Equality.equal(mediaId, MediaId.OFFLINE_CHILDREN_ROOT_ID)) {
-      ((LogApi) LOGGER.atWarning()
+      ((GoogleLogger.Api) LOGGER.atWarning()
           .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult$Companion",
               "createTransformedParentMediaId", 515, "LoadChildrenResult.kt"))
           .log("problematic parentMediaId: OFFLINE_CHILDREN_ROOT_ID");
@@ -192,7 +196,7 @@ public final class LoadChildrenResult {
     this.isRootRequest = rootChecker.isRoot(BrowseTargets.of(mediaId.value));
     // This only logs a warning; the request still proceeds unchanged.
     if (this.isRootRequest && !this.mediaClient.matches(mediaId.value)) {
-      ((LogApi) LOGGER.atWarning()
+      ((GoogleLogger.Api) LOGGER.atWarning()
           .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult",
               "<init>", 207, "LoadChildrenResult.kt"))
           .log("Root mediaId request being made by '%s' using parentMediaId (mediaClientName) '%s'",
@@ -297,7 +301,7 @@ public final class LoadChildrenResult {
               Equality.equal(mediaItemData2.mediaId, mediaClient.getMediaId()));
           Iterable children = mediaItemData2.getChildren();
           if (children == null) {
-            children = Stub.EMPTY;
+            children = ImmutableList.of();
           }
           // Each returned id is searched linearly among the item's children. An id with no match
           // logs a warning and gets no impression.
@@ -313,7 +317,7 @@ public final class LoadChildrenResult {
             } while (!Equality.equal(((MediaItemData) candidate).mediaId, value2));
             MediaItemData childData = (MediaItemData) candidate;
             if (childData == null) {
-              ((LogApi) InteractionLogger.LOGGER.atWarning()
+              ((GoogleLogger.Api) InteractionLogger.LOGGER.atWarning()
                   .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/InteractionLogger",
                       "logGetChildrenFulfillment", 88, "InteractionLogger.kt"))
                   .log("MediaItemData not found when handling interaction logging for child MediaId: '%s'", value2);
@@ -349,7 +353,7 @@ public final class LoadChildrenResult {
         this.sentTime = now;
         this.children = list;
         if (now == null) {
-          ((LogApi) LOGGER.atSevere()
+          ((GoogleLogger.Api) LOGGER.atSevere()
               .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult",
                   "logCompletion", 353, "LoadChildrenResult.kt"))
               .log("MBS: LoadChildrenResult.logCompletion() called before sentTime was set.");

@@ -22,7 +22,7 @@ public final class LoadPageRunnable implements Runnable {
     @Override
     public void run() {
         OfflineStoreObserver controller = this.controller;
-        Optional<Request> loaded = controller.getRequest();
+        Optional<EntityStoreRequest> loaded = controller.getRequest();
 
         ItemTitleConsumer update = new ItemTitleConsumer(controller, spec);
         if (true == loaded.isPresent())
@@ -30,7 +30,7 @@ public final class LoadPageRunnable implements Runnable {
             Object payload = loaded.get();
             OfflineStoreObserver ctrl = ((ItemTitleConsumer) update).controller;
             EntityDeletedEvent event = ((ItemTitleConsumer) update).spec;
-            Request request = (Request) payload;
+            EntityStoreRequest request = (EntityStoreRequest) payload;
             String name = event.entityId;
 
             // With the feature on, only the two current keys are removed. Otherwise the four

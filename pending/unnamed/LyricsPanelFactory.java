@@ -18,6 +18,7 @@ import com.google.protobuf.Internal;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class LyricsPanelFactory {
 
@@ -248,9 +249,9 @@ public final class LyricsPanelFactory {
 
             // Steps run in order on repository.executor: the entity read, then
             // LikeStatusRequestFunction, then LyricsPageResult.
-            ListenableFuture currentUser = bhns.j(apiResponseFuture, apiRequest, executor);
+            ListenableFuture currentUser = Futures.transform(apiResponseFuture, apiRequest, executor);
             LyricsPageResult lyricsFunction = new LyricsPageResult(repository1, lyricsResponseContents);
-            ListenableFuture lyricsPageAsync = bhns.j(currentUser, lyricsFunction, executor);
+            ListenableFuture lyricsPageAsync = Futures.transform(currentUser, lyricsFunction, executor);
 
             future = lyricsPageAsync;
         } else {
@@ -261,7 +262,7 @@ public final class LyricsPanelFactory {
         boolean fromQueue2 = fromQueue;
         // The loader gets the index computed above, so the rows and selectedIndex refer to the
         // same entry.
-        return bhnm.f(future).h(new LyricsPanelLoader(this, panelBuilder, playerState, lyricsRequest2, idlist, index, fromQueue2), MoreExecutors.directExecutor());
+        return FluentFuture.from(future).transformAsync(new LyricsPanelLoader(this, panelBuilder, playerState, lyricsRequest2, idlist, index, fromQueue2), MoreExecutors.directExecutor());
     }
 
     /**
@@ -277,7 +278,7 @@ public final class LyricsPanelFactory {
         ButtonRenderer buttonRenderer = (ButtonRenderer) renderer.instance;
         title.getClass();
         buttonRenderer.bitField0 |= 4;
-        buttonRenderer.text = title;
+        buttonRenderer.label = title;
         TrackingParamsBuilder trackingParams = (TrackingParamsBuilder) TrackingParams.DEFAULT_INSTANCE.createBuilder();
         trackingParams.copyOnWrite();
         TrackingParams params = (TrackingParams) trackingParams.instance;
@@ -330,7 +331,7 @@ public final class LyricsPanelFactory {
         tracking.copyOnWrite();
         ClickTracking tracking2 = (ClickTracking) tracking.instance;
         tracking2.bitField0 |= 2;
-        tracking2.trackingId = 3832;
+        tracking2.veType = 3832;
         tracking2 = (ClickTracking) tracking.build();
         json.e(descriptor2, tracking2);
 

@@ -15,6 +15,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Runs once the lyrics-page Optional from LyricsPanelFactory.buildLyricsPanel resolves. It fills
@@ -23,14 +24,14 @@ import java.util.concurrent.Executor;
  */
 public final class LyricsPanelLoader implements AsyncFunction {
     public final LyricsPanelFactory panelFactory;
-    public final PlayerResponseBuilder panelBuilder;
+    public final PanelResponseBuilder panelBuilder;
     public final PlaybackItem playerState;
     public final LyricsKey lyricsRequest;
     public final List items;
     public final int index;
     public final boolean fromQueue;
 
-    public LyricsPanelLoader(LyricsPanelFactory panelFactory, PlayerResponseBuilder panelBuilder,
+    public LyricsPanelLoader(LyricsPanelFactory panelFactory, PanelResponseBuilder panelBuilder,
                              PlaybackItem playerState, LyricsKey lyricsRequest, List items, int index,
                              boolean fromQueue) {
         this.panelFactory = panelFactory;
@@ -47,7 +48,7 @@ public final class LyricsPanelLoader implements AsyncFunction {
         Optional nullableEntry = (Optional) input;
 
         LyricsPanelFactory factory = this.panelFactory;
-        PlayerResponseBuilder panelBuilder = this.panelBuilder;
+        PanelResponseBuilder panelBuilder = this.panelBuilder;
         PlaybackItem playerState = this.playerState;
         LyricsKey lyricsRequest = this.lyricsRequest;
         List items = this.items;
@@ -132,7 +133,7 @@ public final class LyricsPanelLoader implements AsyncFunction {
                 ExperimentFlags loaderProvider = factory.lyricsLoader;
 
                 LyricsPageTransform function = new LyricsPageTransform(panelBuilder, context, loaderProvider);
-                ListenableFuture transform = bhns.j(future, function, MoreExecutors.directExecutor());
+                ListenableFuture transform = Futures.transform(future, function, MoreExecutors.directExecutor());
 
                 lyricsPage = transform;
             }
@@ -161,7 +162,7 @@ public final class LyricsPanelLoader implements AsyncFunction {
             // Each field write also sets its presence bit in bitField0. Setting the field without
             // the bit leaves it unmarked.
             buttonRenderer.bitField0 |= 4;
-            buttonRenderer.text = text;
+            buttonRenderer.label = text;
 
             ButtonCommandBuilder commandBuilder =
                     (ButtonCommandBuilder) ButtonCommand.DEFAULT_INSTANCE.createBuilder();
@@ -197,7 +198,7 @@ public final class LyricsPanelLoader implements AsyncFunction {
             LyricsPanelRenderer.setButtons(panelBuilder, (RendererContainer) rendererContainerBuilder.build(), command);
 
             ListenableFuture async = lyricsPage;
-            future = bhns.j(async, new DiscardResultFunction(), MoreExecutors.directExecutor());
+            future = Futures.transform(async, new DiscardResultFunction(), MoreExecutors.directExecutor());
         } else {
             LyricsKey requestData2 = lyricsRequest;
             ListenableFuture async = lyricsPage;
@@ -245,8 +246,8 @@ public final class LyricsPanelLoader implements AsyncFunction {
                 QueueEntry item = (QueueEntry) items.get(i);
                 EndpointResolver resolver = factory.resolver;
                 Track2 track = item.getTrack();
-                ContextBuilder contextBuilderBuilder = new ContextBuilder();
-                contextBuilderBuilder.style = 2;
+                DisplayContextBuilder contextBuilderBuilder = new DisplayContextBuilder();
+                contextBuilderBuilder.kind = 2;
                 DisplayContext displayContext = contextBuilderBuilder.build();
 
                 VideoContextBuilder videoContextBuilderBuilder = VideoContext.builder();
@@ -267,10 +268,10 @@ public final class LyricsPanelLoader implements AsyncFunction {
 
             // The lyrics page future goes first, then AwaitPanelFunction over the combined list,
             // then LyricsPanelApplier, all on MoreExecutors.directExecutor().
-            future = bhnm.f(async).h(new AwaitPanelFunction(listFuture), executor).g(new LyricsPanelApplier(factory, panelBuilder, rendererContainerBuilder, requestData2, items, index, downloadLyrics), executor);
+            future = FluentFuture.from(async).h(new AwaitPanelFunction(listFuture), executor).g(new LyricsPanelApplier(factory, panelBuilder, rendererContainerBuilder, requestData2, items, index, downloadLyrics), executor);
         }
         // PanelResultFunction builds panelBuilder at this point. Every branch above must finish
         // writing to the builder before this step runs.
-        return bhns.j(future, new PanelResultFunction(panelBuilder), MoreExecutors.directExecutor());
+        return Futures.transform(future, new PanelResultFunction(panelBuilder), MoreExecutors.directExecutor());
     }
 }

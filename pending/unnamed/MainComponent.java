@@ -210,6 +210,36 @@ public final class MainComponent implements MainComponentApi {
      */
     private final MainComponent self;
     public final AppComponent parent;
+    // Read by ServiceFactory under these names; no code ties them to a ServiceFactory index, so
+    // they stay null until each is tied to the index it stands for.
+    ValueProvider auditProvider;
+    ValueProvider bundleSourceProvider;
+    ValueProvider contentDelegateProvider;
+    ValueProvider controllerProvider;
+    ValueProvider engineLockProvider;
+    ValueProvider engineProvider;
+    ValueProvider entryRegistryProvider;
+    ValueProvider eventHubProvider;
+    ValueProvider eventsProvider;
+    ValueProvider fetchInputProvider;
+    ValueProvider fetchProvider;
+    ValueProvider footerDelegateProvider;
+    ValueProvider headerDelegateProvider;
+    ValueProvider holderSourceProvider;
+    ValueProvider hookLockProvider;
+    ValueProvider hookProvider;
+    ValueProvider listEventsProvider;
+    ValueProvider listLockProvider;
+    ValueProvider listSourcesProvider;
+    ValueProvider listenersProvider;
+    ValueProvider nodeSettingsProvider;
+    ValueProvider playbackExtensionProvider;
+    ValueProvider playbackProvider;
+    ValueProvider playbackServiceConfigProvider;
+    ValueProvider playerEventsProvider;
+    ValueProvider renderLockProvider;
+    ValueProvider sourceProvider;
+    ValueProvider traceProvider;
 
     /**
      * Field assignment order matters. Each ServiceFactory receives this before the constructor has
@@ -260,10 +290,10 @@ public final class MainComponent implements MainComponentApi {
         // Placeholder created empty so that bindings built before service17 exists can still refer
         // to this field. Its delegate is only set near the end of the constructor. A get() on any
         // multibindingSet field before its setDelegate call has nothing to delegate to.
-        this.multibindingSet17 = new DelegatingProvider();
+        this.multibindingSet17 = new DelegateFactory();
         this.service39 = ScopedProvider.of(new ServiceFactory(appComponent, this, 39));
         this.service38 = ScopedProvider.of(new ServiceFactory(appComponent, this, 38));
-        this.multibindingSet36 = new DelegatingProvider();
+        this.multibindingSet36 = new DelegateFactory();
         this.factory42 = new ServiceFactory(appComponent, this, 42);
         this.service46 = ScopedProvider.of(new ServiceFactory(appComponent, this, 46));
         this.service45 = ScopedProvider.of(new ServiceFactory(appComponent, this, 45));
@@ -277,25 +307,25 @@ public final class MainComponent implements MainComponentApi {
         this.service54 = ScopedProvider.of(new ServiceFactory(appComponent, this, 54));
         this.service53 = ScopedProvider.of(new ServiceFactory(appComponent, this, 53));
         this.service57 = SingleCheckProvider.wrap(new ServiceFactory(appComponent, this, 57));
-        this.multibindingSet37 = new DelegatingProvider();
+        this.multibindingSet37 = new DelegateFactory();
         this.service62 = ScopedProvider.of(new ServiceFactory(appComponent, this, 62));
         this.service64 = ScopedProvider.of(new ServiceFactory(appComponent, this, 64));
         this.service63 = ScopedProvider.of(new ServiceFactory(appComponent, this, 63));
         this.service61 = ScopedProvider.of(new ServiceFactory(appComponent, this, 61));
-        this.multibindingSet43 = new DelegatingProvider();
+        this.multibindingSet43 = new DelegateFactory();
         this.service65 = ScopedProvider.of(new ServiceFactory(appComponent, this, 65));
         this.service67 = ScopedProvider.of(new ServiceFactory(appComponent, this, 67));
         this.service66 = ScopedProvider.of(new ServiceFactory(appComponent, this, 66));
         this.service70 = ScopedProvider.of(new ServiceFactory(appComponent, this, 70));
-        this.multibindingSet40 = new DelegatingProvider();
+        this.multibindingSet40 = new DelegateFactory();
         this.service69 = ScopedProvider.of(new ServiceFactory(appComponent, this, 69));
         this.service68 = ScopedProvider.of(new ServiceFactory(appComponent, this, 68));
         this.service71 = ScopedProvider.of(new ServiceFactory(appComponent, this, 71));
         this.factory73 = new ServiceFactory(appComponent, this, 73);
         this.service72 = ScopedProvider.of(new ServiceFactory(appComponent, this, 72));
         this.service74 = ScopedProvider.of(new ServiceFactory(appComponent, this, 74));
-        this.multibindingSet60 = new DelegatingProvider();
-        this.multibindingSet0 = new DelegatingProvider();
+        this.multibindingSet60 = new DelegateFactory();
+        this.multibindingSet0 = new DelegateFactory();
         this.service78 = ScopedProvider.of(new ServiceFactory(appComponent, this, 78));
         this.service77 = ScopedProvider.of(new ServiceFactory(appComponent, this, 77));
         this.service76 = ScopedProvider.of(new ServiceFactory(appComponent, this, 76));
@@ -328,7 +358,7 @@ public final class MainComponent implements MainComponentApi {
         this.service101 = ScopedProvider.of(new ServiceFactory(appComponent, this, 101));
         this.service100 = ScopedProvider.of(new ServiceFactory(appComponent, this, 100));
         this.service103 = ScopedProvider.of(new ServiceFactory(appComponent, this, 103));
-        this.multibindingSet41 = new DelegatingProvider();
+        this.multibindingSet41 = new DelegateFactory();
         this.service107 = ScopedProvider.of(new ServiceFactory(appComponent, this, 107));
         this.service106 = ScopedProvider.of(new ServiceFactory(appComponent, this, 106));
         this.service105 = ScopedProvider.of(new ServiceFactory(appComponent, this, 105));
@@ -340,7 +370,7 @@ public final class MainComponent implements MainComponentApi {
         this.factory111 = new ServiceFactory(appComponent, this, 111);
         this.service99 = ScopedProvider.of(new ServiceFactory(appComponent, this, 99));
         this.service113 = ScopedProvider.of(new ServiceFactory(appComponent, this, 113));
-        this.multibindingSet52 = new DelegatingProvider();
+        this.multibindingSet52 = new DelegateFactory();
         this.service112 = ScopedProvider.of(new ServiceFactory(appComponent, this, 112));
         this.service114 = ScopedProvider.of(new ServiceFactory(appComponent, this, 114));
         this.wrappedService114 = ScopedProvider.of(this.service114);
@@ -359,7 +389,7 @@ public final class MainComponent implements MainComponentApi {
         // service60 is kept local. It is reachable only through multibindingSet60, which
         // getQueueController reads.
         ValueProvider service60 = ScopedProvider.of(new ServiceFactory(appComponent, this, 60));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet60, service60);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet60, service60);
         this.service132 = ScopedProvider.of(new ServiceFactory(appComponent, this, 132));
         this.service131 = ScopedProvider.of(new ServiceFactory(appComponent, this, 131));
         this.service133 = ScopedProvider.of(new ServiceFactory(appComponent, this, 133));
@@ -389,12 +419,12 @@ public final class MainComponent implements MainComponentApi {
         // Unlike the other placeholders, multibindingSet52 delegates to a bare ServiceFactory, not
         // a ScopedProvider, so resolving it goes to the factory each time.
         ServiceFactory factory52 = new ServiceFactory(appComponent, this, 52);
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet52, factory52);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet52, factory52);
         // The cast in setDelegate requires every multibindingSet field to still hold the
-        // DelegatingProvider created above. Reassigning one of them earlier would make this line
+        // DelegateFactory created above. Reassigning one of them earlier would make this line
         // throw ClassCastException.
         ValueProvider service43 = ScopedProvider.of(new ServiceFactory(appComponent, this, 43));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet43, service43);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet43, service43);
         this.factory145 = new ServiceFactory(appComponent, this, 145);
         this.factory146 = new ServiceFactory(appComponent, this, 146);
         this.factory148 = new ServiceFactory(appComponent, this, 148);
@@ -406,25 +436,25 @@ public final class MainComponent implements MainComponentApi {
         this.service151 = ScopedProvider.of(new ServiceFactory(appComponent, this, 151));
         this.factory154 = new ServiceFactory(appComponent, this, 154);
         ValueProvider service41 = ScopedProvider.of(new ServiceFactory(appComponent, this, 41));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet41, service41);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet41, service41);
         ValueProvider service40 = ScopedProvider.of(new ServiceFactory(appComponent, this, 40));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet40, service40);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet40, service40);
         ValueProvider service37 = ScopedProvider.of(new ServiceFactory(appComponent, this, 37));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet37, service37);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet37, service37);
         this.factory155 = new ServiceFactory(appComponent, this, 155);
         this.wrappedService155 = ScopedProvider.of(this.factory155);
         this.service156 = ScopedProvider.of(new ServiceFactory(appComponent, this, 156));
         // getPrimaryControls and getSecondaryControls read through multibindingSet36, so this
         // delegate must be in place before either is called.
         ValueProvider service36 = ScopedProvider.of(new ServiceFactory(appComponent, this, 36));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet36, service36);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet36, service36);
         ValueProvider service17 = ScopedProvider.of(new ServiceFactory(appComponent, this, 17));
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet17, service17);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet17, service17);
         // factory0 stays a field, while multibindingSet0 delegates to the scoped wrapper built
         // from it.
         this.factory0 = new ServiceFactory(appComponent, this, 0);
         ValueProvider wrappedService0 = ScopedProvider.of(this.factory0);
-        DelegatingProvider.setDelegate((DelegatingProvider) this.multibindingSet0, wrappedService0);
+        DelegateFactory.setDelegate((DelegateFactory) this.multibindingSet0, wrappedService0);
         this.service158 = ScopedProvider.of(new ServiceFactory(appComponent, this, 158));
         this.service157 = ScopedProvider.of(new ServiceFactory(appComponent, this, 157));
         ScopedProvider.of(new ServiceFactory(appComponent, this, 159));
@@ -631,7 +661,7 @@ public final class MainComponent implements MainComponentApi {
 
     final Set getAuthedRequestModifiers() {
         AuthedRequestModifier authedRequestModifier = (AuthedRequestModifier) this.parent.authedRequestModifierProvider.get();
-        return new SingleEntrySet(authedRequestModifier);
+        return ImmutableSet.of(authedRequestModifier);
     }
 
     @Override

@@ -28,6 +28,9 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+import androidx.mediarouter.media.MediaRouteProviderDescriptor;
 
 /**
  * Tracks every known session (screen, DIAL, cast) and the current route list, and starts or stops
@@ -60,7 +63,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
      */
     private final Set clientIds = new HashSet<>();
     private final Object stateLock = new Object();
-    private final cjmf subscriptions = new cjmf();
+    private final SerialDisposable subscriptions = new SerialDisposable();
     private final Object routeLock = new Object();
     /**
      * True while at least one client id is registered.
@@ -75,7 +78,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
     private final Clock scheduledExecutor;
     public final MdxConfig config;
     private final Provider mdxClientProvider;
-    private final cjln observeScheduler;
+    private final Scheduler observeScheduler;
     private final ListeningScheduledExecutorService backgroundScheduler;
     private final cicl flagsProvider;
     private final SessionHandler handler;
@@ -85,7 +88,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
 
     public MdxSessionManager(Executor executor, MdxEventDispatcher dispatcher, Provider networkStateProvider,
             Provider castSessionProvider, cicl scanProvider, Provider mediaRouterProvider, ScanScheduler scheduler,
-            MdxConfig config, Clock clock, Provider mdxClientProvider, cjln observeScheduler,
+            MdxConfig config, Clock clock, Provider mdxClientProvider, Scheduler observeScheduler,
             Provider sessionHandlerProvider, ListeningScheduledExecutorService backgroundScheduler, cicl flagsProvider) {
         this.executor = executor;
         this.dispatcher = dispatcher;
@@ -138,7 +141,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
     public final void notifyListeners() {
         for (SessionsCallback callback : (Set<SessionsCallback>) this.listeners) {
             MdxRouteProvider provider = callback.provider;
-            ekd descriptor = provider.e();
+            MediaRouteProviderDescriptor descriptor = provider.e();
             provider.executor.execute(Runnables.wrap(new DescriptorUpdate(callback, descriptor)));
         }
     }
@@ -170,7 +173,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                 Stream stream = Collection$_EL.stream(sessions).filter(new RetainedSessionFilter());
                 int listMarker = 0;
                 // Collected before sessions.clear() below, or the retained entries would be lost.
-                ImmutableList retainedSessions = (ImmutableList) stream.collect(biex.a);
+                ImmutableList retainedSessions = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 sessions.clear();
                 sessions.addAll(list);
                 sessions.addAll(retainedSessions);
@@ -759,7 +762,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
             }
         }
         ((MdxClient) this.mdxClientProvider.get()).disconnect();
-        this.subscriptions.a(null);
+        this.subscriptions.set(null);
     }
 
     /**

@@ -8,16 +8,17 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures;
 
 public final class MeasurementHandoffDecorator
 {
   public final MeasurementStatusLogger measurementHandoff;
-  private final epr statusSource;
+  private final MeasurementManagerFutures statusSource;
   private final Executor executor;
   private final Clock clock;
   private final ConfigProvider configSource;
   
-  public MeasurementHandoffDecorator(epr statusSource, Executor executor, Clock clock, ConfigProvider configSource, MeasurementStatusLogger measurementHandoff)
+  public MeasurementHandoffDecorator(MeasurementManagerFutures statusSource, Executor executor, Clock clock, ConfigProvider configSource, MeasurementStatusLogger measurementHandoff)
   {
     this.statusSource = statusSource;
     this.executor = executor;
@@ -34,7 +35,7 @@ public final class MeasurementHandoffDecorator
   public final Uri decorateUri(Uri start)
   {
     Uri.Builder builder = start.buildUpon();
-    epr handoff = statusSource;
+    MeasurementManagerFutures handoff = statusSource;
     if (handoff == null)
     {
       builder.appendQueryParameter("nis", "10");
@@ -47,7 +48,7 @@ public final class MeasurementHandoffDecorator
       ConfigProvider configSource = this.configSource;
       if (AdsClientConfigs.get(configSource).measurementStatusCheckEnabled)
       {
-        ListenableFuture statusFuture = handoff.a();
+        ListenableFuture statusFuture = handoff.getMeasurementApiStatusAsync();
         try
         {
           // Declares the checked exceptions that the status lookup may throw.
@@ -90,10 +91,10 @@ public final class MeasurementHandoffDecorator
       Uri.Builder builder3 = currentUri.buildUpon();
       builder3.appendQueryParameter("nis", "12");
       builder3.appendQueryParameter("asr", "1");
-      FutureCallback callback = bhmg.g(new HandoffCallback(this));
+      FutureCallback callback = TracePropagation.propagateFutureCallback(new HandoffCallback(this));
       // The registration result arrives later on executor, where HandoffCallback logs 2 or 3; this
       // method does not wait for it.
-      Futures.addCallback(this.statusSource.b(builder3.build(), null), callback, executor);
+      Futures.addCallback(this.statusSource.registerSourceAsync(builder3.build(), null), callback, executor);
     }
     catch (RuntimeException ex)
     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Turns local container types, promotions and server MediaItemData into
@@ -116,7 +118,7 @@ public final class MediaBrowserItemBuilder {
                 string = context.getString(2132018274);
                 iconUri = ResourceUris.fromResource(context,
                         ((ShufflePreferences) featureConfigProvider.get()).useThemedIcons()
-                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconType.DOWNLOAD)
+                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconKey.DOWNLOAD)
                                 : downloadIcon);
                 bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
                 break;
@@ -126,7 +128,7 @@ public final class MediaBrowserItemBuilder {
                 string = context.getString(2132018273);
                 iconUri = ResourceUris.fromResource(context,
                         ((ShufflePreferences) featureConfigProvider.get()).useThemedIcons()
-                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconType.DEVICE_FILES)
+                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconKey.DEVICE_FILES)
                                 : 2131233547);
                 bundle.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1);
                 bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
@@ -144,7 +146,7 @@ public final class MediaBrowserItemBuilder {
                 string = context.getString(2132019422);
                 iconUri = ResourceUris.fromResource(context,
                         ((ShufflePreferences) featureConfigProvider.get()).useThemedIcons()
-                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconType.ADDITIONAL_CONTAINER)
+                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconKey.ADDITIONAL_CONTAINER)
                                 : 2131233500);
                 break;
             }
@@ -153,7 +155,7 @@ public final class MediaBrowserItemBuilder {
                 string = context.getString(2132017479);
                 iconUri = ResourceUris.fromResource(context,
                         ((ShufflePreferences) featureConfigProvider.get()).useThemedIcons()
-                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconType.DOWNLOAD)
+                                ? ((ThemedIconResolver) themeResourceProvider.get()).getIconResource(IconKey.DOWNLOAD)
                                 : downloadIcon);
                 bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
                 break;
@@ -212,11 +214,11 @@ public final class MediaBrowserItemBuilder {
             } else {
                 future = ((ItemRequestClient) contentLoader.get()).fetch(EntityKeys.libraryKey());
             }
-            ChainedFuture chainedFuture = ChainedFuture.from(future);
+            FluentFuture chainedFuture = FluentFuture.from(future);
             ContainerListTransform transform = new ContainerListTransform();
             // Local sections are transformed on the background executor. The supplier is fetched
             // on the io executor and then fed to RemoteSectionsLoader on the background executor.
-            ChainedFuture localSections = chainedFuture.transform(transform, (Executor) backgroundExecutor.get());
+            FluentFuture localSections = chainedFuture.transform(transform, (Executor) backgroundExecutor.get());
             ListenableFuture remoteSections = FutureUtils.transformAsync(
                     FutureUtils.submit(supplierProvider::get, (Executor) ioExecutor.get()),
                     new RemoteSectionsLoader(this, client), (Executor) backgroundExecutor.get());
@@ -235,7 +237,7 @@ public final class MediaBrowserItemBuilder {
      * client must be non-null.
      */
     public final MediaItemData buildRootContainers(final BrowserClient client) {
-        LiteMessage containerInfoDefault = ContainerInfo.DEFAULT_INSTANCE;
+        GeneratedMessageLite containerInfoDefault = ContainerInfo.DEFAULT_INSTANCE;
         ContainerInfoBuilder localInfoBuilder = (ContainerInfoBuilder) containerInfoDefault.createBuilder();
         LocalContainerType localType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT;
         // copyOnWrite comes before every write to instance, so messages already returned by
@@ -254,14 +256,14 @@ public final class MediaBrowserItemBuilder {
         localInfoWithClient.presenceBits |= 4;
         localInfoWithClient.clientNumber = localClientNumber;
         ContainerInfo localContainerInfo = (ContainerInfo) localInfoBuilder.build();
-        LiteMessage itemDataDefault = MediaItemData.DEFAULT_INSTANCE;
+        GeneratedMessageLite itemDataDefault = MediaItemData.DEFAULT_INSTANCE;
         MediaItemDataBuilder rootBuilder = (MediaItemDataBuilder) itemDataDefault.createBuilder();
         FormattedString localTitle = FormattedText.fromStrings(new String[] { context.getString(2132017479) });
         rootBuilder.copyOnWrite();
         MediaItemData rootData = (MediaItemData) rootBuilder.instance;
         rootData.title = localTitle;
         rootData.presenceBits |= 4;
-        LiteMessage iconInfoDefault = IconInfo.DEFAULT_INSTANCE;
+        GeneratedMessageLite iconInfoDefault = IconInfo.DEFAULT_INSTANCE;
         IconInfoBuilder rootIconBuilder = (IconInfoBuilder) iconInfoDefault.createBuilder();
         IconKind downloadKind = IconKind.OFFLINE_DOWNLOAD;
         rootIconBuilder.copyOnWrite();
@@ -492,8 +494,8 @@ public final class MediaBrowserItemBuilder {
             if (itemData.browsable) {
                 uri = MediaBrowserUtils2.getFallbackArtwork(context);
             }
-            if ((itemData.iconCase == 6 ? (Thumbnails) itemData.icon : Thumbnails.DEFAULT_INSTANCE).thumbnails.size() != 0) {
-                uri = ThumbnailUtils.bestUri(itemData.iconCase == 6 ? (Thumbnails) itemData.icon : Thumbnails.DEFAULT_INSTANCE);
+            if ((itemData.iconCase == 6 ? (ThumbnailDetails) itemData.icon : ThumbnailDetails.DEFAULT_INSTANCE).thumbnails.size() != 0) {
+                uri = ThumbnailUtils.bestUri(itemData.iconCase == 6 ? (ThumbnailDetails) itemData.icon : ThumbnailDetails.DEFAULT_INSTANCE);
             } else if (((itemData.iconCase == 7 ? (IconInfo) itemData.icon : IconInfo.DEFAULT_INSTANCE).presenceBits & 1) != 0) {
                 IconResources iconResources = (IconResources) iconResolver.get();
                 IconKind iconKind = IconKind.forNumber(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.collect.ImmutableList;
 
 import android.content.pm.PackageManager;
@@ -13,7 +15,7 @@ import java.util.List;
  * Static helpers for naming media browser callers and building their logging events.
  */
 public final class MediaBrowserUtils {
-    private static final SiteLogger LOGGER = SiteLogger.forClassName("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserUtils");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserUtils");
     /**
      * The empty string is listed first, but isSwapPlacement never treats it as a swap placement.
      */
@@ -30,8 +32,8 @@ public final class MediaBrowserUtils {
                 return applicationLabel.toString();
             }
         } catch (Exception e) {
-            ((LogCall) ((LogCall) ((LogCall) LOGGER.atError()).withCause(e))
-                    .withLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserUtils", "getAppName", 161, "MusicBrowserUtils.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(e))
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserUtils", "getAppName", 161, "MusicBrowserUtils.java"))
                     .log("Failed to get app name for package: '%s'", callingPackage);
         }
         return callingPackage.packageName;

@@ -141,7 +141,7 @@ public final class MediaBrowserUtils2
      * Returns empty for null thumbnails, for a URI without a path, and for a file URI whose file
      * is missing or cannot be mapped. Non-file URIs are returned unchanged.
      */
-    public static Optional getThumbnailUri(final Context context, final Thumbnails thumbnails) {
+    public static Optional getThumbnailUri(final Context context, final ThumbnailDetails thumbnails) {
         if (thumbnails == null) {
             return Optional.empty();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.GoogleLogger;
+
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -17,8 +21,8 @@ public final class MediaButtonPlacementController implements PlayerStateListener
    * Default until the feature-flag stream emits.
    */
   public String placement = "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE";
-  public ImmutableSequence standardActions;
-  public ImmutableSequence placedActions;
+  public ImmutableList standardActions;
+  public ImmutableList placedActions;
   public final ServiceContext serviceContext;
   public final VisualElementLogger visualElementLogger;
   public final InstanceProvider playerStateProvider;
@@ -37,7 +41,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
   private final Observable2 swapFlagSource;
   private final InstanceProvider schedulerProvider;
   public final InstanceProvider featureFlagsProvider;
-  public final ImmutableActionMap actionsById;
+  public final ImmutableMap actionsById;
 
   public MediaButtonPlacementController(ServiceContext serviceContext, VisualElementLogger visualElementLogger,
                                         InstanceProvider playerStateProvider, ThumbsUpAction thumbsUpAction,
@@ -48,7 +52,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
                                         SkipNextAction skipNextAction, SkipPreviousAction skipPreviousAction,
                                         MediaSessionSettings sessionSettings, Observable2 swapFlagSource,
                                         InstanceProvider schedulerProvider, InstanceProvider featureFlagsProvider) {
-    int stability = ImmutableSequence.STABILITY;
+    int stability = ImmutableListConstants.MARKER;
     // Both lists start empty. applyPlacement at the end of the constructor fills them.
     this.placedActions = this.standardActions = EmptySequence.INSTANCE;
     this.serviceContext = serviceContext;
@@ -83,8 +87,8 @@ public final class MediaButtonPlacementController implements PlayerStateListener
     actionMap.put("playback_rate_action", playbackRateAction);
     actionMap.put("skip_next_action", skipNextAction);
     actionMap.put("skip_previous_action", skipPreviousAction);
-    this.actionsById = ImmutableActionMap.copyOf(actionMap);
-    AppLogger logger = AppLoggers.DEFAULT;
+    this.actionsById = ImmutableMap.copyOf(actionMap);
+    GoogleLogger logger = AppLoggers.DEFAULT;
     ((PlayerState) playerStateProvider.get()).addListener(this);
     // Clearing first keeps the subscriptions from stacking. The placement stream is deduplicated
     // and delivered on the scheduler. The swap flag is picked by FlagSelector(1) and deduplicated.
@@ -113,7 +117,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
     this.thumbsDownAction.setSuppressed(suppressRatings);
     // Seekability is read fresh on every call, not cached.
     boolean seekable = ((PlayerState) this.playerStateProvider.get()).isSeekable();
-    AppLogger logger = AppLoggers.DEFAULT;
+    GoogleLogger logger = AppLoggers.DEFAULT;
     SkipNextAction skipNext = this.skipNextAction;
     boolean suppressSkipNext = swapped || !seekable;
     // Skip actions expose their suppressed field directly, so the before/after enabled check is
@@ -133,7 +137,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
   }
 
   public final void applyPlacement(String placement, boolean swapped) {
-    AppLogger logger = AppLoggers.DEFAULT;
+    GoogleLogger logger = AppLoggers.DEFAULT;
     ThumbsUpAction thumbsUp = this.thumbsUpAction;
     LoopModeAction loopMode = this.loopModeAction;
     WazeThumbsUpAction wazeThumbsUp = this.wazeThumbsUpAction;
@@ -144,7 +148,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
     ShuffleAction shuffle = this.shuffleAction;
     PlaybackRateAction playbackRate = this.playbackRateAction;
     // Fixed order, the same for every placement.
-    this.standardActions = ImmutableSequence.of(thumbsUp, wazeThumbsUp, shuffle, loopMode, thumbsDown, wazeThumbsDown, playbackRate, skipPrevious, skipNext);
+    this.standardActions = ImmutableList.of(thumbsUp, wazeThumbsUp, shuffle, loopMode, thumbsDown, wazeThumbsDown, playbackRate, skipPrevious, skipNext);
     // The seek-focused placement lists skipNext before skipPrevious; every other placement lists
     // skipPrevious first. Swapping moves playbackRate ahead of rewind and fast-forward: not
     // swapped gives rewind, fastForward, playbackRate.
@@ -152,21 +156,21 @@ public final class MediaButtonPlacementController implements PlayerStateListener
     // Ends up equal to swapped. It is passed on so the dependent suppression matches the chosen
     // layout.
     boolean appliedSwap = true;
-    ImmutableSequence actions;
+    ImmutableList actions;
     if (seekFocused) {
       RewindAction rewind = this.rewindAction;
       if (swapped) {
-        actions = ImmutableSequence.of(playbackRate, rewind, this.fastForwardAction, skipNext, skipPrevious, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
+        actions = ImmutableList.of(playbackRate, rewind, this.fastForwardAction, skipNext, skipPrevious, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
       } else {
-        actions = ImmutableSequence.of(rewind, this.fastForwardAction, playbackRate, skipNext, skipPrevious, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
+        actions = ImmutableList.of(rewind, this.fastForwardAction, playbackRate, skipNext, skipPrevious, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
         appliedSwap = false;
       }
     } else {
       RewindAction rewind = this.rewindAction;
       if (swapped) {
-        actions = ImmutableSequence.of(playbackRate, rewind, this.fastForwardAction, skipPrevious, skipNext, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
+        actions = ImmutableList.of(playbackRate, rewind, this.fastForwardAction, skipPrevious, skipNext, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
       } else {
-        actions = ImmutableSequence.of(rewind, this.fastForwardAction, playbackRate, skipPrevious, skipNext, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
+        actions = ImmutableList.of(rewind, this.fastForwardAction, playbackRate, skipPrevious, skipNext, shuffle, loopMode, wazeThumbsUp, wazeThumbsDown);
         appliedSwap = false;
       }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.FluentFuture;
 
 import javax.inject.Provider;
@@ -24,7 +29,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * only when that fails.
  */
 public final class MediaClientContentSupplier {
-    public static final Logger LOGGER;
+    public static final GoogleLogger LOGGER;
 
     public final Clock contentSettings;
     private final Provider clientFactoryProvider;
@@ -45,7 +50,7 @@ public final class MediaClientContentSupplier {
     public MediaBrowserCompat.MediaItem currentRootItem;
 
     static {
-        LOGGER = Logger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier");
+        LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier");
     }
 
     public MediaClientContentSupplier(Clock contentSettings, Provider clientFactoryProvider, Provider mediaContentCacheProvider, Provider browserItemsProvider, Provider browseClientLookupProvider, Provider settingsProvider, Provider executorProvider, MediaClient client) {
@@ -80,7 +85,7 @@ public final class MediaClientContentSupplier {
      * this throw IllegalStateException.
      */
     public final MediaItemData getItemCache() {
-        Logger logger = MediaItemData.logger;
+        GoogleLogger logger = MediaItemData.logger;
         MediaClient client = this.client;
         MediaId id = client.getRootId();
         MediaItemLoader loader = new MediaItemLoader(client, this.contentSettings);
@@ -173,7 +178,7 @@ public final class MediaClientContentSupplier {
                         // created on demand.
                         if ((ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5) && client.usesRootCache()) {
                             contentCache.requestChildrenLegacy(loadRequest);
-                            Logger logger = MediaItemData.logger;
+                            GoogleLogger logger = MediaItemData.logger;
                             parentData = MediaItemDataKt.getOrCreateMediaItemData(canonicalParentId, contentCache.rootCache);
                             break found;
                         }
@@ -185,7 +190,7 @@ public final class MediaClientContentSupplier {
                         int ordinal = type.ordinal();
                         if ((ordinal == 1 || ordinal == 6) && client.usesChildCache()) {
                             contentCache.requestChildren(loadRequest);
-                            Logger logger2 = MediaItemData.logger;
+                            GoogleLogger logger2 = MediaItemData.logger;
                             parentData = MediaItemDataKt.getOrCreateMediaItemData(canonicalParentId, contentCache.childCache);
                             break found;
                         }
@@ -206,15 +211,15 @@ public final class MediaClientContentSupplier {
                 }
             }
             if (parentData == null) {
-                result = Results.failure(new IllegalArgumentException(StringConcat.of(parentId.id, "LCS: No content for MediaId: ")));
+                result = ResultKt.createFailure(new IllegalArgumentException(StringConcat.of(parentId.id, "LCS: No content for MediaId: ")));
             } else {
                 result = parentData.getMediaItems(contentCache.mediaItemsProvider, client, null);
                 if (ResultChecks.isSuccess(result)) {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     loadRequest.sendResultAndLog((List) result, parentData);
                 } else {
                     // On failure the stub is sent and becomes the result checked below.
-                    Stub stub = Stub.INSTANCE;
+                    ImmutableList stub = ImmutableList.of();
                     result = stub;
                     loadRequest.sendResultAndLog(stub, parentData);
                 }
@@ -227,11 +232,11 @@ public final class MediaClientContentSupplier {
             MediaId parentId = loadRequest.parentMediaId;
             // An empty parent id fails before the item cache is consulted.
             if (parentId.isEmpty()) {
-                return Results.failure(ParentMediaIdEmptyError.INSTANCE);
+                return ResultKt.createFailure(ParentMediaIdEmptyError.INSTANCE);
             }
             MediaItemData parentData2 = (MediaItemData) itemCache.get(parentId);
             if (parentData2 == null) {
-                return Results.failure(new ParentNotFoundError(parentId));
+                return ResultKt.createFailure(new ParentNotFoundError(parentId));
             }
             Provider browserItemsProvider = this.browserItemsProvider;
             MediaClient client2 = this.client;
@@ -248,7 +253,7 @@ public final class MediaClientContentSupplier {
             Object mediaItems2 = parentData2.getMediaItems(browserItemsProvider, client2, rootItem);
             // A failed fallback is returned without sending anything through loadRequest.
             if (ResultChecks.isSuccess(mediaItems2)) {
-                Results.throwOnFailure(mediaItems2);
+                ResultKt.throwOnFailure(mediaItems2);
                 loadRequest.sendResultAndLog((List) mediaItems2, parentData2);
             }
             return mediaItems2;

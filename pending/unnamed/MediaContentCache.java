@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import javax.inject.Provider;
 import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat;
@@ -111,7 +113,7 @@ public final class MediaContentCache {
             }
             MediaId parentId = (MediaId) parsed;
             if (parentId != null) {
-                Logger logger = MediaItemData.logger;
+                GoogleLogger logger = MediaItemData.logger;
                 MediaItemData parentData = MediaItemDataKt.getOrCreateMediaItemData(parentId, map);
                 Clock clock = this.clock;
                 Provider notifier = this.notifierProvider;

@@ -33,6 +33,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.List;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class MediaEngineEffectsController implements MediaEngineCallbacks {
     public final UiBridge uiBridge;
@@ -43,8 +45,8 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
     public final Project project;
     public final Provider scope;
     public final GestureState gestureState;
-    public final ckoc scaleRelay;
-    public final ckoc rotationRelay;
+    public final Subject scaleRelay;
+    public final Subject rotationRelay;
     public static final Vector2 zeroPoint;
     private boolean active = false;
     private final boolean extendedFeatures;
@@ -101,7 +103,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
     private final Segment buildUpdatedSegment(SegmentEdit segmentEdit, Segment segment, Scale scale, Size size, double rawRotation) {
         Segment source;
         // For typeCase 103 the stored startTime and duration are dropped. The steps below then
-        // always give such a segment blmd.a as start and the store's total duration, whatever it
+        // always give such a segment ProtoDurations.ZERO as start and the store's total duration, whatever it
         // held before.
         if (segment.typeCase == 103) {
             SegmentBuilder segmentBuilder = (SegmentBuilder) segment.toBuilder();
@@ -132,7 +134,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                 timeSpan = com.google.protobuf.Duration.getDefaultInstance();
             }
         } else {
-            timeSpan = blmd.a;
+            timeSpan = ProtoDurations.ZERO;
         }
         updatedBuilder.copyOnWrite();
         instance = (Segment) updatedBuilder.instance;
@@ -150,7 +152,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
             }
         } else {
             // Without a stored duration, the segment spans the store's total duration.
-            duration = blme.a(this.effectStore.getTotalDuration());
+            duration = ProtoDurations.fromJava(this.effectStore.getTotalDuration());
         }
         updatedBuilder.copyOnWrite();
         instance = (Segment) updatedBuilder.instance;
@@ -313,7 +315,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                 Log2.warning("MediaEngineEffectsCtrl", "Failed to delete text segment with ID " + segId);
             }
 
-            this.mainExecutor.execute(bhmg.i(new TextDeleteAction()));
+            this.mainExecutor.execute(TracePropagation.wrap(new TextDeleteAction()));
             this.uiBridge.onSegmentDeleted(segment);
             return;
         }
@@ -343,7 +345,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         ListeningScheduledExecutorService backgroundExecutor = this.backgroundExecutor;
         // The file is deleted on the background executor, and the success and failure callbacks
         // run on that same executor.
-        FutureUtils.addCallback(((ListeningExecutorService) backgroundExecutor).submit(bhmg.j(new DeleteFileRunnable(segFile))), backgroundExecutor,
+        FutureUtils.addCallback(((ListeningExecutorService) backgroundExecutor).submit(TracePropagation.wrap(new DeleteFileRunnable(segFile))), backgroundExecutor,
                 new FileDeleteSuccess(segFile), new FileDeleteFailure(this, segFile));
     }
 
@@ -356,7 +358,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         EffectStore effectStore = this.effectStore;
         Stream stream = Collection$_EL.stream(((TrackList) ExtensionUtils.getExtension(effectStore.getState(), TrackList.EXTENSION)).segments)
                 .filter(new IsTextFilter()).map(new TextMapper());
-        Collector collector = biex.a;
+        Collector collector = ImmutableList.toImmutableList();
         ImmutableList textSegments = (ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(collector))
                 .map(new ApplyFilterMapper(optFilterType, optFilterOpacity, optFilterVibrance)).collect(collector);
         effectStore.postAction(new ReplaceSegmentsAction(textSegments));
@@ -558,10 +560,10 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                             com.google.protobuf.Duration startTime = segment.startTime;
                             com.google.protobuf.Duration start = startTime == null ? com.google.protobuf.Duration.getDefaultInstance() : startTime;
                             EffectsEditor editor = gestureState.editor;
-                            Duration startDuration = blme.c(start);
+                            Duration startDuration = ProtoDurations.toJava(start);
                             long segmentId = segment.id;
                             com.google.protobuf.Duration duration = segment.duration;
-                            editor.trimSegment(segmentId, startDuration, startDuration.plus(blme.c(duration == null ? com.google.protobuf.Duration.getDefaultInstance() : duration)));
+                            editor.trimSegment(segmentId, startDuration, startDuration.plus(ProtoDurations.toJava(duration == null ? com.google.protobuf.Duration.getDefaultInstance() : duration)));
                             editor.setSegmentSelected(segment.id, false, frame.insideTargetView);
                             editor.onGestureEnd(2);
                         }
@@ -1199,10 +1201,10 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
         this.gestureState = new GestureState(effectStore, featureFlags, context.getResources().getDisplayMetrics());
         // Both relays start at true.
         Boolean initialValue = true;
-        cknh behaviorSubject = new cknh(initialValue);
-        this.scaleRelay = behaviorSubject.aD();
-        cknh behaviorSubject2 = new cknh(initialValue);
-        this.rotationRelay = behaviorSubject2.aD();
+        BehaviorSubject behaviorSubject = BehaviorSubject.createDefault(initialValue);
+        this.scaleRelay = behaviorSubject.toSerialized();
+        BehaviorSubject behaviorSubject2 = BehaviorSubject.createDefault(initialValue);
+        this.rotationRelay = behaviorSubject2.toSerialized();
     }
 
     static {

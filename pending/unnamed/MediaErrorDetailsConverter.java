@@ -5,11 +5,15 @@ package unnamed;
  * the result.
  */
 class MediaErrorDetailsConverter
-extends Mapper
+implements Mapper
 {
     public MediaErrorDetailsConverter() {}
 
     @Override
+    public final Object apply(Object passedObject) {
+        return convert(passedObject);
+    }
+
     protected final Object convert(Object passedObject)
     {
         var mediaErrorDetails = (MediaEngineErrorDetails) passedObject;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.GoogleLogger;
+
 import android.support.v4.media.MediaBrowserCompat;
 
 import j$.time.Duration;
@@ -12,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.protobuf.Internal;
 
 /**
  * Cache node for one media id: its item, its converted compat item and its children. Mutable state
@@ -26,8 +30,8 @@ public final class MediaItemData {
     public MbfeItem mbfeItem;
     public SourceData sourceData;
     public SourceId sourceId;
-    public static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/mediabrowser/content/MediaItemData");
-    public static final Set localContainerTypes = ImmutableSets.of(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/content/MediaItemData");
+    public static final Set localContainerTypes = ImmutableSet.of(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS, ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
     public final MediaId mediaId;
     private MediaItemData parent;
     /**
@@ -103,7 +107,7 @@ public final class MediaItemData {
                 if (orCreateMediaItemData != null) {
                     // A child with no nested entries keeps its previously cached children.
                     if (mbfeItem.children.size() > 0) {
-                        ProtoList protoList = mbfeItem.children;
+                        Internal.ProtobufList protoList = mbfeItem.children;
                         protoList.getClass();
                         // Nested cache control applies only when bit 32 is set. If the message is
                         // absent, the default instance is used.

@@ -4,6 +4,7 @@ import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaItemDataKt {
 

@@ -24,6 +24,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Builds media-browser items for downloaded content and keeps the thumbnail URIs handed out, so
@@ -75,7 +77,7 @@ public final class MediaItemFactory {
         ListenableFuture loadItems = loadItems(downloadedOnly);
         Executor executor = this.backgroundExecutor;
         CachedItemsFunction cachedItemsFunction = new CachedItemsFunction(this);
-        return bhnm.f(loadItems).g(cachedItemsFunction, executor);
+        return FluentFuture.from(loadItems).g(cachedItemsFunction, executor);
     }
 
     private final ListenableFuture loadItems(boolean downloadedOnly) {
@@ -89,14 +91,14 @@ public final class MediaItemFactory {
         }
         Executor executor = this.backgroundExecutor;
         ItemsLoadFunction itemsLoadFunction = new ItemsLoadFunction(this, downloadedOnly);
-        return bhnm.f(allItems).h(itemsLoadFunction, executor);
+        return FluentFuture.from(allItems).transformAsync(itemsLoadFunction, executor);
     }
 
     private final ListenableFuture loadOfflinePlaylists() {
         ListenableFuture loadDownloadedItems = loadDownloadedItems(true);
         Executor executor = this.backgroundExecutor;
         OfflinePlaylistsFunction offlinePlaylistsFunction = new OfflinePlaylistsFunction(this);
-        return bhns.j(loadDownloadedItems, offlinePlaylistsFunction, executor);
+        return Futures.transform(loadDownloadedItems, offlinePlaylistsFunction, executor);
     }
 
     private final ListenableFuture loadItemsWith(boolean downloadedOnly, Function function) {
@@ -110,7 +112,7 @@ public final class MediaItemFactory {
         }
         Executor executor = this.backgroundExecutor;
         ItemsWithFunction itemsWithFunction = new ItemsWithFunction(this, downloadedOnly, function);
-        return bhnm.f(allItems).h(itemsWithFunction, executor).g(new ItemsFinalizer(), MoreExecutors.directExecutor());
+        return FluentFuture.from(allItems).transformAsync(itemsWithFunction, executor).g(new ItemsFinalizer(), MoreExecutors.directExecutor());
     }
 
     private final ListenableFuture loadSongs() {
@@ -118,7 +120,7 @@ public final class MediaItemFactory {
         Executor executor = this.backgroundExecutor;
         SongsFunction songsFunction = new SongsFunction(this);
 
-        return bhns.j(downloadedItems, songsFunction, executor);
+        return Futures.transform(downloadedItems, songsFunction, executor);
     }
 
     private final ListenableFuture loadArtists(boolean downloadedOnly) {
@@ -134,7 +136,7 @@ public final class MediaItemFactory {
         Executor executor = this.backgroundExecutor;
         DownloadedAlbumsFunction downloadedAlbumsFunction = new DownloadedAlbumsFunction(this);
 
-        return bhns.j(loadDownloadedItems, downloadedAlbumsFunction, executor);
+        return Futures.transform(loadDownloadedItems, downloadedAlbumsFunction, executor);
     }
 
     private final ListenableFuture loadDownloadedArtists(boolean downloadedOnly) {
@@ -142,7 +144,7 @@ public final class MediaItemFactory {
         Executor executor = this.backgroundExecutor;
         DownloadedArtistsFunction downloadedArtistsFunction = new DownloadedArtistsFunction(this);
 
-        return bhns.j(loadArtists, downloadedArtistsFunction, executor);
+        return Futures.transform(loadArtists, downloadedArtistsFunction, executor);
     }
 
     /**
@@ -196,7 +198,7 @@ public final class MediaItemFactory {
      */
     public final MediaBrowserCompat.MediaItem createMediaItem(boolean playable, List list, String albumTitle, String subtitle, String playlistId, String offlineMediaId, boolean playableHint) {
         Context context = this.context;
-        biau.j(!list.isEmpty());
+        Preconditions.checkState(!list.isEmpty());
         Uri uri = null;
         String string = context.getResources().getString(2132017822);
         String mediaId = playable ? mediaIdFor(playlistId) : offlineMediaId;
@@ -218,7 +220,7 @@ public final class MediaItemFactory {
             customAction.identifier = buildMetadata;
             customAction.bitField |= 2;
             IconBuilder builder2 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-            IconType iconType = IconType.PLAY_ARROW;
+            IconKey iconType = IconKey.PLAY_ARROW;
             builder2.copyOnWrite();
             Icon icon = (Icon) builder2.instance;
             icon.iconType = iconType.value;
@@ -287,7 +289,7 @@ public final class MediaItemFactory {
             customAction.bitField |= 2;
             GeneratedMessageLite iconDefault = Icon.DEFAULT_INSTANCE;
             IconBuilder builder2 = (IconBuilder) iconDefault.createBuilder();
-            IconType iconType = IconType.SHUFFLE;
+            IconKey iconType = IconKey.SHUFFLE;
             builder2.copyOnWrite();
             Icon icon = (Icon) builder2.instance;
             icon.iconType = iconType.value;
@@ -317,8 +319,8 @@ public final class MediaItemFactory {
             PlaylistRequest playlistRequest2 = (PlaylistRequest) builder3.instance;
             playlistRequest2.type = 2;
             playlistRequest2.bitField |= 2;
-            ConfigBuilder builder4 = (ConfigBuilder) Config.DEFAULT_INSTANCE.createBuilder();
-            builder4.e(ConfigKey.DEFAULT_KEY, MetadataParser.getLocale(context));
+            Config.Builder builder4 = (Config.Builder) Config.DEFAULT_INSTANCE.createBuilder();
+            builder4.setExtension(ConfigKey.DEFAULT_KEY, MetadataParser.getLocale(context));
             Config config = (Config) builder4.build();
             builder3.copyOnWrite();
             PlaylistRequest playlistRequest3 = (PlaylistRequest) builder3.instance;
@@ -336,7 +338,7 @@ public final class MediaItemFactory {
             customAction4.identifier = deleteIdentifier;
             customAction4.bitField |= 2;
             IconBuilder builder7 = (IconBuilder) iconDefault.createBuilder();
-            IconType iconType2 = IconType.DELETE;
+            IconKey iconType2 = IconKey.DELETE;
             builder7.copyOnWrite();
             Icon icon2 = (Icon) builder7.instance;
             icon2.iconType = iconType2.value;
@@ -401,7 +403,7 @@ public final class MediaItemFactory {
                 customAction.bitField |= 2;
                 GeneratedMessageLite iconDefault = Icon.DEFAULT_INSTANCE;
                 IconBuilder builder2 = (IconBuilder) iconDefault.createBuilder();
-                IconType iconType = IconType.PLAY_ARROW;
+                IconKey iconType = IconKey.PLAY_ARROW;
                 builder2.copyOnWrite();
                 Icon icon = (Icon) builder2.instance;
                 icon.iconType = iconType.value;
@@ -431,8 +433,8 @@ public final class MediaItemFactory {
                 SongRequest songRequest2 = (SongRequest) builder3.instance;
                 songRequest2.mode = 2;
                 songRequest2.bitField |= 2;
-                ConfigBuilder builder4 = (ConfigBuilder) Config.DEFAULT_INSTANCE.createBuilder();
-                builder4.e(ConfigKey.DEFAULT_KEY, MetadataParser.getLocale(context));
+                Config.Builder builder4 = (Config.Builder) Config.DEFAULT_INSTANCE.createBuilder();
+                builder4.setExtension(ConfigKey.DEFAULT_KEY, MetadataParser.getLocale(context));
                 Config config = (Config) builder4.build();
                 builder3.copyOnWrite();
                 SongRequest songRequest3 = (SongRequest) builder3.instance;
@@ -450,7 +452,7 @@ public final class MediaItemFactory {
                 customAction4.identifier = deleteIdentifier;
                 customAction4.bitField |= 2;
                 IconBuilder builder7 = (IconBuilder) iconDefault.createBuilder();
-                IconType iconType2 = IconType.DELETE;
+                IconKey iconType2 = IconKey.DELETE;
                 builder7.copyOnWrite();
                 Icon icon2 = (Icon) builder7.instance;
                 icon2.iconType = iconType2.value;
@@ -512,34 +514,34 @@ public final class MediaItemFactory {
             // In offline mode only downloaded items are loaded; otherwise cached items cover
             // everything in the downloads library.
             if (this.offlineStore.isOfflineMode()) {
-                bhnm itemsFuture = bhnm.f(loadItems(true)).h(new OfflineMetadataFunction(this), this.callbackExecutor);
+                FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).h(new OfflineMetadataFunction(this), this.callbackExecutor);
                 ListenableFuture albumsFuture = loadDownloadedAlbums(true);
                 ListenableFuture artistsFuture = loadDownloadedArtists(true);
                 return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
-                        .a(bhmg.j(new AssembleSyncRunnable(itemsFuture, list, map, albumsFuture, artistsFuture)), MoreExecutors.directExecutor());
+                        .a(TracePropagation.wrap(new AssembleSyncRunnable(itemsFuture, list, map, albumsFuture, artistsFuture)), MoreExecutors.directExecutor());
             }
             ListenableFuture itemsFuture = loadCachedItems(false);
             ListenableFuture albumsFuture = loadDownloadedAlbums(false);
             ListenableFuture artistsFuture = loadDownloadedArtists(false);
             return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
-                    .a(bhmg.j(new AssembleOfflineRunnable(itemsFuture, list, albumsFuture, map, artistsFuture)), MoreExecutors.directExecutor());
+                    .a(TracePropagation.wrap(new AssembleOfflineRunnable(itemsFuture, list, albumsFuture, map, artistsFuture)), MoreExecutors.directExecutor());
         }
         if (this.featureFlags.isEnabled()) {
             ListenableFuture songsFuture = loadSongs();
             ListenableFuture playlistsFuture = loadOfflinePlaylists();
             // With the flag on, downloaded items are mapped through PlaylistsFunction on the
             // callback executor rather than loaded through loadCachedItems.
-            bhnm itemsFuture = bhnm.f(loadItems(true)).g(new PlaylistsFunction(this), this.callbackExecutor);
-            ListenableFuture artistsFuture = bhns.j(loadArtists(true), new ArtistsWithFlagFunction(this), this.backgroundExecutor);
+            FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).g(new PlaylistsFunction(this), this.callbackExecutor);
+            ListenableFuture artistsFuture = Futures.transform(loadArtists(true), new ArtistsWithFlagFunction(this), this.backgroundExecutor);
             return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
-                    .a(bhmg.j(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), MoreExecutors.directExecutor());
+                    .a(TracePropagation.wrap(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), MoreExecutors.directExecutor());
         }
         ListenableFuture songsFuture = loadSongs();
         ListenableFuture playlistsFuture = loadOfflinePlaylists();
-        ListenableFuture artistsFuture = bhns.j(loadArtists(true), new ArtistsFunction(this), this.backgroundExecutor);
+        ListenableFuture artistsFuture = Futures.transform(loadArtists(true), new ArtistsFunction(this), this.backgroundExecutor);
         ListenableFuture itemsFuture = loadCachedItems(true);
         return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
-                .a(bhmg.j(new AssembleLegacyRunnable(songsFuture, list, playlistsFuture, artistsFuture, itemsFuture, map)), MoreExecutors.directExecutor());
+                .a(TracePropagation.wrap(new AssembleLegacyRunnable(songsFuture, list, playlistsFuture, artistsFuture, itemsFuture, map)), MoreExecutors.directExecutor());
     }
 
     /**

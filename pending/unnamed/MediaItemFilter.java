@@ -17,7 +17,7 @@ public final class MediaItemFilter implements AsyncBooleanHandler {
   }
 
   @Override
-  public final ListenableFuture handle(Object loadOptions) {
+  public final ListenableFuture apply(Object loadOptions) {
     MediaBrowserItems mediaBrowserItems = browser;
     if (!MusicTrackingConstants.isAllowed(
         mediaBrowserItems.context, mediaSource, (LoadOptions) loadOptions)) {

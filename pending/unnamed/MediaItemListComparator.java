@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
@@ -22,7 +24,7 @@ public final class MediaItemListComparator {
         for (int i = 0; i < size; i++) {
             // Keys are compared by position, so the same nodes in a different order make the lists
             // unequal.
-            if (!Strings.equalsOrBothNull(((MediaNode) mediaNodeList.get(i)).source, ((MediaNode) otherMediaNodeList.get(i)).source)) {
+            if (!com.google.common.base.Objects.equal(((MediaNode) mediaNodeList.get(i)).source, ((MediaNode) otherMediaNodeList.get(i)).source)) {
                 return false;
             }
             MediaBrowserCompat.MediaItem mediaItem = ((MediaNode) mediaNodeList.get(i)).mediaItem;

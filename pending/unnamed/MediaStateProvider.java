@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 import com.google.common.collect.ImmutableList;
 
 import android.os.Build;
@@ -16,12 +17,12 @@ public final class MediaStateProvider implements PlaybackStateCustomizer {
     public boolean thumbsEnabled;
     private final PlayerSubscriptionHolder featureFlags;
     private final QueueHolder mediaItemSupplier;
-    private final LazyProvider playbackInfoProvider;
-    private final LazyProvider stateProvider;
-    private final LazyProvider accountProvider;
-    private final LazyProvider configProvider;
+    private final Lazy playbackInfoProvider;
+    private final Lazy stateProvider;
+    private final Lazy accountProvider;
+    private final Lazy configProvider;
 
-    public MediaStateProvider(PlayerSubscriptionHolder subscriptionHolder, QueueHolder queueHolder, LazyProvider playbackInfoProvider, LazyProvider stateProvider, Observable2 consentObservable, LazyProvider accountProvider, LazyProvider configProvider) {
+    public MediaStateProvider(PlayerSubscriptionHolder subscriptionHolder, QueueHolder queueHolder, Lazy playbackInfoProvider, Lazy stateProvider, Observable2 consentObservable, Lazy accountProvider, Lazy configProvider) {
         this.featureFlags = subscriptionHolder;
         this.mediaItemSupplier = queueHolder;
         this.playbackInfoProvider = playbackInfoProvider;

@@ -51,7 +51,7 @@ final class MemoryPressureMonitor extends BroadcastReceiver
     public final void onForeground(LifecycleEvent m) {
         ProcessMemoryManager pmm = this.manager;
         Object flagHolder = pmm.configProvider.get();
-        FlagConfig flagConfig = (FlagConfig) flagHolder;
+        FlagStore flagConfig = (FlagStore) flagHolder;
         int stagedFlag = FlagIds.ID;
         // With this flag on, the write is posted to the manager's serial executor instead of
         // running on the calling thread. The other callbacks branch the same way.
@@ -79,7 +79,7 @@ final class MemoryPressureMonitor extends BroadcastReceiver
     public final void onBackground(LifecycleEvent m) {
         ProcessMemoryManager pmm = this.manager;
         Object flagHolder = pmm.configProvider.get();
-        FlagConfig flagConfig = (FlagConfig) flagHolder;
+        FlagStore flagConfig = (FlagStore) flagHolder;
         int stagedFlag = FlagIds.ID;
         boolean disk = flagConfig.isEnabled(1073815273);
         if (disk) {
@@ -106,7 +106,7 @@ final class MemoryPressureMonitor extends BroadcastReceiver
     public final void onTrimMemory(int level) {
         ProcessMemoryManager pmm = this.manager;
         Object flagHolder = pmm.configProvider.get();
-        FlagConfig flagConfig = (FlagConfig) flagHolder;
+        FlagStore flagConfig = (FlagStore) flagHolder;
         int stagedFlag = FlagIds.ID;
         boolean disk = flagConfig.isEnabled(1073815273);
         if (disk) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.flogger.GoogleLogger;
+
 import android.text.Editable;
 import android.widget.EditText;
 
@@ -17,8 +20,8 @@ public final class MetadataFetchCallback implements FetchCallback {
     public final void onFailure(Object obj, Throwable th) {
         Void unused = (Void) obj;
         PlaylistFilterSearchInputFragment playlistFilterSearchInputFragment = this.fragment;
-        ((LogBuilder) ((LogBuilder) playlistFilterSearchInputFragment.logger.atSevere()).withCause(th)
-                .withLocation("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchInputFragment$fetchMetadataCallback$1",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) playlistFilterSearchInputFragment.logger.atSevere()).withCause(th)
+                .withInjectedLogSite("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchInputFragment$fetchMetadataCallback$1",
                 "onFailure", 114, "PlaylistFilterSearchInputFragment.kt"))
                 .log("Error fetching playlist filter search metadata");
         // After logging, the fragment switches to its error state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.Objects;
 import j$.util.Optional;
 import j$.util.stream.Stream$_CC;
@@ -25,7 +27,7 @@ public final class MetadataMismatchChecker implements Runnable {
 
     @Override
     public final void run() {
-        ControlsLogger logger = MusicPlayerControlsUpdater.logger;
+        GoogleLogger logger = MusicPlayerControlsUpdater.logger;
         PanelResult result = playerResponse;
         // A null result, or a command with any other value case, skips every check.
         if (result != null) {
@@ -74,8 +76,8 @@ public final class MetadataMismatchChecker implements Runnable {
                         .filter(new NonEmptyStringPredicate())
                         .distinct()
                         .count() > 1) {
-                    ((LogEntry) ((LogEntry) logger.newEntry().with(LogKeys.TAG, "YT.PCU"))
-                            .withSite("com/google/android/apps/youtube/music/player/MusicPlayerControlsUpdater", "verifyMetadataMatch",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "YT.PCU"))
+                            .withInjectedLogSite("com/google/android/apps/youtube/music/player/MusicPlayerControlsUpdater", "verifyMetadataMatch",
                                     627, "MusicPlayerControlsUpdater.java"))
                             .log("Video ID mismatch! LockScreen: %s, PlayerResponse: %s, QueueItem: %s", videoId, playerId, queueId);
                 }
@@ -83,8 +85,8 @@ public final class MetadataMismatchChecker implements Runnable {
                 // which skips its comparison.
                 String lockScreenTitle;
                 if ((metadata.fieldBits & 4) != 0) {
-                    FormattedTextProto title = metadata.title;
-                    lockScreenTitle = FormattedText.toSpanned(title == null ? FormattedTextProto.DEFAULT_INSTANCE : title).toString();
+                    FormattedString title = metadata.title;
+                    lockScreenTitle = FormattedText.toSpanned(title == null ? FormattedString.DEFAULT_INSTANCE : title).toString();
                 } else {
                     lockScreenTitle = "";
                 }
@@ -96,15 +98,15 @@ public final class MetadataMismatchChecker implements Runnable {
                 // non-empty.
                 if (!lockScreenTitle.isEmpty() && !queueTitle.isEmpty()
                         && !Objects.equals(lockScreenTitle, queueTitle)) {
-                    ((LogEntry) ((LogEntry) logger.newEntry().with(LogKeys.TAG, "YT.PCU"))
-                            .withSite("com/google/android/apps/youtube/music/player/MusicPlayerControlsUpdater", "verifyMetadataMatch",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "YT.PCU"))
+                            .withInjectedLogSite("com/google/android/apps/youtube/music/player/MusicPlayerControlsUpdater", "verifyMetadataMatch",
                                     643, "MusicPlayerControlsUpdater.java"))
                             .log("Title mismatch! LockScreen: %s, QueueItem: %s", lockScreenTitle, queueTitle);
                 }
                 String lockScreenArtist;
                 if ((metadata.fieldBits & 0x10) != 0) {
-                    FormattedTextProto artist = metadata.artist;
-                    lockScreenArtist = FormattedText.toSpanned(artist == null ? FormattedTextProto.DEFAULT_INSTANCE : artist).toString();
+                    FormattedString artist = metadata.artist;
+                    lockScreenArtist = FormattedText.toSpanned(artist == null ? FormattedString.DEFAULT_INSTANCE : artist).toString();
                 } else {
                     lockScreenArtist = "";
                 }
@@ -114,8 +116,8 @@ public final class MetadataMismatchChecker implements Runnable {
                         .orElse("");
                 if (!lockScreenArtist.isEmpty() && !queueArtist.isEmpty()
                         && !Objects.equals(lockScreenArtist, queueArtist)) {
-                    ((LogEntry) ((LogEntry) logger.newEntry().with(LogKeys.TAG, "YT.PCU"))
-                            .withSite("com/google/android/apps/youtube/music/player/MusicPlayerControlsUpdater", "verifyMetadataMatch",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "YT.PCU"))
+                            .withInjectedLogSite("com/google/android/apps/youtube/music/player/MusicPlayerControlsUpdater", "verifyMetadataMatch",
                                     659, "MusicPlayerControlsUpdater.java"))
                             .log("Artist mismatch! LockScreen: %s, QueueItem: %s", lockScreenArtist, queueArtist);
                 }

@@ -19,6 +19,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 
 /**
  * Applies a schema change request. When migrators apply to types already in the stored schema, it
@@ -47,15 +50,15 @@ public final class MigrationCallable
                 changes.getSchemas();
         Set<String> unsetForceOverrideSchemaTypes = Collections.unmodifiableSet(changes.notDisplayedTypes);
         // Rebuilt as a map from schema type to a set of package identifiers.
-        Map<String, Set<PackageIdentifier>> unsetDatabases = new CompactMap(0);
+        Map<String, Set<PackageIdentifier>> unsetDatabases = new ArrayMap<>(0);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) changes.visibleToPackages).entrySet()) {
-            unsetDatabases.put((String) entry.getKey(), new CompactSet((Collection) entry.getValue()));
+            unsetDatabases.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
         }
         Map unsetRoles = SchemaChangeRequest.copyNested(changes.requiredPermissions);
         Map<String, PackageIdentifier> unsetPriorityLists = Collections.unmodifiableMap(changes.publiclyVisible);
-        Map<String, Set<VisibilityConfig>> unsetVisibilities = new CompactMap(0);
+        Map<String, Set<VisibilityConfig>> unsetVisibilities = new ArrayMap<>(0);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) changes.visibleToConfigs).entrySet()) {
-            unsetVisibilities.put((String) entry.getKey(), new CompactSet((Collection) entry.getValue()));
+            unsetVisibilities.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
         }
         // There is one visibility entry per new schema. A type absent from every map still gets an
         // entry with only its not-displayed flag.
@@ -90,10 +93,10 @@ public final class MigrationCallable
             unsetEntryDataList.add(entryData);
         }
 
-        Map unsetExternalSchemas = new CompactMap(0);
+        Map unsetExternalSchemas = new ArrayMap<>(0);
         for (Map.Entry<?, ?> entry :
                 ((Map<?, ?>) changes.externalSchemas).entrySet()) {
-            unsetExternalSchemas.put((String) entry.getKey(), new CompactSet((Collection) entry.getValue()));
+            unsetExternalSchemas.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
         }
 
         Map<String, Migrator> incompatibleTypeChangers =
@@ -120,11 +123,11 @@ public final class MigrationCallable
             if (lookupSchemaStatus == 1) {
                 decideMigrationMap = Collections.emptyMap();
             } else {
-                Set<String> oldSchemaTypes = new CompactSet(newOldSchemas.size());
+                Set<String> oldSchemaTypes = new ArraySet<>(newOldSchemas.size());
                 for (Schema oldSchema : newOldSchemas) {
                     oldSchemaTypes.add(oldSchema.schemaType);
                 }
-                decideMigrationMap = new CompactMap(0);
+                decideMigrationMap = new ArrayMap<>(0);
 
                 for (Map.Entry<String, Migrator> entry :
                         incompatibleTypeChangers.entrySet()) {
@@ -171,9 +174,9 @@ public final class MigrationCallable
                 SetSchemaResult statusForMigration =
                         setSchemaForMigrationResult.result;
                 Set<String> newIncompatibleSchemaTypes =
-                        new CompactSet(statusForMigration.getIncompatibleTypes());
+                        new ArraySet<>(statusForMigration.getIncompatibleTypes());
                 newIncompatibleSchemaTypes.removeAll(incompatibleType);
-                Set<String> bothCompatibleSchemaTypes = new CompactSet(statusForMigration.getDeletedTypes());
+                Set<String> bothCompatibleSchemaTypes = new ArraySet<>(statusForMigration.getDeletedTypes());
                 bothCompatibleSchemaTypes.removeAll(incompatibleType);
                 if (!newIncompatibleSchemaTypes.isEmpty() || !bothCompatibleSchemaTypes.isEmpty()) {
                     String errorString = setSchemaForMigrationResult.errorMessage;
@@ -375,7 +378,7 @@ public final class MigrationCallable
                                         try {
                                             putResult = (PutResult) GeneratedMessageLite.parseFrom(PutResult.DEFAULT_INSTANCE,
                                                     putResultBytes, ProtoRegistries.registry);
-                                        } catch (ProtoParseException e) {
+                                        } catch (InvalidProtocolBufferException e) {
                                             Log.e("IcingSearchEngineUtils",
                                                     "Error parsing PutResultProto.", e);
                                             PutResultBuilder errorResult = PutResult.newBuilder();

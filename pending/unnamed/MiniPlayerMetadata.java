@@ -37,17 +37,17 @@ public abstract class MiniPlayerMetadata {
         int classInit = TextUtil.classInit;
         builder.copyOnWrite();
         TextRun run = (TextRun) builder.instance;
-        run.bitField0_ |= 1;
-        run.text_ = TextUtil.emptyIfNull(text);
+        run.bitField0 |= 1;
+        run.text = TextUtil.emptyIfNull(text);
         builder.copyOnWrite();
         TextRun run2 = (TextRun) builder.instance;
-        run2.style_ = style - 1;
-        run2.bitField0_ |= 1024;
+        run2.fontFace = style - 1;
+        run2.bitField0 |= 1024;
         int color = context.getColor(colorRes);
         builder.copyOnWrite();
         TextRun run3 = (TextRun) builder.instance;
-        run3.bitField0_ |= 256;
-        run3.color_ = color;
+        run3.bitField0 |= 256;
+        run3.textColor = color;
         return (TextRun) builder.build();
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 /**
  * Stores each new connection type on the monitor and publishes it to connectionTypeHolder together
  * with a network kind.
  */
 public final class MonitorConnectionUpdater
-  implements cjmx
+  implements Consumer
 {
   public final EffectiveConnectionTypeMonitor tracker;
   
@@ -15,7 +18,7 @@ public final class MonitorConnectionUpdater
   }
   
   @Override
-  public final void a(Object obj)
+  public final void accept(Object obj)
   {
     EffectiveConnectionTypeMonitor effectiveConnectionTypeMonitor = tracker;
     EffectiveConnectionType connectionType = (EffectiveConnectionType) obj;
@@ -35,7 +38,7 @@ public final class MonitorConnectionUpdater
         connectionState = 1;
       }
     }
-    ckmq holder = effectiveConnectionTypeMonitor.connectionTypeHolder;
+    BehaviorSubject holder = effectiveConnectionTypeMonitor.connectionTypeHolder;
     ((ConnectionInfoBuilderImpl)builder).networkKind = connectionState;
     holder.iU(builder.build());
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
+import com.google.common.flogger.GoogleLogger;
+
+import com.google.common.util.concurrent.Futures;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -39,6 +44,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.fragment.app.Fragment;
 
 /**
  * Activity-side peer for the music activity. It holds the player panel state and the launch-intent
@@ -46,7 +53,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * through providers each time they are used.
  */
 public final class MusicActivityPeer extends MusicActivityPeerBase implements AccountCallbacks, WatchLayoutHost {
-    public static final ClassLogger LOGGER = ClassLogger.create("com/google/android/apps/youtube/music/activities/MusicActivityPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/activities/MusicActivityPeer");
     public static final Duration TIMEOUT = Duration.ofSeconds(5L);
     public LoaderHandle primaryLoader;
     public LoaderHandle secondaryLoader;
@@ -74,8 +81,8 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
     public final BackCallback backCallback;
     public final BackCallback hideCallback;
     public PanelState playerViewMode;
-    public final CompositeSubscription subscriptions;
-    public final CompositeSubscription pendingSubscriptions;
+    public final SubscriptionGroup subscriptions;
+    public final SubscriptionGroup pendingSubscriptions;
     public final AtomicBoolean searchRendered;
     public final AtomicBoolean browseRendered;
     public final ViewCallback viewCallback;
@@ -322,8 +329,8 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         backCallback = new PeerBackCallback(this);
         hideCallback = new PeerHideCallback(this);
         playerViewMode = PanelState.DISMISSED;
-        subscriptions = new CompositeSubscription(0);
-        pendingSubscriptions = new CompositeSubscription(0);
+        subscriptions = new SubscriptionGroup(0);
+        pendingSubscriptions = new SubscriptionGroup(0);
         searchRendered = new AtomicBoolean();
         browseRendered = new AtomicBoolean(false);
         viewCallback = new PeerViewCallback(this);
@@ -358,10 +365,10 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             if (!intent.hasCategory("android.intent.category.LAUNCHER")
                     && 0 == (intent.getFlags() & 0x10008000)
                     && null != intent.getExtras() && !intent.getExtras().isEmpty()) {
-                ((LoggingApi) ((LoggingApi) AccountConfig.logger.api())
-                        .withSource("com/google/apps/tiktok/account/api/controller/Config",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccountConfig.logger.atInfo())
+                        .withInjectedLogSite("com/google/apps/tiktok/account/api/controller/Config",
                                 "forLauncherActivity", 70, "Config.java"))
-                        .logWith("Launcher config used on invalid activity: %s", activity.getClass());
+                        .log("Launcher config used on invalid activity: %s", activity.getClass());
             }
         }
 
@@ -623,7 +630,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         if (this.playerViewMode.isExpanded()) {
             return (CommandRouter) this.activityLoggerProvider.get();
         }
-        final PageFragment fragment = ((FragmentTracker) this.activityStackProvider.get()).currentFragment();
+        final Fragment fragment = ((FragmentTracker) this.activityStackProvider.get()).currentFragment();
         if (fragment instanceof CommandRouterOwner) {
             return ((CommandRouterOwner) fragment).getCommandRouter();
         }
@@ -647,11 +654,11 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 ((BluetoothLauncher) this.bluetoothProvider.get()).onLaunch();
                 this.launchHandled = true;
                 result = LaunchSource.BLUETOOTH;
-                return (result == null) ? ImmediateFuture.NULL : new ImmediateFuture(result);
+                return Futures.immediateFuture(result);
             }
             this.launchHandled = true;
             result = LaunchSource.NONE;
-            return (result == null) ? ImmediateFuture.NULL : new ImmediateFuture(result);
+            return Futures.immediateFuture(result);
         }
         // A bundled command takes precedence over the action string. A bundle that fails to parse
         // is treated as absent, and the next branches are tried.
@@ -661,7 +668,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             try {
                 navCommand = (Command) ProtoBundles.getMessage(extra, "command_bundle_key", Command.DEFAULT,
                         ExtensionRegistryLite.getGeneratedRegistry());
-            } catch (ProtoParseException parseFailed) {
+            } catch (InvalidProtocolBufferException parseFailed) {
                 navCommand = null;
             }
         } else {
@@ -684,10 +691,10 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 // failing.
                 if (shortcutController.shortcutManager == null) {
                     Optional optional = Optional.empty();
-                    future = new ImmediateFuture(optional);
+                    future = Futures.immediateFuture(optional);
                 } else if (shortcutType == 1) {
                     Optional optional = Optional.empty();
-                    future = new ImmediateFuture(optional);
+                    future = Futures.immediateFuture(optional);
                     shortcutType = 1;
                 } else if (shortcutType == 5) {
                     // Type 5 has to load the pinned store first, then match the id on the
@@ -696,7 +703,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                             new ShortcutMatcher(shortcutController, shortcutId), shortcutController.executor);
                 } else {
                     Optional optional = shortcutController.findShortcut(shortcutId);
-                    future = new ImmediateFuture(optional);
+                    future = Futures.immediateFuture(optional);
                 }
                 return FutureCallbacks.bind(activity, future, new ShortcutLaunchCallback(this, shortcutType));
             }
@@ -819,7 +826,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             }
         }
         this.launchHandled = true;
-        return (result == null) ? ImmediateFuture.NULL : new ImmediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     /**
@@ -869,7 +876,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
     final void hideInterstitial() {
         layoutHelper.clearInterstitial();
         final InterstitialController interstitialController = this.interstitialController;
-        final PageFragment current = interstitialController.currentFragment();
+        final Fragment current = interstitialController.currentFragment();
         if (current != null) {
             final FragmentHostManager manager = interstitialController.fragmentManager;
             final FragmentEdit transaction = new FragmentEditRecord(manager);
@@ -1229,13 +1236,13 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         if (this.searchRendered.compareAndSet(false, true)) {
             final QueueRestorationController controller = (QueueRestorationController) this.queueRestorationProvider.get();
             final PanelState panelState = this.playerViewMode;
-            final LoggerBase logger = QueueRestorationController.logger;
-            final LogBuilder logBuilder = logger.api();
-            final LogKey tagKey = LogKeys.TAG;
-            ((LoggingApi) ((LoggingApi) logBuilder.with(tagKey, "QueueRestorationCtlr"))
-                    .withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
+            final GoogleLogger logger = QueueRestorationController.logger;
+            final GoogleLogger.Api logBuilder = logger.atInfo();
+            final MetadataKey tagKey = AndroidLogTag.TAG;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logBuilder.with(tagKey, "QueueRestorationCtlr"))
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
                             "restoreFromHomepage", 247, "QueueRestorationController.java"))
-                    .logWith("restoreFromHomepage(currentPlayerViewMode: %s)", panelState);
+                    .log("restoreFromHomepage(currentPlayerViewMode: %s)", panelState);
             // The parallel path applies only when the panel is MINIMIZED or DISMISSED and either a
             // restore was requested or the experiment check passes. Every other case falls to the
             // plain paused restore at the bottom.
@@ -1245,16 +1252,16 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 // A warm start that finds the panel DISMISSED is restored like a cold start,
                 // paused, and does not try the cross-device path.
                 if (panelState.isAnyOf(PanelState.DISMISSED) && controller.experiments.K()) {
-                    ((LoggingApi) ((LoggingApi) logger.api().with(tagKey, "QueueRestorationCtlr"))
-                            .withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo().with(tagKey, "QueueRestorationCtlr"))
+                            .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
                                     "restoreFromHomepage", 260,
                                     "QueueRestorationController.java"))
                             .logText("restoreFromHomepage: warm start resumption in DISMISSED state, treating as cold start.");
                     controller.restoreInternal(RestoreMode.START_PAUSED, true);
                     return;
                 }
-                ((LoggingApi) ((LoggingApi) logger.api().with(tagKey, "QueueRestorationCtlr"))
-                        .withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo().with(tagKey, "QueueRestorationCtlr"))
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
                                 "warmStartResumeQueueFromOtherDevice", 273,
                                 "QueueRestorationController.java"))
                         .logText("warmStartResumeQueueFromOtherDevice");
@@ -1263,18 +1270,18 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 if (controller.canRestoreQueue(true) && !controller.isRestoring()) {
                     final QueueResumptionEligibilityMonitor resumptionMonitor = controller.resumptionMonitor;
                     if (!resumptionMonitor.isEnabled()) {
-                        ((LoggingApi) ((LoggingApi) QueueResumptionEligibilityMonitor.logger.api()
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) QueueResumptionEligibilityMonitor.logger.atInfo()
                                 .with(tagKey, "QueueResumptionEligible"))
-                                .withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
+                                .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
                                         "isEligibleForResumption", 106,
                                         "QueueResumptionEligibilityMonitor.java"))
                                 .logText("Cross-device restoration on warm start is not enabled, not eligible for resumption.");
                         return;
                     }
                     if (((PlaybackMonitor) resumptionMonitor.playerSupplier.get()).currentPlayback().isPlaying()) {
-                        ((LoggingApi) ((LoggingApi) QueueResumptionEligibilityMonitor.logger.api()
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) QueueResumptionEligibilityMonitor.logger.atInfo()
                                 .with(tagKey, "QueueResumptionEligible"))
-                                .withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
+                                .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
                                         "isEligibleForResumption", 112,
                                         "QueueResumptionEligibilityMonitor.java"))
                                 .logText("Currently playing, not eligible for resumption.");
@@ -1292,9 +1299,9 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                     if (n > maxAgeMillis) {
                         eligible = true;
                     }
-                    ((LoggingApi) ((LoggingApi) QueueResumptionEligibilityMonitor.logger.api()
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) QueueResumptionEligibilityMonitor.logger.atInfo()
                             .with(tagKey, "QueueResumptionEligible"))
-                            .withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
+                            .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
                                     "isEligibleForResumption", 120,
                                     "QueueResumptionEligibilityMonitor.java"))
                             .logWithArgs("activityStartTimestamp: %d, lastInteractionTimestamp: %d, warmStartQueueAgeThresholdMillis: %d, elapsedTimeSinceLastInteraction: %d, isEligible: %b",
@@ -1577,7 +1584,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                     final View container = interstitialController.container;
                     container.clearAnimation();
                     container.setVisibility(0);
-                    final PageFragment current = interstitialController.currentFragment();
+                    final Fragment current = interstitialController.currentFragment();
                     // An existing sign-in interstitial is kept. A different interstitial is
                     // replaced with a cross-fade, and a first one appears without animation.
                     if (current == null || !"interstitial_tag_sign_in".equals(current.getTag())) {

@@ -27,6 +27,8 @@ import java.util.concurrent.ExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MusicActivityScope extends jbe {
   /**
@@ -431,7 +433,7 @@ public final class MusicActivityScope extends jbe {
 
   final bcjb createBcjbComponent() {
     Context context = (Context) activityContextProvider.gG();
-    bvr viewModel = (bvr) viewModelProvider.gG();
+    LifecycleOwner viewModel = (LifecycleOwner) viewModelProvider.gG();
     avtj dispatcher = (avtj) appComponent.bi.gG();
     avsr magicMaterialUtils = (avsr) appComponent.bM.gG();
     avrx beaconFactory = (avrx) appComponent.bs.gG();
@@ -481,18 +483,18 @@ public final class MusicActivityScope extends jbe {
     // The 8 matches the eight keys added below (chzl, ciat, chzy, ciac, cibm, cicc, cibl, cici).
     // Keep the two in step when adding or removing entries.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
-    builder.e(chzl.class, new wuj(com.google.common.base.Optional.of(appComponent.innerComponent.bz())));
-    builder.e(ciat.class, new wvv(0));
+    builder.put(chzl.class, new wuj(com.google.common.base.Optional.of(appComponent.innerComponent.bz())));
+    builder.put(ciat.class, new wvv(0));
     // This handler gets wrapped providers, while the ciac entry below gets values that are
     // requested at this call.
-    builder.e(chzy.class, new wuo(cifg.b(sessionStoreProvider),
+    builder.put(chzy.class, new wuo(cifg.b(sessionStoreProvider),
       cifg.b(contextProvider), cifg.b(commandProvider)));
-    builder.e(ciac.class, new wvt((yiy) sessionStoreProvider.gG(),
+    builder.put(ciac.class, new wvt((yiy) sessionStoreProvider.gG(),
       (yrc) commandProvider.gG(),
       (wux) executorProvider.gG(),
       com.google.common.base.Optional.of(appComponent.innerComponent.isBcvcSupported()),
       com.google.common.base.Optional.of(appComponent.innerComponent.bJ())));
-    builder.e(cibm.class, new wwc(0));
+    builder.put(cibm.class, new wwc(0));
     // Each value is a Pair of handler and parser. Both pairs go into a two-entry map keyed by bcya
     // and ceyh.
     Pair handler = Pair.create(new bcya(0), cbke.a.getParserForType());
@@ -501,7 +503,7 @@ public final class MusicActivityScope extends jbe {
     com.google.common.base.Optional handlerFlag = com.google.common.base.Optional.of(appComponent.innerComponent.bY());
     // This is called before wwi is constructed. The requested value itself is not passed on.
     ensureContextLoaded();
-    builder.e(cicc.class, new wwi(ImmutableMap.of(), 
+    builder.put(cicc.class, new wwi(ImmutableMap.of(), 
       handlers, handlerFlag, com.google.common.base.Optional.of(false), 
       com.google.common.base.Optional.of(appComponent.innerComponent.bQ()), (ylu) settingsProvider.gG()));
     // Three renderers, each given the session store and command values as they stand at this call.
@@ -509,11 +511,11 @@ public final class MusicActivityScope extends jbe {
       new wst((yiy) sessionStoreProvider.gG(), (yrc) commandProvider.gG()), 
       xnh.class, new wsw((yiy) sessionStoreProvider.gG(), (yrc) commandProvider.gG()), 
       xnt.class, new wtn((yiy) sessionStoreProvider.gG(), (yrc) commandProvider.gG()));
-    builder.e(cibl.class, new wvy(renderers, 
+    builder.put(cibl.class, new wvy(renderers, 
       createPairMap(), 
       (ylu) settingsProvider.gG(), 
       com.google.common.base.Optional.of(appComponent.innerComponent.aR())));
-    builder.e(cici.class, new wwk((yiy) sessionStoreProvider.gG(), 
+    builder.put(cici.class, new wwk((yiy) sessionStoreProvider.gG(), 
       (yrc) commandProvider.gG(), 
       (ylu) settingsProvider.gG(), 
       com.google.common.base.Optional.of(appComponent.innerComponent.isBcvcSupported())));
@@ -576,7 +578,7 @@ public final class MusicActivityScope extends jbe {
     // The 6 matches the six keys added below (wvu, bucz, bcxx, bcxt, bcxr, ceys).
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
     // Each entry pairs a handler with the parser of one message type.
-    builder.e(wvu.class, Pair.create(new wvu(appComponent.ec, 
+    builder.put(wvu.class, Pair.create(new wvu(appComponent.ec, 
       cifg.b(relay), 
       com.google.common.base.Optional.of(appComponent.innerComponent.bi())), 
       DirectUpdatePropertiesOuterClass$DirectUpdateProperties.a.getParserForType()));
@@ -586,13 +588,13 @@ public final class MusicActivityScope extends jbe {
       (ylu) settingsProvider.gG(),
       Optional.of(appComponent.innerComponent.bp()));
     Context context = (Context) appComponent.u.gG();
-    builder.e(bucz.class, Pair.create(binder, bucz.a.getParserForType()));
+    builder.put(bucz.class, Pair.create(binder, bucz.a.getParserForType()));
     bcxx endpointRegistry = new bcxx(0);
     Context context1 = (Context) appComponent.u.gG();
     builder.e(bcxx.class, Pair.create(endpointRegistry, bzgp.a.getParserForType()));
     builder.e(bcxt.class, Pair.create(new bcxt(0), bqwz.a.getParserForType()));
     builder.e(bcxr.class, Pair.create(new bcxr(0), bmwr.a.getParserForType()));
-    builder.e(ceys.class, Pair.create(new wll(), ceys.a.getParserForType()));
+    builder.put(ceys.class, Pair.create(new wll(), ceys.a.getParserForType()));
     List list = wwg.b(builder.build(), ImmutableSet.of());
     Objects.requireNonNull(list);
     return list;
@@ -606,21 +608,21 @@ public final class MusicActivityScope extends jbe {
     // The values are providers, not built objects, so filling this map creates none of its
     // targets. The 15 matches the fifteen entries below.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(15);
-    builder.e(bzfk.class, databaseProvider);
-    builder.e(btkz.class, bridgeProvider);
-    builder.e(bqwv.class, registryProvider);
-    builder.e(ccfg.class, listenerProvider);
-    builder.e(bqvk.class, authProvider);
-    builder.e(cchd.class, profileProvider);
-    builder.e(bmzd.class, queueProvider);
-    builder.e(bynp.class, downloadProvider);
-    builder.e(bxvf.class, offlineProvider);
-    builder.e(bnaw.class, sortProvider);
-    builder.e(bnas.class, layoutProvider);
-    builder.e(bnbh.class, searchProvider);
-    builder.e(cchf.class, filterProvider);
-    builder.e(brbn.class, headerProvider);
-    builder.e(buyz.class, footerProvider);
+    builder.put(bzfk.class, databaseProvider);
+    builder.put(btkz.class, bridgeProvider);
+    builder.put(bqwv.class, registryProvider);
+    builder.put(ccfg.class, listenerProvider);
+    builder.put(bqvk.class, authProvider);
+    builder.put(cchd.class, profileProvider);
+    builder.put(bmzd.class, queueProvider);
+    builder.put(bynp.class, downloadProvider);
+    builder.put(bxvf.class, offlineProvider);
+    builder.put(bnaw.class, sortProvider);
+    builder.put(bnas.class, layoutProvider);
+    builder.put(bnbh.class, searchProvider);
+    builder.put(cchf.class, filterProvider);
+    builder.put(brbn.class, headerProvider);
+    builder.put(buyz.class, footerProvider);
     return builder.build();
   }
 
@@ -629,18 +631,18 @@ public final class MusicActivityScope extends jbe {
     cifm jcv = contextProvider;
     // The 28 matches the twenty-eight keys added below. Keep the two in step.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(28);
-    builder.e(cexp.class, new wxf(cifg.b(yiyyi), (cjln) jcv.gG()));
-    builder.e(cexr.class, new wxi(cifg.b(yiyyi), 
+    builder.put(cexp.class, new wxf(cifg.b(yiyyi), (Scheduler) jcv.gG()));
+    builder.put(cexr.class, new wxi(cifg.b(yiyyi), 
       com.google.common.base.Optional.of(appComponent.innerComponent.bU()), 
-      (cjln) jcv.gG()));
-    builder.e(ceyo.class, new wxq(cifg.b(yiyyi)));
-    builder.e(cete.class, new wxa(cifg.b(yiyyi), (cjln) jcv.gG()));
-    builder.e(cetx.class, new wxd((yjv) appComponent.innerComponent.fk.gG(), 
+      (Scheduler) jcv.gG()));
+    builder.put(ceyo.class, new wxq(cifg.b(yiyyi)));
+    builder.put(cete.class, new wxa(cifg.b(yiyyi), (Scheduler) jcv.gG()));
+    builder.put(cetx.class, new wxd((yjv) appComponent.innerComponent.fk.gG(), 
       cifg.b(yiyyi)));
-    builder.e(ceyl.class, new wxo());
-    builder.e(cerk.class, createWwsComponent());
+    builder.put(ceyl.class, new wxo());
+    builder.put(cerk.class, createWwsComponent());
     Objects.requireNonNull(yrn.a);
-    builder.e(cext.class, new wxj(cifg.b(yiyyi)));
+    builder.put(cext.class, new wxj(cifg.b(yiyyi)));
     // This is looked up once and used only by the bcwy cache built below.
     bcnq dCollectorGsa = ((bcok) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bcok.class)).ba();
     Objects.requireNonNull(dCollectorGsa);
@@ -675,37 +677,37 @@ public final class MusicActivityScope extends jbe {
       iconProvider, textProvider));
     // createWgpComponent and the provide*Api methods are called once per entry, so each handler
     // gets the result of its own call.
-    builder.e(bpkp.class, new wha(createWgpComponent()));
-    builder.e(bplb.class, new whe(createWgpComponent(), cifg.b(yiyyi)));
-    builder.e(bybj.class, new wif(provideBcmeApi()));
-    builder.e(cadi.class, new win(provideBcmeApi()));
-    builder.e(cfhi.class, new wil(provideBcljApi()));
-    builder.e(cfhg.class, new wij(provideBcljApi(), (ylu) settingsProvider.gG()));
-    builder.e(cfic.class, new wje(provideBcljApi(), (ylu) settingsProvider.gG()));
-    builder.e(boux.class, new ConnectivityCommandResolver(
+    builder.put(bpkp.class, new wha(createWgpComponent()));
+    builder.put(bplb.class, new whe(createWgpComponent(), cifg.b(yiyyi)));
+    builder.put(bybj.class, new wif(provideBcmeApi()));
+    builder.put(cadi.class, new win(provideBcmeApi()));
+    builder.put(cfhi.class, new wil(provideBcljApi()));
+    builder.put(cfhg.class, new wij(provideBcljApi(), (ylu) settingsProvider.gG()));
+    builder.put(cfic.class, new wje(provideBcljApi(), (ylu) settingsProvider.gG()));
+    builder.put(boux.class, new ConnectivityCommandResolver(
       cifg.b(yiyyi), 
-      (aizr) appComponent.bd.gG()));
-    builder.e(bpoj.class, new DragCommandHandler(
+      (NetworkStatus) appComponent.bd.gG()));
+    builder.put(bpoj.class, new DragCommandHandler(
       (Context) activityContextProvider.gG(), 
       cifg.b(recyclerProvider), 
       new beec((araf) appComponent.iM.gG()), 
       cifg.b(yiyyi)));
-    builder.e(cfeg.class, new wjj(
+    builder.put(cfeg.class, new wjj(
       (Context) appComponent.u.gG(), 
       (ylu) settingsProvider.gG()));
-    builder.e(cfdq.class, new wht((ylu) settingsProvider.gG()));
-    builder.e(cfde.class, new wgt());
-    builder.e(cfdm.class, new whm(provideWhkApi(), new whq(
+    builder.put(cfdq.class, new wht((ylu) settingsProvider.gG()));
+    builder.put(cfde.class, new wgt());
+    builder.put(cfdm.class, new whm(provideWhkApi(), new whq(
       cifn.b(yiyyi), 
       cifn.b(relayProvider))));
-    builder.e(cfdw.class, new wip(provideWhkApi()));
+    builder.put(cfdw.class, new wip(provideWhkApi()));
     // This value goes into the map as the handler itself, not wrapped in a new object.
     anmu secret = ((anmx) EntryPoints.get(((bgyj) sessionProvider.gG()).a, 
       anmx.class)).aB();
     Objects.requireNonNull(secret);
-    builder.e(cadv.class, secret);
-    builder.e(cfdu.class, new wid(provideWibApi()));
-    builder.e(cfdy.class, new wir(provideWibApi()));
+    builder.put(cadv.class, secret);
+    builder.put(cfdu.class, new wid(provideWibApi()));
+    builder.put(cfdy.class, new wir(provideWibApi()));
     return builder.build();
   }
 
@@ -713,18 +715,18 @@ public final class MusicActivityScope extends jbe {
     // The 12 matches the twelve presenters. Unlike createMainMap, each presenter here is built
     // while the map is filled.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
-    builder.e(xpr.class, createHomeFeedPresenter());
-    builder.e(xhx.class, createYlmPaginator());
-    builder.e(xjt.class, createYlmSort());
-    builder.e(xpb.class, createYlmFooter());
-    builder.e(xli.class, createYlmLayout());
-    builder.e(xin.class, createYlmSearch());
-    builder.e(xkk.class, createYlmGroup());
-    builder.e(xjp.class, createYlmBinding());
-    builder.e(xjl.class, createYlmFilter());
-    builder.e(xmz.class, createYlmHeader());
-    builder.e(xop.class, createWqvComponent());
-    builder.e(xfs.class, createLmQueue());
+    builder.put(xpr.class, createHomeFeedPresenter());
+    builder.put(xhx.class, createYlmPaginator());
+    builder.put(xjt.class, createYlmSort());
+    builder.put(xpb.class, createYlmFooter());
+    builder.put(xli.class, createYlmLayout());
+    builder.put(xin.class, createYlmSearch());
+    builder.put(xkk.class, createYlmGroup());
+    builder.put(xjp.class, createYlmBinding());
+    builder.put(xjl.class, createYlmFilter());
+    builder.put(xmz.class, createYlmHeader());
+    builder.put(xop.class, createWqvComponent());
+    builder.put(xfs.class, createLmQueue());
     return builder.build();
   }
 
@@ -793,40 +795,40 @@ public final class MusicActivityScope extends jbe {
   final Map createCommandMap() {
     // The 22 matches the twenty-two keys added below. Keep the two in step.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(22);
-    builder.e(cezr.class, new wxs((yjv) appComponent.innerComponent.fk.gG()));
+    builder.put(cezr.class, new wxs((yjv) appComponent.innerComponent.fk.gG()));
     // provideAlbumApi is called twice, so the cacx and bpkz entries each get the result of a
     // separate call.
-    builder.e(cacx.class, new ahzp(provideAlbumApi()));
+    builder.put(cacx.class, new ahzp(provideAlbumApi()));
     ahyd albumApi = provideAlbumApi();
     cifg.b(sessionStoreProvider);
-    builder.e(bpkz.class, new ahzj(albumApi));
-    builder.e(cfie.class, new bcxj((DirectUpdateDataRelay) relayProvider.gG()));
-    builder.e(bplh.class, new whi(provideBcmeApi()));
-    builder.e(bpld.class, new whg(provideBcmeApi()));
-    builder.e(cfgw.class, new whc(provideBcljApi()));
-    builder.e(bubw.class, new whv());
-    builder.e(bucb.class, new whx());
-    builder.e(bcxl.class, new bcxl((Context) activityContextProvider.gG()));
-    builder.e(cfdg.class, new wgw((Activity) activityContextProvider.gG()));
-    builder.e(cfdk.class, new wgy((Context) appComponent.u.gG()));
-    builder.e(cbdf.class, new wjc(cifg.b(appComponent.innerComponent.fI)));
-    builder.e(caoq.class, new wix(cifg.b(appComponent.innerComponent.fI)));
-    builder.e(boae.class, new afix((apoy) appComponent.innerComponent.fJ.gG(), 
+    builder.put(bpkz.class, new ahzj(albumApi));
+    builder.put(cfie.class, new bcxj((DirectUpdateDataRelay) relayProvider.gG()));
+    builder.put(bplh.class, new whi(provideBcmeApi()));
+    builder.put(bpld.class, new whg(provideBcmeApi()));
+    builder.put(cfgw.class, new whc(provideBcljApi()));
+    builder.put(bubw.class, new whv());
+    builder.put(bucb.class, new whx());
+    builder.put(bcxl.class, new bcxl((Context) activityContextProvider.gG()));
+    builder.put(cfdg.class, new wgw((Activity) activityContextProvider.gG()));
+    builder.put(cfdk.class, new wgy((Context) appComponent.u.gG()));
+    builder.put(cbdf.class, new wjc(cifg.b(appComponent.innerComponent.fI)));
+    builder.put(caoq.class, new wix(cifg.b(appComponent.innerComponent.fI)));
+    builder.put(boae.class, new afix((apoy) appComponent.innerComponent.fJ.gG(), 
       (Executor) appComponent.A.gG(), 
       (aorb) appComponent.dR.gG(), 
       (avtj) appComponent.bi.gG()));
-    builder.e(bqsr.class, new afji((apoy) appComponent.innerComponent.fJ.gG(), 
+    builder.put(bqsr.class, new afji((apoy) appComponent.innerComponent.fJ.gG(), 
       (Executor) appComponent.A.gG(), 
       (aorb) appComponent.dR.gG(), 
       (avtj) appComponent.bi.gG()));
-    builder.e(bpkv.class, new afje((Activity) activityContextProvider.gG()));
-    builder.e(cfea.class, new wit(provideWhkApi()));
-    builder.e(bplf.class, new anmr(provideBcwwApi()));
+    builder.put(bpkv.class, new afje((Activity) activityContextProvider.gG()));
+    builder.put(cfea.class, new wit(provideWhkApi()));
+    builder.put(bplf.class, new anmr(provideBcwwApi()));
     bfdl bfdl = ((bfdn) EntryPoints.get(((bgyj) sessionProvider.gG()).a, bfdn.class)).bw();
     Objects.requireNonNull(bfdl);
-    builder.e(bmzv.class, new bfdg(bfdl));
-    builder.e(cfec.class, new wiv(provideWibApi()));
-    builder.e(bvfw.class, new bcxi((aprc) appComponent.wg.gG(), (ajsr) appComponent.cf.gG()));
+    builder.put(bmzv.class, new bfdg(bfdl));
+    builder.put(cfec.class, new wiv(provideWibApi()));
+    builder.put(bvfw.class, new bcxi((aprc) appComponent.wg.gG(), (ajsr) appComponent.cf.gG()));
     return builder.build();
   }
 
@@ -974,13 +976,13 @@ public final class MusicActivityScope extends jbe {
   }
 
   final wws createWwsComponent() {
-    return new wws((cjln) contextProvider.gG());
+    return new wws((Scheduler) contextProvider.gG());
   }
 
   final CommandCoordinator createWwzComponent() {
     // commandHolder is passed as the provider bound to factory 43, not as its value.
     return new CommandCoordinator(commandHolder,
-      (yjc) com.google.common.base.Optional.of((yjc) appComponent.innerComponent.fN.gG()).d(yjc.a),
+      (yjc) com.google.common.base.Optional.of((yjc) appComponent.innerComponent.fN.gG()).or(yjc.a),
       configProvider);
   }
 
@@ -989,7 +991,7 @@ public final class MusicActivityScope extends jbe {
   }
 
   final ykl createYklComponent() {
-    return (ykl) com.google.common.base.Optional.of((ykl) dialogProvider.gG()).d(ykl.b);
+    return (ykl) com.google.common.base.Optional.of((ykl) dialogProvider.gG()).or(ykl.b);
   }
 
   final ylm createLmQueue() {
@@ -1137,7 +1139,7 @@ public final class MusicActivityScope extends jbe {
     cicl analytics = cifg.b(this.analyticsProvider);
     wzv reporter = (wzv) this.reporterProvider.gG();
     yjz config = (yjz) this.configProvider.gG();
-    cjln context = (cjln) this.contextProvider.gG();
+    Scheduler context = (Scheduler) this.contextProvider.gG();
     com.google.common.base.Optional persistUpfrontQuality = com.google.common.base.Optional.of((Boolean) this.appComponent.eM.gG());
     ensureContextLoaded();
     int ignored = bcqe.a;

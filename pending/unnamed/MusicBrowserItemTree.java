@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.GoogleLogger;
+
+import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 
 import com.google.protobuf.ByteString;
@@ -50,7 +54,7 @@ public final class MusicBrowserItemTree implements ItemTree {
     private VisualElementType visualElement;
     private MediaBrowserCompat.MediaItem lastPlayedItem;
     private MediaBrowserCompat.MediaItem firstItem;
-    private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree");
     private static final ImmutableList sectionOrder;
 
     public MusicBrowserItemTree(Context context, Provider itemFactoryProvider, Provider cacheProvider, Provider loggerProvider, Provider veLoggerProvider, Provider dataStoreProvider, Provider offlineProvider, Provider flagsProvider, Account account) {
@@ -161,7 +165,7 @@ public final class MusicBrowserItemTree implements ItemTree {
                     storeTrackingParams(ok.getMediaId(), topItem.trackingParams.toByteArray());
                 }
             } catch(IllegalArgumentException e) {
-                ((LoggingApi) ((LoggingApi) logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree","getTopLevelMediaItemsAndFillTree",450,"MusicBrowserItemTree.kt")).log("Failed to create MediaItem.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree","getTopLevelMediaItemsAndFillTree",450,"MusicBrowserItemTree.kt")).log("Failed to create MediaItem.");
                 ErrorReporter.report(Severity.ERROR, LogCategory.music, e.getMessage());
             }
         }
@@ -512,8 +516,8 @@ public final class MusicBrowserItemTree implements ItemTree {
                             String currentId = ((VisualElementLogger) veLoggerProvider.get()).getCurrentId();
                             clickTrackingBuilder.copyOnWrite();
                             ClickTracking instance = (ClickTracking) clickTrackingBuilder.instance;
-                            instance.bitField0_ |= 1;
-                            instance.currentId = currentId;
+                            instance.bitField0 |= 1;
+                            instance.trackingId = currentId;
                             Integer trackType;
                             if(elementInfo != null) {
                                 trackType = elementInfo.veType;
@@ -529,7 +533,7 @@ public final class MusicBrowserItemTree implements ItemTree {
                                 int trackTypeInt = trackType;
                                 clickTrackingBuilder.copyOnWrite();
                                 ClickTracking instance1 = (ClickTracking) clickTrackingBuilder.instance;
-                                instance1.bitField0_ |= 2;
+                                instance1.bitField0 |= 2;
                                 instance1.veType = trackTypeInt;
                             }
                             accessibleBuilder.setExtension(ClickTrackingKey.extension, clickTrackingBuilder.build());
@@ -575,8 +579,8 @@ public final class MusicBrowserItemTree implements ItemTree {
                                 String currentId = ((VisualElementLogger) veLoggerProvider.get()).getCurrentId();
                                 builder2.copyOnWrite();
                                 ClickTracking instance = (ClickTracking) builder2.instance;
-                                instance.bitField0_ |= 1;
-                                instance.currentId = currentId;
+                                instance.bitField0 |= 1;
+                                instance.trackingId = currentId;
                                 if(primaryVeType == null) {
                                     VisualElementType parentType = visualElement;
                                     if(parentType != null) {
@@ -589,7 +593,7 @@ public final class MusicBrowserItemTree implements ItemTree {
                                     int primaryVeTypeInt = primaryVeType;
                                     builder2.copyOnWrite();
                                     ClickTracking instance1 = (ClickTracking) builder2.instance;
-                                    instance1.bitField0_ |= 2;
+                                    instance1.bitField0 |= 2;
                                     instance1.veType = primaryVeTypeInt;
                                 }
                                 primary.setExtension(ClickTrackingKey.extension, builder2.build());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -27,8 +28,8 @@ public abstract class MusicContainer {
         // Every builder starts with empty lists, so the models never receive a null list. The size
         // check in build() is skipped unless ids are supplied.
         TrackListContainerBuilder trackListContainerBuilder = new TrackListContainerBuilder();
-        int flags = ImmutableList.FLAGS;
-        ImmutableList empty = RegularImmutableList.EMPTY;
+        int flags = ImmutableListConstants.FLAGS;
+        ImmutableList empty = ImmutableList.of();
         trackListContainerBuilder.setTrackList(empty);
         trackListContainerBuilder.setTrackDownloadMetadataList(empty);
         trackListContainerBuilder.trackUniqueIdList = empty;
@@ -44,8 +45,8 @@ public abstract class MusicContainer {
         TrackListContainerBuilder trackListContainerBuilder = (TrackListContainerBuilder) newBuilder;
         trackListContainerBuilder.title = track.getTitle();
         trackListContainerBuilder.thumbnailDetails = track.getThumbnailDetails();
-        int flags = ImmutableList.FLAGS;
-        ImmutableList empty = RegularImmutableList.EMPTY;
+        int flags = ImmutableListConstants.FLAGS;
+        ImmutableList empty = ImmutableList.of();
         newBuilder.setTrackList(empty);
         newBuilder.setTrackDownloadMetadataList(empty);
         // equals and hashCode dereference containerId, so a non-null value is set even though
@@ -62,8 +63,8 @@ public abstract class MusicContainer {
         MusicContainerBuilder newBuilder = newBuilder();
         newBuilder.setEntity(playlistEntity);
         newBuilder.setTrackList(trackList);
-        int flags = ImmutableList.FLAGS;
-        newBuilder.setTrackDownloadMetadataList(RegularImmutableList.EMPTY);
+        int flags = ImmutableListConstants.FLAGS;
+        newBuilder.setTrackDownloadMetadataList(ImmutableList.of());
         TrackListContainerBuilder trackListContainerBuilder = (TrackListContainerBuilder) newBuilder;
         trackListContainerBuilder.trackUniqueIdList = trackUniqueIdList;
         newBuilder.setContainerId(containerId);
@@ -78,8 +79,8 @@ public abstract class MusicContainer {
     public static MusicContainer fromTracks(ImmutableList trackList, String title, String containerId) {
         MusicContainerBuilder newBuilder = newBuilder();
         newBuilder.setTrackList(trackList);
-        int flags = ImmutableList.FLAGS;
-        newBuilder.setTrackDownloadMetadataList(RegularImmutableList.EMPTY);
+        int flags = ImmutableListConstants.FLAGS;
+        newBuilder.setTrackDownloadMetadataList(ImmutableList.of());
         ((TrackListContainerBuilder) newBuilder).title = title;
         newBuilder.setContainerId(containerId);
         return newBuilder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Builder whose build() checks the track and unique-id list sizes before delegating to
  * createContainer.

@@ -115,9 +115,9 @@ public final class MusicControlsOverlay implements android.view.View.OnClickList
          // Bit 1 marks reasonText as set. When set, it takes precedence over the plain message,
          // and a null field falls back to the default instance.
          if(shelfrendererimpl != null && (shelfrendererimpl.fieldBits & 1) != 0) {
-            FormattedTextProto formattedtext = shelfrendererimpl.reasonText;
+            FormattedString formattedtext = shelfrendererimpl.reasonText;
             if(formattedtext == null) {
-               formattedtext = FormattedTextProto.DEFAULT_INSTANCE;
+               formattedtext = FormattedString.DEFAULT_INSTANCE;
             }
 
             charsequence = FormattedText.toSpannedWithSpans(formattedtext, (SpanFactory)this.textResolver.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -15,7 +17,7 @@ final class MusicLibraryCallback implements FutureListener {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        ((LogApi) ((LogApi) MusicPlaylistDownloadController.logger.atWarning().with(LogTags.TAG, "Offline")).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onFailure", 262, "MusicPlaylistDownloadController.java")).log("Couldn't fetch music library entity.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) MusicPlaylistDownloadController.logger.atWarning().with(AndroidLogTag.TAG, "Offline")).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onFailure", 262, "MusicPlaylistDownloadController.java")).log("Couldn't fetch music library entity.");
     }
 
     @Override

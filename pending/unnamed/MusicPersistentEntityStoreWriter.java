@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class MusicPersistentEntityStoreWriter {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/entities/data/MusicPersistentEntityStoreWriter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/entities/data/MusicPersistentEntityStoreWriter");
     public final EntityStoreRegistry store;
 
     public MusicPersistentEntityStoreWriter(PersistentEntityStoreRegistry storeFactory) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -54,20 +57,20 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
     public final QueueSession queueSession;
     public final EventDispatcher eventDispatcher;
     private final QueueItemFactory queueItemFactory;
-    private final LazyProvider mutationInProgressProvider;
-    public final LazyProvider playbackSetQueueFactory;
-    public final LazyProvider responseSubjectProvider;
+    private final Lazy mutationInProgressProvider;
+    public final Lazy playbackSetQueueFactory;
+    public final Lazy responseSubjectProvider;
     public final TrackingParamsStore trackingParamsStore;
     public final QueueParamsStore queueParamsStore;
     private final SecureRandom random;
     public final ExperimentFlags experimentFlags;
-    private final LazyProvider playbackModeProvider;
-    public final LazyProvider previousQueueServiceEndpoint;
+    private final Lazy playbackModeProvider;
+    public final Lazy previousQueueServiceEndpoint;
     public final OfflineState connectivityState;
-    private final LazyProvider shuffleModeProvider;
+    private final Lazy shuffleModeProvider;
     public final QueueAwareMarker nextQueueAwareMarker;
     private final MusicClientConfig config;
-    private final LazyProvider watchHeaderManagerProvider;
+    private final Lazy watchHeaderManagerProvider;
     public final QueueChangeListener queueChangeListener;
     private final QueueSectionListener sectionListener;
     public final StateSubject continuationPending;
@@ -83,21 +86,21 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             QueueItemFactory queueItemFactory,
             MediaItemRepository mediaItemRepository,
             ExecutionScheduler bgExecutor,
-            LazyProvider mutationInProgressProvider,
-            LazyProvider responseSubjectProvider,
-            LazyProvider playbackSetQueueFactory,
+            Lazy mutationInProgressProvider,
+            Lazy responseSubjectProvider,
+            Lazy playbackSetQueueFactory,
             TrackingParamsStore trackingParamsStore,
             QueueParamsStore queueParamsStore,
             SecureRandom secureRandom,
             ExperimentFlags experimentFlags,
-            LazyProvider playbackModeProvider,
-            LazyProvider previousQueueServiceEndpoint,
+            Lazy playbackModeProvider,
+            Lazy previousQueueServiceEndpoint,
             OfflineState connectivityState,
-            LazyProvider shuffleModeProvider,
+            Lazy shuffleModeProvider,
             QueueAwareMarker nextQueueAwareMarker,
             MusicClientConfig config,
             QueueConfig playbackQueueConfig,
-            LazyProvider watchHeaderManagerProvider) {
+            Lazy watchHeaderManagerProvider) {
         super(playbackQueueConfig);
         this.continuationFetcher = continuationFetcher;
         this.watchNextRequester = watchNextRequester;
@@ -174,7 +177,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
     }
 
     private final boolean isMutationInProgress() {
-        LazyProvider provider = mutationInProgressProvider;
+        Lazy provider = mutationInProgressProvider;
         // A null value counts as not in progress.
         return Boolean.TRUE.equals(((StateSubject) provider.get()).getValue());
     }
@@ -201,14 +204,14 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             NavigationEndpoint endpoint = (NavigationEndpoint) serverShuffleEndpoint.get();
             Optional currentItem = getCurrentItem();
             if (currentItem.isEmpty()) {
-                ((LogApi) ((LogApi) logger.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                         .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                         "requestServerShuffle", 1117, "MusicPlaybackQueue.java"))
                         .log("Requested server shuffle but the queue was empty.");
                 return;
             }
-            String videoId = ((QueueItem) currentItem.get()).getVideoId();
-            String playlistId = ((QueueItem) currentItem.get()).getPlaylistId();
+            String videoId = ((QueueEntry) currentItem.get()).getVideoId();
+            String playlistId = ((QueueEntry) currentItem.get()).getPlaylistId();
             if (endpoint.hasExtension(WatchEndpointExtension.watchEndpoint)) {
                 // The stored endpoint is re-pointed at the current item's video and playlist ids,
                 // and the callback receives that same item.
@@ -224,7 +227,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
                 requester.sendRequest(requestBuilder.build(), new ShuffleResponseCallback(this, currentItem));
                 return;
             }
-            ((LogApi) ((LogApi) logger.atWarning())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                     .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                     "requestServerShuffle", 1142, "MusicPlaybackQueue.java"))
                     .log("Requested server shuffle but was missing expected WatchEndpoint.");
@@ -240,7 +243,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
         }
         // While this flag is set, addItems does not append to originalOrder and
         // requestMoreIfNeededFrom skips fetching.
-        LazyProvider provider = mutationInProgressProvider;
+        Lazy provider = mutationInProgressProvider;
         ((StateSubject) provider.get()).setValue(true);
         int currentIndex = getCurrentIndex();
         int start;
@@ -261,9 +264,9 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
         // position < size - 1.
         while (position < size - 1) {
             int swapIndex = random.nextInt(size - position) + position;
-            list.add(position, (QueueItem) list.remove(swapIndex));
+            list.add(position, (QueueEntry) list.remove(swapIndex));
             position++;
-            list.add(swapIndex, (QueueItem) list.remove(position));
+            list.add(swapIndex, (QueueEntry) list.remove(position));
         }
         // The current item sits at the front of the copy and stays in the queue, so it is dropped
         // before the rest is re-added.
@@ -296,7 +299,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             // With the config flag off, the selection behavior is never assigned here.
             if (this.isChipCloudBehaviorEnabled()) {
                 if (behavior == ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN) {
-                    ((LogApi) ((LogApi) MusicPlaybackQueue.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MusicPlaybackQueue.logger.atInfo())
                             .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                             "updateAutoplaySubHeader", 1854, "MusicPlaybackQueue.java"))
                             .log("Autoplay chip selection behavior is UNKNOWN, setting to SINGLE_SELECT_ALWAYS_SELECTED");
@@ -384,8 +387,8 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             PersistentMusicPlaybackQueueControllerImpl impl = (PersistentMusicPlaybackQueueControllerImpl) controller;
             impl.initializeIfNeeded();
             if (MemoryChecks.isLowOnMemory(impl.context)) {
-                ((LogApi) ((LogApi) PersistentMusicPlaybackQueueControllerImpl.logger.atInfo()
-                        .with(LogMetadataKeys.TAG, "PersistentQueueCtlrImpl"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PersistentMusicPlaybackQueueControllerImpl.logger.atInfo()
+                        .with(AndroidLogTag.TAG, "PersistentQueueCtlrImpl"))
                         .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                         "performContinuationUpdate", 762, "PersistentMusicPlaybackQueueControllerImpl.java"))
                         .log("Skipping continuation update, low on memory");
@@ -425,7 +428,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             }
             if (this.isChipCloudBehaviorEnabled()) {
                 if (behavior == ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN) {
-                    ((LogApi) ((LogApi) MusicPlaybackQueue.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MusicPlaybackQueue.logger.atInfo())
                             .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                             "updateQueueSubHeader", 1887, "MusicPlaybackQueue.java"))
                             .log("Queue chip selection behavior is UNKNOWN, setting to SINGLE_SELECT_ALWAYS_SELECTED");
@@ -441,8 +444,8 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
      * Returns true as soon as an identifier of an item in the section satisfies SharesIdentifier,
      * built from the given item's identifiers. An empty section gives false.
      */
-    public final boolean containsMatchingItem(int section, QueueItem item) {
-        for (QueueItem existing : (List<QueueItem>) QueueSections.itemsOf(this, section)) {
+    public final boolean containsMatchingItem(int section, QueueEntry item) {
+        for (QueueEntry existing : (List<QueueEntry>) QueueSections.itemsOf(this, section)) {
             Stream stream = Collection$_EL.stream(existing.getIdentifiers());
             List identifiers = item.getIdentifiers();
             if (stream.anyMatch(new SharesIdentifier(identifiers))) {
@@ -622,7 +625,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
         return ShuffleType.SHUFFLE_TYPE_UNDEFINED;
     }
 
-    public final StateStream observeAutoplayEnabled() {
+    public final Observable2 observeAutoplayEnabled() {
         // Repeated equal values are filtered out.
         return autoplayEnabled.observe().distinctUntilChanged();
     }
@@ -681,7 +684,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
         if (isEmpty()) {
             return Optional.empty();
         }
-        return Optional.of((QueueItem) getItem(0, Math.max(0, getCurrentIndex())));
+        return Optional.of((QueueEntry) getItem(0, Math.max(0, getCurrentIndex())));
     }
 
     public final Optional getQueueSubHeader() {
@@ -744,14 +747,14 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             NavigationEndpoint endpoint = (NavigationEndpoint) serverUnshuffleEndpoint.get();
             Optional currentItem = getCurrentItem();
             if (currentItem.isEmpty()) {
-                ((LogApi) ((LogApi) logger.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                         .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                         "requestServerUnshuffle", 1150, "MusicPlaybackQueue.java"))
                         .log("Requested server unshuffle but the queue was empty.");
                 return;
             }
-            String videoId = ((QueueItem) currentItem.get()).getVideoId();
-            String playlistId = ((QueueItem) currentItem.get()).getPlaylistId();
+            String videoId = ((QueueEntry) currentItem.get()).getVideoId();
+            String playlistId = ((QueueEntry) currentItem.get()).getPlaylistId();
             if (endpoint.hasExtension(WatchEndpointExtension.watchEndpoint)) {
                 NavigationEndpoint unshuffleEndpoint = withWatchEndpointIds(videoId, playlistId, endpoint);
                 RequestOptionsBuilder optionsBuilder = new DefaultRequestOptionsBuilder();
@@ -765,7 +768,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
                 requester.sendRequest(requestBuilder.build(), new UnshuffleResponseCallback(this, currentItem));
                 return;
             }
-            ((LogApi) ((LogApi) logger.atWarning())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                     .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                     "requestServerUnshuffle", 1175, "MusicPlaybackQueue.java"))
                     .log("Requested server unshuffle but was missing expected WatchEndpoint.");
@@ -779,7 +782,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             originalOrder = null;
             int currentIndex = getCurrentIndex();
             if (currentIndex >= 0 && currentIndex < getSectionSize(0)) {
-                QueueItem current = (QueueItem) getItem(0, currentIndex);
+                QueueEntry current = (QueueEntry) getItem(0, currentIndex);
                 if (list.contains(current)) {
                     int originalIndex = 0;
                     while (true) {
@@ -793,7 +796,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
                         originalIndex++;
                     }
                     if (originalIndex != -1) {
-                        LazyProvider provider = mutationInProgressProvider;
+                        Lazy provider = mutationInProgressProvider;
                         ((StateSubject) provider.get()).setValue(true);
                         // Rebuild the original order around the current item.
                         removeItems(0, 0, currentIndex);
@@ -991,7 +994,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             requester.sendRequest(requestBuilder.build(), new PlaylistRefreshCallback(this, getCurrentItem()));
             return;
         }
-        ((LogApi) ((LogApi) MusicPlaybackQueue.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) MusicPlaybackQueue.logger.atInfo())
                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                 "requestPlaylistRefresh", 995, "MusicPlaybackQueue.java"))
                 .log("Playlist refresh command does not have a playable extension.");

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.blocks.YoutubeMusicProdContainer;
 import com.google.android.libraries.blocks.Container;
 
-public final class MusicProdContainerFactory implements InstanceFactory {
+public final class MusicProdContainerFactory implements cifh {
   public MusicProdContainerFactory() {}
 
   public static Container createMusicProdContainer(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -6,6 +8,7 @@ import j$.util.DesugarCollections;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * Request for "music/get_queue". The whole payload is built once in the constructor. validate()
@@ -47,7 +50,7 @@ public final class MusicQueueRequest extends ClonedPayloadRequest {
     // mutated.
     request.copyOnWrite();
     QueueRequest queueRequest = (QueueRequest) request.instance;
-    ProtobufList items = queueRequest.items;
+    Internal.ProtobufList items = queueRequest.items;
     // The default list may be immutable, so it is swapped for a mutable copy before the ids are
     // added. An empty songIds adds nothing.
     if (!items.isModifiable()) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.collect.ImmutableList;
 import java.util.Spliterator;
 
@@ -29,7 +31,7 @@ import java.util.concurrent.Executor;
  * through MusicFeedState, so a configuration change or a restore rebuilds them.
  */
 public final class MusicRecyclerViewSectionListController extends SectionListController {
-   private static final LogWriter logger = LogWriter.forInjectedClassName("com/google/android/apps/youtube/music/ui/presentation/MusicRecyclerViewSectionListController");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/ui/presentation/MusicRecyclerViewSectionListController");
    private final VisibilityTracker visibilityTracker;
    private final IconResolver iconResolver;
    public final MetadataSink cardClickHandler;
@@ -60,12 +62,12 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
          // Every rebind starts a new ChipController, so chips from an earlier model are not
          // carried over here.
          this.chipController = new ChipController();
-         if (shelf instanceof ChipCloudResponse) {
+         if (shelf instanceof ChipCloudRenderer) {
             // An unrecognised selectionBehavior number falls back to
             // CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN instead of null.
             this.chipController.selectionBehavior =
-               ChipSelectionBehavior.forNumber(((ChipCloudResponse)shelf).selectionBehavior
-               ) == null ? ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : ChipSelectionBehavior.forNumber(((ChipCloudResponse)shelf).selectionBehavior
+               ChipCloudSelectionBehavior.forNumber(((ChipCloudRenderer)shelf).selectionBehavior
+               ) == null ? ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : ChipCloudSelectionBehavior.forNumber(((ChipCloudRenderer)shelf).selectionBehavior
                );
          }
          
@@ -101,7 +103,7 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
     */
    public final void showFloatingButton(FloatingButtonState floatingButton) {
       this.hideFloatingButton();
-      FloatingButton floatingBtn = this.floatingActionButton;
+      ExtendedFloatingActionButton floatingBtn = this.floatingActionButton;
       if (floatingBtn != null) {
          // 0x100 marks a text, 0x4 an icon
          if ((floatingButton.bitField & 0x100) != 0 || (floatingButton.bitField & 0x4) != 0) {
@@ -114,9 +116,9 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
                ExtendedFloatingActionButton floatingActionBtn = this.floatingActionButton;
                Context c = floatingActionBtn.getContext();
                IconInfo info = floatingButton.icon == null ? IconInfo.DEFAULT : floatingButton.icon;
-               // Unknown icon type numbers fall back to IconType.UNKNOWN.
-               IconType type = IconType.forNumber(info.iconType) == null ?
-                  IconType.UNKNOWN : IconType.forNumber(info.iconType
+               // Unknown icon type numbers fall back to IconKey.UNKNOWN.
+               IconKey type = IconKey.forNumber(info.iconType) == null ?
+                  IconKey.UNKNOWN : IconKey.forNumber(info.iconType
                );
                Drawable d = ThemedDrawables.getThemedDrawable(c, this.iconResolver.getIconResId(type));
                if (floatingActionBtn.c != d) {
@@ -237,7 +239,7 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
          chips = this.chipController.getChips();
       } else {
          int marker = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
-         chips = EmptyFrozenList.INSTANCE;
+         chips = ImmutableList.of();
       }
       return new MusicFeedState(this.currentModel, 
       chips, 
@@ -278,16 +280,16 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
       // the chips are updated in place without rebuilding header views. With a header but no chip
       // controller, a full rebind runs through setContent.
       if (r.rendererCase == 90823135) {
-         ChipCloudResponse cloud = r.rendererCase == 90823135 ? (ChipCloudResponse) r.renderer : ChipCloudResponse.DEFAULT;
+         ChipCloudRenderer cloud = r.rendererCase == 90823135 ? (ChipCloudRenderer) r.renderer : ChipCloudRenderer.DEFAULT_INSTANCE;
          if (this.headerContainer == null) {
             showHeader(cloud);
          } else {
             if (this.chipController != null) {
                super.setContent(r);
                
-               ChipSelectionBehavior b = ChipSelectionBehavior.forNumber(cloud.selectionBehavior);
+               ChipCloudSelectionBehavior b = ChipCloudSelectionBehavior.forNumber(cloud.selectionBehavior);
                this.chipController.selectionBehavior =
-                     b == null ? ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : b;
+                     b == null ? ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : b;
                Stream stream = Collection$_EL.stream(cloud.chips).map(new ChipMapper());
                int marker = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
                   
@@ -463,8 +465,8 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
                ((LazyBlockRegistry)registry).onAvailable(callback);
             } else if (holder.blockRegistryProvider instanceof BlockRegistry) {
                this.registerOfflineHomeBlock((BlockRegistry)holder.blockRegistryProvider);
-            } else { ((LogApi)((LogApi)logger
-                     .atWarning().with(LogMetadataKeys.TAG, "MusicQueueLogger"))
+            } else { ((GoogleLogger.Api)((GoogleLogger.Api)logger
+                     .atWarning().with(AndroidLogTag.TAG, "MusicQueueLogger"))
                      .withInjectedLogSite("com/google/android/apps/youtube/music/ui/presentation/MusicRecyclerViewSectionListController", 
                      "maybeRegisterMusicOfflineHomeBlock", 344, "MusicRecyclerViewSectionListController.java"))
                      .log("Lazy offline home block registration failed because the SectionListContext is not providing a BlockRegistrySupplier. This should only happen if the androidElementsEnableLazyBlockRegistryProvider experiment is disabled.");

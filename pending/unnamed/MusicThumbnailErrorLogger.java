@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 final class MusicThumbnailErrorLogger implements ValueConsumer {
   MusicThumbnailErrorLogger() {}
 
@@ -10,9 +12,9 @@ final class MusicThumbnailErrorLogger implements ValueConsumer {
   @Override
   public final void accept(Object _throwable) {
     Throwable throwable = (Throwable)_throwable;
-    ((LogBuilder) ((LogBuilder) MusicThumbnailDrawableConverter.LOGGER
+    ((GoogleLogger.Api) ((GoogleLogger.Api) MusicThumbnailDrawableConverter.LOGGER
             .atWarning())
-            .withLocation(
+            .withInjectedLogSite(
                     "com/google/android/apps/youtube/music/elements/" +
                             "imageprocessors/MusicThumbnailImageProcessorConverter",
                     "maybeUpdateColorPaletteSetEntity", 136,

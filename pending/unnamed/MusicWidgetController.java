@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.flogger.GoogleLogger;
+
+import com.google.common.flogger.MetadataKey;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,14 +25,14 @@ public final class MusicWidgetController
     implements PlaybackListener, LikeStateListener, WidgetActionListener, WidgetRegistryListener,
         WidgetDataListener {
 
-  public static final AppLogger logger =
-      AppLogger.forPath("com/google/android/apps/youtube/music/player/widget/controllers/MusicWidgetController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/widget/controllers/MusicWidgetController");
 
   /**
    * Visual element types logged in this order on every widget action of kind 2 while the widget is
    * enabled.
    */
-  private static final BaseImmutableList commandIds = BaseImmutableList.of(
+  private static final ImmutableList commandIds = ImmutableList.of(
       VisualElementTypes.forId(79498),
       VisualElementTypes.forId(79497),
       VisualElementTypes.forId(79495),
@@ -134,7 +140,7 @@ public final class MusicWidgetController
         widgetBundle, "thumbnails_proto", playbackController.getThumbnails().toProto());
 
     bundleWriter.writeTo(widgetBundle);
-    LogMetadataKey logTag = LogTags.tag;
+    MetadataKey logTag = AndroidLogTag.TAG;
     int hashCode = hashCode();
     CharSequence title = playbackController.getTitle();
     postUpdate(widgetPlaybackState, widgetBundle);
@@ -147,7 +153,7 @@ public final class MusicWidgetController
     if (!initialized) {
       initialize();
     }
-    LogMetadataKey logTag = LogTags.tag;
+    MetadataKey logTag = AndroidLogTag.TAG;
     // Stays set until onPlaybackStateChanged sees a shown state. Until then refresh sends only
     // state 5.
     isStopped = true;
@@ -164,7 +170,7 @@ public final class MusicWidgetController
     if (initialized) {
       return;
     }
-    LogMetadataKey logTag = LogTags.tag;
+    MetadataKey logTag = AndroidLogTag.TAG;
     initialized = true;
     // Must be set before any update, because postUpdate and refresh both return early while it is
     // null.
@@ -213,7 +219,7 @@ public final class MusicWidgetController
     Bundle widgetBundle = new Bundle();
     widgetBundle.putBoolean("isPlaybackEnded", isPlaybackEnded);
     bundleWriter.writeTo(widgetBundle);
-    LogMetadataKey logTag = LogTags.tag;
+    MetadataKey logTag = AndroidLogTag.TAG;
     int hashCode = hashCode();
     refresh();
   }
@@ -233,7 +239,7 @@ public final class MusicWidgetController
     if (sharedPreferences == null) {
       initialize();
     }
-    int size = ((ImmutableListConstants) commandIds).size;
+    int size = commandIds.size();
     // Logs every fixed command id, then one more id chosen by isPlaybackEnded.
     for (int i = 0; i < size; i++) {
       VisualElementType commandId = (VisualElementType) commandIds.get(i);
@@ -247,7 +253,7 @@ public final class MusicWidgetController
   public void onPlaybackStateChanged(int playbackState) {
     // 355 is the mask of bits 0, 1, 5, 6 and 8. Changes with none of these bits are ignored.
     if ((playbackState & 355) != 0) {
-      LogMetadataKey logTag = LogTags.tag;
+      MetadataKey logTag = AndroidLogTag.TAG;
       int currentState = playbackController.getState();
       int widgetPlaybackState = toWidgetPlaybackState(currentState);
       // A state that maps to 0 leaves the flags and the widget untouched.
@@ -266,7 +272,7 @@ public final class MusicWidgetController
   public void refresh() {
     // Nothing is sent before initialize().
     if (appWidgetManager == null) {
-      LogMetadataKey logTag = LogTags.tag;
+      MetadataKey logTag = AndroidLogTag.TAG;
       return;
     }
     int newWidgetPlaybackState = toWidgetPlaybackState(playbackController.getState());
@@ -282,13 +288,13 @@ public final class MusicWidgetController
       showStopped = titleEmpty && bylineEmpty;
     }
     if (showStopped) {
-      LogMetadataKey logTag = LogTags.tag;
+      MetadataKey logTag = AndroidLogTag.TAG;
       sendWidgetUpdate(5, new Bundle());
       return;
     }
     // Ended takes precedence over the live state but not over stopped.
     if (playbackComplete) {
-      LogMetadataKey logTag2 = LogTags.tag;
+      MetadataKey logTag2 = AndroidLogTag.TAG;
       Bundle widgetBundle = new Bundle();
       widgetBundle.putBoolean("isPlaybackEnded", isPlaybackEnded);
       sendWidgetUpdate(4, widgetBundle);

@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Preconditions;
 
 /**
  * Event processor "must_log_events": sends queued log events together with their experiment ids
@@ -196,7 +197,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
                     : incomingSettings.settings;
             statsBuilder.durationMinutes = incomingSettings.durationMinutes;
             int templateLogSource = template.settings.logSource;
-            biau.j(templateLogSource == -1
+            Preconditions.checkState(templateLogSource == -1
                 || statsBuilder.settings.logSource == templateLogSource);
             statsBuilder.template = template;
             statsBuilder.setExperimentIds(experimentIds);

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Applies the item named by an event to the request.
  */
-public final class NamedItemConsumer implements Consumer<Request> {
+public final class NamedItemConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -23,7 +23,7 @@ public final class NamedItemConsumer implements Consumer<Request> {
      * and uncommitted.
      */
     @Override
-    public void accept(Request batch) {
+    public void accept(EntityStoreRequest batch) {
         String name = source.item.getId();
         OfflineStoreObserver controller = this.controller;
 
@@ -35,7 +35,7 @@ public final class NamedItemConsumer implements Consumer<Request> {
         {
             Object payload = literal.get();
             OfflineStoreObserver ctrl = ((ItemUpdateConsumer) update).controller;
-            Request request = ((ItemUpdateConsumer) update).request;
+            EntityStoreRequest request = ((ItemUpdateConsumer) update).request;
             ItemResult item = (ItemResult) payload;
 
             ctrl.applyItem(request, item);

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Consumer for item patch by name.
  */
-public final class NamedItemUpdateConsumer implements Consumer<Request> {
+public final class NamedItemUpdateConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -23,7 +23,7 @@ public final class NamedItemUpdateConsumer implements Consumer<Request> {
      * changed nor committed.
      */
     @Override
-    public void accept(Request batch) {
+    public void accept(EntityStoreRequest batch) {
         String name = source.item.getId();
         OfflineStoreObserver controller = this.controller;
 
@@ -35,7 +35,7 @@ public final class NamedItemUpdateConsumer implements Consumer<Request> {
         {
             Object payload = literal.get();
             OfflineStoreObserver ctrl = ((ItemApplyConsumer) patch).controller;
-            Request request = ((ItemApplyConsumer) patch).request;
+            EntityStoreRequest request = ((ItemApplyConsumer) patch).request;
             ItemResult item = (ItemResult) payload;
 
             ctrl.applyItem(request, item);

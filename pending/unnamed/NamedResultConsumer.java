@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Applies the entity named by an event to the request.
  */
-public final class NamedResultConsumer implements Consumer<Request> {
+public final class NamedResultConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -23,7 +23,7 @@ public final class NamedResultConsumer implements Consumer<Request> {
      * unchanged and uncommitted.
      */
     @Override
-    public void accept(Request batch) {
+    public void accept(EntityStoreRequest batch) {
         String name = source.entity.getId();
         OfflineStoreObserver controller = this.controller;
 
@@ -36,7 +36,7 @@ public final class NamedResultConsumer implements Consumer<Request> {
         {
             Object payload = literal.get();
             OfflineStoreObserver ctrl = ((ResultSaveConsumer) save).controller;
-            Request request = ((ResultSaveConsumer) save).request;
+            EntityStoreRequest request = ((ResultSaveConsumer) save).request;
             EntityResult result = (EntityResult) payload;
 
             ctrl.applyResult(request, result);

@@ -21,7 +21,7 @@ public final class NamedResultRunnable implements Runnable {
     @Override
     public void run() {
         OfflineStoreObserver controller = this.controller;
-        Optional<Request> loaded = controller.getRequest();
+        Optional<EntityStoreRequest> loaded = controller.getRequest();
 
         NamedResultConsumer update = new NamedResultConsumer(controller, source);
         // Same steps as NamedResultConsumer.accept on the current request: apply the found result,
@@ -31,7 +31,7 @@ public final class NamedResultRunnable implements Runnable {
             Object payload = loaded.get();
             OfflineStoreObserver ctrl = ((NamedResultConsumer) update).controller;
             EntityReplacedEvent arg = ((NamedResultConsumer) update).source;
-            Request req = (Request) payload;
+            EntityStoreRequest req = (EntityStoreRequest) payload;
 
             Optional<EntityResult> hit = ctrl.findEntity(arg.entity.getId());
 
@@ -40,7 +40,7 @@ public final class NamedResultRunnable implements Runnable {
             {
                 Object result = hit.get();
                 OfflineStoreObserver ctrl2 = ((ResultSaveConsumer) commit).controller;
-                Request request = ((ResultSaveConsumer) commit).request;
+                EntityStoreRequest request = ((ResultSaveConsumer) commit).request;
 
                 ctrl2.applyResult(request, (EntityResult) result);
                 OfflineStoreObserver.commit(request);

@@ -51,9 +51,9 @@ public final class NavigationClickHandler implements PreferenceAction {
 
          if(hasCommand) {
             MetadataSink sink = base.commandSink;
-            CommandProto command = setting.command;
+            Command command = setting.command;
             if(command == null) {
-               command = CommandProto.DEFAULT_INSTANCE;
+               command = Command.DEFAULT_INSTANCE;
             }
 
             sink.handle(command, null);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Dispatches the stored command when the negative button is clicked. The result is subscribed to
@@ -10,10 +9,10 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class NegativeCommandClickListener implements DialogInterface.OnClickListener {
     public final CommandDispatcher dispatcher;
-    public final CommandOuterClass$Command command;
+    public final Command command;
     public final ExecutionContext context;
 
-    public NegativeCommandClickListener(CommandDispatcher dispatcher, CommandOuterClass$Command command, ExecutionContext context) {
+    public NegativeCommandClickListener(CommandDispatcher dispatcher, Command command, ExecutionContext context) {
         this.dispatcher = dispatcher;
         this.command = command;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Predicate;
 
 /**
@@ -10,7 +11,7 @@ public final class NonEmptyStringPredicate implements Predicate {
     @Override
     public final boolean test(Object value) {
         String str = (String) value;
-        ControlsLogger logger = MusicPlayerControlsUpdater.logger;
+        GoogleLogger logger = MusicPlayerControlsUpdater.logger;
         return !str.isEmpty();
     }
 }

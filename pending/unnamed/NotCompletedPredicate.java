@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class NotCompletedPredicate implements cjnd {
+import io.reactivex.rxjava3.functions.Predicate;
+
+public final class NotCompletedPredicate implements Predicate {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         // True only while the load state is not completed.
         return !((QueueLoadState) obj).isCompleted();
     }

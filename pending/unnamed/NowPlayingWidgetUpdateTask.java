@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -49,16 +51,16 @@ public final class NowPlayingWidgetUpdateTask implements Runnable {
             RecentlyPlayedItem.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
       } catch (Exception exception) {
         LogHelper.logWithCause(
-            NowPlayingWidgetProvider.logger.atWarning().with(LogTags.tag, "Widget.NowPlayingPrvdr"),
+            NowPlayingWidgetProvider.logger.atWarning().with(AndroidLogTag.TAG, "Widget.NowPlayingPrvdr"),
             "Failed to parse recently played items",
             "com/google/android/apps/youtube/music/player/widget/gm3/NowPlayingWidgetProvider",
             "getRecentlyPlayedItemsFromBundle", '\u0218', "NowPlayingWidgetProvider.java", exception);
-        int count = BaseImmutableList.marker;
+        int count = ImmutableListConstants.marker;
         recentlyPlayedItems = ImmutableListConstants.empty;
       }
     } else {
-      LogMetadataKey logTag = LogTags.tag;
-      int count = BaseImmutableList.marker;
+      MetadataKey logTag = AndroidLogTag.TAG;
+      int count = ImmutableListConstants.marker;
       recentlyPlayedItems = ImmutableListConstants.empty;
     }
 

@@ -20,27 +20,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class Observable2 {
 
-  /** Receives what a stream emits. onSubscribe comes first, then values, then at most one end. */
-  public interface Observer {
-    void onSubscribe(Subscription2 subscription);
-
-    void onNext(Object value);
-
-    void onError(Throwable error);
-
-    void onComplete();
-  }
-
   /** Turns a stream into another one (see compose). */
   public interface Transformer {
     Observable2 apply(Observable2 upstream);
   }
 
   /** Delivers the events of a subscription to one observer. */
-  protected abstract void subscribeActual(Observer observer);
+  protected abstract void subscribeActual(StreamObserver observer);
 
   /** Subscribes an observer; the observer is told its subscription through onSubscribe. */
-  public final void subscribe(Observer observer) {
+  public final void subscribe(StreamObserver observer) {
     subscribeActual(observer);
   }
 
@@ -73,7 +62,7 @@ public abstract class Observable2 {
   public static Observable2 none() {
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         BasicSubscription subscription = new BasicSubscription();
         observer.onSubscribe(subscription);
         if (!subscription.isDisposed()) {
@@ -87,7 +76,7 @@ public abstract class Observable2 {
   public static Observable2 of(Object... values) {
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         BasicSubscription subscription = new BasicSubscription();
         observer.onSubscribe(subscription);
         for (Object value : values) {
@@ -107,7 +96,7 @@ public abstract class Observable2 {
   public static Observable2 error(Throwable error) {
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         observer.onSubscribe(new BasicSubscription());
         observer.onError(error);
       }
@@ -240,8 +229,9 @@ public abstract class Observable2 {
     });
   }
 
-  public final Observable2 first() {
-    return take1();
+  /** The first value, if any. */
+  public final PendingValue first() {
+    return new PendingValue(this);
   }
 
   public final Observable2 skip(long count) {
@@ -339,7 +329,7 @@ public abstract class Observable2 {
     Observable2 source = this;
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         source.subscribeActual(new SerialExecutorObserver(observer, executor));
       }
     };
@@ -350,7 +340,7 @@ public abstract class Observable2 {
     Observable2 source = this;
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         SwitchableSubscription subscription = new SwitchableSubscription();
         observer.onSubscribe(subscription);
         executor.execute(() -> {
@@ -373,7 +363,7 @@ public abstract class Observable2 {
     Observable2 source = this;
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         source.subscribeActual(new ForwardingObserver(observer) {
           ScheduledFuture<?> pending;
           boolean done;
@@ -491,7 +481,7 @@ public abstract class Observable2 {
     Observable2 source = this;
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         SwitchableSubscription subscription = new SwitchableSubscription();
         observer.onSubscribe(subscription);
         resubscribe(source, observer, subscription);
@@ -499,7 +489,7 @@ public abstract class Observable2 {
     };
   }
 
-  private static void resubscribe(Observable2 source, Observer observer, SwitchableSubscription subscription) {
+  private static void resubscribe(Observable2 source, StreamObserver observer, SwitchableSubscription subscription) {
     if (subscription.isDisposed()) {
       return;
     }
@@ -528,11 +518,11 @@ public abstract class Observable2 {
   }
 
   /** Applies an operator: each subscriber gets the observer that the operator wraps around it. */
-  protected final Observable2 lift(java.util.function.Function<Observer, Observer> operator) {
+  protected final Observable2 lift(java.util.function.Function<StreamObserver, StreamObserver> operator) {
     Observable2 source = this;
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observer observer) {
+      protected void subscribeActual(StreamObserver observer) {
         source.subscribeActual(operator.apply(observer));
       }
     };
@@ -582,12 +572,12 @@ public abstract class Observable2 {
   }
 
   /** Passes every event on; subclasses change some of them. Disposing it disposes upstream. */
-  public static class ForwardingObserver implements Observer, Subscription2 {
-    protected final Observer downstream;
+  public static class ForwardingObserver implements StreamObserver, Subscription2 {
+    protected final StreamObserver downstream;
     protected Subscription2 upstream;
     private volatile boolean disposed;
 
-    public ForwardingObserver(Observer downstream) {
+    public ForwardingObserver(StreamObserver downstream) {
       this.downstream = downstream;
     }
 
@@ -633,7 +623,7 @@ public abstract class Observable2 {
   }
 
   /** The observer behind subscribe(callbacks): calls them until disposed or ended. */
-  static final class CallbackObserver implements Observer, Subscription2 {
+  static final class CallbackObserver implements StreamObserver, Subscription2 {
     private final ValueConsumer onNext;
     private final ValueConsumer onError;
     private final CompletionAction onComplete;
@@ -725,7 +715,7 @@ public abstract class Observable2 {
     private final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
     private boolean running;
 
-    SerialExecutorObserver(Observer downstream, Executor executor) {
+    SerialExecutorObserver(StreamObserver downstream, Executor executor) {
       super(downstream);
       this.executor = executor;
     }
@@ -774,10 +764,10 @@ public abstract class Observable2 {
   }
 
   /** One upstream subscription shared by many observers, optionally replaying past values. */
-  static final class Multicast extends Observable2 implements Observer {
+  static final class Multicast extends Observable2 implements StreamObserver {
     private final Observable2 source;
     private final boolean replay;
-    private final List<Observer> observers = new CopyOnWriteArrayList<>();
+    private final List<StreamObserver> observers = new CopyOnWriteArrayList<>();
     private final List<Object> history = new ArrayList<>();
     private Subscription2 upstream;
     private boolean ended;
@@ -789,7 +779,7 @@ public abstract class Observable2 {
     }
 
     @Override
-    protected void subscribeActual(Observer observer) {
+    protected void subscribeActual(StreamObserver observer) {
       boolean connect;
       List<Object> past;
       synchronized (this) {
@@ -824,7 +814,7 @@ public abstract class Observable2 {
       }
     }
 
-    private void removeObserver(Observer observer) {
+    private void removeObserver(StreamObserver observer) {
       Subscription2 toDispose = null;
       synchronized (this) {
         observers.remove(observer);
@@ -850,7 +840,7 @@ public abstract class Observable2 {
           history.add(value);
         }
       }
-      for (Observer observer : observers) {
+      for (StreamObserver observer : observers) {
         observer.onNext(value);
       }
     }
@@ -861,7 +851,7 @@ public abstract class Observable2 {
         ended = true;
         this.error = error;
       }
-      for (Observer observer : observers) {
+      for (StreamObserver observer : observers) {
         observer.onError(error);
       }
       observers.clear();
@@ -872,7 +862,7 @@ public abstract class Observable2 {
       synchronized (this) {
         ended = true;
       }
-      for (Observer observer : observers) {
+      for (StreamObserver observer : observers) {
         observer.onComplete();
       }
       observers.clear();

@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
 import com.google.common.flogger.GoogleLogger;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Keeps items, one VideoItemReference per entry, in step with wrappedList. add and addAll change
@@ -18,25 +21,25 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
   public final PlaybackQueue queueState;
   public final Handler handler;
   public final int sourceType;
-  public final ciqr flags;
+  public final FlagStore flags;
   public QueueEditHandler mutationListener;
   public ObservableList wrappedList;
   private final Provider settingsSupplier;
-  private final ckmq stateSubject;
+  private final BehaviorSubject stateSubject;
   private final ListenerDispatcher eventDispatcher;
   private final InteractionLogger interactionLogger;
   private final List items;
-  private cjmb pendingSubscription;
+  private Disposable pendingSubscription;
   private SlotPair pendingMove;
   private Runnable pendingRefresh;
 
   public ObservableVideoItemReferenceList(
       PlaybackQueue queueState,
       Provider settingsSupplier,
-      ckmq stateSubject,
+      BehaviorSubject stateSubject,
       Handler handler,
       InteractionLogger interactionLogger,
-      ciqr flags,
+      FlagStore flags,
       int sourceType) {
     this.queueState = queueState;
     this.settingsSupplier = settingsSupplier;
@@ -260,7 +263,7 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
                       "remove",
                       310,
                       "ObservableVideoItemReferenceList.java"))
-          .v(
+          .log(
               "Item was removed from reference list but missing from the queue. Item videoId: %s",
               item != null ? item.getVideoId() : "null");
       // The reference has already left items. The resync restores agreement, and the caller still
@@ -275,7 +278,7 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
                     "remove",
                     318,
                     "ObservableVideoItemReferenceList.java"))
-        .t("Index to be removed is missing. Position: %d", index);
+        .log("Index to be removed is missing. Position: %d", index);
     scheduleRefresh();
     return null;
   }
@@ -493,14 +496,14 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
     } else {
       pending.count = to;
     }
-    cjmb subscription = this.pendingSubscription;
+    Disposable subscription = this.pendingSubscription;
     // A new subscription is made only when none exists or the previous one reports f() as true.
-    if (subscription == null || subscription.f()) {
+    if (subscription == null || subscription.isDisposed()) {
       this.pendingSubscription =
           this.stateSubject
-              .P(new BooleanUnboxer())
+              .any(new BooleanUnboxer())
               .au()
-              .J(cjlv.a())
+              .J(AndroidSchedulers.mainThread())
               .ai(new QueueRefreshListener(this), new ErrorReporter3());
     }
   }

@@ -11,7 +11,7 @@ public final class OfflineCommitErrorHandler implements ValueConsumer<Throwable>
      */
     @Override
     public void accept(Throwable error) {
-        LogSites.log(OfflineStoreObserver.logger.atError(), error, "Could not commit Entities during OfflineStore event",
+        LogSites.log(OfflineStoreObserver.logger.atSevere(), error, "Could not commit Entities during OfflineStore event",
                 "com/google/android/apps/youtube/music/offline/compat/legacy/OfflineStoreObserver", "commitEntities",
                 '\u02cd', "OfflineStoreObserver.java");
     }

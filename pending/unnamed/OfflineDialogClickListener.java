@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFragmentCompat;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.FluentFuture;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * On dialog confirmation: logs, turns off two switches, refreshes offline settings and resets
@@ -40,9 +42,9 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
 
         // Account id, then orchestration, then refresh(false); outcomes are ignored and listening
         // ends with the fragment's lifecycle.
-        ChainedFuture selected = ChainedFuture.from(accountSelector.getAccountId(accountProvider.getIdentity()));
-        ChainedFuture derived = ChainedFuture.from(FragmentFutures.transform(fragment2, selected, new OfflineOrchestrationResolver(peer)));
-        ChainedFuture mapped = derived.transformAsync(new RefreshSettingsFunction(), peer.executor);
+        FluentFuture selected = FluentFuture.from(accountSelector.getAccountId(accountProvider.getIdentity()));
+        FluentFuture derived = FluentFuture.from(FragmentFutures.transform(fragment2, selected, new OfflineOrchestrationResolver(peer)));
+        FluentFuture mapped = derived.transformAsync(new RefreshSettingsFunction(), peer.executor);
         DiscardThrowableCallback callback = new DiscardThrowableCallback();
         DiscardResultCallback failback = new DiscardResultCallback();
         FragmentFutures.listenInLifecycle(fragment2, mapped, callback, failback);
@@ -55,17 +57,17 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
         }
         OrchestrationManager orchestration = peer.orchestration;
         OrchestrationController controller = (OrchestrationController) orchestration.controllerRef.get();
-        Completion future;
+        Completable future;
         // No controller means nothing to reset, so an already completed result is used.
         if (controller == null) {
-            future = Completion.complete();
+            future = Completable.complete();
         } else {
             OrchestrationStore orchestrationStore = (OrchestrationStore) orchestration.storeProvider.get();
             // The store is cleared before the controller reset; onReset runs whether either step
             // succeeds or fails.
             future = FutureAdapters.fromFuture(orchestrationStore.clear())
                     .ignoreElement()
-                    .andThen(Completion.fromAction(controller::reset))
+                    .andThen(Completable.fromAction(controller::reset))
                     .doFinally(orchestration::onReset);
         }
 

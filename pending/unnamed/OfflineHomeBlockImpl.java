@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.content.Context;
 
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
@@ -59,7 +61,7 @@ public final class OfflineHomeBlockImpl extends OfflineHomeBlock {
    */
   static final void logFetchFailure(Throwable it) {
     ((GoogleLogger.Api) ((GoogleLogger.Api) OfflineHomeBlockImpl.LOG.atWarning().with(AndroidLogTag.TAG, "MusicOfflineHomeBlock"))
-          .i(it)
+          .withCause(it)
           .withInjectedLogSite("com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl",
               "fetchAndNotifySignal$lambda$2",
               182,
@@ -75,7 +77,7 @@ public final class OfflineHomeBlockImpl extends OfflineHomeBlock {
     if (config == null) {
       return;
     }
-    ShelfFutureResolver downloadsShelf = ShelfFutureResolver.from(prefs.fetchContainers());
+    FluentFuture downloadsShelf = FluentFuture.from(prefs.fetchContainers());
     DownloadsShelfBuilder shelfBuilder = new DownloadsShelfBuilder(config, this);
     AsyncFunction shelfFunction = shelfBuilder::a;
     Executor executor = this.executor;

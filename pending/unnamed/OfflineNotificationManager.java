@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Keeps one reused NotificationBuilder per key (container id, video id, "ytm_smart_downloads",
@@ -142,7 +143,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
             if (!TextUtils.isEmpty(containerId)) {
                 if (!this.pendingIds.contains(containerId)) {
                     this.pendingIds.add(containerId);
-                    ChainedFuture future = ChainedFuture.from(SyncHelper.fetch(this.itemRequestClient, containerId)).transformAsync(new ContainerLoadFunction(this, containerId, optionalCallback), this.executor);
+                    FluentFuture future = FluentFuture.from(SyncHelper.fetch(this.itemRequestClient, containerId)).transformAsync(new ContainerLoadFunction(this, containerId, optionalCallback), this.executor);
                     // Cancels any older future before storing the new one, so each key tracks only
                     // its latest load.
                     cancelPending(containerId);
@@ -150,7 +151,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
                 }
             } else {
                 String videoId = TransferMetadataUtil.getVideoId(metadata);
-                ChainedFuture future = ChainedFuture.from(this.entityStore.load(videoId)).transform(new EntityLoadFunction(resultCallback), this.executor);
+                FluentFuture future = FluentFuture.from(this.entityStore.load(videoId)).transform(new EntityLoadFunction(resultCallback), this.executor);
                 cancelPending(videoId);
                 this.futures.put(videoId, future);
             }

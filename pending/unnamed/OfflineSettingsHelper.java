@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FluentFuture;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class OfflineSettingsHelper implements SettingsHelper {
 
@@ -34,7 +36,7 @@ public final class OfflineSettingsHelper implements SettingsHelper {
 
     public final Context context;
 
-    public final bvr executor;
+    public final LifecycleOwner executor;
 
     public final Executor workExecutor;
 
@@ -50,7 +52,7 @@ public final class OfflineSettingsHelper implements SettingsHelper {
 
     private final InteractionLogger visualElementLogger;
 
-    public OfflineSettingsHelper(Context context2, bvr executor2, SettingsStore settingsStore2, DownloadSettings downloadSettings2, MusicOfflineSettings musicPrefs2, OfflineStore offlineStore2, ContentLoader contentLoader2, AutoOfflineController autoOfflineController2, PermissionRequester playerHelper2, SmartDownloadRequester downloadRequester2, AccountIdResolver prefsProvider2, IdentityProvider accountProvider2, Executor workExecutor2, OfflineFlags featureFlags2, LoggingFlags loggingFlags2, DialogBuilderFactory dialogFactory2, StateStore stateStore2, InteractionLogger visualElementLogger2) {
+    public OfflineSettingsHelper(Context context2, LifecycleOwner executor2, SettingsStore settingsStore2, DownloadSettings downloadSettings2, MusicOfflineSettings musicPrefs2, OfflineStore offlineStore2, ContentLoader contentLoader2, AutoOfflineController autoOfflineController2, PermissionRequester playerHelper2, SmartDownloadRequester downloadRequester2, AccountIdResolver prefsProvider2, IdentityProvider accountProvider2, Executor workExecutor2, OfflineFlags featureFlags2, LoggingFlags loggingFlags2, DialogBuilderFactory dialogFactory2, StateStore stateStore2, InteractionLogger visualElementLogger2) {
         Context context2x = context2;
         context = context2x;
         executor = executor2;
@@ -85,7 +87,7 @@ public final class OfflineSettingsHelper implements SettingsHelper {
     public final ListenableFuture fetchOfflineSettings() {
         IdentityProvider accountProvider = this.accountProvider;
         String accountId = accountProvider.getCurrentId();
-        bhnm accountFuture = bhnm.f(prefsProvider.resolve(accountId));
+        FluentFuture accountFuture = FluentFuture.from(prefsProvider.resolve(accountId));
         OfflineSettingsMapper function = new OfflineSettingsMapper(this);
         return FutureCallbacks.transform(executor, accountFuture, function);
 

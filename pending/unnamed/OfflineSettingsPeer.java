@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFr
 import com.google.android.apps.youtube.music.ui.preference.SeekBarPreference;
 
 import java.util.concurrent.Executor;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the offline settings fragment's dependencies. The preference fields and loggingClient are
@@ -18,7 +19,7 @@ public final class OfflineSettingsPeer extends OfflineSettingsPeerBase {
     /**
      * Shared by callbacks that report offline failures, such as the orchestration reset.
      */
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/settings/fragment/OfflineSettingsFragmentCompatPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/settings/fragment/OfflineSettingsFragmentCompatPeer");
     public final Context context;
     public final OfflineSettingsFragmentCompat fragment2;
     public final OfflineState offlineState;

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Looks up the entity of an event and commits it to the request when present.
  */
-public final class OptionalEntityConsumer implements Consumer<Request> {
+public final class OptionalEntityConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -23,7 +23,7 @@ public final class OptionalEntityConsumer implements Consumer<Request> {
      * changed nor committed.
      */
     @Override
-    public void accept(Request request) {
+    public void accept(EntityStoreRequest request) {
         OfflineStoreObserver controller = this.controller;
         Optional<EntityResult> loaded = controller.findEntity(query.entityId);
 
@@ -35,7 +35,7 @@ public final class OptionalEntityConsumer implements Consumer<Request> {
         {
             Object payload = loaded.get();
             OfflineStoreObserver ctrl = ((EntityCommitConsumer) commit).controller;
-            Request req = ((EntityCommitConsumer) commit).request;
+            EntityStoreRequest req = ((EntityCommitConsumer) commit).request;
             EntityResult entityResult = (EntityResult) payload;
 
             boolean traceOn = ((TracingConfig) ctrl.flagsProvider.get()).isTracingEnabled();

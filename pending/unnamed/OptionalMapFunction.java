@@ -3,13 +3,13 @@ package unnamed;
 import j$.util.Optional;
 
 /** Patch chain helper for optional input. */
-public final class OptionalMapFunction implements TransformFunction<Optional<?>, Request> {
+public final class OptionalMapFunction implements TransformFunction<Optional<?>, EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public OptionalMapFunction(OfflineStoreObserver controller, Request request) {
+    public OptionalMapFunction(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -20,8 +20,8 @@ public final class OptionalMapFunction implements TransformFunction<Optional<?>,
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Request apply(Optional<?> optional) {
-        Request request = this.request;
+    public EntityStoreRequest apply(Optional<?> optional) {
+        EntityStoreRequest request = this.request;
 
         ChainedUpdateFunction chain = new ChainedUpdateFunction(this.controller, request);
         Optional<Object> input = (Optional<Object>) optional;
@@ -29,14 +29,14 @@ public final class OptionalMapFunction implements TransformFunction<Optional<?>,
         {
             Object item = input.get();
             OfflineStoreObserver ref = ((ChainedUpdateFunction) chain).controller;
-            Request req = ((ChainedUpdateFunction) chain).request;
+            EntityStoreRequest req = ((ChainedUpdateFunction) chain).request;
 
             ref.applyEntities(req, (Entity) item);
             // ofNullable keeps the orElse fallback in play should req be null.
             input = Optional.ofNullable(req);
         }
 
-        Request result = (Request) input.orElse(request);
+        EntityStoreRequest result = (EntityStoreRequest) input.orElse(request);
         return result;
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Applies the stored entity of an update event to the request when present.
  */
-public final class OptionalResultConsumer implements Consumer<Request> {
+public final class OptionalResultConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -22,7 +22,7 @@ public final class OptionalResultConsumer implements Consumer<Request> {
      * When no entity is stored under the event's id, the request is neither changed nor committed.
      */
     @Override
-    public void accept(Request request) {
+    public void accept(EntityStoreRequest request) {
         OfflineStoreObserver controller = this.controller;
         Optional<EntityResult> loaded = controller.findEntity(source.entityId);
 
@@ -33,7 +33,7 @@ public final class OptionalResultConsumer implements Consumer<Request> {
         {
             Object payload = loaded.get();
             OfflineStoreObserver ctrl = ((ResultApplyConsumer) apply).controller;
-            Request request2 = ((ResultApplyConsumer) apply).request;
+            EntityStoreRequest request2 = ((ResultApplyConsumer) apply).request;
 
             ctrl.applyResult(request2, (EntityResult) payload);
             OfflineStoreObserver.commit(request2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrchestrationResetSuccessCallback implements SuccessCallback {
+public final class OrchestrationResetSuccessCallback extends SuccessCallback {
     public final OfflineSettingsPeer peer;
 
     public OrchestrationResetSuccessCallback(OfflineSettingsPeer peer) {

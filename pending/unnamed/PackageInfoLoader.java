@@ -13,7 +13,7 @@ public final class PackageInfoLoader implements AsyncBooleanHandler {
      * A null store yields an already completed UNKNOWN_STATE future rather than a failure.
      */
     @Override
-    public final ListenableFuture loadAppInfo(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ConsentStore consentStore = (ConsentStore) obj;
         return consentStore != null ? consentStore.getConsentState(this.packageInfo.packageName) : Futures2.immediateFuture(ConsentState.UNKNOWN_STATE);
     }

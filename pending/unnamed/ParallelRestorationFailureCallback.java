@@ -16,7 +16,7 @@ public final class ParallelRestorationFailureCallback implements ErrorCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogSupport.logWithCause(QueueRestorationController.logger.atWarning().with(LogMetadataKeys.tag, "QueueRestorationCtlr"), "Parallel server queue restoration failed.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "onFailure", '\u03e9', "QueueRestorationController.java", th);
+        LogSupport.logWithCause(QueueRestorationController.logger.atWarning().with(AndroidLogTag.TAG, "QueueRestorationCtlr"), "Parallel server queue restoration failed.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "onFailure", '\u03e9', "QueueRestorationController.java", th);
         this.restorationCallable.complete(null, null, th instanceof CancellationException, false);
     }
 }

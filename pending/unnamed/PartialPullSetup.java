@@ -46,6 +46,6 @@ public final class PartialPullSetup implements AnimationListener {
         }
         // The same listener instance is registered on both the list and the app bar.
         recyclerView.x(partialPullListener);
-        appBarLayout.h(partialPullListener);
+        appBarLayout.addOnOffsetChangedListener(partialPullListener);
     }
 }

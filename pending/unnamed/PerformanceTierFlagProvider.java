@@ -10,6 +10,9 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFutureTask;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Uses the same tier rules as PerformanceTierProvider. It reads the config once in the constructor
@@ -23,7 +26,7 @@ public final class PerformanceTierFlagProvider
   private final ListenableFuture flagFuture;
   private final boolean enabled;
   
-  public PerformanceTierFlagProvider(ClientConfigStore config, StartupTracker startupDataProvider, cjko cpuCallback, Context context, ScheduledExecutorService executor, cjln taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, Optional startType)
+  public PerformanceTierFlagProvider(ClientConfigStore config, StartupTracker startupDataProvider, Completable cpuCallback, Context context, ScheduledExecutorService executor, Scheduler taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, Optional startType)
   {
     DeviceSignalsConfig signalsConfig = config.currentConfig().deviceSignalsConfig_;
     // A missing signals config falls back to the default instance.
@@ -41,9 +44,9 @@ public final class PerformanceTierFlagProvider
     else
     {
       TierMetricTask tierTask = new TierMetricTask(context);
-      long timeoutMillis = bhmg.a;
-      bhkr trace = bhit.d(false);
-      bhly tracedCallable = new bhly(trace, tierTask);
+      long timeoutMillis = TracePropagation.sequence;
+      Trace trace = Tracer.currentTrace(false);
+      TracedCallable tracedCallable = new TracedCallable(trace, tierTask);
       ListenableFutureTask task = ListenableFutureTask.create(tracedCallable);
       // The task starts on executor immediately, and the 10 second limit is then applied to it.
       executor.execute(task);
@@ -56,9 +59,9 @@ public final class PerformanceTierFlagProvider
     else
     {
       StartupSignalTask startupTask = new StartupSignalTask(startupDataProvider);
-      long timeoutMillis = bhmg.a;
-      bhkr trace = bhit.d(false);
-      bhly tracedCallable = new bhly(trace, startupTask);
+      long timeoutMillis = TracePropagation.sequence;
+      Trace trace = Tracer.currentTrace(false);
+      TracedCallable tracedCallable = new TracedCallable(trace, startupTask);
       ListenableFutureTask task = ListenableFutureTask.create(tracedCallable);
       executor.execute(task);
       Futures.withTimeout(task, 10L, TimeUnit.SECONDS, executor);
@@ -74,7 +77,7 @@ public final class PerformanceTierFlagProvider
     {
       CpuInfoTaskResolver flagCollector = new CpuInfoTaskResolver(cpuCallback, taskScheduler, cpuInfoCollector);
       // The 30 second limit here has no fallback value applied, unlike withTimeout.
-      this.signalFuture = Futures.withTimeout(auf.a(flagCollector), 30L, TimeUnit.SECONDS, executor);
+      this.signalFuture = Futures.withTimeout(CallbackToFutureAdapter.getFuture(flagCollector), 30L, TimeUnit.SECONDS, executor);
     }
     int featureId = FeatureFlagKeys.base;
     // An off flag and disabled collection both yield an already-completed null future.
@@ -93,9 +96,9 @@ public final class PerformanceTierFlagProvider
       else
       {
         FlaggedSignalTask flagSupplier = new FlaggedSignalTask((cicl) flagSource);
-        long timeout = bhmg.a;
-        bhkr trace = bhit.d(false);
-        bhly futureTask = new bhly(trace, flagSupplier);
+        long timeout = TracePropagation.sequence;
+        Trace trace = Tracer.currentTrace(false);
+        TracedCallable futureTask = new TracedCallable(trace, flagSupplier);
         ListenableFutureTask task = ListenableFutureTask.create(futureTask);
         executor.execute(task);
         flaggedFuture = Futures.withTimeout(task, 10L, TimeUnit.SECONDS, executor);

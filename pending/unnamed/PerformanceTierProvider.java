@@ -12,6 +12,8 @@ import java.util.concurrent.TimeoutException;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Every signal is computed on executor only after the config future yields. The tier is derived
@@ -25,17 +27,17 @@ public final class PerformanceTierProvider
   private final ListenableFuture flagFuture;
   public final ScheduledExecutorService executor;
   
-  public PerformanceTierProvider(ClientConfigStore config, StartupTracker startupDataProvider, cjko cpuCallback, Context context, ScheduledExecutorService executor, cjln taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, Optional startType)
+  public PerformanceTierProvider(ClientConfigStore config, StartupTracker startupDataProvider, Completable cpuCallback, Context context, ScheduledExecutorService executor, Scheduler taskScheduler, CpuInfoCollector cpuInfoCollector, FeatureFlags flagHelper, Optional startType)
   {
     this.executor = executor;
     // All signal work below chains from this future, the result of SignalsEnabledFunction over the
     // config.
-    ListenableFuture future = bhns.j(config.configFuture(), new SignalsEnabledFunction(), MoreExecutors.directExecutor());
+    ListenableFuture future = Futures.transform(config.configFuture(), new SignalsEnabledFunction(), MoreExecutors.directExecutor());
     TierMetricCallable tierMetric = new TierMetricCallable(context);
     Optional defaults = Optional.absent();
     this.tierFuture = scheduleCallable(future, tierMetric, defaults, executor);
     scheduleCallable(future, new StartupSignalCallable(startupDataProvider), defaults, executor);
-    this.signalFuture = bhns.k(future, new CpuSignalLoader(this, cpuCallback, taskScheduler, cpuInfoCollector), executor);
+    this.signalFuture = Futures.transformAsync(future, new CpuSignalLoader(this, cpuCallback, taskScheduler, cpuInfoCollector), executor);
     int flagId = FeatureFlagKeys.base;
     // Without this flag, flaggedSignal completes at once with null.
     if ((flagHelper.isEnabled(1073840072)))
@@ -89,7 +91,7 @@ public final class PerformanceTierProvider
     TimeUnit timeUnit = TimeUnit.SECONDS;
     ListenableFuture q = Futures.withTimeout(future, timeout, timeUnit, scheduledExecutorService);
     TimeoutFallback fallback = new TimeoutFallback(defaultValue);
-    ListenableFuture e = bhns.e(q, TimeoutException.class, fallback, MoreExecutors.directExecutor());
+    ListenableFuture e = Futures.catching(q, TimeoutException.class, fallback, MoreExecutors.directExecutor());
     return e;
   }
   
@@ -101,7 +103,7 @@ public final class PerformanceTierProvider
   {
     ScheduledCallableFunction transform = new ScheduledCallableFunction(computation, schedulerExecutor, obj);
     Executor executor = MoreExecutors.directExecutor();
-    return bhns.k(inputFuture, transform, executor);
+    return Futures.transformAsync(inputFuture, transform, executor);
   }
   
   @Override

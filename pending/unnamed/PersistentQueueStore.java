@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
+import com.google.common.flogger.MetadataKey;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,7 +21,7 @@ import java.util.function.Function;
  * fire-and-forget. A failed write is only logged and is never reported to the caller.
  */
 public final class PersistentQueueStore implements QueuePersistence {
-    public static final AppLogger logger = AppLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
 
     public final AccountIdentityProvider accountIdentity;
     public final Clock clock;
@@ -45,7 +51,7 @@ public final class PersistentQueueStore implements QueuePersistence {
      * never rethrows, so failures stop here.
      */
     public static final void logFailure(Throwable th, String str) {
-        ((LogApi) ((LogApi) ((LogApi) logger.atWarning().with(LogMetadataKeys.tag, "PersistentQueuePDS")).withCause(th)).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 582, "PersistentQueueStoreProtoDataStore.java")).logWithArg("Action failed: %s.", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "PersistentQueuePDS")).withCause(th)).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 582, "PersistentQueueStoreProtoDataStore.java")).log("Action failed: %s.", str);
     }
 
     /**
@@ -131,7 +137,7 @@ public final class PersistentQueueStore implements QueuePersistence {
     @Override
     public final void saveCurrentQueue() {
         if (isFeatureEnabled()) {
-            MetadataKey tagKey = LogMetadataKeys.tag;
+            MetadataKey tagKey = AndroidLogTag.TAG;
             // The time is read once, before the update is queued. The stored time is therefore
             // when this call was made, not when the write ran.
             long epochMilli = this.clock.now().toEpochMilli();
@@ -172,7 +178,7 @@ public final class PersistentQueueStore implements QueuePersistence {
         PlaybackControlType nextRadioType = PlaybackControlType.NEXT_RADIO;
         ControlEntry nextRadioEntry = ControlEntries.wrap(NextRadioControl.DEFAULT_INSTANCE);
         nextRadioEntry.getClass();
-        savePlaybackControls(StateLevelMap.of(nextType, nextEntry, previousType, previousEntry, nextRadioType, nextRadioEntry));
+        savePlaybackControls(ImmutableMap.of(nextType, nextEntry, previousType, previousEntry, nextRadioType, nextRadioEntry));
     }
 
     @Override
@@ -235,7 +241,7 @@ public final class PersistentQueueStore implements QueuePersistence {
 
     @Override
     public final void updateRange(int i, int i2) {
-        MetadataKey tagKey = LogMetadataKeys.tag;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         applyUpdate(new UpdateRangeFunction(i, i2));
     }
 
@@ -244,11 +250,11 @@ public final class PersistentQueueStore implements QueuePersistence {
         QueueSnapshotData snapshotData = (QueueSnapshotData) snapshot;
         ImmutableList items = snapshotData.items;
         if (items.isEmpty()) {
-            MetadataKey tagKey = LogMetadataKeys.tag;
+            MetadataKey tagKey = AndroidLogTag.TAG;
             saveCurrentQueue();
             return;
         }
-        MetadataKey tagKey = LogMetadataKeys.tag;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         // prepare() is called before any snapshot field other than items is copied.
         snapshot.prepare();
         PersistedQueueBuilder queueBuilder = (PersistedQueueBuilder) PersistedQueue.DEFAULT_INSTANCE.createBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.text.TextUtils;
 
 public final class PlacementIdConsumer implements ValueConsumer {
@@ -12,7 +14,7 @@ public final class PlacementIdConsumer implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         String newPlacement = (String) obj;
-        AppLogger logger = AppLoggers.DEFAULT;
+        GoogleLogger logger = AppLoggers.DEFAULT;
 
         MediaButtonPlacementController controller = this.controller;
         if (TextUtils.equals(controller.placement, newPlacement)) {

@@ -593,7 +593,7 @@ public final class PlaybackEngine implements
       this.eglState.release();
     }
 
-    PlaybackState playbackState = new PlaybackState(1, false);
+    PlaybackEngineState playbackState = new PlaybackEngineState(1, false);
     // Status 1 with active false makes isReady report false.
     this.stateMachine.setState(playbackState);
 
@@ -775,7 +775,7 @@ public final class PlaybackEngine implements
       }
 
       // The timeline is advanced when the state is inactive or in status 4.
-      if (!((PlaybackState) this.stateMachine.getState()).active || ((PlaybackState) this.stateMachine.getState()).status == 4) {
+      if (!((PlaybackEngineState) this.stateMachine.getState()).active || ((PlaybackEngineState) this.stateMachine.getState()).status == 4) {
         TimelinePlayer player = this.timelinePlayer;
         EngineState state = this.engineState;
         PlaybackClock clock = this.clock;
@@ -808,7 +808,7 @@ public final class PlaybackEngine implements
   }
 
   public final boolean isReady() {
-    return ((PlaybackState) this.stateMachine.getState()).active;
+    return ((PlaybackEngineState) this.stateMachine.getState()).active;
   }
 
   @Override

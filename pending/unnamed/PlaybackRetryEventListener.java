@@ -13,7 +13,7 @@ public final class PlaybackRetryEventListener {
         this.controller = controller;
     }
 
-    @Subscribe
+    @EventSubscriber
     public void handlePlaybackServiceException(PlaybackServiceException exception) {
         // Only error code 10 leads to a retry. It also needs playback marked retryable and the
         // count below the configured limit.
@@ -30,7 +30,7 @@ public final class PlaybackRetryEventListener {
         }
     }
 
-    @Subscribe
+    @EventSubscriber
     public void handleSequencerStageEvent(SequencerStageEvent event) {
         PlayerResponse playerResponse = event.playerResponse;
         // The retry flag changes only on a loaded stage that carries a response. Other events
@@ -40,7 +40,7 @@ public final class PlaybackRetryEventListener {
         }
     }
 
-    @Subscribe
+    @EventSubscriber
     public void handleVideoStageEvent(VideoStageEvent event) {
         // A reset stage cancels any pending retry and restarts the count from zero.
         if (event.stage.isReset()) {

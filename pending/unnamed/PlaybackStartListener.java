@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Writes the time of every video stage event into lastPlaybackTimestamp, for starts and stops
  * alike. Only the log message differs between the two.
  */
-public final class PlaybackStartListener implements cjmx
+public final class PlaybackStartListener implements Consumer
 {
     public final QueueResumptionEligibilityMonitor monitor;
 
@@ -13,23 +15,23 @@ public final class PlaybackStartListener implements cjmx
     }
 
     @Override
-    public final void a(final Object next) {
+    public final void accept(final Object next) {
         final VideoStageEvent videoStage = (VideoStageEvent) next;
         final QueueResumptionEligibilityMonitor monitor = this.monitor;
         final long now = monitor.clock.now().toEpochMilli();
         // The time is stored before the branch, so a stop overwrites the recorded start time.
         monitor.lastPlaybackTimestamp.set(now);
         if (videoStage.isStarted()) {
-            QueueResumptionEligibilityMonitor.logger.c().h(AndroidLogTag.TAG, "QueueResumptionEligible")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor", "init", 83,
+            QueueResumptionEligibilityMonitor.logger.atInfo().with(AndroidLogTag.TAG, "QueueResumptionEligible")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor", "init", 83,
                             "QueueResumptionEligibilityMonitor.java")
-                    .u("Playback started at %d", now);
+                    .log("Playback started at %d", now);
         }
         else {
-            QueueResumptionEligibilityMonitor.logger.c().h(AndroidLogTag.TAG, "QueueResumptionEligible")
-                    .j("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor", "init", 86,
+            QueueResumptionEligibilityMonitor.logger.atInfo().with(AndroidLogTag.TAG, "QueueResumptionEligible")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor", "init", 86,
                             "QueueResumptionEligibilityMonitor.java")
-                    .u("Playback stopped at %d", now);
+                    .log("Playback stopped at %d", now);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deduplicates player requests by video ID: concurrent callers with the same ID share one

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mapping function for computeIfAbsent that starts exactly one fetch for a key not yet in the map.

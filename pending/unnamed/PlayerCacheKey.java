@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for in-flight player requests. Two keys are equal only when both videoId and playerParams
  * are equal.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import com.google.common.base.Preconditions;
+
 /**
  * Publishes the current player color scheme to colorSchemeSubject and mirrors it into EntityStore
  * entities.
@@ -10,15 +15,15 @@ public final class PlayerColorController {
     public ColorScheme colorScheme;
     public boolean forceDefaultColors;
     public final cicl provider;
-    public final cjku observable;
-    public final ckmq colorSchemeSubject;
+    public final Observable observable;
+    public final BehaviorSubject colorSchemeSubject;
     public final PaletteExtractor paletteExtractor;
     public final ColorScheme defaultColorScheme;
-    public final cjma disposables = new cjma(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
     private final EntityStore entityStore;
     private final MusicFeatureFlags featureFlags;
 
-    public PlayerColorController(cicl provider, cjku observable, ckmq colorSchemeSubject, PaletteExtractor paletteExtractor, EntityStore entityStore, MusicFeatureFlags featureFlags) {
+    public PlayerColorController(cicl provider, Observable observable, BehaviorSubject colorSchemeSubject, PaletteExtractor paletteExtractor, EntityStore entityStore, MusicFeatureFlags featureFlags) {
         this.presenterHolder = new PresenterHolder(this);
         // Until something assigns colorScheme, the sampled branch would publish MONOCHROME.
         this.colorScheme = ColorScheme.MONOCHROME;
@@ -73,7 +78,7 @@ public final class PlayerColorController {
     private final void writeWatchPanelBackgroundColor(ColorScheme colorScheme) {
         String watchPanelBackgroundColorKey = EntityKeys.getWatchPanelBackgroundColorKey();
         // The key is checked for emptiness before any proto is built or stored.
-        biau.k(!watchPanelBackgroundColorKey.isEmpty(), "key cannot be empty");
+        Preconditions.checkState(!watchPanelBackgroundColorKey.isEmpty(), "key cannot be empty");
         WatchPanelColorProtoBuilder keyBuilder = (WatchPanelColorProtoBuilder) WatchPanelColorProto.DEFAULT_INSTANCE.createBuilder();
         keyBuilder.copyOnWrite();
         WatchPanelColorProto keyProto = (WatchPanelColorProto) keyBuilder.instance;

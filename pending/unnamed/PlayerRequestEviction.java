@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Completion handler that removes a failed or cancelled fetch from inFlightRequests.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mapping function for computeIfAbsent that starts one fetch for a PlayerCacheKey not yet in

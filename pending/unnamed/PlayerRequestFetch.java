@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds a player request for the video, attaching a PO token when one is available, and runs it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending handler. It returns the response, or the suspended marker and resumes completion
  * later.

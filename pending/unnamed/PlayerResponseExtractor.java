@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PlayerResponseExtractor implements cjnc {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class PlayerResponseExtractor implements Function {
   @Override
-  public final Object a(Object value) {
+  public final Object apply(Object value) {
     PanelResult response = ((SequencerStageEvent) value).result;
-    // Events without a result map to cjku.v() instead of metadata.
+    // Events without a result map to Observable.empty() instead of metadata.
     if (response != null) {
-      return cjku.E(response.getVideoMetadata());
+      return Observable.just(response.getVideoMetadata());
     }
-    return cjku.v();
+    return Observable.empty();
   }
 }

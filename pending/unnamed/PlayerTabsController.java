@@ -45,7 +45,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     private boolean screenVisible;
     public PlayerTabModel queueTab;
     public SectionListController queueSectionController;
-    public final DisposableBag disposables = new DisposableBag(0);
+    public final SubscriptionGroup disposables = new SubscriptionGroup(0);
     /**
      * Tab indices use -1 for none. The lifecycle state starts at 1 and changes only in
      * lifecycle-aware mode.
@@ -513,7 +513,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         int currentIndex = queueManager.getCurrentIndex(((ExperimentFlags) flags.get()).queueKey());
         int i = 0;
         int position = Math.max(0, currentIndex);
-        QueueItem currentItem = ((PlaybackQueueManager) queueLazy.get()).getCurrentItem(((ExperimentFlags) flags.get()).queueKey());
+        QueueEntry currentItem = ((PlaybackQueueManager) queueLazy.get()).getCurrentItem(((ExperimentFlags) flags.get()).queueKey());
         if (currentItem != null) {
             ContentController controller = this.queueSectionController;
             if (controller != null) {
@@ -597,7 +597,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                                 Optional provider = lyricsPageHelper.lyricsPageProvider;
                                 future = provider.isEmpty()
                                         ? Futures.immediateFailedFuture(new IllegalStateException("DownloadsLyricsPageProvider is not available. Make sure an implementation is provided as a non-optional binding."))
-                                        : bhns.j(((LyricsFetcher) provider.get()).fetch(trackId), new LyricsResponseConverter(), MoreExecutors.directExecutor());
+                                        : Futures.transform(((LyricsFetcher) provider.get()).fetch(trackId), new LyricsResponseConverter(), MoreExecutors.directExecutor());
                             }
                         }
                     } else {
@@ -644,8 +644,8 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public final void updateTitle(Optional header, PlayerTabModel tab) {
         if (((ExperimentFlags) this.flagsLazy.get()).useCompactTabsLayout()) {
             if (header.isPresent()) {
-                FormattedText title = ((ShelfRenderer) header.get()).title;
-                header = Optional.ofNullable(TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title).toString());
+                FormattedString title = ((ShelfRenderer) header.get()).title;
+                header = Optional.ofNullable(TextFormatter.format(title == null ? FormattedString.DEFAULT_INSTANCE : title).toString());
             }
             String text = (String) header.orElse(tab != null ? tab.renderer.title : "");
             if (text.isEmpty()) {
@@ -758,7 +758,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
      * the rebuild is read first so it can be restored or clamped afterwards.
      */
     public final void setTabs(BindingBundle bundle, List tabs) {
-        int accessibilityFlag = bhc.a;
+        int accessibilityFlag = 0;
         TabbedView view = this.tabbedView;
         int invisible = 4;
         view.setImportantForAccessibility(4);

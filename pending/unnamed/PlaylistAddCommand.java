@@ -48,7 +48,7 @@ public final class PlaylistAddCommand extends BaseCommand {
         command.verifyExtensionContainingType(addExtension);
         final Object extension = command.extensions.getField(addExtension.descriptor);
         final PlaylistAddEndpoint playlistAddEndpoint = (PlaylistAddEndpoint) (extension == null
-                ? addExtension.defaultValue : addExtension.unwrap(extension));
+                ? addExtension.defaultValue : addExtension.fromFieldSetType(extension));
         // Title and privacy text are trimmed before use, and the privacy text is then parsed.
         builder.setTitle(playlistAddEndpoint.title.trim());
         builder.privacy = PlaylistEditBuilder.parsePrivacy(playlistAddEndpoint.privacy.trim());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
@@ -49,7 +51,7 @@ public final class PlaylistDownloadRemoveConsumer implements Consumer {
             // caller.
             client.submit((OrchestrationRequest) builder.build());
         } catch (OrchestrationException e) {
-            ((LogApi) ((LogApi) ((LogApi) MusicPlaylistDownloadController.logger.atWarning().with(LogTags.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 253, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", ApiRequestFactory.extractId(entityKey));
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MusicPlaylistDownloadController.logger.atWarning().with(AndroidLogTag.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 253, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", ApiRequestFactory.extractId(entityKey));
         }
     }
 

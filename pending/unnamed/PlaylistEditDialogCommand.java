@@ -14,6 +14,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Shows one lazily built edit dialog that is reused across executions, and the listeners read
@@ -68,7 +69,7 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
         command.verifyExtensionContainingType(editExtension);
         final Object extension = command.extensions.getField(editExtension.descriptor);
         final PlaylistEditSubcommand playlistEditSubcommand = (PlaylistEditSubcommand) (extension == null
-                ? editExtension.defaultValue : editExtension.unwrap(extension));
+                ? editExtension.defaultValue : editExtension.fromFieldSetType(extension));
         final int type = playlistEditSubcommand.type;
         if (type == 9) {
             ShortcutProperties shortcutProperties;
@@ -89,7 +90,7 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
                 final GeneratedExtension shortcutExtension = GeneratedMessageLite.checkIsLite(PlaylistResponseExtension.extension);
                 shortcutProperties.verifyExtensionContainingType(shortcutExtension);
                 final Object o = shortcutProperties.extensions.getField(shortcutExtension.descriptor);
-                final Object shortcutValue = o == null ? shortcutExtension.defaultValue : shortcutExtension.unwrap(o);
+                final Object shortcutValue = o == null ? shortcutExtension.defaultValue : shortcutExtension.fromFieldSetType(o);
                 // The reference resolves to bytes, which are parsed as a DeepLinkEvent. Its cancel
                 // callback reports the same failure as the dialog's cancel paths.
                 final ResolvedBytes resolve = shortcutProvider.resolve((ShortcutReference) shortcutValue);
@@ -101,7 +102,7 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
                     final DeepLinkParamsBuilder paramsBuilder = DeepLinkParams.newBuilder();
                     ((DeepLinkParamsBuilderImpl) paramsBuilder).cancelCallback = new DeepLinkCancelCallback(this);
                     eventHandler.dispatch(deepLinkEvent, paramsBuilder.build());
-                } catch (ProtoParseException ex) {
+                } catch (InvalidProtocolBufferException ex) {
                     // A malformed deep link payload is ignored.
                 }
                 // Returns whether or not parsing succeeded. After a parse failure no CommandResult

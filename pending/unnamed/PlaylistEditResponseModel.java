@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value holding the commands and the optional header from a playlist edit response. commandList
  * must be non-null; headerRenderer may be null.

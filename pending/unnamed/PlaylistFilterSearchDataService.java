@@ -1,14 +1,26 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.flogger.GoogleLogger;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PlaylistFilterSearchDataService {
-    public static final Logger logger = Logger.forSite("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService");
     private static final Regex NON_ALPHANUMERIC_PATTERN = new Regex("[^\\p{L}\\p{N}]");
     public final RequestQueue requestQueue;
     public final ApiClient requestManager;
@@ -45,13 +57,13 @@ public final class PlaylistFilterSearchDataService {
         // share a job.
         this.scope = CoroutineScopes.create(coroutineContext.plus(new ParentJob(null)));
         this.backgroundScope = CoroutineScopes.create(coroutineContext2.plus(new ParentJob(null)));
-        this.filterItems = StateFlows.create(EmptyList.INSTANCE);
-        this.query = StateFlows.create("");
-        this.playlistId = StateFlows.create("");
-        this.pageIndex = StateFlows.create(0);
+        this.filterItems = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.playlistId = StateFlowKt.MutableStateFlow("");
+        this.pageIndex = StateFlowKt.MutableStateFlow(0);
         Boolean notLoading = false;
-        this.isRefreshing = StateFlows.create(notLoading);
-        this.loading = StateFlows.create(notLoading);
+        this.isRefreshing = StateFlowKt.MutableStateFlow(notLoading);
+        this.loading = StateFlowKt.MutableStateFlow(notLoading);
         this.loadingFlow = new ReadOnlyStateFlow(this.loading);
         CombineTransform combineTransform = new CombineTransform(this, null);
         // filterItems is not among these inputs, so a change to filterItems alone does not start a
@@ -65,10 +77,10 @@ public final class PlaylistFilterSearchDataService {
         Loading loading = Loading.INSTANCE;
         boolean z = FlowConfig.DEFAULT;
         int i = ChannelConfig.BUFFER_SIZE;
-        CoroutineContext coroutineContext3 = CoroutineDefaults.EMPTY;
+        CoroutineContext coroutineContext3 = EmptyCoroutineContext.INSTANCE;
         // searchStateFlow starts as Loading until the first search result is collected.
-        MutableStateFlow create4 = StateFlows.create(loading);
-        BuildersKt.launch(this.backgroundScope, coroutineContext3, true == Intrinsics.areEqual(sharingStart, SharingStarts.EAGER) ? 1 : 4, new SearchStateCollector(sharingStart, searchStates, create4, loading, null));
+        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(loading);
+        BuildersKt.launch(this.backgroundScope, coroutineContext3, true == Intrinsics.areEqual(sharingStart, SharingStarts.EAGER) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SearchStateCollector(sharingStart, searchStates, create4, loading, null));
         this.searchStateFlow = new ReadOnlyStateFlow(create4);
     }
 

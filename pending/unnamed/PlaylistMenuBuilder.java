@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds the menus, header styles, badges and subtitle strings shown for playlist and album pages.
@@ -152,7 +153,7 @@ public final class PlaylistMenuBuilder {
         queueCommandWithTarget.bitField0 |= 1;
         // The target is built and attached before the queue command is built. Otherwise the
         // command would carry no target.
-        commandBuilder.e(extension, (QueueAddCommand) queueBuilder.build());
+        commandBuilder.setExtension(extension, (QueueAddCommand) queueBuilder.build());
         return (Command) commandBuilder.build();
     }
 
@@ -173,7 +174,7 @@ public final class PlaylistMenuBuilder {
         MenuItemBuilder itemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
         MenuNavigationItemBuilder navigationBuilder = (MenuNavigationItemBuilder) MenuNavigationItem.DEFAULT_INSTANCE.createBuilder();
         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.e(PlaylistCommand.extension, playlistCommand);
+        commandBuilder.setExtension(PlaylistCommand.extension, playlistCommand);
         navigationBuilder.copyOnWrite();
         MenuNavigationItem navigationWithCommand = (MenuNavigationItem) navigationBuilder.instance;
         Command command = (Command) commandBuilder.build();
@@ -211,7 +212,7 @@ public final class PlaylistMenuBuilder {
         navigationWithText.text = text;
         navigationWithText.bitField0 |= 1;
         IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-        IconType iconType = IconType.QUEUE_MUSIC;
+        IconKey iconType = IconKey.QUEUE_MUSIC;
         iconBuilder.copyOnWrite();
         Icon iconWithType = (Icon) iconBuilder.instance;
         iconWithType.iconType = iconType.number;
@@ -250,7 +251,7 @@ public final class PlaylistMenuBuilder {
         navigationWithText.text = text;
         navigationWithText.bitField0 |= 1;
         IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-        IconType iconType = IconType.QUEUE_PLAY_NEXT;
+        IconKey iconType = IconKey.QUEUE_PLAY_NEXT;
         iconBuilder.copyOnWrite();
         Icon iconWithType = (Icon) iconBuilder.instance;
         iconWithType.iconType = iconType.number;
@@ -289,7 +290,7 @@ public final class PlaylistMenuBuilder {
         serviceWithText.text = text;
         serviceWithText.bitField0 |= 1;
         IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-        IconType iconType = IconType.SHUFFLE;
+        IconKey iconType = IconKey.SHUFFLE;
         iconBuilder.copyOnWrite();
         Icon iconWithType = (Icon) iconBuilder.instance;
         iconWithType.iconType = iconType.number;
@@ -353,7 +354,7 @@ public final class PlaylistMenuBuilder {
         playlistId.getClass();
         playlistCommand.bitField0 = 1 | playlistCommand.bitField0;
         playlistCommand.playlistId = playlistId;
-        commandBuilder.e(extension, (PlaylistCommand) playlistCommandBuilder.build());
+        commandBuilder.setExtension(extension, (PlaylistCommand) playlistCommandBuilder.build());
         endpointBuilder.copyOnWrite();
         NavigationEndpoint endpointWithCommand = (NavigationEndpoint) endpointBuilder.instance;
         Command command = (Command) commandBuilder.build();
@@ -388,7 +389,7 @@ public final class PlaylistMenuBuilder {
         // The command is read before the navigation item is replaced. The replacement is built
         // from the same navigation item, so it keeps this command.
         Command command = MenuItemUtils.getCommand((MenuItem) itemBuilder.build());
-        IconType iconType = IconType.REMOVE_FROM_LIBRARY;
+        IconKey iconType = IconKey.REMOVE_FROM_LIBRARY;
         IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
         iconBuilder.copyOnWrite();
         Icon iconWithType = (Icon) iconBuilder.instance;
@@ -425,7 +426,7 @@ public final class PlaylistMenuBuilder {
                 CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
                 // The extension is replaced on a copy of the original command, so its other
                 // extensions survive.
-                commandBuilder.e(PlaylistCommand.extension, updatedCommand);
+                commandBuilder.setExtension(PlaylistCommand.extension, updatedCommand);
                 MenuItemUtils.setCommand(itemBuilder, (Command) commandBuilder.build());
             }
         }
@@ -453,7 +454,7 @@ public final class PlaylistMenuBuilder {
             navigationWithText.text = text;
             navigationWithText.bitField0 |= 1;
             IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-            IconType iconType = IconType.SHARE;
+            IconKey iconType = IconKey.SHARE;
             iconBuilder.copyOnWrite();
             Icon iconWithType = (Icon) iconBuilder.instance;
             iconWithType.iconType = iconType.number;
@@ -479,7 +480,7 @@ public final class PlaylistMenuBuilder {
             ShareEntity shareEntity = (ShareEntity) shareBuilder.build();
             MenuItemBuilder itemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
             CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-            commandBuilder.e(ShareEntity.extension, shareEntity);
+            commandBuilder.setExtension(ShareEntity.extension, shareEntity);
             navigationBuilder.copyOnWrite();
             MenuNavigationItem navigationWithCommand = (MenuNavigationItem) navigationBuilder.instance;
             Command command = (Command) commandBuilder.build();
@@ -660,7 +661,7 @@ public final class PlaylistMenuBuilder {
      * "PPSDST" takes the last branch. A null id throws a NullPointerException at equals.
      */
     public final HeaderStyle buildIconStyle(String playlistId) {
-        biau.a(playlistId.equals("PPSE") || playlistId.equals("PPSDST") || playlistId.equals("PPSV"));
+        Preconditions.checkArgument(playlistId.equals("PPSE") || playlistId.equals("PPSDST") || playlistId.equals("PPSV"));
         if (playlistId.equals("PPSE")) {
             // The resolver may return null. In that case the context colour from buildDefaultColor
             // is used, so a style is always returned.
@@ -692,7 +693,7 @@ public final class PlaylistMenuBuilder {
         if (badgeType == 2) {
             BadgeBuilder badgeBuilder = (BadgeBuilder) Badge.DEFAULT_INSTANCE.createBuilder();
             IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-            IconType iconType = IconType.MUSIC_EXPLICIT_BADGE;
+            IconKey iconType = IconKey.MUSIC_EXPLICIT_BADGE;
             iconBuilder.copyOnWrite();
             Icon iconWithType = (Icon) iconBuilder.instance;
             iconWithType.iconType = iconType.number;

@@ -40,7 +40,7 @@ final class PlaylistSaveClickListener implements DialogInterface.OnClickListener
         // There is no presence check here, so a missing extension yields the default subcommand.
         final Object extension = command.extensions.getField(editExtension.descriptor);
         final PlaylistEditSubcommand playlistEditSubcommand = (PlaylistEditSubcommand) (extension == null
-                ? editExtension.defaultValue : editExtension.unwrap(extension));
+                ? editExtension.defaultValue : editExtension.fromFieldSetType(extension));
         final Iterator iterator = playlistEditSubcommand.videoIds.iterator();
         while (iterator.hasNext()) {
             builder.addVideo((String) iterator.next());

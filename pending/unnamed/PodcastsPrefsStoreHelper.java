@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class PodcastsPrefsStoreHelper {
 
@@ -31,12 +32,12 @@ public final class PodcastsPrefsStoreHelper {
     /**
      * Each call resolves the current account again rather than caching the store.
      */
-    public final bhnm getPodcastsPrefs() {
+    public final FluentFuture getPodcastsPrefs() {
         IdentityProvider accountProvider = this.accountProvider;
         String accountId = accountProvider.getCurrentId();
-        bhnm accountFuture = bhnm.f(prefsProvider.resolve(accountId));
+        FluentFuture accountFuture = FluentFuture.from(prefsProvider.resolve(accountId));
         PodcastsPrefsStoreFunction function = new PodcastsPrefsStoreFunction(this);
-        return accountFuture.g(function, MoreExecutors.directExecutor());
+        return accountFuture.transform(function, MoreExecutors.directExecutor());
     }
 
     /**
@@ -46,18 +47,18 @@ public final class PodcastsPrefsStoreHelper {
     public final ListenableFuture loadPodcastSettings() {
         IdentityProvider accountProvider = this.accountProvider;
         String accountId = accountProvider.getCurrentId();
-        bhnm accountFuture = bhnm.f(prefsProvider.resolve(accountId));
+        FluentFuture accountFuture = FluentFuture.from(prefsProvider.resolve(accountId));
         PodcastsPrefsFutureFunction function = new PodcastsPrefsFutureFunction(this);
-        bhnm prefsFuture = accountFuture.h(function, executor);
+        FluentFuture prefsFuture = accountFuture.transformAsync(function, executor);
 
         DontPlayVideosFallback fallback = new DontPlayVideosFallback();
         // Any Throwable from the first read becomes false here, after logging.
-        bhnm dontPlayFuture = prefsFuture.b(Throwable.class, fallback, executor);
+        FluentFuture dontPlayFuture = prefsFuture.catching(Throwable.class, fallback, executor);
 
         PodcastsAvailabilityFunction function1 = new PodcastsAvailabilityFunction();
-        bhnm podcastsPrefs = getPodcastsPrefs();
+        FluentFuture podcastsPrefs = getPodcastsPrefs();
         // This branch resolves the account on its own through getPodcastsPrefs.
-        bhnm availabilityFuture = podcastsPrefs.h(function1, executor);
+        FluentFuture availabilityFuture = podcastsPrefs.transformAsync(function1, executor);
 
         // Runs the OR only after both futures are combined; the result is true if either read is
         // true.

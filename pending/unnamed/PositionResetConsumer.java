@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionResetConsumer implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class PositionResetConsumer implements Consumer {
     public final PlayerTabsController controller;
 
     public PositionResetConsumer(PlayerTabsController playerTabsController) {
@@ -8,7 +10,7 @@ public final class PositionResetConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Hiding the player discards the pending scroll target. Becoming visible leaves it as is.
         if (!((PlayerVisibilityEvent) obj).isVisible) {
             this.controller.scrollTargetIndex = -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
@@ -36,7 +37,7 @@ public final class PpseStatusPredicate implements Predicate {
                 if (options == null) {
                     options = OrchestrationOptions.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension = LiteMessage.checkIsLite(DownloadStateExtension.EXTENSION);
+                GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DownloadStateExtension.EXTENSION);
                 options.verifyExtension(extension);
                 Object value = options.extensions.getField(extension.descriptor);
                 if (((DownloadStateExtension) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).state == 6) {

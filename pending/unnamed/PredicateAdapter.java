@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Boolean-returning Function1 to ValuePredicate.

@@ -25,9 +25,9 @@ public final class PreferenceClickListener implements PreferenceAction {
       PreferenceBuilderBase base = this.builder;
       if(hasCommand) {
          MetadataSink sink = base.commandSink;
-         CommandProto command = setting.command;
+         Command command = setting.command;
          if(command == null) {
-            command = CommandProto.DEFAULT_INSTANCE;
+            command = Command.DEFAULT_INSTANCE;
          }
 
          sink.handle(command, null);
@@ -36,9 +36,9 @@ public final class PreferenceClickListener implements PreferenceAction {
       // Bit 512 gates the secondary command. It runs after the primary one and can run alone.
       if((setting.bitField0 & 512) != 0) {
          MetadataSink sink = base.commandSink;
-         CommandProto secondaryCommand = setting.secondaryCommand;
+         Command secondaryCommand = setting.secondaryCommand;
          if(secondaryCommand == null) {
-            secondaryCommand = CommandProto.DEFAULT_INSTANCE;
+            secondaryCommand = Command.DEFAULT_INSTANCE;
          }
 
          sink.handle(secondaryCommand, null);

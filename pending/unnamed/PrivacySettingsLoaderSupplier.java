@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class PrivacySettingsLoaderSupplier implements Supplier {
     public final PrivacyPrefsPeer peer;
@@ -12,7 +13,7 @@ public final class PrivacySettingsLoaderSupplier implements Supplier {
     @Override
     public final Object get() {
         PrivacyPrefsPeer peer = this.peer;
-        ChainedFuture mappedPromise = ChainedFuture.from(peer.accountSelector.getAccountId(peer.settingsHelper.getIdentity()));
+        FluentFuture mappedPromise = FluentFuture.from(peer.accountSelector.getAccountId(peer.settingsHelper.getIdentity()));
         PrivacyComponentResolver resolver = new PrivacyComponentResolver(peer);
 
         return FragmentFutures.transform(peer.fragment, mappedPromise, resolver);

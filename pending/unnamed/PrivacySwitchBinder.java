@@ -8,6 +8,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Wires one channel privacy switch: loads its state asynchronously and attaches a change listener.
@@ -26,15 +27,15 @@ public final class PrivacySwitchBinder implements Consumer {
         SwitchCompatPreference preference = (SwitchCompatPreference) obj;
         PrivacyPrefsPeer peer = this.peer;
         Supplier supplier = new PrivacySettingsLoaderSupplier(peer);
-        ChainedFuture deferred = ChainedFuture.from((ListenableFuture) supplier.get());
+        FluentFuture deferred = FluentFuture.from((ListenableFuture) supplier.get());
         MediaBrowserClient account = this.account;
         // The client's package name identifies the switch to both the loader and the listener.
         String accountName = account.packageName;
         LoadChannelPrivacyFunction loadFunction = new LoadChannelPrivacyFunction(accountName);
         // Runs on peer.executor; the outcome is delivered only while the fragment's lifecycle
         // allows.
-        ChainedFuture mapped = deferred.transformAsync(loadFunction, peer.executor);
-        ChainedFuture reassigned = mapped;
+        FluentFuture mapped = deferred.transformAsync(loadFunction, peer.executor);
+        FluentFuture reassigned = mapped;
         ChannelPrivacyErrorCallback errorCallback = new ChannelPrivacyErrorCallback();
         PrivacyPrefsFragmentCompat fragment = peer.fragment;
         ChannelPrivacySwitchUpdater switchUpdater = new ChannelPrivacySwitchUpdater(preference, fragment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import javax.inject.Provider;
 import android.app.Application;
 import android.content.Context;
@@ -91,7 +93,7 @@ public final class ProcessMemoryManager {
                 existing = this.cachedExecutor;
                 if (existing == null) {
                     Executor base = (Executor) this.executorProvider.get();
-                    existing = new SerialExecutor(base);
+                    existing = MoreExecutors.newSequentialExecutor(base);
                     this.cachedExecutor = existing;
                 }
             }

@@ -5,13 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A serialized proto field. */
+/** A serialized proto field, or a header value. */
 public final class ProtoField extends GeneratedMessageLite<ProtoField, ProtoField.Builder>
     implements MessageLiteOrBuilder {
   public static final ProtoField DEFAULT_INSTANCE;
   private static volatile Parser<ProtoField> parser;
   public int bitField0;
   public ByteString data = ByteString.EMPTY;
+  public String value = "";
 
   private ProtoField() {
   }
@@ -24,8 +25,8 @@ public final class ProtoField extends GeneratedMessageLite<ProtoField, ProtoFiel
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000",
-            new Object[] {"bitField0", "data"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1008\u0001",
+            new Object[] {"bitField0", "data", "value"});
       case NEW_MUTABLE_INSTANCE:
         return new ProtoField();
       case NEW_BUILDER:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
+
+import com.google.common.flogger.GoogleLogger;
+
+import com.google.common.flogger.MetadataKey;
 import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -10,6 +15,7 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Routes queue events into the queue content store. Between onQueueCleared and onQueueStopped it
@@ -17,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * responses they carry.
  */
 public final class QueueHydrationController implements QueueStateListener {
-    private static final AppLogger logger = AppLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
     private final PlaybackEventSource accountProvider;
     private final Executor executor;
     private final ItemParser itemRouter;
@@ -37,7 +43,7 @@ public final class QueueHydrationController implements QueueStateListener {
         this.itemRouter = itemRouter;
         this.eventProvider = eventProvider;
         this.executor = executor;
-        MetadataKey tagKey = LogMetadataKeys.tag;
+        MetadataKey tagKey = AndroidLogTag.TAG;
     }
 
     @Override
@@ -80,7 +86,7 @@ public final class QueueHydrationController implements QueueStateListener {
 
     @Override
     public final void onQueueCleared() {
-        MetadataKey tagKey = LogMetadataKeys.tag;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         if (this.started) {
             return;
         }
@@ -94,17 +100,17 @@ public final class QueueHydrationController implements QueueStateListener {
     @Override
     public final void onQueueStopped() {
         if (!this.started) {
-            MetadataKey tagKey = LogMetadataKeys.tag;
+            MetadataKey tagKey = AndroidLogTag.TAG;
             return;
         }
-        MetadataKey tagKey = LogMetadataKeys.tag;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         Subscription2 restoreSubscription = this.restoreSubscription;
         if (restoreSubscription != null && !restoreSubscription.isDisposed()) {
-            DisposableUtils.dispose((AtomicReference) this.restoreSubscription);
+            DisposableHelper.dispose((AtomicReference) this.restoreSubscription);
         }
         Subscription2 hydrationSubscription = this.hydrationSubscription;
         if (hydrationSubscription != null && !hydrationSubscription.isDisposed()) {
-            DisposableUtils.dispose((AtomicReference) this.hydrationSubscription);
+            DisposableHelper.dispose((AtomicReference) this.hydrationSubscription);
         }
         this.started = false;
     }
@@ -126,7 +132,7 @@ public final class QueueHydrationController implements QueueStateListener {
                 return StatusOr.fromValue(value);
             }
         }
-        ((LogApi) ((LogApi) ((LogApi) logger.atSevere().with(LogMetadataKeys.tag, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 154, "QueueHydrationControllerImpl.java")).log("Hydration has failed.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere().with(AndroidLogTag.TAG, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 154, "QueueHydrationControllerImpl.java")).log("Hydration has failed.");
         return StatusOr.fromStatus(Status.INTERNAL);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.text.TextUtils;
@@ -16,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class QueueOperationsManager {
 
-    public static final SiteLogger logger = SiteLogger.forClassName(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager");
 
     public final StateSubject queueScheduler;
@@ -174,9 +176,9 @@ public final class QueueOperationsManager {
         }
 
         if (mode != null) {
-            LogEntry loggerWithTag = (LogEntry) ((LogEntry) logger.newEntry()
-                    .withTag(LogLevels.LEVEL, "PlaybackQueueOpsManager"))
-                    .withSource("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
+            GoogleLogger.Api loggerWithTag = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()
+                    .with(AndroidLogTag.TAG, "PlaybackQueueOpsManager"))
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                             "enqueue", 186, "MusicPlaybackQueueOperationsManager.java");
             String message;
 

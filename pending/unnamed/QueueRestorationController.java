@@ -17,6 +17,8 @@ import com.google.common.util.concurrent.Futures;
 import javax.inject.Provider;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.MetadataKey;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Coordinates restoring the persisted playback queue, either from local storage alone or from
@@ -31,7 +33,7 @@ public final class QueueRestorationController
     public final cicl playbackController;
     public final cicl queueControllerSupplier;
 
-    private final cjku playbackEvents;
+    private final Observable playbackEvents;
     private final PlayerSubscriptionHolder networkStatus;
     private final cicl queueFetcherSupplier;
     private final cicl sessionReporterSupplier;
@@ -43,7 +45,7 @@ public final class QueueRestorationController
     public final cicl serverQueueFetcherSupplier;
     public final cicl lifecycleSupplier;
 
-    public final ckmu stateSubject;
+    public final PublishSubject stateSubject;
     public final Executor callbackExecutor;
     public final Executor backgroundExecutor;
     private final ScheduledExecutorService timeoutScheduler;
@@ -78,7 +80,7 @@ public final class QueueRestorationController
     public final AtomicBoolean dismissed;
 
     public QueueRestorationController(cicl playbackController,
-                                      cjku playbackEvents,
+                                      Observable playbackEvents,
                                       PlayerSubscriptionHolder networkStatus,
                                       cicl queueFetcherSupplier,
                                       AccountStateProvider accountState,
@@ -126,7 +128,7 @@ public final class QueueRestorationController
         // serverQueueFuture as an ongoing restoration.
         this.parallelRestoreEnabled = experiments.isResumptionMonitoringEnabled();
 
-        this.stateSubject = new ckmu();
+        this.stateSubject = PublishSubject.create();
         playbackEvents.j(new EventTypeFilter(1))
                 .w(new EnabledPredicate())
                 .ai(new RestorationCancelConsumer(this), new ErrorLogConsumer5());
@@ -155,11 +157,11 @@ public final class QueueRestorationController
         return -1L;
     }
 
-    public final cjku getStateStream() {
-        return this.stateSubject.L();
+    public final Observable getStateStream() {
+        return this.stateSubject.hide();
     }
 
-    public final cjku observeQueueChanges() {
+    public final Observable observeQueueChanges() {
         return ((QueueSession) this.queueControllerSupplier.gG()).bufferedChunks.x(new RestorationCompletionFunction(this));
     }
 
@@ -210,10 +212,10 @@ public final class QueueRestorationController
         ((QueueSession) this.queueControllerSupplier.gG())
                 .logFlow(fromFetcher ? 17 : (state == null) ? 16 : isEmpty ? 15 : 13, 2);
         if (state != null) {
-            this.stateSubject.iU(new RestorationStatus(false, false, state, null));
+            this.stateSubject.onNext(new RestorationStatus(false, false, state, null));
         }
         else {
-            this.stateSubject.iU(new RestorationStatus(false, false, null, null));
+            this.stateSubject.onNext(new RestorationStatus(false, false, null, null));
         }
         this.clearFutures();
     }
@@ -252,7 +254,7 @@ public final class QueueRestorationController
         logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 524,
                         "QueueRestorationController.java")
-                .v("Restoration successful. Replacing queue contents. %s", fetchState.queue().isEmpty()
+                .log("Restoration successful. Replacing queue contents. %s", fetchState.queue().isEmpty()
                         ? "MusicPlaybackQueueState {\nQueue size: EMPTY "
                                 .concat(String.valueOf(String.format("queueSavedTimestamp: %d ", Long.valueOf(fetchState.queueSavedTimestamp()))))
                         : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(fetchState.queue().size()))
@@ -289,7 +291,7 @@ public final class QueueRestorationController
                         Long.valueOf(fetchState.timestamp())));
         final MusicPlaybackQueue queue = (MusicPlaybackQueue) this.queueManagerSupplier.gG();
         queue.queueReplaced = fetchState.isInfinite();
-        queue.autoplayEnabled.iU(fetchState.autoplayEnabled());
+        queue.autoplayEnabled.setValue(fetchState.autoplayEnabled());
         queue.playlistHeader = fetchState.playlistHeader();
         queue.queueChipsOptional = fetchState.queueChips();
         queue.autoplayChipsOptional = fetchState.autoplayChips();
@@ -361,10 +363,10 @@ public final class QueueRestorationController
         // The server fetch is skipped when the caller asks. Its outcome is handled on
         // callbackExecutor, after finishRestoration has already cleared the futures.
         if (!skipServerQueueFetch) {
-            bhns.l(((ServerQueueFetcher) this.serverQueueFetcherSupplier.gG()).fetch(this.backgroundExecutor),
+            Futures.addCallback(((ServerQueueFetcher) this.serverQueueFetcherSupplier.gG()).fetch(this.backgroundExecutor),
                     new ServerQueueFailureHandler(this), this.callbackExecutor);
         }
-        bhns.l(((LocalQueueStore) this.queueFetcherSupplier.gG()).finishRestore(),
+        Futures.addCallback(((LocalQueueStore) this.queueFetcherSupplier.gG()).finishRestore(),
                 new ServerQueueSuccessHandler(this), this.callbackExecutor);
     }
 
@@ -404,12 +406,12 @@ public final class QueueRestorationController
         logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 305,
                         "QueueRestorationController.java")
-                .v("restore(%s)", restoreMode);
+                .log("restore(%s)", restoreMode);
         this.restoreRequested.set(true);
         if (!this.shouldRestore()) {
             ((PlaybackController) this.playbackController.gG()).hasPlaybackStarted();
             // This is the only status emitted with the second flag set, marking a refused restore.
-            this.stateSubject.iU(new RestorationStatus(false, true, null, null));
+            this.stateSubject.onNext(new RestorationStatus(false, true, null, null));
             return false;
         }
         if (this.isRestoring()) {
@@ -427,13 +429,13 @@ public final class QueueRestorationController
         }
         // The restoring status is emitted before the dismiss check, so a dismissed queue produces
         // a restoring status followed by an empty one.
-        this.stateSubject.iU(new RestorationStatus(true, false, null, null));
+        this.stateSubject.onNext(new RestorationStatus(true, false, null, null));
         ((QueueSession) this.queueControllerSupplier.gG()).captureTime();
         if (this.experiments.isDismissHandlingEnabled() && this.dismissed.get()) {
             logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
                     .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 330, "QueueRestorationController.java")
                     .log("Queue is dismissed, skipping restoration and emitting empty queue.");
-            this.stateSubject.iU(new RestorationStatus(false, false, null, null));
+            this.stateSubject.onNext(new RestorationStatus(false, false, null, null));
             ((QueueSession) this.queueControllerSupplier.gG()).logRestore();
             ((QueueSession) this.queueControllerSupplier.gG()).logFlow(2, 2);
             return true;
@@ -459,7 +461,7 @@ public final class QueueRestorationController
                 logger.atInfo().with(AndroidLogTag.TAG, "QueueRestorationCtlr")
                         .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "fetchServerQueueWithTimeout", 361,
                                 "QueueRestorationController.java")
-                        .u("parallel restoration: fetching server queue with timeout %s milliseconds", timeout.toMillis());
+                        .log("parallel restoration: fetching server queue with timeout %s milliseconds", timeout.toMillis());
                 serverQueueFetchFuture = Futures.withTimeout(((ServerQueueFetcher) this.serverQueueFetcherSupplier.gG()).fetch(this.backgroundExecutor),
                         timeout.toMillis(), TimeUnit.MILLISECONDS, this.timeoutScheduler);
             }
@@ -476,7 +478,7 @@ public final class QueueRestorationController
             this.parallelRestoreFuture = parallelRestoreFuture;
             final CallbackAdapter resultCallback = new CallbackAdapter(CallbackDefaults.failureHandler, null,
                     new ParallelRestoreResultHandler(callback));
-            Futures.addCallback(parallelRestoreFuture, new bhme(bhit.d(false), resultCallback), MoreExecutors.directExecutor());
+            Futures.addCallback(parallelRestoreFuture, new TracedFutureCallback(Tracer.currentTrace(false), resultCallback), MoreExecutors.directExecutor());
             ((QueueSession) this.queueControllerSupplier.gG()).logFlow(3, 2);
             ((QueueSession) this.queueControllerSupplier.gG()).logFlow(8, 2);
             return true;
@@ -487,7 +489,7 @@ public final class QueueRestorationController
         final SingleQueueRestoreCallback callback = this.singleRestoreCallback = new SingleQueueRestoreCallback(this,
                 restoreMode);
         final ListenableFuture localQueueFuture = this.localQueueFuture;
-        Futures.addCallback(localQueueFuture, new bhme(bhit.d(false), callback), this.callbackExecutor);
+        Futures.addCallback(localQueueFuture, new TracedFutureCallback(Tracer.currentTrace(false), callback), this.callbackExecutor);
         ((QueueSession) this.queueControllerSupplier.gG()).logFlow(3, 2);
         return true;
     }

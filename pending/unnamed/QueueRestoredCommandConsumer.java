@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
@@ -17,7 +19,7 @@ public final class QueueRestoredCommandConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         MetadataSink metadataSink = (MetadataSink) obj;
-        ((LogApi) ((LogApi) QueueRestorationController.logger.atWarning().with(LogMetadataKeys.tag, "QueueRestorationCtlr")).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "handleOnQueueRestoredCommand", 676, "QueueRestorationController.java")).log("Command and router are present, handling onQueueRestoredCommand.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) QueueRestorationController.logger.atWarning().with(AndroidLogTag.TAG, "QueueRestorationCtlr")).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "handleOnQueueRestoredCommand", 676, "QueueRestorationController.java")).log("Command and router are present, handling onQueueRestoredCommand.");
         metadataSink.handle(this.state);
     }
 

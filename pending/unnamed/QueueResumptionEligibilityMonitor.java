@@ -4,6 +4,7 @@ import j$.time.Duration;
 
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.common.flogger.GoogleLogger;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Tracks when playback last changed stage, using atomics so readers on other threads see the
@@ -19,13 +20,13 @@ public final class QueueResumptionEligibilityMonitor
     public final AtomicLong lastStopTimestamp;
     public final long maxAgeMillis;
     private final ExperimentFlags experiments;
-    private final cjma disposables;
+    private final CompositeDisposable disposables;
 
     public QueueResumptionEligibilityMonitor(final cicl playerSupplier,
                                              final Clock clock, final ExperimentFlags experiments) {
         this.lastPlaybackTimestamp = new AtomicLong(0L);
         this.lastStopTimestamp = new AtomicLong(0L);
-        this.disposables = new cjma(0);
+        this.disposables = new CompositeDisposable();
         this.playerSupplier = playerSupplier;
         this.clock = clock;
         this.experiments = experiments;

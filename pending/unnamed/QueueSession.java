@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.MetadataKey;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import java.util.ArrayList;
@@ -97,7 +99,7 @@ public final class QueueSession implements LifecycleListener, MemoryListener {
         else {
             clickTracking = ClickTracking.DEFAULT_INSTANCE;
         }
-        return clickTracking.title;
+        return clickTracking.trackingId;
     }
 
     /**
@@ -188,7 +190,7 @@ public final class QueueSession implements LifecycleListener, MemoryListener {
     }
 
     public final void reportLoaded(final PlaybackQueueState playbackQueueState) {
-        final LogLevel level = LogLevels.LEVEL;
+        final MetadataKey level = AndroidLogTag.TAG;
         final WatchNextState state = new
                 WatchNextState(playbackQueueState.getTrackingParams(),
                     playbackQueueState.getWatchPageCommand());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
@@ -288,7 +289,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     if (challengeHolder == null) {
       challengeHolder = RendererHolder.DEFAULT_INSTANCE;
     }
-    LiteExtension challengeExtension = LiteMessage.checkIsLite(ChallengeExtensions.EXTENSION);
+    GeneratedMessageLite.GeneratedExtension challengeExtension = GeneratedMessageLite.checkIsLite(ChallengeExtensions.EXTENSION);
     challengeHolder.verifyExtension(challengeExtension);
     Object challengeValue = challengeHolder.extensions.getField(challengeExtension.descriptor);
     // An absent extension field yields the extension's default value, not a lookup failure.
@@ -301,7 +302,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     if (signInHolder == null) {
       signInHolder = RendererHolder.DEFAULT_INSTANCE;
     }
-    LiteExtension signInExtension = LiteMessage.checkIsLite(SignInRenderer.EXTENSION);
+    GeneratedMessageLite.GeneratedExtension signInExtension = GeneratedMessageLite.checkIsLite(SignInRenderer.EXTENSION);
     signInHolder.verifyExtension(signInExtension);
     Object signInValue = signInHolder.extensions.getField(signInExtension.descriptor);
     SignInRenderer signInRenderer = (SignInRenderer) (signInValue == null
@@ -344,10 +345,10 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     // Logo.
     ImageView largeLogoView = rootView.findViewById(R.id.large_logo);
     IconInfo logo = signInRenderer.logo;
-    // Icon numbers without a known IconType map to null, which becomes UNKNOWN. A null logo uses
+    // Icon numbers without a known IconKey map to null, which becomes UNKNOWN. A null logo uses
     // the default IconInfo.
-    IconType logoType = IconType.internalForNumber((logo == null ? IconInfo.DEFAULT_INSTANCE : logo).iconType);
-    loadIcon(logoType == null ? IconType.UNKNOWN : logoType, largeLogoView);
+    IconKey logoType = IconKey.internalForNumber((logo == null ? IconInfo.DEFAULT_INSTANCE : logo).iconType);
+    loadIcon(logoType == null ? IconKey.UNKNOWN : logoType, largeLogoView);
 
     // Title.
     FormattedString title = signInRenderer.title;
@@ -392,8 +393,8 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
       logoView.setVisibility(View.VISIBLE);
 
       // Bind the icon.
-      IconType type = IconType.internalForNumber(leftIcon.iconType);
-      loadIcon(type == null ? IconType.UNKNOWN : type, logoView);
+      IconKey type = IconKey.internalForNumber(leftIcon.iconType);
+      loadIcon(type == null ? IconKey.UNKNOWN : type, logoView);
 
       // Bind the strings.
       FormattedString leftIconLabel = signInRenderer.leftIconLabel;
@@ -425,7 +426,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     if (actionLinkHolder == null) {
       actionLinkHolder = RendererHolder.DEFAULT_INSTANCE;
     }
-    LiteExtension actionLinkExtension = LiteMessage.checkIsLite(LinkExtensions.EXTENSION);
+    GeneratedMessageLite.GeneratedExtension actionLinkExtension = GeneratedMessageLite.checkIsLite(LinkExtensions.EXTENSION);
     actionLinkHolder.verifyExtension(actionLinkExtension);
     Object actionLinkValue = actionLinkHolder.extensions.getField(actionLinkExtension.descriptor);
     Object linkObject = actionLinkValue == null
@@ -449,7 +450,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
       SpannableString titleSpan = new SpannableString(((TextRun) linkTitle.runs.get(0)).text);
 
       // Apply styling to the span.
-      if (((TextRun) linkTitle.runs.get(0)).underlined) {
+      if (((TextRun) linkTitle.runs.get(0)).underline) {
         // The underline covers the whole first-run text, from index 0 to its length.
         titleSpan.setSpan(new UnderlineSpan(), 0, titleSpan.length(), 0);
       }
@@ -477,9 +478,9 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     int tintColor = ThemeColors.resolve(rootView.getContext(), R.attr.ytAccentText);
     passwordIcon.setColorFilter(tintColor);
     IconInfo passwordIconInfo = signInRenderer.passwordIcon;
-    IconType passwordIconType =
-        IconType.internalForNumber((passwordIconInfo == null ? IconInfo.DEFAULT_INSTANCE : passwordIconInfo).iconType);
-    loadIcon(passwordIconType == null ? IconType.UNKNOWN : passwordIconType, passwordIcon);
+    IconKey passwordIconType =
+        IconKey.internalForNumber((passwordIconInfo == null ? IconInfo.DEFAULT_INSTANCE : passwordIconInfo).iconType);
+    loadIcon(passwordIconType == null ? IconKey.UNKNOWN : passwordIconType, passwordIcon);
 
     // Bind the forgot password link.
     SpanTextBinder forgotLinkBinder = elementRenderer.forView((TextView) rootView.findViewById(R.id.forgot_link));
@@ -487,7 +488,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     if (forgotLinkHolder == null) {
       forgotLinkHolder = RendererHolder.DEFAULT_INSTANCE;
     }
-    LiteExtension forgotLinkExtension = LiteMessage.checkIsLite(LinkExtensions.EXTENSION);
+    GeneratedMessageLite.GeneratedExtension forgotLinkExtension = GeneratedMessageLite.checkIsLite(LinkExtensions.EXTENSION);
     forgotLinkHolder.verifyExtension(forgotLinkExtension);
     Object forgotLinkValue = forgotLinkHolder.extensions.getField(forgotLinkExtension.descriptor);
     // An absent forgotLink extension binds the extension's default LinkMessage. The click listener
@@ -507,7 +508,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     if (helpLinkHolder == null) {
       helpLinkHolder = RendererHolder.DEFAULT_INSTANCE;
     }
-    LiteExtension helpLinkExtension = LiteMessage.checkIsLite(LinkExtensions.EXTENSION);
+    GeneratedMessageLite.GeneratedExtension helpLinkExtension = GeneratedMessageLite.checkIsLite(LinkExtensions.EXTENSION);
     helpLinkHolder.verifyExtension(helpLinkExtension);
     Object helpLinkValue = helpLinkHolder.extensions.getField(helpLinkExtension.descriptor);
     helpLinkBinder.bind(
@@ -640,9 +641,9 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
   }
 
   /** Loads the given icon type into the given view. */
-  public final void loadIcon(IconType iconType, ImageView view) {
+  public final void loadIcon(IconKey iconType, ImageView view) {
     // GOOGLE_LOGO always uses the bundled drawable and never goes through the resolver.
-    if (iconType == IconType.GOOGLE_LOGO) {
+    if (iconType == IconKey.GOOGLE_LOGO) {
       // Use the bundled Google logo.
       view.setImageResource(R.drawable.google_logo);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Holds the store it was bound with, so every write goes to the same account's prefs.
@@ -26,15 +27,15 @@ public final class RecentMusicPreferenceListener implements Preference.OnPrefere
         // Turning off needs confirmation and writes nothing here; turning on is written at once.
         if (!enabled) {
             DialogBuilderFactory dialogFactory = helper.dialogFactory;
-            jj dialogBuilder = dialogFactory.create(helper.context);
-            dialogBuilder.i(2132019753);
-            dialogBuilder.d(2132019752);
+            AlertDialog.Builder dialogBuilder = dialogFactory.create(helper.context);
+            dialogBuilder.setTitle(2132019753);
+            dialogBuilder.setMessage(2132019752);
             // Only the positive button writes false. Negative and cancel pass true back to the
             // preference.
             dialogBuilder.setPositiveButton(2132019341, new RecentMusicDisableClickListener(helper, downloadState));
             dialogBuilder.setNegativeButton(2132017858, new ToggleResetClickListener(this.preference));
-            dialogBuilder.g(new ToggleResetCancelListener(this.preference));
-            dialogBuilder.j();
+            dialogBuilder.setOnCancelListener(new ToggleResetCancelListener(this.preference));
+            dialogBuilder.show();
             // Logged with the same id as the confirm click in RecentMusicDisableClickListener.
             helper.logVisualElement(302066);
         } else {

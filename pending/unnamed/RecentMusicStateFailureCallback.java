@@ -12,6 +12,6 @@ public final class RecentMusicStateFailureCallback implements ResultCallback {
         String methodName = "setupRecentMusicPreference";
         char lineNumber = 210;
         String sourceFile = "OfflineSettingsHelper.java";
-        LogSites.logCause(OfflineSettingsHelper.logger.b(), obj, format, className, methodName, lineNumber, sourceFile);
+        LogSites.logCause(OfflineSettingsHelper.logger.atWarning(), obj, format, className, methodName, lineNumber, sourceFile);
     }
 }

@@ -13,6 +13,6 @@ public final class RecentMusicToggleFailureCallback implements ResultCallback {
         String methodName = "toggleRecentMusic";
         char lineNumber = 362;
         String sourceFile = "OfflineSettingsHelper.java";
-        LogSites.logCause(OfflineSettingsHelper.logger.b(), obj, format, className, methodName, lineNumber, sourceFile);
+        LogSites.logCause(OfflineSettingsHelper.logger.atWarning(), obj, format, className, methodName, lineNumber, sourceFile);
     }
 }

@@ -38,6 +38,12 @@ import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 /**
  * Drives the reel pager: it tracks the current page, attaches players, feeds the sequencer and
@@ -89,7 +95,7 @@ public final class ReelPageController implements ReelIdResolver {
     public final AtomicBoolean released = new AtomicBoolean(false);
     public boolean hidden = false;
     public boolean visible = true;
-    public final cknq pageEvents = new cknq();
+    public final PublishSubject pageEvents = PublishSubject.create();
     public final RecyclerView.OnScrollListener scrollListener = new ReelScrollListener(this);
     public final ReelPageCallback pageCallback = new ReelPageCallback(this);
     public boolean scrollPending = false;
@@ -118,13 +124,13 @@ public final class ReelPageController implements ReelIdResolver {
     public final TimeSource timeSource;
     public final ConnectivityMonitor connectivityMonitor;
     public final cisl features;
-    public final cird flags;
+    public final FlagStore flags;
     public final VisibilityTracker visibilityTracker;
     public final FeedbackHandler feedbackHandler;
-    public final cjma disposables;
-    public final cknh overlaySubject;
-    public final cknh deliverySubject;
-    public final cknh currentPageSubject;
+    public final CompositeDisposable disposables;
+    public final BehaviorSubject overlaySubject;
+    public final BehaviorSubject deliverySubject;
+    public final BehaviorSubject currentPageSubject;
     public final bhnv tracer;
     private final PlayerContextProvider playerContextProvider;
     public final SessionStore sessionStore;
@@ -137,7 +143,7 @@ public final class ReelPageController implements ReelIdResolver {
             ContinuationFetcherFactory fetcherFactory, RecreationTracker recreationTracker,
             ReelEventLogger reelEventLogger, PageLogStateFactory logStateFactory, ReelErrorReporter errorReporter,
             InteractionLogger interactionLogger, ListeningScheduledExecutorService scheduler, AccountState accountState, TimeSource timeSource,
-            ConnectivityMonitor connectivityMonitor, LifecycleDispatcher lifecycle, cisl features, cird flags,
+            ConnectivityMonitor connectivityMonitor, LifecycleDispatcher lifecycle, cisl features, FlagStore flags,
             VisibilityTracker visibilityTracker, bhnv tracer, OverlayPresenter overlayPresenter,
             FeedbackHandler feedbackHandler, SessionStore sessionStore, PlayerContextProvider playerContextProvider,
             RequestLogFactory requestLogFactory, ReelMetrics reelMetrics, Provider statsProvider) {
@@ -203,13 +209,13 @@ public final class ReelPageController implements ReelIdResolver {
         this.visibilityTracker = visibilityTracker;
         this.feedbackHandler = feedbackHandler;
         feedbackHandler.reelIdResolver = this;
-        disposables = new cjma(0);
+        disposables = new CompositeDisposable();
         Optional optional = Optional.empty();
-        overlaySubject = new cknh(optional);
+        overlaySubject = BehaviorSubject.createDefault(optional);
         Optional optional1 = Optional.empty();
-        deliverySubject = new cknh(optional1);
+        deliverySubject = BehaviorSubject.createDefault(optional1);
         Optional optional2 = Optional.empty();
-        currentPageSubject = new cknh(optional2);
+        currentPageSubject = BehaviorSubject.createDefault(optional2);
         // The page-change observer is attached before any page is published.
         currentPageSubject.P(new PageChangeObserver(this));
         this.tracer = tracer;
@@ -285,13 +291,13 @@ public final class ReelPageController implements ReelIdResolver {
         int delayMs = (int) this.config.playerFlags.c(45711508L, 0L);
         ListeningScheduledExecutorService scheduler = this.scheduler;
         ListenableFuture future = scheduler.schedule(
-                bhmg.i(new DelayedNavigationTask(this, navigation, direction, preserveScroll, token)), delayMs,
+                TracePropagation.wrap(new DelayedNavigationTask(this, navigation, direction, preserveScroll, token)), delayMs,
                 TimeUnit.MILLISECONDS);
         // Registering the future with disposables lets it be cancelled along with the controller.
         // The cleanup listener then unregisters it once it completes.
-        cjmc disposable = new cjmc(future);
-        disposables.c(disposable);
-        future.addListener(bhmg.i(new DelayedNavigationCleanup(this, disposable)), scheduler);
+        Disposable disposable = Disposable.fromFuture(future);
+        disposables.add(disposable);
+        future.addListener(TracePropagation.wrap(new DelayedNavigationCleanup(this, disposable)), scheduler);
     }
 
     protected final void updateSequenceIndex(NavigationInfo navigation, int direction) {
@@ -456,7 +462,7 @@ public final class ReelPageController implements ReelIdResolver {
             // incoming key would already be present and each batch would look like a refresh.
             SequenceRefreshInfo refreshInfo = buildRefreshInfo(list);
             if (trackingParams != null) {
-                biau.j(list.size() == trackingParams.size());
+                Preconditions.checkState(list.size() == trackingParams.size());
             }
             if (!list.isEmpty()) {
                 dataList.beginUpdate();
@@ -470,7 +476,7 @@ public final class ReelPageController implements ReelIdResolver {
                     long now = dataList.clock.elapsedMillis();
                     for (int index = 0; index < list.size(); index++) {
                         ReelItem item = (ReelItem) list.get(index);
-                        biau.j(ReelItems.isReel(item));
+                        Preconditions.checkState(ReelItems.isReel(item));
                         if (ReelItems.isSequenced(item) && dataList.controller.shortsSequencing) {
                             lastId = dataList.addSequencedItem(item, trackingParams, index, now, lastId);
                         } else {
@@ -538,7 +544,7 @@ public final class ReelPageController implements ReelIdResolver {
                                 clientId.getClass();
                                 instance.bitField1 |= 0x20000;
                                 instance.clientId = clientId;
-                                itemBuilder.e(targetExtension, (ReelVideoMetadata) metadataBuilder.build());
+                                itemBuilder.setExtension(targetExtension, (ReelVideoMetadata) metadataBuilder.build());
                                 reelItem = (ReelItem) itemBuilder.build();
                             }
                         } else {
@@ -560,7 +566,7 @@ public final class ReelPageController implements ReelIdResolver {
                                     clientId.getClass();
                                     instance.bitField0 |= 8;
                                     instance.clientId = clientId;
-                                    itemBuilder.e(postExtension, (ReelPostItem) postBuilder.build());
+                                    itemBuilder.setExtension(postExtension, (ReelPostItem) postBuilder.build());
                                     reelItem = (ReelItem) itemBuilder.build();
                                 }
                             }
@@ -740,7 +746,7 @@ public final class ReelPageController implements ReelIdResolver {
                         instance.contentCase = 0;
                         instance.content = null;
                     }
-                    itemBuilder.e(metadataExtension, (ReelVideoMetadata) metadataBuilder.build());
+                    itemBuilder.setExtension(metadataExtension, (ReelVideoMetadata) metadataBuilder.build());
                     return (ReelItem) itemBuilder.build();
                 }
             }
@@ -863,7 +869,7 @@ public final class ReelPageController implements ReelIdResolver {
         if (config.gateAttach() && !attachAllowed) {
             return;
         }
-        try (bhjx span = bhmz.e(88, "ttr_ReelPageController.attachPlayer")) {
+        try (TraceSpan span = Traces.begin(88, "ttr_ReelPageController.attachPlayer")) {
             int position = currentPosition;
             if (position == -1) {
                 this.errorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, null, 196, 16,
@@ -971,7 +977,7 @@ public final class ReelPageController implements ReelIdResolver {
                         previousPlayer.release();
                         ReelItem previousItem = ((AttachedPage) currentPage.get()).reelData.item;
                         ItemDetachedEvent detachedEvent = new ItemDetachedEvent(previousItem);
-                        pageEvents.iU(detachedEvent);
+                        pageEvents.onNext(detachedEvent);
                         PlaybackHintTracker tracker = this.playbackHintTracker;
                         // Any performance hint held for the previous page's player-ready signal is
                         // released, and its subscription disposed, so it does not outlive that
@@ -981,8 +987,8 @@ public final class ReelPageController implements ReelIdResolver {
                             tracker.hintManager.release(token);
                             tracker.token = 0;
                         }
-                        if (tracker.subscription.isPresent() && !((cjmb) tracker.subscription.get()).f()) {
-                            cjnh.b((AtomicReference) tracker.subscription.get());
+                        if (tracker.subscription.isPresent() && !((Disposable) tracker.subscription.get()).isDisposed()) {
+                            ((Disposable) tracker.subscription.get()).dispose();
                         }
                     }
                 }
@@ -1074,7 +1080,7 @@ public final class ReelPageController implements ReelIdResolver {
                 instance1.bitField0 |= 2;
                 instance1.veType = veType;
                 ReelItemBuilder itemBuilder = (ReelItemBuilder) source.toBuilder();
-                itemBuilder.e(VeContextExtension.extension, (VeContext) veBuilder.build());
+                itemBuilder.setExtension(VeContextExtension.extension, (VeContext) veBuilder.build());
                 item = (ReelItem) itemBuilder.build();
             }
             // Only the first attach in this controller's lifetime receives true.
@@ -1090,7 +1096,7 @@ public final class ReelPageController implements ReelIdResolver {
             if (firstPage || pageChanged) {
                 reelData.attached = true;
                 ItemAttachingEvent attachingEvent = new ItemAttachingEvent(firstPage, item, reelData);
-                pageEvents.iU(attachingEvent);
+                pageEvents.onNext(attachingEvent);
             }
             if (!preserveScroll) {
                 setContainerScrollX(0);
@@ -1268,8 +1274,8 @@ public final class ReelPageController implements ReelIdResolver {
                     }
                     if (!config.delayNavigationUpdate()) {
                         PlaybackHintTracker tracker = this.playbackHintTracker;
-                        if (tracker.subscription.isPresent() && !((cjmb) tracker.subscription.get()).f()) {
-                            cjnh.b((AtomicReference) tracker.subscription.get());
+                        if (tracker.subscription.isPresent() && !((Disposable) tracker.subscription.get()).isDisposed()) {
+                            ((Disposable) tracker.subscription.get()).dispose();
                         }
                         // Hold a performance hint until the player signals it is ready.
                         if (ReelItems.waitsForPlayerReady(reelData.getVideoMetadata())
@@ -1290,8 +1296,8 @@ public final class ReelPageController implements ReelIdResolver {
             currentPage = Optional.of(new AttachedPage(player.reelData, logState));
             // The overlay is cleared before the new page is published, so subscribers never pair
             // the new page with the old overlay.
-            this.overlaySubject.iU(Optional.ofNullable(null));
-            currentPageSubject.iU(currentPage);
+            this.overlaySubject.onNext(Optional.ofNullable(null));
+            currentPageSubject.onNext(currentPage);
             if (config.publishDeliveryHandle()) {
                 DeliveryHandle deliveryHandle = player.getDeliveryHandle();
                 deliverySubject.iU(Optional.ofNullable(deliveryHandle));
@@ -1305,7 +1311,7 @@ public final class ReelPageController implements ReelIdResolver {
                 synchronized (fetcher.lock) {
                     token = fetcher.previousPage.token;
                 }
-                if (!biat.b(token)) {
+                if (!Strings.isNullOrEmpty(token)) {
                     fetcher.fetch(fetcher.previousPage, null, token, fetcher.requestContext, 1, false);
                 }
             }
@@ -1316,7 +1322,7 @@ public final class ReelPageController implements ReelIdResolver {
                     && (position >= continuationPosition - continuationThreshold && canFetchNext())) {
                 this.continuationFetcher.fetchNext(1);
             }
-            pageEvents.iU(new ItemAttachedEvent(firstPage, item, reelData));
+            pageEvents.onNext(new ItemAttachedEvent(firstPage, item, reelData));
         }
     }
 
@@ -1495,7 +1501,7 @@ public final class ReelPageController implements ReelIdResolver {
 
     public final void notifyItemRemoved(ReelItem item) {
         ItemRemovedEvent removedEvent = new ItemRemovedEvent(item);
-        pageEvents.iU(removedEvent);
+        pageEvents.onNext(removedEvent);
     }
 
     public final void removePageChangeListener(PageChangeListener listener) {
@@ -1682,7 +1688,7 @@ public final class ReelPageController implements ReelIdResolver {
         // With the flag on and scroll preserved, the sequencer update is posted to the scheduler
         // instead of running during attach.
         if (this.config.experimentFlags.i(45763446L, false) && preserveScroll) {
-            scheduler.execute(bhmg.i(() -> updateSequenceIndex(navigation, direction)));
+            scheduler.execute(TracePropagation.wrap(() -> updateSequenceIndex(navigation, direction)));
             return;
         }
         updateSequenceIndex(navigation, direction);

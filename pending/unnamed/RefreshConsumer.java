@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshConsumer implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class RefreshConsumer implements Consumer {
     public final PlayerTabsController controller;
 
     public RefreshConsumer(PlayerTabsController playerTabsController) {
@@ -8,7 +10,7 @@ public final class RefreshConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The event itself is ignored; every event refreshes the tabs.
         biy event = (biy) obj;
         this.controller.refreshTabs();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class RefreshOnMatchConsumer implements ValueConsumer {
     public final ProviderTriple dependencies;
 
@@ -12,7 +14,7 @@ public final class RefreshOnMatchConsumer implements ValueConsumer {
         String queueId = (String) obj;
         if (IdMatcher.INSTANCE.matches(queueId)) {
             ProviderTriple deps = this.dependencies;
-            AppLogger logger = AppLoggers.DEFAULT;
+            GoogleLogger logger = AppLoggers.DEFAULT;
             ((Refreshable) deps.dataProvider.get()).refresh();
         }
     }

@@ -23,7 +23,7 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public void run() {
         OfflineStoreObserver controller = this.controller;
-        Optional<Request> loaded = controller.getRequest();
+        Optional<EntityStoreRequest> loaded = controller.getRequest();
 
         ItemAddedConsumer update = new ItemAddedConsumer(controller, descriptor);
         if (true == loaded.isPresent())
@@ -31,7 +31,7 @@ public final class RefreshRunnable implements Runnable {
             Object payload = loaded.get();
             OfflineStoreObserver ctrl = ((ItemAddedConsumer) update).controller;
             ItemAddedEvent entry = ((ItemAddedConsumer) update).descriptor;
-            Request request = (Request) payload;
+            EntityStoreRequest request = (EntityStoreRequest) payload;
 
             String name = entry.item.getId();
             Optional<ItemResult> hit = ctrl.findItem(name);
@@ -43,7 +43,7 @@ public final class RefreshRunnable implements Runnable {
             {
                 Object item = hit.get();
                 OfflineStoreObserver ctrl2 = ((ItemPatchConsumer) patch).controller;
-                Request request2 = ((ItemPatchConsumer) patch).request;
+                EntityStoreRequest request2 = ((ItemPatchConsumer) patch).request;
                 ItemResult item2 = (ItemResult) item;
 
                 ctrl2.applyItem(request2, item2);

@@ -17,7 +17,7 @@ public final class ReloadStateListener implements ContinuationResponseListener {
             topLevelBrowseFragment.reloadRequest = ReloadRequest.create(continuation, command);
             topLevelBrowseFragment.interactionLogger.logInteraction(VisualElementType.of(6827), command, null);
             if (topLevelBrowseFragment.config.isVisibilityLoggingEnabled()) {
-                VisualElement visualElement = topLevelBrowseFragment.visualElement;
+                ClickTrackingParams visualElement = topLevelBrowseFragment.visualElement;
                 if (visualElement != null) {
                     topLevelBrowseFragment.interactionLogger.logVisibility(visualElement);
                 }

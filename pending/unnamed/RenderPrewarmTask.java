@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.Glide;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ public final class RenderPrewarmTask implements Runnable {
         FeatureRegistry.getInstance();
         NativeLibraryInitializer.a();
         Context context = prewarm.context;
-        ImageRegistry imageRegistry = ImageLoader.get(context).registry;
+        Registry imageRegistry = Glide.get(context).getRegistry();
         // 1073741824 is View.MeasureSpec.EXACTLY (1 << 30), so both specs request exactly 100
         // pixels for width and height.
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(100, 1073741824);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+
+import com.google.common.collect.ImmutableList;
+
+import dagger.Lazy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -30,7 +35,7 @@ public final class RequestDispatcher
   public final ResponseParser responseParser;
   public final boolean enabled;
   public final NetworkStatus networkStatus;
-  public final LazyRef cache;
+  public final Lazy cache;
   public final Request request;
   public final MessageLite defaultMessage;
   
@@ -70,7 +75,7 @@ public final class RequestDispatcher
     throws RequestException
   {
     Request request = this.request;
-    RequestBuilder requestBuilder = request.createRequestBuilder();
+    RequestMessageBuilder requestBuilder = request.createRequestBuilder();
     HeaderApplier headerApplier = (HeaderApplier)headerSupplier.get();
     headerApplier.apply(requestBuilder, msg);
     SessionApplier sessionApplier = (SessionApplier)sessionSupplier.get();
@@ -224,7 +229,7 @@ public final class RequestDispatcher
       boolean hasFlag = adapter.hasResponseFlag(response);
       if (hasFlag)
       {
-        Span event = Tracing.start(83, "processFutAsync");
+        TraceSpan event = Tracing.start(83, "processFutAsync");
         
         ListenableFuture future;
         try
@@ -264,6 +269,6 @@ public final class RequestDispatcher
         return builtEntry;
       }
     }
-    return Stub.EMPTY;
+    return ImmutableList.of();
   }
 }

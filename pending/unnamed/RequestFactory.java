@@ -99,8 +99,8 @@ public final class RequestFactory {
     // One engine is built per factory and shared by every request it creates.
     this.httpEngine =
         ((HttpEngineFactory) httpEngineProvider.get())
-            .create(LazySuppliers.of(new FlagSupplier(flagProvider)));
-    CanvasRenderer flagSupplier = LazySuppliers.of(new FlagSupplier(flagProvider));
+            .create(LazyValues.of(new FlagSupplier(flagProvider)));
+    CanvasRenderer flagSupplier = LazyValues.of(new FlagSupplier(flagProvider));
     // Null check that fails fast with NullPointerException.
     flagSupplier.getClass();
     TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
@@ -209,7 +209,7 @@ public final class RequestFactory {
 
       // Reads the instance field directly. The provider must be an InstanceFactory, or this throws
       // ClassCastException.
-      OptionalValue options = (OptionalValue) ((InstanceFactory) componentsFactory.optionsProvider).instance;
+      OptionalValue options = (OptionalValue) ((cifi) componentsFactory.optionsProvider).a;
       options.getClass();
 
       ConfigProvider configProvider = (ConfigProvider) componentsFactory.configProvider.get();

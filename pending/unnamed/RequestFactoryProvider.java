@@ -137,7 +137,7 @@ public final class RequestFactoryProvider {
     interceptors.getClass();
     // Reads InstanceFactory.instance directly. This provider, and paramsProvider below, must be
     // InstanceFactory instances, or the cast throws ClassCastException.
-    Set listeners = (Set) ((InstanceFactory) listenersProvider).instance;
+    Set listeners = (Set) ((cifi) listenersProvider).a;
     listeners.getClass();
     Set extensions = (Set) extensionsProvider.get();
     extensions.getClass();
@@ -146,7 +146,7 @@ public final class RequestFactoryProvider {
     RequestChannel channel = (RequestChannel) channelProvider.get();
     channel.getClass();
     ((RequestMonitor) loggerProvider.get()).getClass();
-    OptionalValue params = (OptionalValue) ((InstanceFactory) paramsProvider).instance;
+    OptionalValue params = (OptionalValue) ((cifi) paramsProvider).a;
     params.getClass();
     TimeSource timeSource = (TimeSource) timeSourceProvider.get();
     timeSource.getClass();

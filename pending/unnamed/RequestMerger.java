@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Sets the built inner message as the resolve-url context and marks bit 1. A null message throws.
  */
@@ -7,7 +9,7 @@ public final class RequestMerger implements Merger {
   @Override
   public final Object merge(Object obj, Object obj2) {
     ResolveUrlBuilder builder = (ResolveUrlBuilder) obj;
-    MessageBuilder innerBuilder = (InnerBuilder) obj2;
+    GeneratedMessageLite.Builder innerBuilder = (GeneratedMessageLite.Builder) obj2;
     builder.copyOnWrite();
     ResolveUrlMessage message = (ResolveUrlMessage) builder.instance;
     InnerMessage inner = (InnerMessage) innerBuilder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -43,7 +45,7 @@ public final class ReschedulingTask implements Runnable {
                }
 
                PendingOperation operation = scheduler.operationClient.connectionFor(context).startOperation(197);
-               SettableResultFuture result = new SettableResultFuture();
+               SettableFuture result = SettableFuture.create();
                operation.addCallback(new ResultCallback(result));
                // The new SyncTask is chained on the operation's result, and that chained future
                // becomes pendingFuture.

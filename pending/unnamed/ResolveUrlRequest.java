@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.net.Uri;
 import com.google.common.base.Preconditions;
+import com.google.protobuf.Internal;
 
 /**
  * Request for "navigation/resolve_url". The uri is required; the source id and referrer are
@@ -39,7 +41,7 @@ public final class ResolveUrlRequest extends Request {
   }
 
   @Override
-  public final RequestMessage toProto() {
+  public final GeneratedMessageLite.Builder toProto() {
     ResolveUrlBuilder request =
         (ResolveUrlBuilder) ResolveUrlMessage.DEFAULT_INSTANCE.createBuilder();
     String uriString = uri.toString();
@@ -66,7 +68,7 @@ public final class ResolveUrlRequest extends Request {
     if (!files.isEmpty()) {
       request.copyOnWrite();
       message = (ResolveUrlMessage) request.instance;
-      ProtobufList fileList = message.files;
+      Internal.ProtobufList fileList = message.files;
       // The default list may be immutable, so it is copied before the files are added.
       if (!fileList.isModifiable()) {
         message.files = GeneratedMessageLite.mutableCopy(fileList);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.google.common.collect.ImmutableMap;
+
 import j$.util.Map$_EL;
 
 import java.util.Map;
@@ -18,7 +20,7 @@ public final class ResourceIconProvider implements IconResolver {
      * Table used when the flag is true. It lists the same keys as secondaryResIds. A key added to
      * only one table resolves to 0 whenever the other table is active.
      */
-    private static final Map primaryResIds = MapUtils.e(
+    private static final Map primaryResIds = ImmutableMap.ofEntries(
             new IconEntry(IconKey.a, 2131233016),
             new IconEntry(IconKey.b, 2131233021),
             new IconEntry(IconKey.c, 2131233020),
@@ -225,7 +227,7 @@ public final class ResourceIconProvider implements IconResolver {
      * hold the same ids as in primaryResIds, so those two keys resolve the same way whichever
      * table is active.
      */
-    private static final Map secondaryResIds = MapUtils.e(
+    private static final Map secondaryResIds = ImmutableMap.ofEntries(
             new IconEntry(IconKey.a, 2131231631),
             new IconEntry(IconKey.b, 2131232997),
             new IconEntry(IconKey.c, 2131233090),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Puts the built inner message on the outer builder as its context and marks bit 1.
  */
@@ -7,7 +9,7 @@ public final class ResponseBuilderMerger implements Merger {
   @Override
   public final Object merge(Object responseBuilderObj, Object innerBuilderObj) {
     OuterBuilder builder = (OuterBuilder) responseBuilderObj;
-    MessageBuilder innerBuilder = (InnerBuilder) innerBuilderObj;
+    GeneratedMessageLite.Builder innerBuilder = (GeneratedMessageLite.Builder) innerBuilderObj;
     builder.copyOnWrite();
     OuterRequest request = (OuterRequest) builder.instance;
     InnerMessage inner = (InnerMessage) innerBuilder.build();

@@ -16,7 +16,7 @@ public final class ResponseConsumer2 implements ValueConsumer {
    public final void accept(Object value) {
       CommandEvent event = (CommandEvent)value;
       GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-      GeneratedMessageLite command = event.command;
+      GeneratedMessageLite.ExtendableMessage command = event.command;
       command.verifyExtensionContainingType(extension);
       // Commands without the lyrics extension leave pageToken unchanged.
       if (command.extensions.hasField(extension.descriptor)) {

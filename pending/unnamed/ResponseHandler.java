@@ -23,7 +23,7 @@ public final class ResponseHandler implements ValueConsumer<CommitResponse> {
         EntityMutation body = response.getMutation();
         OfflineStoreObserver controller = this.controller;
         if (body != null) {
-            Optional<Request> loaded = controller.getRequest();
+            Optional<EntityStoreRequest> loaded = controller.getRequest();
             MutationConsumer apply = new MutationConsumer(controller, body);
             // Without a current request, the mutation is dropped and nothing is committed.
             if (true != loaded.isPresent())
@@ -34,7 +34,7 @@ public final class ResponseHandler implements ValueConsumer<CommitResponse> {
             Object item = loaded.get();
             OfflineStoreObserver ref = ((MutationConsumer) apply).controller;
             EntityMutation source = ((MutationConsumer) apply).mutation;
-            Request request = (Request) item;
+            EntityStoreRequest request = (EntityStoreRequest) item;
 
             Entity payload = source.getEntity();
             Entity rawPayload = source.getDeletedEntity();

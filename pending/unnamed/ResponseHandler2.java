@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 import android.text.TextUtils;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ResponseHandler2 implements ValueConsumer {
     @Override
     public final void accept(final Object t) {
         final SequencerStageEvent it = (SequencerStageEvent) t;
-        final LogLevel level = LogLevels.LEVEL;
+        final MetadataKey level = AndroidLogTag.TAG;
         final SequencerStage stage = it.stage;
         int ordinal = stage.ordinal();
         final QueueSession queueSession = this.session;
@@ -31,7 +33,7 @@ public final class ResponseHandler2 implements ValueConsumer {
                 if (pendingState != null) {
                     queueSession.chunkBuffer.addAll(pendingState.trackingParams);
                     final List trackingParams = queueSession.pendingState.trackingParams;
-                    final int count = ((ImmutableListConstants) trackingParams).count;
+                    final int count = trackingParams.size();
                     for (int i = 0; i < count; ++i) {
                         final byte[] trackingParam = (byte[]) trackingParams.get(i);
                         queueSession.sendChunk(trackingParam);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RestorationCancelConsumer implements ValueConsumer {
@@ -11,7 +12,7 @@ public final class RestorationCancelConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        MetadataKey tagKey = LogMetadataKeys.tag;
+        MetadataKey tagKey = AndroidLogTag.TAG;
         QueueRestorationController controller = this.controller;
         controller.restoreRequested.set(false);
         if (controller.isRestoring()) {

@@ -9,9 +9,9 @@ public final class ResultApplyConsumer implements Consumer<EntityResult> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public ResultApplyConsumer(OfflineStoreObserver controller, Request request) {
+    public ResultApplyConsumer(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -23,7 +23,7 @@ public final class ResultApplyConsumer implements Consumer<EntityResult> {
     @Override
     public void accept(EntityResult result) {
         OfflineStoreObserver controller = this.controller;
-        Request request = this.request;
+        EntityStoreRequest request = this.request;
         controller.applyResult(request, result);
         OfflineStoreObserver.commit(request);
     }

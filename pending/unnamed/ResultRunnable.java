@@ -23,7 +23,7 @@ public final class ResultRunnable implements Runnable {
     @Override
     public void run() {
         OfflineStoreObserver controller = this.controller;
-        Optional<Request> loaded = controller.getRequest();
+        Optional<EntityStoreRequest> loaded = controller.getRequest();
 
         OptionalResultConsumer optionalResult = new OptionalResultConsumer(controller, source);
 
@@ -31,7 +31,7 @@ public final class ResultRunnable implements Runnable {
         Optional<EntityResult> cached;
         ResultApplyConsumer apply;
         OfflineStoreObserver ctrl2;
-        Request request2;
+        EntityStoreRequest request2;
         Object payload2;
         EntityResult entityResult;
 
@@ -41,7 +41,7 @@ public final class ResultRunnable implements Runnable {
             Object payload = loaded.get();
             OfflineStoreObserver ctrl = ((OptionalResultConsumer) optionalResult).controller;
             EntityUpdatedEvent source = ((OptionalResultConsumer) optionalResult).source;
-            Request request = (Request) payload;
+            EntityStoreRequest request = (EntityStoreRequest) payload;
 
             recordId = source.entityId;
             cached = ctrl.findEntity(recordId);

@@ -7,9 +7,9 @@ public final class ResultSaveConsumer implements Consumer<EntityResult> {
 
     public final OfflineStoreObserver controller;
 
-    public final Request request;
+    public final EntityStoreRequest request;
 
-    public ResultSaveConsumer(OfflineStoreObserver controller, Request request) {
+    public ResultSaveConsumer(OfflineStoreObserver controller, EntityStoreRequest request) {
         this.controller = controller;
         this.request = request;
     }
@@ -21,7 +21,7 @@ public final class ResultSaveConsumer implements Consumer<EntityResult> {
     @Override
     public void accept(EntityResult result) {
         OfflineStoreObserver controller = this.controller;
-        Request request = this.request;
+        EntityStoreRequest request = this.request;
 
         controller.applyResult(request, result);
         OfflineStoreObserver.commit(request);

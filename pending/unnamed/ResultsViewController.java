@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ public final class ResultsViewController {
     public final View rootView;
     private final ShelfFactory shelfFactory;
     public final ImageLoader2 loader;
-    public final LazyRef linkSpanProvider;
+    public final Lazy linkSpanProvider;
     public final Context context;
     private final ExperimentFlags configuration;
     private final Executor executor;
@@ -46,7 +47,7 @@ public final class ResultsViewController {
     public final String primaryLabel;
     public final String secondaryLabel;
 
-    public ResultsViewController(VisualElementLogger eventLogger, LazyRef linkSpanProvider, Context context,
+    public ResultsViewController(VisualElementLogger eventLogger, Lazy linkSpanProvider, Context context,
             ExperimentFlags configuration, ShelfFactory shelfFactory, Executor executor, View rootView,
             ItemViewHolder viewHolder, ImageLoader2 loader) {
         this.eventLogger = eventLogger;
@@ -110,7 +111,7 @@ public final class ResultsViewController {
             response = responseOptional.get();
         }
         ShelfResponse shelfResponse = (ShelfResponse) response;
-        GeneratedMessageLite rendererMessage;
+        GeneratedMessageLite.ExtendableMessage rendererMessage;
         // Only the first content item is used. An empty list leaves the holder hidden further
         // down.
         if (!shelfResponse.contents.isEmpty()) {

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Returns Unit only when rethrowErrors returns instead of throwing the given Throwable.
  */
-final class RethrowErrorsFunction extends FunctionReference implements ObjectFunction {
+final class RethrowErrorsFunction extends FunctionReferenceImpl implements ObjectFunction {
     public static final RethrowErrorsFunction INSTANCE = new RethrowErrorsFunction();
 
     public RethrowErrorsFunction() {

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Returns Unit only when rethrowErrors returns instead of throwing the given Throwable.
  */
-final class RethrowErrorsHandler extends FunctionReference implements ObjectFunction {
+final class RethrowErrorsHandler extends FunctionReferenceImpl implements ObjectFunction {
     public static final RethrowErrorsHandler INSTANCE = new RethrowErrorsHandler();
 
     public RethrowErrorsHandler() {

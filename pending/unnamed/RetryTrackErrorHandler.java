@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Error handler for retry operations that fail.
  * Logs the error and marks the track as failed.
@@ -23,10 +25,10 @@ public final class RetryTrackErrorHandler implements ValueConsumer {
     @Override
     public void accept(Object throwableObj) {
         // Log the retry failure
-        LoggerProvider logger = MusicOfflineTrackActionsController.LOGGER;
+        GoogleLogger logger = MusicOfflineTrackActionsController.LOGGER;
         // The log site is retryTrackInternal, with its own site id.
         ErrorReporter.report(
-                logger.get(),
+                logger.atWarning(),
                 throwableObj,
                 "Failure to save track.",
                 "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController",

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.common.Format;
+
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.content.Context;
 import android.media.MediaCodec;
@@ -49,7 +52,7 @@ public final class ReusableCodecManager implements CodecProvider {
         this.maxCacheSize = Math.max(codecSettings.getCodecCacheSize(), 1);
         // Asynchronous releases in releaseCodec and releaseCachedCodec are submitted to this
         // executor.
-        this.executor = new SerialExecutor(provider2);
+        this.executor = MoreExecutors.newSequentialExecutor((Executor) provider2.get());
         this.codecCache = createCache();
         CodecDelegate codecDelegate1;
         // Both branches build the same delegate. The only difference is that setUp is skipped when

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 /**
@@ -53,7 +52,7 @@ final class RotationHandler implements RotationListener {
         SessionStore sessionStore = this.sessionStore;
         InteractionTracker tracker = this.interactionTracker;
         ExtensionKey key = this.commandKey;
-        CommandOuterClass$Command command = commandProvider.provide();
+        Command command = commandProvider.provide();
         // No second view, screen point or motion event is passed, and trigger value 10 is used.
         ExecutionContext context = CommandOrchestrator.buildContext(targetView, null, 10, null,
                 senderState, sessionStore, tracker, key,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps every collector in a FlowEmitFilter before handing it to the delegate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Error handler for when fetching MusicDownloadsLibraryEntity fails.
  */
@@ -7,11 +9,11 @@ public final class SaveResultErrorHandler implements ResultCallback {
     @Override
     public void onResult(Object throwableObj) {
         // Log the failure to fetch the library entity
-        LoggerProvider logger = MusicOfflineTrackActionsController.LOGGER;
+        GoogleLogger logger = MusicOfflineTrackActionsController.LOGGER;
         // Only logs, under the handleSaveTrackResult site. Track status is left unchanged because
         // this handler has no controller.
         ErrorReporter.report(
-                logger.get(),
+                logger.atWarning(),
                 throwableObj,
                 "Failure to fetch MusicDownloadsLibraryEntity.",
                 "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController",

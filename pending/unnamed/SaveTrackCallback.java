@@ -184,7 +184,7 @@ public final class SaveTrackCallback implements ResultCallback {
         OfflineActionMetadata instance2 = (OfflineActionMetadata) metadataBuilder.instance;
         instance2.bitField0_ |= 1;
         instance2.requestSource_ = requestSourceValue;
-        MessageExtension extension = TrackSaveParams.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension extension = TrackSaveParams.EXTENSION;
         TrackSaveParamsBuilder paramsBuilder = (TrackSaveParamsBuilder) TrackSaveParams.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();
         TrackSaveParams instance3 = (TrackSaveParams) paramsBuilder.instance;
@@ -220,10 +220,10 @@ public final class SaveTrackCallback implements ResultCallback {
         }
         catch (SaveException saveException)
         {
-            MusicTrackDownloadController.LOGGER.get()
-                    .withMetadata(LogKeys.TAG, "Offline")
+            MusicTrackDownloadController.LOGGER.atWarning()
+                    .withMetadata(AndroidLogTag.TAG, "Offline")
                     .withFailure(saveException)
-                    .withLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicTrackDownloadController", "saveSingleTrack", 124, "MusicTrackDownloadController.java")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicTrackDownloadController", "saveSingleTrack", 124, "MusicTrackDownloadController.java")
                     .log("Couldn't save single track through orchestration: %s", trackId);
             statusFuture = TrackFuture.of(new TrackStatus(request, TrackStatusCode.FAILED));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Error handler for save operations that fail.
  * Updates the track status to FAILED when saving cannot complete.
@@ -23,9 +25,9 @@ public final class SaveTrackErrorHandler implements ValueConsumer {
     @Override
     public void accept(Object throwableObj) {
         // Log the save failure
-        LoggerProvider logger = MusicOfflineTrackActionsController.LOGGER;
+        GoogleLogger logger = MusicOfflineTrackActionsController.LOGGER;
         ErrorReporter.report(
-                logger.get(),
+                logger.atWarning(),
                 throwableObj,
                 "Failure to save track.",
                 "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController",

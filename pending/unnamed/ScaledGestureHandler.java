@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 /**
@@ -32,7 +31,7 @@ final class ScaledGestureHandler implements GestureListener {
 
     @Override
     public final void onGesture(View targetView, ScreenPoint screenPoint) {
-        CommandOuterClass$Command command = commandProvider.provide();
+        Command command = commandProvider.provide();
         // Metrics come from the target view's context, so the view must not be null.
         Resources resources = targetView.getContext().getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();

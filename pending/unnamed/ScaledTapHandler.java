@@ -3,7 +3,6 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 /**
@@ -32,7 +31,7 @@ final class ScaledTapHandler implements TapListener {
     @Override
     public final void onTap(View targetView, ScreenPoint screenPoint) {
 
-        CommandOuterClass$Command command = commandProvider.provide();
+        Command command = commandProvider.provide();
         // Metrics come from the target view's context, so the view must not be null.
         DisplayMetrics metrics = targetView.getContext().getResources().getDisplayMetrics();
 

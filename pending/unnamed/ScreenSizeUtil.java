@@ -21,4 +21,16 @@ public final class ScreenSizeUtil {
         // Both bounds must hold, so 840 x 599 dp is not large.
         return size.x >= 840 && size.y >= 600;
     }
+
+    /** Whether the window is at least 600 dp in its shorter dimension. */
+    public static boolean isTabletSized(Activity activity) {
+        Point size = getWindowSizeDp(activity);
+        return Math.min(size.x, size.y) >= 600;
+    }
+
+    /** Whether the window is wider than it is tall. */
+    public static boolean isLandscape(Activity activity) {
+        Point size = getWindowSizeDp(activity);
+        return size.x > size.y;
+    }
 }

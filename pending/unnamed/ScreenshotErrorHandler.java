@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Logs a screenshot failure and returns null as the screenshot result instead of propagating the
  * failure.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ScreenshotErrorHandler implements FailureFunction {
     @Override // unnamed.FailureFunction
     public final Object apply(Object obj) {
-        ((LogEvent) ((LogEvent) ((LogEvent) BaseFeedbackInitializer.logger.atWarning()).withCause((Exception) obj)).withSource("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer", "startFeedback", 69, "BaseFeedbackInitializer.java")).log("Exception when getting screenshot");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) BaseFeedbackInitializer.logger.atWarning()).withCause((Exception) obj)).withInjectedLogSite("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer", "startFeedback", 69, "BaseFeedbackInitializer.java")).log("Exception when getting screenshot");
         return null;
     }
 }

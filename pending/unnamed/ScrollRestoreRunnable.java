@@ -30,7 +30,7 @@ public final class ScrollRestoreRunnable implements Runnable {
     // Stays -1 when there is no processor, no container, or no set scrollOffset.
     int scrollvalue = -1;
     if (processor != null) {
-      GeneratedMessageLite container = processor.c(view);
+      GeneratedMessageLite.ExtendableMessage container = processor.c(view);
       if (container != null) {
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ScrollPositionProto.defaultInstance);
         container.verifyExtensionContainingType(extensionDescriptor);

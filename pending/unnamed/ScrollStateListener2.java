@@ -3,10 +3,10 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Despite its name, savedPosition holds a clock time in milliseconds, not a scroll position.
+ * Despite its name, lastScrollTimeMs holds a clock time in milliseconds, not a scroll position.
  */
 final class ScrollStateListener2 extends ScrollListener {
-    public long savedPosition;
+    public long lastScrollTimeMs;
     private boolean userDragging;
     final PlayerTabsController state;
 
@@ -22,7 +22,7 @@ final class ScrollStateListener2 extends ScrollListener {
         // idle, so a fling is timed where it stops.
         if (newState == 0) {
             if (userDragging) {
-                savedPosition = ((Clock) state.clockProvider.get()).currentTimeMillis();
+                lastScrollTimeMs = ((Clock) state.clockProvider.get()).currentTimeMillis();
                 userDragging = false;
                 return;
             }

@@ -42,6 +42,10 @@ import com.google.common.flogger.GoogleLogger;
 import androidx.activity.Cancellable;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.core.view.ViewCompat;
 
 /**
  * Search box and suggestion list screen. Views and controllers exist only between onCreateView and
@@ -82,7 +86,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   private ImageView navButton;
   private ImageView closeButton;
   private View rightSpacer;
-  private cjmb subscription;
+  private Disposable subscription;
   private RecyclerView suggestionsList;
   public ExecutorService executor;
   public SearchSubmitter searchSubmitter;
@@ -94,7 +98,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   public UiControllerFactory uiFactory;
   public Clock clock;
   public MetadataSink metadataSink;
-  public cjln taskScheduler;
+  public Scheduler taskScheduler;
   public PaddingConfig paddingConfig;
   public LayoutFlags layoutFlags;
   public RecognizerHelper recognizerHelper;
@@ -103,7 +107,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   public WindowColorizer windowColorizer;
   public NetworkStatus networkStatus;
   public EventDispatcher eventBus;
-  public cjku lifecycleObservable;
+  public Observable lifecycleObservable;
   public Connectivity connectivity;
   public SpeechState speechState;
   public SectionListControllerFactory feedFactory;
@@ -241,7 +245,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   @HandlesEvent
   public void handleHideEnclosingEvent(HideEnclosingEvent hideEnclosingEvent) {
     // History is cleared on the executor, off the event thread.
-    executor.execute(bhmg.i(suggestionWorker::clear));
+    executor.execute(TracePropagation.wrap(suggestionWorker::clear));
   }
 
   @Override
@@ -493,7 +497,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     }
 
     SearchEndpointBuilder searchData =
-        (SearchEndpointBuilder) ((SearchEndpoint) builder.b(SearchEndpointExtension.SEARCH_ENDPOINT)).toBuilder();
+        (SearchEndpointBuilder) ((SearchEndpoint) builder.getExtension(SearchEndpointExtension.SEARCH_ENDPOINT)).toBuilder();
     searchData.copyOnWrite();
     SearchEndpoint searchEndpoint = (SearchEndpoint) searchData.instance;
     // A null query fails here with NullPointerException rather than producing a request.
@@ -555,7 +559,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       }
     }
 
-    builder.e(SearchEndpointExtension.SEARCH_ENDPOINT, (SearchEndpoint) searchData.build());
+    builder.setExtension(SearchEndpointExtension.SEARCH_ENDPOINT, (SearchEndpoint) searchData.build());
 
     request.setEndpoint((Endpoint) builder.build());
     request.setCatalog(searchCatalog);
@@ -593,7 +597,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     // search. The network response cancels this future if it is still running.
     if (prefix.isEmpty() && !inLandingState && !isLibrarySearch()) {
       SuggestionHistory history = suggestionWorker;
-      futureCachedSuggestions = ((ListeningExecutorService) history.executor).submit(bhmg.j(new LoadCachedSuggestionsTask(history)));
+      futureCachedSuggestions = ((ListeningExecutorService) history.executor).submit(TracePropagation.wrap(new LoadCachedSuggestionsTask(history)));
       FutureUtil.addLifecycleCallback(
           this,
           futureCachedSuggestions,
@@ -994,9 +998,9 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     // Disposes the connectivity subscription made in onResume, which creates a new one on each
     // resume.
-    cjmb subscription = this.subscription;
+    Disposable subscription = this.subscription;
     if (subscription != null) {
-      cklo.f((AtomicReference) subscription);
+      subscription.dispose();
     }
   }
 
@@ -1029,7 +1033,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       if (searchInput != null) searchInput.requestFocus();
     }
     if (searchInput != null) {
-      bhc.w(searchInput, 64);
+      ViewCompat.performAccessibilityAction(searchInput, 64, null);
       KeyboardUtil.showKeyboard(searchInput);
     }
     // A landing page that already shows content keeps it instead of fetching again.
@@ -1039,7 +1043,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     windowColorizer.setBackgroundColor(getContext().getColor(R.color.extended_header_background));
 
-    subscription = lifecycleObservable.o().J(taskScheduler).ai(connected -> setBackButtonEnabled((Boolean) connected),
+    subscription = lifecycleObservable.distinctUntilChanged().observeOn(taskScheduler).ai(connected -> setBackButtonEnabled((Boolean) connected),
         new ConnectivityErrorHandler());
     // Applies the current connectivity directly as well as on later updates.
     setBackButtonEnabled(connectivity.isConnected());

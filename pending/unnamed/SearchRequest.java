@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * Search request whose public fields are set by the caller. getQueryParams() and toProto() read
@@ -52,7 +53,7 @@ public final class SearchRequest extends Request {
   }
 
   @Override
-  public final RequestMessage toProto() {
+  public final GeneratedMessageLite.Builder toProto() {
     SearchRequestBuilder request =
         (SearchRequestBuilder) SearchRequestMessage.DEFAULT_INSTANCE.createBuilder();
     SearchRequestMessage message;
@@ -102,7 +103,7 @@ public final class SearchRequest extends Request {
     List filters = extraFilters;
     request.copyOnWrite();
     message = (SearchRequestMessage) request.instance;
-    PrimitiveList filterList = message.extraFilters;
+    Internal.ProtobufList filterList = message.extraFilters;
     // The default list may be immutable, so it is copied before the extra filters are added.
     if (!filterList.isModifiable()) {
       message.extraFilters = GeneratedMessageLite.mutableCopy(filterList);
@@ -210,5 +211,27 @@ public final class SearchRequest extends Request {
     if (!SearchService.supportedPageTypes.contains(pageType)) {
       checkArguments(query, continuationToken);
     }
+  }
+
+  public Endpoint endpoint;
+  public SearchCatalog catalog = SearchCatalog.MUSIC_SEARCH_CATALOG;
+  public SearchFilter filter;
+  public byte[] suggestionLogging;
+  public byte[] searchboxStats;
+  public String browseId;
+
+  /** The endpoint that opened this search (its search extension holds the query). */
+  public final void setEndpoint(Endpoint endpoint) {
+    this.endpoint = endpoint;
+  }
+
+  public final void setCatalog(SearchCatalog catalog) {
+    catalog.getClass();
+    this.catalog = catalog;
+  }
+
+  /** Narrows the results to one filter (for example the downloads). */
+  public final void setFilter(SearchFilter filter) {
+    this.filter = filter;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Sets the built inner message as the search request context and marks bit 1. A null message
  * throws.
@@ -8,7 +10,7 @@ public final class SearchRequestMerger implements Merger {
   @Override
   public final Object merge(Object obj, Object obj2) {
     SearchRequestBuilder builder = (SearchRequestBuilder) obj;
-    MessageBuilder innerBuilder = (InnerBuilder) obj2;
+    GeneratedMessageLite.Builder innerBuilder = (GeneratedMessageLite.Builder) obj2;
     builder.copyOnWrite();
     SearchRequestMessage message = (SearchRequestMessage) builder.instance;
     InnerMessage inner = (InnerMessage) innerBuilder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import javax.inject.Provider;
 import android.os.Bundle;
 import android.util.Pair;
@@ -27,7 +29,7 @@ public final class SearchResult {
   private final Instant startTime;
   private List results;
 
-  private static final SiteLogger logger = SiteLogger
+  private static final GoogleLogger logger = GoogleLogger
       .forClassName("com/google/android/apps/youtube/music/mediabrowser/results/SearchResult");
 
   public SearchResult(Provider clockProvider,
@@ -122,7 +124,7 @@ public final class SearchResult {
         String str2 = "com/google/android/apps/youtube/music/mediabrowser/results/SearchResult";
         String str3 = "sendResult";
         String str4 = "SearchResult.kt";
-        LogApi logApi = (LogApi) logger.atWarning().withInjectedLogSite(str2, str3, 163, str4);
+        GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atWarning().withInjectedLogSite(str2, str3, 163, str4);
         String str5 = "MBS: SearchResult.sendResult() called multiple times.";
         logApi.log(str5);
         // Repeated calls still log the completion event after the warning.

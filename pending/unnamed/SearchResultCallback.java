@@ -22,7 +22,7 @@ final class SearchResultCallback implements ServiceCallback {
       // sees it.
       fragment.eventBus.post(new SearchLoadedEvent(0));
       SearchRequest request = this.request;
-      GeneratedMessageLite endpointCommand = request.endpoint;
+      GeneratedMessageLite.ExtendableMessage endpointCommand = request.endpoint;
       GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SearchEndpointKey.extension);
       endpointCommand.verifyExtensionContainingType(extension);
       Object fieldValue = endpointCommand.extensions.getField(extension.descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class SearchService extends ScopedComponent implements
    * Returns null when there is no config or when commandFlags is disabled. A missing section or
    * missing flags count as defaults.
    */
-  public final Command createCommand() {
+  public final RetryCommand createCommand() {
     ConfigProvider provider = flagsProvider;
     if (provider.getConfig() == null) {
       return null;
@@ -85,7 +86,7 @@ public final class SearchService extends ScopedComponent implements
     if (!flags.enabled) {
       return null;
     }
-    CommandBuilder commandBuilder = Command.create(flags.settings);
+    RetryCommandBuilder commandBuilder = RetryCommand.create(flags.settings);
     ProviderAdapter adapter = new ProviderAdapter(provider);
     ((CommandBuilderImpl) commandBuilder).adapter = adapter;
     // Only retryable StreamExceptions pass this filter.

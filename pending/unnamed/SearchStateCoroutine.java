@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import com.google.common.flogger.GoogleLogger;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -10,6 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda run by mapLatest for each SearchParams value. It filters filterItems locally,
@@ -191,8 +200,8 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                     DesugarCollections.unmodifiableList(filterListProto.filters_).getClass();
                     filterListProtoBuilder.copyOnWrite();
                     FilterListProto filterListProto2 = (FilterListProto) filterListProtoBuilder.instance;
-                    ProtoList protoList = filterListProto2.filters_;
-                    if (!protoList.isMutable()) {
+                    Internal.ProtobufList protoList = filterListProto2.filters_;
+                    if (!protoList.isModifiable()) {
                         filterListProto2.filters_ = GeneratedMessageLite.mutableCopy(protoList);
                     }
                     CollectionUtils.addAll(arrayList3, filterListProto2.filters_);
@@ -241,7 +250,7 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                             sectionListRenderer = SectionListRenderer.DEFAULT_INSTANCE;
                         }
                         if (sectionListRenderer != null) {
-                            ProtoList sections = sectionListRenderer.sections_;
+                            Internal.ProtobufList sections = sectionListRenderer.sections_;
                             if (sections != null) {
                                 SectionEntry sectionEntry = (SectionEntry) CollectionsKt.firstOrNull(sections);
                                 if (sectionEntry != null) {
@@ -292,8 +301,8 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
             } catch (CancellationException e) {
                 searchState = (SearchState) this.this$0.searchStateFlow.getValue();
             } catch (Exception e2) {
-                ((LogBuilder) ((LogBuilder) PlaylistFilterSearchDataService.logger.atSevere()).withCause(e2)
-                        .withLocation("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService$searchState$3",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PlaylistFilterSearchDataService.logger.atSevere()).withCause(e2)
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService$searchState$3",
                         "invokeSuspend", 188, "PlaylistFilterSearchDataService.kt"))
                         .log("Failed to send browse request");
                 // Any other failure is logged and turned into SearchError; it is not rethrown.

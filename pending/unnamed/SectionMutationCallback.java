@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -37,7 +39,7 @@ final class SectionMutationCallback implements MutationCallback {
 
     @Override
     public final void onError(Throwable throwable) {
-        ((LogApi) ((LogApi) ((LogApi) BaseHiltFragment.LOGGER.atSevere()).withCause(throwable))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) BaseHiltFragment.LOGGER.atSevere()).withCause(throwable))
                 .withInjectedLogSite("com/google/android/apps/youtube/music/browse/BrowseFragment$1", "onError", 704, "BrowseFragment.java"))
                 .log("BrowseFragment section list mutation operations error: %s", throwable);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Handler;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class SelectedStateConsumer implements cjmx {
+public final class SelectedStateConsumer implements Consumer {
     public final PlayerTabsController controller;
 
     public SelectedStateConsumer(PlayerTabsController playerTabsController) {
@@ -10,7 +11,7 @@ public final class SelectedStateConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PlayerTabsController playerTabsController = this.controller;
         // Ignored when there is no title view or the value is unchanged.

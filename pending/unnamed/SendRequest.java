@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Point;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;

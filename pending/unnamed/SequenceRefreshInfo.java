@@ -10,7 +10,7 @@ public final class SequenceRefreshInfo extends GeneratedMessageLite<SequenceRefr
   public static final SequenceRefreshInfo DEFAULT_INSTANCE;
   private static volatile Parser<SequenceRefreshInfo> parser;
   public int infoCase;
-  public Object info;
+  public Object idList;
 
   private SequenceRefreshInfo() {
   }
@@ -24,7 +24,7 @@ public final class SequenceRefreshInfo extends GeneratedMessageLite<SequenceRefr
         return null;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000",
-            new Object[] {"info", "infoCase", ItemIdList.class});
+            new Object[] {"idList", "infoCase", ItemIdList.class});
       case NEW_MUTABLE_INSTANCE:
         return new SequenceRefreshInfo();
       case NEW_BUILDER:

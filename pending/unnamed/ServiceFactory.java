@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.locks.Lock;
 import com.google.common.collect.ImmutableSet;
 
 import android.os.Bundle;
@@ -57,28 +58,28 @@ public final class ServiceFactory implements cifm {
                 return new SettingsEnv(settings, env);
             }
             case 1:
-                return SubjectAdapter.provide((Subject) this.moduleComponent.updatesSubjectProvider.get());
+                return SubjectAdapter.provide((Subject) this.moduleComponent.service2.get());
             case 2:
                 // A new EmptySubject is created per call. Indices 6, 7, 9 to 11, 13 to 15, 39, 46,
                 // 48, 67, 117 and 132 do the same, and 4, 8, 12, 50, 101, 110 and 143 create a new
                 // StateSubject instead.
                 return new EmptySubject();
             case 3:
-                return StateHelper.provide((StateSubject) this.moduleComponent.stateSubjectProvider.get());
+                return StateHelper.provide((StateSubject) this.moduleComponent.service4.get());
             case 4:
                 return new StateSubject();
             case 5: {
                 MainComponent main = this.moduleComponent;
-                Subject start = (Subject) main.startSubjectProvider.get();
-                Subject ready = (Subject) main.readySubjectProvider.get();
-                Subject progress = (Subject) main.progressSubjectProvider.get();
-                Subject buffer = (Subject) main.bufferSubjectProvider.get();
-                Subject pause = (Subject) main.pauseSubjectProvider.get();
-                Subject resume = (Subject) main.resumeSubjectProvider.get();
-                Subject seek = (Subject) main.seekSubjectProvider.get();
-                Subject end = (Subject) main.endSubjectProvider.get();
-                Subject error = (Subject) main.errorSubjectProvider.get();
-                Subject release = (Subject) main.releaseSubjectProvider.get();
+                Subject start = (Subject) main.service6.get();
+                Subject ready = (Subject) main.service7.get();
+                Subject progress = (Subject) main.service8.get();
+                Subject buffer = (Subject) main.service9.get();
+                Subject pause = (Subject) main.service10.get();
+                Subject resume = (Subject) main.service11.get();
+                Subject seek = (Subject) main.service12.get();
+                Subject end = (Subject) main.service13.get();
+                Subject error = (Subject) main.service14.get();
+                Subject release = (Subject) main.service15.get();
                 // The ten subjects go in by position, start through release. All are Subject, so a
                 // swap compiles and hands a subject to the wrong parameter.
                 return new Collaborators(start, ready, progress, buffer, pause, resume, seek, end, error, release);
@@ -123,7 +124,7 @@ public final class ServiceFactory implements cifm {
                 // Executor in case 28, so this case sets the stricter requirement on its object.
                 ScheduledExecutorService delayedExecutor = (ScheduledExecutorService) app.delayedExecutorProvider.get();
                 Tracker tracker = (Tracker) app.trackerProvider.get();
-                Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
+                Collaborators collaborators = (Collaborators) main.service5.get();
                 Provider playerEventsProvider = main.playerEventsProvider;
                 ServiceConfig serviceConfig = main.createServiceConfig();
                 Observable2 playerEvents = (Observable2) playerEventsProvider.get();
@@ -162,21 +163,21 @@ public final class ServiceFactory implements cifm {
                 // scheduledExecutor and executor are both Executor and sit next to each other, so
                 // their order is checked only by position. The Controller is resolved here, while
                 // cases 36 and 59 take similar dependencies unresolved.
-                return Wiring.provide(environment, dispatcher, resolver, scheduledExecutor, executor, listeners, timeSource, config, experiments, sink, repository, app.createSpec(), (Controller) controllerProvider.get(), (Gate) app.gateProvider.get(), (Flags) main.flagsProvider.get());
+                return Wiring.provide(environment, dispatcher, resolver, scheduledExecutor, executor, listeners, timeSource, config, experiments, sink, repository, app.createSpec(), (Controller) controllerProvider.get(), (Gate) app.gateProvider.get(), (Flags) main.factory26.get());
             }
             case 20: {
                 MainComponent main = this.moduleComponent;
                 // credentialsProvider is cast to Auth here but to Credentials in cases 36, 60, 90,
                 // 106, 118, 120 and 156. Its object must therefore be both types, or one of these
                 // casts throws ClassCastException.
-                Auth auth = (Auth) main.credentialsProvider.get();
-                Registry registry = (Registry) main.registryProvider.get();
+                Auth auth = (Auth) main.service21.get();
+                Registry registry = (Registry) main.wrappedService16.get();
                 return new Connector(auth, registry);
             }
             case 21: {
                 MainComponent main = this.moduleComponent;
-                Session session = (Session) main.sessionProvider.get();
-                Token token = (Token) main.tokenProvider.get();
+                Session session = (Session) main.service22.get();
+                Token token = (Token) main.service23.get();
                 return new Credentials(session, token);
             }
             case 22: {
@@ -216,7 +217,7 @@ public final class ServiceFactory implements cifm {
                 Backend backend = (Backend) app.backendProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 Repository repository = (Repository) app.repositoryProvider.get();
-                Provider flagsProvider = main.flagsProvider;
+                Provider flagsProvider = main.factory26;
                 Spec spec = app.createSpec();
                 Flags flags = (Flags) flagsProvider.get();
                 Gate gate = (Gate) app.gateProvider.get();
@@ -253,7 +254,7 @@ public final class ServiceFactory implements cifm {
                 AppComponent app = this.appComponent;
                 Environment environment = (Environment) app.environmentProvider.get();
                 MainComponent main = this.moduleComponent;
-                Vault vault = (Vault) main.vaultProvider.get();
+                Vault vault = (Vault) main.service30.get();
                 Parser parser = (Parser) app.parserProvider.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
                 Provider ioSchedulerProvider = app.ioSchedulerProvider;
@@ -262,7 +263,7 @@ public final class ServiceFactory implements cifm {
                 TaskScheduler singleScheduler = (TaskScheduler) app.singleSchedulerProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 Provider extrasProvider = app.extrasProvider;
-                Provider managerInputProvider = main.managerInputProvider;
+                Provider managerInputProvider = main.factory32;
                 // managerInputProvider and extrasProvider are passed unresolved, while
                 // createStamp() runs on every call.
                 return new Manager(environment, vault, parser, managerInputProvider, config, stamp, ioScheduler, singleScheduler, experiments, extrasProvider);
@@ -272,7 +273,7 @@ public final class ServiceFactory implements cifm {
                 Provider resourceProvider = app.resourceProvider;
                 Provider indexProvider = app.indexProvider;
                 ResourceRegistry resourceRegistry = (ResourceRegistry) app.resourceRegistryProvider.get();
-                Hub hub = (Hub) this.moduleComponent.hubProvider.get();
+                Hub hub = (Hub) this.moduleComponent.service31.get();
                 Holder holder = (Holder) app.holderProvider.get();
                 Bag bag = new Bag();
                 TaskScheduler singleScheduler = (TaskScheduler) app.singleSchedulerProvider.get();
@@ -308,26 +309,26 @@ public final class ServiceFactory implements cifm {
                 AppComponent app = this.appComponent;
                 Context context = (Context) app.contextProvider.get();
                 MainComponent main = this.moduleComponent;
-                Provider credentialsProvider = main.credentialsProvider;
+                Provider credentialsProvider = main.service21;
                 Provider assetsProvider = app.assetsProvider;
                 Credentials credentials = (Credentials) credentialsProvider.get();
                 Playback playback = (Playback) main.playbackProvider.get();
                 Quota quota = (Quota) app.quotaProvider.get();
-                SessionState sessionState = (SessionState) main.sessionStateProvider.get();
+                SessionState sessionState = (SessionState) main.multibindingSet40.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
                 Lazy model = Providers.lazy(app.modelProvider);
                 Provider experimentClientProvider = app.experimentClientProvider;
-                Lazy reporterInput = Providers.lazy(main.reporterInputProvider);
+                Lazy reporterInput = Providers.lazy(main.wrappedService155);
                 ExperimentClient experiments = (ExperimentClient) experimentClientProvider.get();
-                Flags flags = (Flags) main.flagsProvider.get();
+                Flags flags = (Flags) main.factory26.get();
                 Ticker ticker = (Ticker) app.tickerProvider.get();
                 Limiter limiter = (Limiter) app.limiterProvider.get();
                 Store store = (Store) app.storeProvider.get();
-                Reporter reporter = (Reporter) main.reporterProvider.get();
+                Reporter reporter = (Reporter) main.service156.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 Provider extrasProvider = app.extrasProvider;
-                Provider pipelineProvider = main.pipelineProvider;
-                Provider loaderProvider = main.loaderProvider;
+                Provider pipelineProvider = main.multibindingSet17;
+                Provider loaderProvider = main.multibindingSet37;
                 // pipelineProvider, loaderProvider, assetsProvider and extrasProvider are passed
                 // unresolved, while model and reporterInput are wrapped lazily. Index 37 resolves
                 // the Pipeline when it builds a Loader.
@@ -335,18 +336,18 @@ public final class ServiceFactory implements cifm {
             }
             case 37: {
                 MainComponent main = this.moduleComponent;
-                Lock lock = (Lock) main.pipelineLockProvider.get();
-                Provider pipelineProvider = main.pipelineProvider;
+                Lock lock = (Lock) main.service38.get();
+                Provider pipelineProvider = main.multibindingSet17;
                 Configurator configurator = main.createConfigurator();
                 Pipeline pipeline = (Pipeline) pipelineProvider.get();
-                SessionState sessionState = (SessionState) main.sessionStateProvider.get();
+                SessionState sessionState = (SessionState) main.multibindingSet40.get();
                 // The Loader takes a Pipeline resolved at this point, so building a Loader also
                 // obtains a Pipeline.
                 return new Loader(lock, configurator, pipeline, sessionState);
             }
             case 38: {
                 Context context = (Context) this.appComponent.contextProvider.get();
-                Subject subject = (Subject) this.moduleComponent.validatedSubjectProvider.get();
+                Subject subject = (Subject) this.moduleComponent.service39.get();
                 // check receives the subject fetched above and its return value is dropped. The
                 // subject is returned unchanged, so the check affects the result only through side
                 // effects or by throwing.
@@ -384,7 +385,7 @@ public final class ServiceFactory implements cifm {
                 return new ListenerFactory(this);
             case 45: {
                 Context context = (Context) this.appComponent.contextProvider.get();
-                Subject subject = (Subject) this.moduleComponent.guardedEventsProvider.get();
+                Subject subject = (Subject) this.moduleComponent.service46.get();
                 // Same pattern as index 38: the check runs and the fetched subject itself is
                 // returned.
                 EventGuard.check(subject);
@@ -394,7 +395,7 @@ public final class ServiceFactory implements cifm {
                 return new EmptySubject();
             case 47: {
                 Context context = (Context) this.appComponent.contextProvider.get();
-                Subject subject = (Subject) this.moduleComponent.guardedErrorsProvider.get();
+                Subject subject = (Subject) this.moduleComponent.service48.get();
                 // Same pattern as index 38: the check runs and the fetched subject itself is
                 // returned.
                 ErrorGuard.check(subject);
@@ -404,7 +405,7 @@ public final class ServiceFactory implements cifm {
                 return new EmptySubject();
             case 49: {
                 Context context = (Context) this.appComponent.contextProvider.get();
-                StateSubject stateUpdates = (StateSubject) this.moduleComponent.stateUpdatesProvider.get();
+                StateSubject stateUpdates = (StateSubject) this.moduleComponent.service50.get();
                 // Same pattern as index 38, applied to a StateSubject.
                 StateGuard.check(stateUpdates);
                 return stateUpdates;
@@ -413,7 +414,7 @@ public final class ServiceFactory implements cifm {
                 return new StateSubject();
             case 51: {
                 Context context = (Context) this.appComponent.contextProvider.get();
-                StateSubject state = (StateSubject) this.moduleComponent.stateSubjectProvider.get();
+                StateSubject state = (StateSubject) this.moduleComponent.service4.get();
                 // Same pattern as index 38, applied to the shared stateSubjectProvider, which
                 // cases 3 and 82 also read.
                 UpdateGuard.check(state);
@@ -422,13 +423,13 @@ public final class ServiceFactory implements cifm {
             case 52:
                 return this.moduleComponent.createEntry();
             case 53:
-                return Combiner.provide((Selector) this.moduleComponent.selectorProvider.get(), (Notifier) this.appComponent.notifierProvider.get());
+                return Combiner.provide((Selector) this.moduleComponent.service54.get(), (Notifier) this.appComponent.notifierProvider.get());
             case 54: {
                 AppComponent app = this.appComponent;
                 AccountProvider accountProvider = (AccountProvider) app.accountProvider.get();
                 MainComponent main = this.moduleComponent;
-                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
-                Session session = (Session) main.sessionProvider.get();
+                Observable2 selectionEvents = (Observable2) main.service55.get();
+                Session session = (Session) main.service22.get();
                 Observable2 eventStream = (Observable2) app.eventStreamProvider.get();
                 TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
@@ -437,7 +438,7 @@ public final class ServiceFactory implements cifm {
                 return new Selector(accountProvider, selectionEvents, session, eventStream, timeSource, config, uriHandler, experiments);
             }
             case 55:
-                return Emitter.provide((StateSubject) this.moduleComponent.stateUpdatesProvider.get());
+                return Emitter.provide((StateSubject) this.moduleComponent.service50.get());
             case 56: {
                 MainComponent main = this.moduleComponent;
                 AppComponent app = this.appComponent;
@@ -446,7 +447,7 @@ public final class ServiceFactory implements cifm {
                 // object must implement ScheduledExecutorService; a plain Executor passes the
                 // other cases and fails only in these.
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) app.scheduledExecutorProvider.get();
-                Loader loader = (Loader) main.loaderProvider.get();
+                Loader loader = (Loader) main.multibindingSet37.get();
                 Handler handler = (Handler) app.handlerProvider.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
@@ -454,10 +455,10 @@ public final class ServiceFactory implements cifm {
                 SecureRandom random = (SecureRandom) app.secureRandomProvider.get();
                 Scheduler scheduler = (Scheduler) app.schedulerProvider.get();
                 Logger logger = (Logger) app.loggerProvider.get();
-                StateSubject coordinatorState = (StateSubject) main.coordinatorStateProvider.get();
+                StateSubject coordinatorState = (StateSubject) main.service57.get();
                 TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
-                Provider coordinatorTimerProvider = main.coordinatorTimerProvider;
-                Provider coordinatorInputProvider = main.coordinatorInputProvider;
+                Provider coordinatorTimerProvider = main.factory58;
+                Provider coordinatorInputProvider = main.service143;
                 // coordinatorInputProvider and coordinatorTimerProvider are passed unresolved,
                 // while loader and the other dependencies are resolved before construction.
                 Coordinator coordinator = new Coordinator(coordinatorInputProvider, scheduledExecutor, coordinatorTimerProvider, loader, handler, executor, config, experiments, random, scheduler, logger, coordinatorState, timeSource);
@@ -476,14 +477,14 @@ public final class ServiceFactory implements cifm {
             }
             case 58: {
                 MainComponent main = this.moduleComponent;
-                Node audioNode = (Node) main.audioNodeProvider.get();
-                Node videoNode = (Node) main.videoNodeProvider.get();
-                Node textNode = (Node) main.textNodeProvider.get();
+                Node audioNode = (Node) main.service59.get();
+                Node videoNode = (Node) main.wrappedService137.get();
+                Node textNode = (Node) main.wrappedService138.get();
                 Node appNode = (Node) this.appComponent.nodeProvider.get();
-                Node imageNode = (Node) main.imageNodeProvider.get();
-                Node metadataNode = (Node) main.metadataNodeProvider.get();
-                Node controlNode = (Node) main.controlNodeProvider.get();
-                Node statusNode = (Node) main.statusNodeProvider.get();
+                Node imageNode = (Node) main.wrappedService139.get();
+                Node metadataNode = (Node) main.wrappedService140.get();
+                Node controlNode = (Node) main.service141.get();
+                Node statusNode = (Node) main.service142.get();
                 // ImmutableSet.of takes six elements directly and the rest in the array. Here 6 + 2 =
                 // 8 nodes go in, in the listed order, ending with control and then status.
                 Node[] nodes = {controlNode, statusNode};
@@ -491,12 +492,12 @@ public final class ServiceFactory implements cifm {
             }
             case 59: {
                 MainComponent main = this.moduleComponent;
-                Loader loader = (Loader) main.loaderProvider.get();
+                Loader loader = (Loader) main.multibindingSet37.get();
                 AppComponent app = this.appComponent;
                 Executor executor = (Executor) app.executorProvider.get();
                 Logger logger = (Logger) app.loggerProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
-                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) main.service55.get();
                 Provider engineProvider = main.engineProvider;
                 Provider nodeSettingsProvider = main.nodeSettingsProvider;
                 // engineProvider and nodeSettingsProvider are passed unresolved, while loader is
@@ -511,10 +512,10 @@ public final class ServiceFactory implements cifm {
                 Http http = (Http) app.httpProvider.get();
                 Fetch fetch = (Fetch) main.fetchProvider.get();
                 Signer signer = (Signer) app.signerProvider.get();
-                Orchestrator orchestrator = (Orchestrator) main.orchestratorProvider.get();
-                Credentials credentials = (Credentials) main.credentialsProvider.get();
-                Registry registry = (Registry) main.registryProvider.get();
-                ChannelBinding channelBinding = (ChannelBinding) main.channelBindingProvider.get();
+                Orchestrator orchestrator = (Orchestrator) main.multibindingSet36.get();
+                Credentials credentials = (Credentials) main.service21.get();
+                Registry registry = (Registry) main.wrappedService16.get();
+                ChannelBinding channelBinding = (ChannelBinding) main.service65.get();
                 Tokens tokens = main.createTokens();
                 Limiter limiter = (Limiter) app.limiterProvider.get();
                 Timeline timeline = (Timeline) app.timelineProvider.get();
@@ -525,21 +526,21 @@ public final class ServiceFactory implements cifm {
                 // obtained, and before the pipeline, router, session state, loader and the rest
                 // are fetched. Moving it changes which of these objects exist when it runs.
                 main.initialize();
-                Pipeline pipeline = (Pipeline) main.pipelineProvider.get();
-                Router router = (Router) main.routerProvider.get();
-                SessionState sessionState = (SessionState) main.sessionStateProvider.get();
-                Loader loader = (Loader) main.loaderProvider.get();
+                Pipeline pipeline = (Pipeline) main.multibindingSet17.get();
+                Router router = (Router) main.service69.get();
+                SessionState sessionState = (SessionState) main.multibindingSet40.get();
+                Loader loader = (Loader) main.multibindingSet37.get();
                 Lock engineLock = (Lock) main.engineLockProvider.get();
                 Lock renderLock = (Lock) main.renderLockProvider.get();
                 Audit audit = (Audit) main.auditProvider.get();
-                Wrap wrap = (Wrap) main.wrapProvider.get();
-                Buffer buffer = (Buffer) main.bufferProvider.get();
-                Renderer renderer = (Renderer) main.rendererProvider.get();
+                Wrap wrap = (Wrap) main.service118.get();
+                Buffer buffer = (Buffer) main.service119.get();
+                Renderer renderer = (Renderer) main.service120.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
-                Flags flags = (Flags) main.flagsProvider.get();
+                Flags flags = (Flags) main.factory26.get();
                 Transport transport = (Transport) app.transportProvider.get();
                 Prefs prefs = (Prefs) app.prefsProvider.get();
-                Reader reader = (Reader) main.readerProvider.get();
+                Reader reader = (Reader) main.service122.get();
                 Store store = (Store) app.storeProvider.get();
                 Lazy extension = Providers.lazy(app.extensionProvider);
                 Provider scheduledExecutorProvider = app.scheduledExecutorProvider;
@@ -585,20 +586,20 @@ public final class ServiceFactory implements cifm {
             }
             case 63: {
                 MainComponent main = this.moduleComponent;
-                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
+                Observable2 selectionEvents = (Observable2) main.service55.get();
                 Observable2 events = (Observable2) main.eventsProvider.get();
-                Observable2 fetchEvents = (Observable2) main.fetchEventsProvider.get();
+                Observable2 fetchEvents = (Observable2) main.service64.get();
                 return new StreamCombiner(selectionEvents, events, fetchEvents);
             }
             case 64:
-                return SubjectValidator.provide((Subject) this.moduleComponent.validatedSubjectProvider.get());
+                return SubjectValidator.provide((Subject) this.moduleComponent.service39.get());
             case 65: {
                 BundleSource bundleSource = (BundleSource) this.moduleComponent.bundleSourceProvider.get();
                 return new ChannelBinding(bundleSource);
             }
             case 66: {
                 Context context = (Context) this.appComponent.contextProvider.get();
-                Subject subject = (Subject) this.moduleComponent.resultSubjectProvider.get();
+                Subject subject = (Subject) this.moduleComponent.service67.get();
                 // Same pattern as index 38: the check runs and the fetched subject itself is
                 // returned.
                 ResultGuard.check(subject);
@@ -610,15 +611,15 @@ public final class ServiceFactory implements cifm {
                 AppComponent app = this.appComponent;
                 Sink sink = (Sink) app.sinkProvider.get();
                 MainComponent main = this.moduleComponent;
-                Router router = (Router) main.routerProvider.get();
-                Pipeline pipeline = (Pipeline) main.pipelineProvider.get();
-                Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
-                Provider flagsProvider = main.flagsProvider;
+                Router router = (Router) main.service69.get();
+                Pipeline pipeline = (Pipeline) main.multibindingSet17.get();
+                Collaborators collaborators = (Collaborators) main.service5.get();
+                Provider flagsProvider = main.factory26;
                 Lazy listeners = Providers.lazy(main.listenersProvider);
                 Flags flags = (Flags) flagsProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 AccessPolicy accessPolicy = (AccessPolicy) app.accessPolicyProvider.get();
-                Loader loader = (Loader) main.loaderProvider.get();
+                Loader loader = (Loader) main.multibindingSet37.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 // listeners goes in lazily, as in index 17, while pipeline, router and loader are
                 // resolved before construction.
@@ -628,15 +629,15 @@ public final class ServiceFactory implements cifm {
                 AppComponent app = this.appComponent;
                 Scheduler scheduler = (Scheduler) app.schedulerProvider.get();
                 MainComponent main = this.moduleComponent;
-                Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
+                Collaborators collaborators = (Collaborators) main.service5.get();
                 EntryRegistry entryRegistry = (EntryRegistry) main.entryRegistryProvider.get();
-                Provider sessionStateProvider = main.sessionStateProvider;
+                Provider sessionStateProvider = main.multibindingSet40;
                 QuotaPolicy quotaPolicy = main.createQuotaPolicy();
                 SessionState sessionState = (SessionState) sessionStateProvider.get();
                 Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 ConfigProvider config = (ConfigProvider) app.configProvider.get();
-                Provider pipelineProvider = main.pipelineProvider;
+                Provider pipelineProvider = main.multibindingSet17;
                 Configurator configurator = main.createConfigurator();
                 Pipeline pipeline = (Pipeline) pipelineProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
@@ -646,33 +647,33 @@ public final class ServiceFactory implements cifm {
                 return new Router(scheduler, collaborators, entryRegistry, quotaPolicy, sessionState, scheduledExecutor, executor, config, configurator, pipeline, experiments, serviceConfig);
             }
             case 70: {
-                Player player = (Player) this.moduleComponent.playerProvider.get();
+                Player player = (Player) this.moduleComponent.service24.get();
                 // Same pattern as index 38, applied to the Player from playerProvider.
                 PlayerValidator.check(player);
                 return player;
             }
             case 71: {
                 MainComponent main = this.moduleComponent;
-                Provider flagsProvider = main.flagsProvider;
+                Provider flagsProvider = main.factory26;
                 Lazy listeners = Providers.lazy(main.listenersProvider);
                 Flags flags = (Flags) flagsProvider.get();
                 AppComponent app = this.appComponent;
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 AccessPolicy accessPolicy = (AccessPolicy) app.accessPolicyProvider.get();
-                Pipeline pipeline = (Pipeline) main.pipelineProvider.get();
-                Router router = (Router) main.routerProvider.get();
-                Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
-                PlaybackEngine playbackEngine = (PlaybackEngine) main.playbackEngineProvider.get();
-                Loader loader = (Loader) main.loaderProvider.get();
+                Pipeline pipeline = (Pipeline) main.multibindingSet17.get();
+                Router router = (Router) main.service69.get();
+                Collaborators collaborators = (Collaborators) main.service5.get();
+                PlaybackEngine playbackEngine = (PlaybackEngine) main.service68.get();
+                Loader loader = (Loader) main.multibindingSet37.get();
                 return new EngineHost(listeners, flags, experiments, pipeline, router, collaborators, playbackEngine, loader);
             }
             case 72: {
                 MainComponent main = this.moduleComponent;
-                StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
+                StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
                 Backend backend = (Backend) this.appComponent.backendProvider.get();
                 // binderInputProvider is passed unresolved, and the StreamCombiner is resolved
                 // first.
-                return Binder.provide(main.binderInputProvider, streamCombiner, backend);
+                return Binder.provide(main.factory73, streamCombiner, backend);
             }
             case 73: {
                 AppComponent app = this.appComponent;
@@ -689,18 +690,18 @@ public final class ServiceFactory implements cifm {
             }
             case 75: {
                 MainComponent main = this.moduleComponent;
-                Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
-                StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
+                Collaborators collaborators = (Collaborators) main.service5.get();
+                StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
                 AppComponent app = this.appComponent;
-                Lazy backgroundController = Providers.lazy(main.backgroundControllerProvider);
+                Lazy backgroundController = Providers.lazy(main.service76);
                 Executor executor = (Executor) app.executorProvider.get();
-                Provider selectionEventsProvider = main.selectionEventsProvider;
+                Provider selectionEventsProvider = main.service55;
                 Provider tokenSourceProvider = app.tokenSourceProvider;
                 Observable2 selectionEvents = (Observable2) selectionEventsProvider.get();
                 Observable2 events = (Observable2) main.eventsProvider.get();
-                Observable2 muxEvents = (Observable2) main.muxEventsProvider.get();
-                Session session = (Session) main.sessionProvider.get();
-                Observable2 playerStateEvents = (Observable2) main.playerStateEventsProvider.get();
+                Observable2 muxEvents = (Observable2) main.service79.get();
+                Session session = (Session) main.service22.get();
+                Observable2 playerStateEvents = (Observable2) main.service80.get();
                 // backgroundController is wrapped lazily and tokenSourceProvider is passed
                 // unresolved.
                 Mux mux = new Mux(collaborators, streamCombiner, backgroundController, executor, tokenSourceProvider, selectionEvents, events, muxEvents, session, playerStateEvents);
@@ -709,7 +710,7 @@ public final class ServiceFactory implements cifm {
                 return mux;
             }
             case 76: {
-                Provider engineHolderProvider = this.moduleComponent.engineHolderProvider;
+                Provider engineHolderProvider = this.moduleComponent.service77;
                 // The first argument is always empty in this case.
                 return HolderBinder.provide(Optional.empty(), (EngineHolder) engineHolderProvider.get());
             }
@@ -721,12 +722,12 @@ public final class ServiceFactory implements cifm {
             }
             case 78: {
                 Provider holderSourceProvider = this.moduleComponent.holderSourceProvider;
-                return new LazyHolder(holderSourceProvider);
+                return DoubleCheckProvider.lazy(holderSourceProvider);
             }
             case 79:
-                return EndStream.provide((Subject) this.moduleComponent.endSubjectProvider.get());
+                return EndStream.provide((Subject) this.moduleComponent.service13.get());
             case 80:
-                return ProgressStream.provide((Subject) this.moduleComponent.progressSubjectProvider.get());
+                return ProgressStream.provide((Subject) this.moduleComponent.service8.get());
             case 81: {
                 MainComponent main = this.moduleComponent;
                 AppComponent app = this.appComponent;
@@ -741,7 +742,7 @@ public final class ServiceFactory implements cifm {
                 return trace;
             }
             case 82:
-                return Helper.provide((StateSubject) this.moduleComponent.stateSubjectProvider.get());
+                return Helper.provide((StateSubject) this.moduleComponent.service4.get());
             case 83: {
                 MainComponent main = this.moduleComponent;
                 AppComponent app = this.appComponent;
@@ -754,10 +755,10 @@ public final class ServiceFactory implements cifm {
             }
             case 84: {
                 MainComponent main = this.moduleComponent;
-                Registry registry = (Registry) main.registryProvider.get();
+                Registry registry = (Registry) main.wrappedService16.get();
                 EntryRegistry entryRegistry = (EntryRegistry) main.entryRegistryProvider.get();
                 Environment environment = (Environment) this.appComponent.environmentProvider.get();
-                Provider streamCombinerProvider = main.streamCombinerProvider;
+                Provider streamCombinerProvider = main.service63;
                 Set trackerKeys = MainComponent.createTrackerKeys();
                 StreamCombiner streamCombiner = (StreamCombiner) streamCombinerProvider.get();
                 Set trackerListeners = main.createTrackerListeners();
@@ -767,16 +768,16 @@ public final class ServiceFactory implements cifm {
             }
             case 85: {
                 MainComponent main = this.moduleComponent;
-                Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
+                Collaborators collaborators = (Collaborators) main.service5.get();
                 AppComponent app = this.appComponent;
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) app.playbackMonitorProvider.get();
                 Handler handler = (Handler) app.handlerProvider.get();
-                Provider watcherEventsProvider = main.watcherEventsProvider;
-                Lazy backgroundController = Providers.lazy(main.backgroundControllerProvider);
+                Provider watcherEventsProvider = main.service86;
+                Lazy backgroundController = Providers.lazy(main.service76);
                 Observable2 watcherEvents = (Observable2) watcherEventsProvider.get();
-                Observable2 playbackEvents = (Observable2) main.playbackEventsProvider.get();
-                Observable2 errorEvents = (Observable2) main.errorEventsProvider.get();
-                StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
+                Observable2 playbackEvents = (Observable2) main.service87.get();
+                Observable2 errorEvents = (Observable2) main.service88.get();
+                StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
                 Provider tokenSourceProvider = app.tokenSourceProvider;
                 Provider volumeProvider = app.volumeProvider;
                 Watcher watcher = new Watcher(collaborators, playbackMonitor, handler, backgroundController, watcherEvents, playbackEvents, errorEvents, streamCombiner, tokenSourceProvider, volumeProvider);
@@ -785,14 +786,14 @@ public final class ServiceFactory implements cifm {
                 return watcher;
             }
             case 86:
-                return PauseStream.provide((Subject) this.moduleComponent.pauseSubjectProvider.get());
+                return PauseStream.provide((Subject) this.moduleComponent.service10.get());
             case 87:
-                return SeekStream.provide((Subject) this.moduleComponent.seekSubjectProvider.get());
+                return SeekStream.provide((Subject) this.moduleComponent.service12.get());
             case 88:
-                return StartStream.provide((Subject) this.moduleComponent.startSubjectProvider.get());
+                return StartStream.provide((Subject) this.moduleComponent.service6.get());
             case 89: {
                 MainComponent main = this.moduleComponent;
-                Provider streamCombinerProvider = main.streamCombinerProvider;
+                Provider streamCombinerProvider = main.service63;
                 QueueConfig queueConfig = main.createQueueConfig();
                 StreamCombiner streamCombiner = (StreamCombiner) streamCombinerProvider.get();
                 QueueHolder queueHolder = new QueueHolder(queueConfig, streamCombiner);
@@ -804,8 +805,8 @@ public final class ServiceFactory implements cifm {
                 MainComponent main = this.moduleComponent;
                 AppComponent app = this.appComponent;
                 Channel channel = (Channel) app.channelProvider.get();
-                Token token = (Token) main.tokenProvider.get();
-                Credentials credentials = (Credentials) main.credentialsProvider.get();
+                Token token = (Token) main.service23.get();
+                Credentials credentials = (Credentials) main.service21.get();
                 Http http = (Http) app.httpProvider.get();
                 ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                 CredentialHolder credentialHolder = new CredentialHolder(channel, token, credentials, http, experiments);
@@ -816,10 +817,10 @@ public final class ServiceFactory implements cifm {
             }
             case 91: {
                 MainComponent main = this.moduleComponent;
-                Provider eventQueueProvider = main.eventQueueProvider;
+                Provider eventQueueProvider = main.service92;
                 Layout layout = main.createLayout();
                 EventQueue eventQueue = (EventQueue) eventQueueProvider.get();
-                FrameLog frameLog = (FrameLog) main.frameLogProvider.get();
+                FrameLog frameLog = (FrameLog) main.service93.get();
                 ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
                 EventHub eventHub = new EventHub(layout, eventQueue, frameLog, experiments);
                 // injectEventHub runs on the new EventHub before it is returned.
@@ -836,7 +837,7 @@ public final class ServiceFactory implements cifm {
             }
             case 94: {
                 AppComponent app = this.appComponent;
-                Provider sessionProvider = this.moduleComponent.sessionProvider;
+                Provider sessionProvider = this.moduleComponent.service22;
                 AccountState accountState = app.createAccountState();
                 Session session = (Session) sessionProvider.get();
                 return new SessionHandler(accountState, session);
@@ -844,7 +845,7 @@ public final class ServiceFactory implements cifm {
             case 95: {
                 AppComponent app = this.appComponent;
                 MainComponent main = this.moduleComponent;
-                Provider selectionEventsProvider = main.selectionEventsProvider;
+                Provider selectionEventsProvider = main.service55;
                 Provider backgroundInputProvider = app.backgroundInputProvider;
                 Observable2 selectionEvents = (Observable2) selectionEventsProvider.get();
                 TaskScheduler singleScheduler = (TaskScheduler) app.singleSchedulerProvider.get();
@@ -883,11 +884,11 @@ public final class ServiceFactory implements cifm {
             }
             case 99: {
                 MainComponent main = this.moduleComponent;
-                Observable2 balancerEvents = (Observable2) main.balancerEventsProvider.get();
-                Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
+                Observable2 balancerEvents = (Observable2) main.service100.get();
+                Observable2 selectionEvents = (Observable2) main.service55.get();
                 ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
-                Provider balancerInputProvider = main.balancerInputProvider;
-                Provider balancerOutputProvider = main.balancerOutputProvider;
+                Provider balancerInputProvider = main.factory102;
+                Provider balancerOutputProvider = main.factory111;
                 // balancerInputProvider and balancerOutputProvider are passed unresolved.
                 return new Balancer(balancerEvents, selectionEvents, balancerInputProvider, balancerOutputProvider, experiments);
             }
@@ -907,7 +908,7 @@ public final class ServiceFactory implements cifm {
         if (index / 100 != 0) {
             switch (index) {
                 case 100: {
-                    Observable2 queueState = (StateSubject) this.moduleComponent.queueStateProvider.get();
+                    Observable2 queueState = (StateSubject) this.moduleComponent.service101.get();
                     // getClass() throws NullPointerException here if queueStateProvider returned
                     // null.
                     queueState.getClass();
@@ -917,8 +918,8 @@ public final class ServiceFactory implements cifm {
                     return new StateSubject();
                 case 102: {
                     MainComponent main = this.moduleComponent;
-                    ItemList itemList = (ItemList) main.itemListProvider.get();
-                    SessionState sessionState = (SessionState) main.sessionStateProvider.get();
+                    ItemList itemList = (ItemList) main.service103.get();
+                    SessionState sessionState = (SessionState) main.multibindingSet40.get();
                     Playback playback = (Playback) main.playbackProvider.get();
                     PlaybackServiceConfig serviceConfig = (PlaybackServiceConfig) main.playbackServiceConfigProvider.get();
                     Channel channel = (Channel) this.appComponent.channelProvider.get();
@@ -932,14 +933,14 @@ public final class ServiceFactory implements cifm {
                     // A new StateStore and PlayerService are built on every call; the
                     // PlayerService receives the store built here.
                     StateStore stateStore = new StateStore();
-                    Scope scope = (Scope) main.scopeProvider.get();
-                    PlayerOptions playerOptions = (PlayerOptions) main.playerOptionsProvider.get();
+                    Scope scope = (Scope) main.service105.get();
+                    PlayerOptions playerOptions = (PlayerOptions) main.service108.get();
                     PlayerService playerService = new PlayerService(playerOptions, stateStore, scope);
                     // The experiment is read on every get(), through moduleComponent's own
                     // appComponent. The second constructor argument becomes 3 when the experiment
                     // is enabled and 1 otherwise, and that value stays fixed in the returned
                     // config.
-                    boolean flagEnabled = ((ExperimentClient) main.appComponent.experimentClientProvider.get()).experiments.isEnabled(45686624L, false);
+                    boolean flagEnabled = ((ExperimentClient) main.parent.experimentClientProvider.get()).experiments.isEnabled(45686624L, false);
                     PlaybackServiceType reelsType = PlaybackServiceType.REELS_PLAYBACK_SERVICE;
                     PlaybackServiceType noOpType = PlaybackServiceType.NO_OP_PLAYBACK_SERVICE;
 
@@ -953,8 +954,8 @@ public final class ServiceFactory implements cifm {
                 }
                 case 105: {
                     MainComponent main = this.moduleComponent;
-                    PlayerBuilder playerBuilder = (PlayerBuilder) main.playerBuilderProvider.get();
-                    ExperimentClient experimentClient = (ExperimentClient) main.appComponent.experimentClientProvider.get();
+                    PlayerBuilder playerBuilder = (PlayerBuilder) main.service106.get();
+                    ExperimentClient experimentClient = (ExperimentClient) main.parent.experimentClientProvider.get();
                     // getClass() throws NullPointerException here if either provider returned
                     // null, before the experiment is read.
                     playerBuilder.getClass();
@@ -984,25 +985,25 @@ public final class ServiceFactory implements cifm {
                     MainComponent main = this.moduleComponent;
                     AppComponent app = this.appComponent;
                     AudioFocus audioFocus = (AudioFocus) app.audioFocusProvider.get();
-                    Credentials credentials = (Credentials) main.credentialsProvider.get();
-                    Registry registry = (Registry) main.registryProvider.get();
-                    PlayerCache playerCache = (PlayerCache) main.playerCacheProvider.get();
+                    Credentials credentials = (Credentials) main.service21.get();
+                    Registry registry = (Registry) main.wrappedService16.get();
+                    PlayerCache playerCache = (PlayerCache) main.service107.get();
                     // TimeSource, Prefs and Analytics come through moduleComponent's appComponent,
                     // while audioFocus and lock come from this.appComponent.
-                    AppComponent mainApp = main.appComponent;
+                    AppComponent mainApp = main.parent;
                     TimeSource timeSource = (TimeSource) mainApp.timeSourceProvider.get();
                     Prefs prefs = (Prefs) mainApp.prefsProvider.get();
                     Analytics analytics = (Analytics) mainApp.analyticsProvider.get();
                     StreamLinker streamLinker = new StreamLinker(timeSource, prefs, analytics);
                     Observable2 events = (Observable2) main.eventsProvider.get();
-                    Observable2 selectionEvents = (Observable2) main.selectionEventsProvider.get();
+                    Observable2 selectionEvents = (Observable2) main.service55.get();
                     // link runs on every get(), joining a new StreamLinker to events and
                     // selectionEvents before the PlayerBuilder exists. Each call therefore leaves
                     // one more linked StreamLinker.
                     streamLinker.link(events, selectionEvents);
                     Lock lock = (Lock) app.lockProvider.get();
                     Provider engineProvider = main.engineProvider;
-                    Provider backgroundControllerProvider = main.backgroundControllerProvider;
+                    Provider backgroundControllerProvider = main.service76;
                     // engineProvider and backgroundControllerProvider are passed unresolved, and
                     // the StreamLinker is already linked when it is passed in.
                     return new PlayerBuilder(engineProvider, backgroundControllerProvider, audioFocus, credentials, registry, playerCache, streamLinker, lock);
@@ -1015,7 +1016,7 @@ public final class ServiceFactory implements cifm {
                 }
                 case 109: {
                     Context context = (Context) this.appComponent.contextProvider.get();
-                    StateSubject initialState = (StateSubject) this.moduleComponent.initialStateProvider.get();
+                    StateSubject initialState = (StateSubject) this.moduleComponent.service110.get();
                     // Same pattern as index 38, except that check also receives the context.
                     StateInitializer.check(context, initialState);
                     return initialState;
@@ -1024,7 +1025,7 @@ public final class ServiceFactory implements cifm {
                     return new StateSubject();
                 case 111: {
                     MainComponent main = this.moduleComponent;
-                    ItemList itemList = (ItemList) main.itemListProvider.get();
+                    ItemList itemList = (ItemList) main.service103.get();
                     Playback playback = (Playback) main.playbackProvider.get();
                     Lock listLock = (Lock) main.listLockProvider.get();
                     return new ListBinder(itemList, playback, listLock);
@@ -1032,8 +1033,8 @@ public final class ServiceFactory implements cifm {
                 case 112: {
                     MainComponent main = this.moduleComponent;
                     Observable2 listEvents = (Observable2) main.listEventsProvider.get();
-                    SessionState sessionState = (SessionState) main.sessionStateProvider.get();
-                    AppComponent app = main.appComponent;
+                    SessionState sessionState = (SessionState) main.multibindingSet40.get();
+                    AppComponent app = main.parent;
                     Http http = (Http) app.httpProvider.get();
                     ConfigProvider config = (ConfigProvider) app.configProvider.get();
                     NetworkListSource networkSource = new NetworkListSource(sessionState, http, config);
@@ -1045,7 +1046,7 @@ public final class ServiceFactory implements cifm {
                     return new ListCoordinator(listEvents, networkSource, setSource);
                 }
                 case 113: {
-                    Observable2 initialState = (StateSubject) this.moduleComponent.initialStateProvider.get();
+                    Observable2 initialState = (StateSubject) this.moduleComponent.service110.get();
                     // getClass() throws NullPointerException here if initialStateProvider returned
                     // null.
                     initialState.getClass();
@@ -1056,7 +1057,7 @@ public final class ServiceFactory implements cifm {
                     // Reading a non-constant static field initialises PlaybackTracker at this
                     // point if its class has not been initialised yet.
                     Object instance = PlaybackTracker.instance;
-                    StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
+                    StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
                     AppComponent app = this.appComponent;
                     ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                     TaskScheduler ioScheduler = (TaskScheduler) app.ioSchedulerProvider.get();
@@ -1066,19 +1067,19 @@ public final class ServiceFactory implements cifm {
                 }
                 case 115: {
                     Context context = (Context) this.appComponent.contextProvider.get();
-                    Subject subject = (Subject) this.moduleComponent.updatesSubjectProvider.get();
+                    Subject subject = (Subject) this.moduleComponent.service2.get();
                     return subject;
                 }
                 case 116: {
                     Context context = (Context) this.appComponent.contextProvider.get();
-                    Subject subject = (Subject) this.moduleComponent.renderSubjectProvider.get();
+                    Subject subject = (Subject) this.moduleComponent.service117.get();
                     return subject;
                 }
                 case 117:
                     return new EmptySubject();
                 case 118: {
                     AccountManager accountManager = (AccountManager) this.appComponent.accountManagerProvider.get();
-                    Credentials credentials = (Credentials) this.moduleComponent.credentialsProvider.get();
+                    Credentials credentials = (Credentials) this.moduleComponent.service21.get();
                     return new Wrap(accountManager, credentials);
                 }
                 case 119: {
@@ -1087,13 +1088,13 @@ public final class ServiceFactory implements cifm {
                 }
                 case 120: {
                     MainComponent main = this.moduleComponent;
-                    LazyValue lazyValue = (LazyValue) main.lazyValueProvider.get();
-                    Credentials credentials = (Credentials) main.credentialsProvider.get();
-                    StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
+                    LazyValue lazyValue = (LazyValue) main.service121.get();
+                    Credentials credentials = (Credentials) main.service21.get();
+                    StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
                     return new Renderer(lazyValue, credentials, streamCombiner);
                 }
                 case 121: {
-                    SessionState sessionState = (SessionState) this.moduleComponent.sessionStateProvider.get();
+                    SessionState sessionState = (SessionState) this.moduleComponent.multibindingSet40.get();
                     return new SessionAction(sessionState);
                 }
                 case 122: {
@@ -1107,14 +1108,14 @@ public final class ServiceFactory implements cifm {
                 }
                 case 123: {
                     MainComponent main = this.moduleComponent;
-                    Lock streamLock = (Lock) main.streamLockProvider.get();
+                    Lock streamLock = (Lock) main.service124.get();
                     Observable2 listEvents = (Observable2) main.listEventsProvider.get();
                     return new LockedStream(streamLock, listEvents);
                 }
                 case 124: {
                     AppComponent app = this.appComponent;
                     Context context = (Context) app.contextProvider.get();
-                    StateSubject queueState = (StateSubject) this.moduleComponent.queueStateProvider.get();
+                    StateSubject queueState = (StateSubject) this.moduleComponent.service101.get();
 
                     // Both values are null-checked, and queueState is returned as it came from its
                     // provider.
@@ -1124,13 +1125,13 @@ public final class ServiceFactory implements cifm {
                 }
                 case 125: {
                     MainComponent main = this.moduleComponent;
-                    Lock streamLock = (Lock) main.streamLockProvider.get();
+                    Lock streamLock = (Lock) main.service124.get();
                     Observable2 listEvents = (Observable2) main.listEventsProvider.get();
                     return new LockedReader(streamLock, listEvents);
                 }
                 case 126: {
                     MainComponent main = this.moduleComponent;
-                    Lock streamLock = (Lock) main.streamLockProvider.get();
+                    Lock streamLock = (Lock) main.service124.get();
                     Observable2 listEvents = (Observable2) main.listEventsProvider.get();
                     Observable2 events = (Observable2) main.eventsProvider.get();
                     AppComponent app = this.appComponent;
@@ -1143,7 +1144,7 @@ public final class ServiceFactory implements cifm {
                 case 127: {
                     MainComponent main = this.moduleComponent;
                     // All three dependencies are resolved before Builder.provide runs.
-                    return Builder.provide((Flags) main.flagsProvider.get(), (BackgroundConfig) main.backgroundConfigProvider.get(), (BackgroundController) main.backgroundControllerProvider.get());
+                    return Builder.provide((Flags) main.factory26.get(), (BackgroundConfig) main.service128.get(), (BackgroundController) main.service76.get());
                 }
                 case 128: {
                     MainComponent main = this.moduleComponent;
@@ -1151,12 +1152,12 @@ public final class ServiceFactory implements cifm {
                     // The Dispatch is held as a DispatchTarget so that it can be swapped below.
                     // DispatchWithHooks must also be a DispatchTarget for that reassignment to
                     // compile.
-                    DispatchTarget target = (Dispatch) main.dispatchProvider.get();
-                    DispatchWithHooks dispatchWithHooks = (DispatchWithHooks) main.dispatchWithHooksProvider.get();
-                    Http http = (Http) main.appComponent.httpProvider.get();
+                    DispatchTarget target = (Dispatch) main.service135.get();
+                    DispatchWithHooks dispatchWithHooks = (DispatchWithHooks) main.service136.get();
+                    Http http = (Http) main.parent.httpProvider.get();
                     // The HttpHook and its Http are created whether or not the flag is on.
                     HttpHook httpHook = new HttpHook(http);
-                    Provider flagsProvider = main.flagsProvider;
+                    Provider flagsProvider = main.factory26;
                     // The flag is read on every get(). When it is on, httpHook is added to
                     // dispatchWithHooks and that object becomes the target; otherwise the plain
                     // Dispatch is used. addHook runs on whatever instance
@@ -1170,7 +1171,7 @@ public final class ServiceFactory implements cifm {
                     // Throws NullPointerException here if the chosen target is null, before the
                     // Catalog is built.
                     target.getClass();
-                    Collaborators collaborators = (Collaborators) main.collaboratorsProvider.get();
+                    Collaborators collaborators = (Collaborators) main.service5.get();
                     // Flags is fetched with a second get() instead of reusing the value tested
                     // above. The Catalog gets whatever this call returns.
                     Flags flags = (Flags) flagsProvider.get();
@@ -1178,7 +1179,7 @@ public final class ServiceFactory implements cifm {
                     return new Catalog(catalogMap, target, collaborators, flags);
                 }
                 case 129: {
-                    HookBridge hookBridge = (HookBridge) this.moduleComponent.hookBridgeProvider.get();
+                    HookBridge hookBridge = (HookBridge) this.moduleComponent.service130.get();
                     AppComponent app = this.appComponent;
                     DataHub dataHub = (DataHub) app.dataHubProvider.get();
                     Gate gate = (Gate) app.gateProvider.get();
@@ -1196,7 +1197,7 @@ public final class ServiceFactory implements cifm {
                     Observable2 events = (Observable2) main.eventsProvider.get();
                     Lock hookLock = (Lock) main.hookLockProvider.get();
                     Object hookValue = main.hookProvider.get();
-                    Flags flags = (Flags) main.flagsProvider.get();
+                    Flags flags = (Flags) main.factory26.get();
                     ExecutorService scheduledService = (ExecutorService) app.scheduledExecutorProvider.get();
                     Executor executor = (Executor) app.executorProvider.get();
                     // The cast happens only after every other dependency has been fetched. A
@@ -1207,7 +1208,7 @@ public final class ServiceFactory implements cifm {
                 }
                 case 131: {
                     Context context = (Context) this.appComponent.contextProvider.get();
-                    Subject subject = (Subject) this.moduleComponent.hookSubjectProvider.get();
+                    Subject subject = (Subject) this.moduleComponent.service132.get();
                     return subject;
                 }
                 case 132:
@@ -1215,12 +1216,12 @@ public final class ServiceFactory implements cifm {
                 case 133: {
                     MainComponent main = this.moduleComponent;
                     Engine engine = (Engine) main.engineProvider.get();
-                    Flags flags = (Flags) main.flagsProvider.get();
+                    Flags flags = (Flags) main.factory26.get();
                     AppComponent app = this.appComponent;
                     Executor executor = (Executor) app.executorProvider.get();
                     Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
                     Lock hookLock = (Lock) main.hookLockProvider.get();
-                    Reader reader = (Reader) main.readerProvider.get();
+                    Reader reader = (Reader) main.service122.get();
                     ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
                     return new Hook(engine, flags, executor, scheduledExecutor, hookLock, reader, experiments);
                 }
@@ -1242,7 +1243,7 @@ public final class ServiceFactory implements cifm {
                 case 136: {
                     MainComponent main = this.moduleComponent;
                     Key key = main.createKey();
-                    Flags flags = (Flags) main.flagsProvider.get();
+                    Flags flags = (Flags) main.factory26.get();
                     AppComponent app = this.appComponent;
                     Object hookValue = main.hookProvider.get();
                     Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
@@ -1255,7 +1256,7 @@ public final class ServiceFactory implements cifm {
                     // As in index 130, the Hook cast comes after the other dependencies have been
                     // fetched.
                     Hook hook = (Hook) hookValue;
-                    Provider sessionStateProvider = main.sessionStateProvider;
+                    Provider sessionStateProvider = main.multibindingSet40;
 
                     // sessionStateProvider is passed unresolved, while the Key comes from
                     // createKey() on every call.
@@ -1287,12 +1288,12 @@ public final class ServiceFactory implements cifm {
                     return new QueueExporter(transcoder, queueIndex, scheduledExecutor);
                 }
                 case 141: {
-                    Observable2 selectionEvents = (Observable2) this.moduleComponent.selectionEventsProvider.get();
+                    Observable2 selectionEvents = (Observable2) this.moduleComponent.service55.get();
                     return new StreamFeed(selectionEvents);
                 }
                 case 142: {
                     ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
-                    Observable2 selectionEvents = (Observable2) this.moduleComponent.selectionEventsProvider.get();
+                    Observable2 selectionEvents = (Observable2) this.moduleComponent.service55.get();
                     return new StreamProcessor(experiments, selectionEvents);
                 }
                 case 143:
@@ -1304,7 +1305,7 @@ public final class ServiceFactory implements cifm {
                     return ImmutableSet.of(app.primaryHandlerModule(), app.secondaryHandlerModule(), (HandlerModule) app.dataHubProvider.get(), (HandlerModule) app.handlerModuleProvider.get());
                 }
                 case 145: {
-                    AppComponent app = this.moduleComponent.appComponent;
+                    AppComponent app = this.moduleComponent.parent;
                     // This builds the same four modules as index 144 again, instead of fetching
                     // that result, and reads them through moduleComponent's appComponent.
                     ImmutableSet handlerModules = ImmutableSet.of(app.primaryHandlerModule(), app.secondaryHandlerModule(), (HandlerModule) app.dataHubProvider.get(), (HandlerModule) app.handlerModuleProvider.get());
@@ -1321,7 +1322,7 @@ public final class ServiceFactory implements cifm {
                     AppComponent app = this.appComponent;
                     JobExecutor jobExecutor = (JobExecutor) app.jobExecutorProvider.get();
                     ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
-                    Provider jobInputProvider = this.moduleComponent.jobInputProvider;
+                    Provider jobInputProvider = this.moduleComponent.factory148;
                     // jobInputProvider is passed unresolved.
                     return new JobScheduler(jobExecutor, experiments, jobInputProvider);
                 }
@@ -1346,8 +1347,8 @@ public final class ServiceFactory implements cifm {
                 }
                 case 151: {
                     MainComponent main = this.moduleComponent;
-                    QueueTracker queueTracker = (QueueTracker) main.queueTrackerProvider.get();
-                    QueueFilter queueFilter = (QueueFilter) main.queueFilterProvider.get();
+                    QueueTracker queueTracker = (QueueTracker) main.service152.get();
+                    QueueFilter queueFilter = (QueueFilter) main.service153.get();
                     Observable2 events = (Observable2) main.eventsProvider.get();
                     return new QueueRefresher(queueTracker, queueFilter, events);
                 }
@@ -1357,7 +1358,7 @@ public final class ServiceFactory implements cifm {
                     Executor executor = (Executor) app.executorProvider.get();
                     MainComponent main = this.moduleComponent;
                     Observable2 events = (Observable2) main.eventsProvider.get();
-                    Session session = (Session) main.sessionProvider.get();
+                    Session session = (Session) main.service22.get();
                     EventHub eventHub = (EventHub) main.eventHubProvider.get();
                     Http http = (Http) app.httpProvider.get();
                     ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
@@ -1369,7 +1370,7 @@ public final class ServiceFactory implements cifm {
                 }
                 case 154: {
                     MainComponent main = this.moduleComponent;
-                    ItemList itemList = (ItemList) main.itemListProvider.get();
+                    ItemList itemList = (ItemList) main.service103.get();
                     ListDelegate headerDelegate = (ListDelegate) main.headerDelegateProvider.get();
                     HeaderAdapter headerAdapter = new HeaderAdapter(headerDelegate);
                     ListDelegate contentDelegate = (ListDelegate) main.contentDelegateProvider.get();
@@ -1392,26 +1393,26 @@ public final class ServiceFactory implements cifm {
                     Provider assetsProvider = app.assetsProvider;
                     Store store = (Store) app.storeProvider.get();
                     MainComponent main = this.moduleComponent;
-                    Credentials credentials = (Credentials) main.credentialsProvider.get();
+                    Credentials credentials = (Credentials) main.service21.get();
                     Playback playback = (Playback) main.playbackProvider.get();
                     return new Reporter(context, assetsProvider, store, credentials, playback);
                 }
                 case 157: {
                     MainComponent main = this.moduleComponent;
-                    PlayerBuilder playerBuilder = (PlayerBuilder) main.playerBuilderProvider.get();
-                    Session session = (Session) main.sessionProvider.get();
+                    PlayerBuilder playerBuilder = (PlayerBuilder) main.service106.get();
+                    Session session = (Session) main.service22.get();
                     AppComponent app = this.appComponent;
                     Provider limiterProvider = app.limiterProvider;
                     PlayerTransport playerTransport = (PlayerTransport) app.playerTransportProvider.get();
                     JobInfo jobInfo = (JobInfo) app.jobInfoProvider.get();
-                    StreamCombiner streamCombiner = (StreamCombiner) main.streamCombinerProvider.get();
-                    Observable2 fetchEvents = (Observable2) main.fetchEventsProvider.get();
-                    Observable2 playbackEvents = (Observable2) main.playbackEventsProvider.get();
-                    Observable2 playerStateEvents = (Observable2) main.playerStateEventsProvider.get();
+                    StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
+                    Observable2 fetchEvents = (Observable2) main.service64.get();
+                    Observable2 playbackEvents = (Observable2) main.service87.get();
+                    Observable2 playerStateEvents = (Observable2) main.service80.get();
                     Environment environment = (Environment) app.environmentProvider.get();
                     ExperimentClient experiments = (ExperimentClient) app.experimentClientProvider.get();
-                    PlayerOptions playerOptions = (PlayerOptions) main.playerOptionsProvider.get();
-                    PlayerQueue playerQueue = (PlayerQueue) main.playerQueueProvider.get();
+                    PlayerOptions playerOptions = (PlayerOptions) main.service108.get();
+                    PlayerQueue playerQueue = (PlayerQueue) main.service158.get();
                     // limiterProvider is passed unresolved. fetchEvents, playbackEvents and
                     // playerStateEvents are all Observable, so their order is checked only by
                     // position.
@@ -1430,30 +1431,30 @@ public final class ServiceFactory implements cifm {
                 case 159:
                     // Only the observable side of the stored subject is exposed. Each call asks
                     // readySubjectProvider again, and cases 160 through 168 follow the same shape.
-                    return ((Subject) this.moduleComponent.readySubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service7.get()).asObservable();
                 case 160:
-                    return ((Subject) this.moduleComponent.bufferSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service9.get()).asObservable();
                 case 161:
-                    return ((Subject) this.moduleComponent.resumeSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service11.get()).asObservable();
                 case 162: {
-                    Observable2 playbackEvents = (Observable2) this.moduleComponent.playbackEventsProvider.get();
+                    Observable2 playbackEvents = (Observable2) this.moduleComponent.service87.get();
                     TaskScheduler mainScheduler = (TaskScheduler) this.appComponent.mainSchedulerProvider.get();
                     // A new chain is built on every get(). observeOn and share() apply to this
                     // chain only, not to the playbackEvents source.
                     return playbackEvents.asObservable().observeOn(mainScheduler).share();
                 }
                 case 163:
-                    return ((Subject) this.moduleComponent.errorSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service14.get()).asObservable();
                 case 164:
-                    return ((Subject) this.moduleComponent.releaseSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service15.get()).asObservable();
                 case 165:
-                    return ((Subject) this.moduleComponent.hookSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service132.get()).asObservable();
                 case 166:
-                    return ((StateSubject) this.moduleComponent.stateUpdatesProvider.get()).asObservable();
+                    return ((StateSubject) this.moduleComponent.service50.get()).asObservable();
                 case 167:
-                    return ((Subject) this.moduleComponent.renderSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service117.get()).asObservable();
                 case 168:
-                    return ((Subject) this.moduleComponent.resultSubjectProvider.get()).asObservable();
+                    return ((Subject) this.moduleComponent.service67.get()).asObservable();
                 case 169: {
                     MainComponent main = this.moduleComponent;
                     Trace trace = (Trace) main.traceProvider.get();
@@ -1463,7 +1464,7 @@ public final class ServiceFactory implements cifm {
                     return new TraceAction(trace);
                 }
                 case 170: {
-                    SessionState sessionState = (SessionState) this.moduleComponent.sessionStateProvider.get();
+                    SessionState sessionState = (SessionState) this.moduleComponent.multibindingSet40.get();
                     return new SessionFlag(sessionState);
                 }
                 case 171: {
@@ -1480,9 +1481,9 @@ public final class ServiceFactory implements cifm {
                     // ExtensionBinder always receives a present value from here.
                     return ExtensionBinder.provide(Optional.of((PlaybackExtension) this.moduleComponent.playbackExtensionProvider.get()));
                 case 174:
-                    return ((StateSubject) this.moduleComponent.coordinatorStateProvider.get()).asObservable();
+                    return ((StateSubject) this.moduleComponent.service57.get()).asObservable();
                 case 175: {
-                    SessionState sessionState = (SessionState) this.moduleComponent.sessionStateProvider.get();
+                    SessionState sessionState = (SessionState) this.moduleComponent.multibindingSet40.get();
                     return new SessionDelegate(sessionState);
                 }
                 default:

@@ -25,6 +25,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Preconditions;
 
 /**
  * Provider table for one AppComponent. Most fields hold a SwitchingProvider4(a, index), where the
@@ -1945,7 +1946,7 @@ public final class ServiceGraph {
                 (cipk) component.au.gG()
             ),
             (cipk) component.au.gG(),
-            (aizr) component.bd.gG(),
+            (NetworkStatus) component.bd.gG(),
             (afzy) component.bi.gG(),
             (afpe) component.bi.gG(),
             cifg.b(component.zh)
@@ -2052,12 +2053,12 @@ public final class ServiceGraph {
         Context context3 = (Context) component2.u.gG();
         AppComponent component3 = component2.holder.a;
         alpf alpf = new alpf(component3.u);
-        listBuilder.h(
+        listBuilder.add(
             new alpd(context3, alpf)
         );
-        listBuilder.h(alpb);
+        listBuilder.add(alpb);
         boolean enabled = settings.f();
-        listBuilder.h(
+        listBuilder.add(
             new alor(enabled)
         );
         File file = alpg.a(context);
@@ -2133,7 +2134,7 @@ public final class ServiceGraph {
 
     final arog U() {
         arog providerImpl = new arog(
-            (Logger3) a.aJ.gG()
+            (Logger) a.aJ.gG()
         );
         return providerImpl;
     }
@@ -2457,7 +2458,7 @@ public final class ServiceGraph {
         builder.e("CHIME_REFRESH_NOTIFICATIONS", component.af());
         builder.e("CHIME_REFRESH_SINGLE_NOTIFICATION", component.yA.gG());
         builder.put("GNP_REGISTRATION", bk.gG());
-        builder.e("GNP_PERIODIC_REGISTRATION", createAbxrProvider());
+        builder.put("GNP_PERIODIC_REGISTRATION", createAbxrProvider());
         return builder.build();
     }
 
@@ -2544,7 +2545,7 @@ public final class ServiceGraph {
             (ajog) a.t.gG()
         );
         ResetFlagTask obj = new ResetFlagTask(
-            (rbc) a.qC.gG()
+            (StartupFlag) a.qC.gG()
         );
         return ImmutableSet.of(kic, obj);
     }
@@ -2675,7 +2676,7 @@ public final class ServiceGraph {
 
     final bclu ai() {
         bclu providerImpl = new bclu(
-            (Logger3) a.aJ.gG()
+            (Logger) a.aJ.gG()
         );
         return providerImpl;
     }
@@ -2683,7 +2684,7 @@ public final class ServiceGraph {
     final bcmz aj() {
         AppComponent component = a;
         bcmz providerImpl = new bcmz(
-            (Logger3) component.aJ.gG(),
+            (Logger) component.aJ.gG(),
             (EventLogger) component.jT.gG()
         );
         return providerImpl;
@@ -3181,7 +3182,7 @@ public final class ServiceGraph {
     }
 
     /**
-     * component.eM() runs first, then biau.b receives !asii.a() together with its message. The
+     * component.eM() runs first, then Preconditions.checkArgument receives !asii.a() together with its message. The
      * Intent returned is always an explicit one for PairWithTvActivity on the component's Context.
      */
     final Intent i() {
@@ -3189,7 +3190,7 @@ public final class ServiceGraph {
         Context context = (Context) component.u.gG();
         component.eM();
         boolean flag = asii.a();
-        biau.b(!flag, "need to add mdx help intent for verticals");
+        Preconditions.checkArgument(!flag, "need to add mdx help intent for verticals");
         return new Intent(context, PairWithTvActivity.class);
     }
 

@@ -24,6 +24,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import com.google.common.base.Strings;
 
 /**
  * Runnable that builds the session's channel and stub on first use, opens one YTAssist call, and
@@ -70,9 +71,9 @@ public final class SessionRunnable implements Runnable {
                 int i = civv.c;
                 metadata.e(new civt("X-Goog-PageId", key), requestConfig2.getPageId());
             }
-            // The API key and visitor id headers are added only when biat.b accepts the token. A
+            // The API key and visitor id headers are added only when Strings.isNullOrEmpty accepts the token. A
             // null visitor id is skipped rather than sent.
-            if (biat.b(grpcToken)) {
+            if (Strings.isNullOrEmpty(grpcToken)) {
                 civz metadata2 = session.headers;
                 civu key2 = civz.b;
                 int i2 = civv.c;
@@ -516,7 +517,7 @@ public final class SessionRunnable implements Runnable {
             if (!capabilities.isModifiable()) {
                 sessionConfig4.capabilities = GeneratedMessageLite.mutableCopy(capabilities);
             }
-            sessionConfig4.capabilities.i(0);
+            sessionConfig4.capabilities.addInt(0);
             audioParamsBuilder.copyOnWrite();
             AudioParams audioParams = (AudioParams) audioParamsBuilder.instance;
             AudioSessionConfig builtSessionConfig = (AudioSessionConfig) sessionConfigBuilder.build();

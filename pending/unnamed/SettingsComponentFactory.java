@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Optional;
 
@@ -36,29 +35,29 @@ public final class SettingsComponentFactory implements ComponentFactory {
 		// When bit 0x10 is clear, enabled is true; only a present false turns it off.
 		boolean enabled = (proto.bits & 0x10)
 				== 0 || proto.enabled;
-		CommandOuterClass$Command primaryCommand = null;
-		CommandOuterClass$Command secondaryCommand = null;
-		CommandOuterClass$Command tertiaryCommand = null;
+		Command primaryCommand = null;
+		Command secondaryCommand = null;
+		Command tertiaryCommand = null;
 		// A present command with a null field becomes the default instance, while an absent one
 		// stays null.
 		if ((proto.bits & 0x20) != 0) {
-			CommandOuterClass$Command commandOrDefault = proto.primaryCommand;
+			Command commandOrDefault = proto.primaryCommand;
 			if (commandOrDefault == null) {
-				commandOrDefault = CommandOuterClass$Command.getDefaultInstance();
+				commandOrDefault = Command.getDefaultInstance();
 			}
 			primaryCommand = commandOrDefault;
 		}
 		if ((proto.bits & 0x100) != 0) {
-			CommandOuterClass$Command commandOrDefault = proto.secondaryCommand;
+			Command commandOrDefault = proto.secondaryCommand;
 			if (commandOrDefault == null) {
-				commandOrDefault = CommandOuterClass$Command.getDefaultInstance();
+				commandOrDefault = Command.getDefaultInstance();
 			}
 			secondaryCommand = commandOrDefault;
 		}
 		if ((proto.bits & 0x200) != 0) {
-			CommandOuterClass$Command commandOrDefault = proto.tertiaryCommand;
+			Command commandOrDefault = proto.tertiaryCommand;
 			if (commandOrDefault == null) {
-				commandOrDefault = CommandOuterClass$Command.getDefaultInstance();
+				commandOrDefault = Command.getDefaultInstance();
 			}
 			tertiaryCommand = commandOrDefault;
 		}

@@ -15,11 +15,11 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
   public int count;
   public int level;
   public boolean enabled;
-  public CommandOuterClass$Command primaryCommand;
+  public Command primaryCommand;
   public String label = "";
   public int mode;
-  public CommandOuterClass$Command secondaryCommand;
-  public CommandOuterClass$Command tertiaryCommand;
+  public Command secondaryCommand;
+  public Command tertiaryCommand;
   public boolean muted;
 
   private SettingsProto() {

@@ -15,7 +15,7 @@ public final class ShelfErrorHandler implements Function1 {
     Throwable error = (Throwable) object;
     ((GoogleLogger.Api)
         ((GoogleLogger.Api) OfflineHomeBlockImpl.LOG.atWarning().with(AndroidLogTag.TAG, "MusicOfflineHomeBlock"))
-            .i(error)
+            .withCause(error)
             .withInjectedLogSite(
                 "com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl",
                 "subscribeToDownloadsStore$lambda$2",

@@ -7,26 +7,31 @@ import java.util.EnumMap;
  * 0.
  */
 final class ShortcutIconMap implements IconResolver {
-    private volatile EnumMap iconResIds = new EnumMap<>(IconType.class);
+    private volatile EnumMap iconResIds = new EnumMap<>(IconKey.class);
 
     public ShortcutIconMap() {
-        putIcon(IconType.PLAY_ALL, 2131231678);
-        putIcon(IconType.SEARCH, 2131231680);
-        putIcon(IconType.SHUFFLE, 2131231681);
-        putIcon(IconType.BROADCAST, 2131231679);
+        putIcon(IconKey.PLAY_ALL, 2131231678);
+        putIcon(IconKey.SEARCH, 2131231680);
+        putIcon(IconKey.SHUFFLE, 2131231681);
+        putIcon(IconKey.BROADCAST, 2131231679);
     }
 
-    private final void putIcon(IconType iconType, int resId) {
+    private final void putIcon(IconKey iconType, int resId) {
         this.iconResIds.put(iconType, Integer.valueOf(resId));
     }
 
     @Override
-    public final int getIconRes(IconType iconType) {
+    public final int getIconRes(IconKey iconType) {
         Integer num = (Integer) this.iconResIds.get(iconType);
         if (num != null) {
             return num.intValue();
         }
         // 0 is returned for unmapped types instead of throwing.
         return 0;
+    }
+
+    @Override
+    public final int lookupResId(IconKey iconType) {
+        return getIconRes(iconType);
     }
 }

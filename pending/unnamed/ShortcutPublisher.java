@@ -24,7 +24,7 @@ public final class ShortcutPublisher implements Function {
     public final Object apply(Object obj) {
         Stream stream = Collection$_EL.stream((List) obj).filter(new NonNullShortcutFilter());
         int unused = 0;
-        ImmutableList shortcuts = (ImmutableList) stream.collect(biex.a);
+        ImmutableList shortcuts = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         ShortcutManager shortcutManager = this.controller.shortcutManager;
         // Existing dynamic shortcuts are removed first and then replaced by the new set.
         shortcutManager.removeAllDynamicShortcuts();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ShowOptionalConsumer implements cjmx {
+public final class ShowOptionalConsumer implements Consumer {
     public final PlayerTabsController controller;
 
     public ShowOptionalConsumer(PlayerTabsController playerTabsController) {
@@ -10,7 +11,7 @@ public final class ShowOptionalConsumer implements cjmx {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         PlayerTabsController playerTabsController = this.controller;
         Optional optional = (Optional) obj;
         // The placeholder is set before binding, both from the same Optional. Each event gets a

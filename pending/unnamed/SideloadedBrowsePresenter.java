@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Optional;
 
@@ -25,6 +24,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FluentFuture;
+import androidx.core.app.ActivityCompat;
+import androidx.core.os.BuildCompat;
 
 /**
  * Builds browse responses for the four sideloaded library pages (tracks, albums, artists,
@@ -85,7 +88,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         if (experiments.isChipReloadEnabled()) {
             // One lazy task per presenter, run on the background executor. buildResponse waits on
             // it only for the tracks page after cancellation.
-            lazyFuture = new bgph(bhmg.c(new LazyTaskCallable(taskProvider, backgroundExecutor)), backgroundExecutor);
+            lazyFuture = new bgph(TracePropagation.propagateCallable(new LazyTaskCallable(taskProvider, backgroundExecutor)), backgroundExecutor);
         }
     }
     
@@ -99,7 +102,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
     
     public static BrowseResponse createContinuationResponse(final String browseId) {
         // Precondition: browseId must be one of the sideloaded browse IDs, else the check throws.
-        biau.b(SideloadedBrowseIds.BROWSE_IDS.contains(browseId), (Object)"Unexpected sideloaded browse ID");
+        Preconditions.checkArgument(SideloadedBrowseIds.BROWSE_IDS.contains(browseId), (Object)"Unexpected sideloaded browse ID");
         final ReloadContinuationDataBuilder dataBuilder = (ReloadContinuationDataBuilder)ReloadContinuationData.DEFAULT_INSTANCE.createBuilder();
         // The lookup runs backwards, from browse ID to token, through the map's d view.
         final SideloadedReloadToken token = (SideloadedReloadToken)((ImmutableBiMap)SideloadedBrowseIds.TOKEN_TO_BROWSE_ID).inverse().get(browseId);
@@ -144,15 +147,15 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
     private final ListenableFuture chainBrowseResults(final Class rendererClass, final ListenableFuture itemsFuture, final ImmutableMap contexts, final SideloadedReloadToken token) {
         final ListenableFuture stateFuture = this.sessionManager.fetchState();
         final Executor executor = this.executor;
-        final ListenableFuture safeStateFuture = Futures.catching(stateFuture, Throwable.class, bhmg.d(new SessionFailureFallback()), executor);
-        final ListenableFuture safeItemsFuture = Futures.catching(itemsFuture, Throwable.class, bhmg.d(new ItemsFailureFallback()), executor);
-        return Futures.whenAllSucceed(safeStateFuture, safeItemsFuture).b(bhmg.c(new BrowseResultCombiner(this, safeStateFuture, safeItemsFuture, rendererClass, contexts, token)), executor);
+        final ListenableFuture safeStateFuture = Futures.catching(stateFuture, Throwable.class, TracePropagation.propagateFunction(new SessionFailureFallback()), executor);
+        final ListenableFuture safeItemsFuture = Futures.catching(itemsFuture, Throwable.class, TracePropagation.propagateFunction(new ItemsFailureFallback()), executor);
+        return Futures.whenAllSucceed(safeStateFuture, safeItemsFuture).b(TracePropagation.propagateCallable(new BrowseResultCombiner(this, safeStateFuture, safeItemsFuture, rendererClass, contexts, token)), executor);
     }
     
     private final ListenableFuture fetchAndDecorate(final ListenableFuture itemsFuture, final SideloadedReloadToken token) {
         // ItemsCacheWriter runs on the fetched items on the main executor. It receives the
         // presenter and the token the items belong to.
-        return Futures.whenAllSucceed(itemsFuture).a(bhmg.j(new ItemsCacheWriter(this, itemsFuture, token)), this.executor);
+        return Futures.whenAllSucceed(itemsFuture).a(TracePropagation.wrap(new ItemsCacheWriter(this, itemsFuture, token)), this.executor);
     }
     
     private final ListenableFuture getCachedItems(final SideloadedReloadToken token) {
@@ -176,7 +179,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         instance.text = text;
         instance.bitField0 |= 0x100;
         final IconDataBuilder iconBuilder = (IconDataBuilder)IconData.DEFAULT_INSTANCE.createBuilder();
-        final IconType add = IconType.ADD;
+        final IconKey add = IconKey.ADD;
         iconBuilder.copyOnWrite();
         final IconData iconData = (IconData)iconBuilder.instance;
         iconData.iconType = add.number;
@@ -192,7 +195,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         instance3.style = 2;
         instance3.size = 1;
         final InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder)InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.e(CreatePlaylistCommand.EXTENSION, CreatePlaylistCommand.DEFAULT_INSTANCE);
+        commandBuilder.setExtension(CreatePlaylistCommand.EXTENSION, CreatePlaylistCommand.DEFAULT_INSTANCE);
         final InnertubeCommand command = (InnertubeCommand)commandBuilder.build();
         buttonBuilder.copyOnWrite();
         final ButtonRenderer instance4 = (ButtonRenderer)buttonBuilder.instance;
@@ -276,7 +279,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             // Migration is attempted on every permitted browse, before the page is built. On SDK
             // 36 and above it is skipped with an immediate false result instead of loading the
             // migration store.
-            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.immediateFuture(Boolean.valueOf(false)) : bhns.k(cacheManager.migrationStore.load(), new MigrationCheck(cacheManager), cacheManager.executor),
+            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.immediateFuture(Boolean.valueOf(false)) : Futures.transformAsync(cacheManager.migrationStore.load(), new MigrationCheck(cacheManager), cacheManager.executor),
                     new MigrationCallback());
             final String browseId = ((SideloadedBrowseRequestData)((SideloadedBrowseRequest)request).getDataBuilder().instance).browseId;
             this.currentBrowseId = browseId;
@@ -350,7 +353,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             final BrowseResponseBuilder responseBuilder = (BrowseResponseBuilder)BrowseResponse.DEFAULT_INSTANCE.createBuilder();
             final SectionRendererBuilder sectionBuilder = (SectionRendererBuilder)SectionRenderer.DEFAULT_INSTANCE.createBuilder();
             final PermissionHelper permissionHelper = this.permissionHelper;
-            final IconType music = IconType.MUSIC;
+            final IconKey music = IconKey.MUSIC;
             final Context helperContext = permissionHelper.context;
             final String message = helperContext.getString(2132019541);
             final ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -371,12 +374,12 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                 // When permission is missing, the helper's context must be an Activity, or this
                 // cast throws ClassCastException.
                 final Activity activity = (Activity)helperContext;
-                // The flag is read from one of two keys depending on bce.d(). A value stored under
+                // The flag is read from one of two keys depending on BuildCompat.isAtLeastT(). A value stored under
                 // one key is not seen under the other, and both default to false.
-                final boolean requestedViaMealbar = permissionHelper.prefs.getBoolean(!bce.d() ? "sideloaded_permission_requested_via_mealbar"
+                final boolean requestedViaMealbar = permissionHelper.prefs.getBoolean(!BuildCompat.isAtLeastT() ? "sideloaded_permission_requested_via_mealbar"
                         : "sideloaded_permission_requested_via_mealbar_api_33", false);
                 // The system dialog is used unless it was already shown and the rationale is no longer offered.
-                if (axp.b(activity, StoragePermissions.requiredPermission()) || !requestedViaMealbar) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, StoragePermissions.requiredPermission()) || !requestedViaMealbar) {
                     final PermissionRequestCommandBuilder requestCommandBuilder = (PermissionRequestCommandBuilder)PermissionRequestCommand.DEFAULT_INSTANCE.createBuilder();
                     final PermissionRequestBuilder permissionRequestBuilder = (PermissionRequestBuilder)PermissionRequest.DEFAULT_INSTANCE.createBuilder();
                     final PermissionType permissionType = (PermissionType)StoragePermissions.PERMISSION_TYPES.get(StoragePermissions.permissionKey());
@@ -393,18 +396,18 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                     requestCommand.bitField0 |= 0x1;
                     final PermissionRequestCommand builtRequestCommand = (PermissionRequestCommand)requestCommandBuilder.build();
                     final InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder)InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-                    commandBuilder.e(PermissionRequestCommand.EXTENSION, builtRequestCommand);
+                    commandBuilder.setExtension(PermissionRequestCommand.EXTENSION, builtRequestCommand);
                     command = (InnertubeCommand)commandBuilder.build();
                 }
                 else {
                     final InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder)InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-                    commandBuilder.e(SideloadedBrowseIds.PERMISSION_SETTINGS_ENDPOINT, PermissionSettingsCommand.DEFAULT_INSTANCE);
+                    commandBuilder.setExtension(SideloadedBrowseIds.PERMISSION_SETTINGS_ENDPOINT, PermissionSettingsCommand.DEFAULT_INSTANCE);
                     command = (InnertubeCommand)commandBuilder.build();
                 }
             }
             else {
                 final InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder)InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-                commandBuilder.e(SideloadedBrowseIds.PERMISSION_SETTINGS_ENDPOINT, PermissionSettingsCommand.DEFAULT_INSTANCE);
+                commandBuilder.setExtension(SideloadedBrowseIds.PERMISSION_SETTINGS_ENDPOINT, PermissionSettingsCommand.DEFAULT_INSTANCE);
                 command = (InnertubeCommand)commandBuilder.build();
             }
             buttonBuilder.copyOnWrite();
@@ -440,7 +443,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
      * replaced by ResponseFailureFallback for this browse ID.
      */
     public final ListenableFuture recoverFailure(final ListenableFuture listenableFuture, final String browseId) {
-        return bhns.f(bhns.j(listenableFuture, new ResponseTransform(), this.executor), Throwable.class, new ResponseFailureFallback(browseId), this.executor);
+        return Futures.catching(Futures.transform(listenableFuture, new ResponseTransform(), this.executor), Throwable.class, new ResponseFailureFallback(browseId), this.executor);
     }
     
     /**
@@ -491,17 +494,17 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             final InnertubeCommand[] commands = new InnertubeCommand[2];
             final GeneratedMessageLite defaultCommand = InnertubeCommand.DEFAULT_INSTANCE;
             final InnertubeCommandBuilder dismissBuilder = (InnertubeCommandBuilder)defaultCommand.createBuilder();
-            dismissBuilder.e(SideloadedBrowseIds.DISMISS_BANNER_ENDPOINT, DismissLimitationsBannerCommand.DEFAULT_INSTANCE);
+            dismissBuilder.setExtension(SideloadedBrowseIds.DISMISS_BANNER_ENDPOINT, DismissLimitationsBannerCommand.DEFAULT_INSTANCE);
             commands[0] = (InnertubeCommand)dismissBuilder.build();
             final InnertubeCommandBuilder hideBuilder = (InnertubeCommandBuilder)defaultCommand.createBuilder();
-            hideBuilder.e(HideRendererCommand.EXTENSION, HideRendererCommand.DEFAULT_INSTANCE);
+            hideBuilder.setExtension(HideRendererCommand.EXTENSION, HideRendererCommand.DEFAULT_INSTANCE);
             commands[1] = (InnertubeCommand)hideBuilder.build();
             final SerialCommandBuilder serialBuilder = (SerialCommandBuilder)SerialCommand.DEFAULT_INSTANCE.createBuilder();
             for (int i = 0; i < 2; ++i) {
                 serialBuilder.addCommand(commands[i]);
             }
             final InnertubeCommandBuilder serialCommandBuilder = (InnertubeCommandBuilder)defaultCommand.createBuilder();
-            serialCommandBuilder.e(SerialCommand.EXTENSION, (SerialCommand)serialBuilder.build());
+            serialCommandBuilder.setExtension(SerialCommand.EXTENSION, (SerialCommand)serialBuilder.build());
             final InnertubeCommand command = (InnertubeCommand)serialCommandBuilder.build();
             buttonBuilder.copyOnWrite();
             final ButtonRenderer instance2 = (ButtonRenderer)buttonBuilder.instance;
@@ -585,28 +588,28 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             else {
                 emptyStateButton = Optional.empty();
             }
-            IconType icon = null;
+            IconKey icon = null;
             int messageRes = 0;
             // The token must map to one of the four browse IDs. getClass() above throws if it maps
             // to none, and any other ID raises AssertionError.
             switch (browseId) {
                 case "FEmusic_library_sideloaded_playlists": {
-                    icon = IconType.PLAYLIST_PLAY;
+                    icon = IconKey.PLAYLIST_PLAY;
                     messageRes = 2132019546;
                     break;
                 }
                 case "FEmusic_library_sideloaded_artists": {
-                    icon = IconType.ARTIST;
+                    icon = IconKey.ARTIST;
                     messageRes = 2132019531;
                     break;
                 }
                 case "FEmusic_library_sideloaded_tracks": {
-                    icon = IconType.AUDIOTRACK;
+                    icon = IconKey.AUDIOTRACK;
                     messageRes = 2132019551;
                     break;
                 }
                 case "FEmusic_library_sideloaded_releases": {
-                    icon = IconType.ALBUM;
+                    icon = IconKey.ALBUM;
                     messageRes = 2132019530;
                     break;
                 }
@@ -632,7 +635,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             instance.text = shuffleText;
             instance.bitField0 |= 0x100;
             final IconDataBuilder iconBuilder = (IconDataBuilder)IconData.DEFAULT_INSTANCE.createBuilder();
-            final IconType shuffle = IconType.SHUFFLE;
+            final IconKey shuffle = IconKey.SHUFFLE;
             iconBuilder.copyOnWrite();
             final IconData iconData = (IconData)iconBuilder.instance;
             iconData.iconType = shuffle.number;
@@ -708,9 +711,9 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                 // lazyFuture is only created when isChipReloadEnabled() was true at construction.
                 // It is non-null here only while that flag still reads the same.
                 lazyFuture.getClass();
-                final bhnm chipsFuture = bhnm.f(lazyFuture.a());
+                final FluentFuture chipsFuture = FluentFuture.from(lazyFuture.a());
                 final Executor backgroundExecutor = this.backgroundExecutor;
-                return chipsFuture.g(new ReloadChipsAppender(this, responseBuilder), backgroundExecutor).b(ExecutionException.class, new ReloadChipsFallback(responseBuilder), backgroundExecutor);
+                return chipsFuture.transform(new ReloadChipsAppender(this, responseBuilder), backgroundExecutor).b(ExecutionException.class, new ReloadChipsFallback(responseBuilder), backgroundExecutor);
             }
             return Futures.immediateFuture(responseBuilder);
         }
@@ -766,14 +769,14 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         final ChipRenderer chip3 = (ChipRenderer)chipBuilder.instance;
         chip3.bitField0 |= 0x200;
         chip3.targetId = "Sideloaded_chip_preselected";
-        final CommandOuterClass$Command selectedCommand = SideloadedCommands.reloadCommand(token.name());
+        final Command selectedCommand = SideloadedCommands.reloadCommand(token.name());
         chipBuilder.copyOnWrite();
         final ChipRenderer chip4 = (ChipRenderer)chipBuilder.instance;
         selectedCommand.getClass();
         chip4.selectedCommand = selectedCommand;
         chip4.bitField0 |= 0x2;
         // Deselecting any chip reloads the tracks page, making tracks the default view.
-        final CommandOuterClass$Command deselectedCommand = SideloadedCommands.reloadCommand(SideloadedReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+        final Command deselectedCommand = SideloadedCommands.reloadCommand(SideloadedReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
         chipBuilder.copyOnWrite();
         final ChipRenderer chip5 = (ChipRenderer)chipBuilder.instance;
         deselectedCommand.getClass();

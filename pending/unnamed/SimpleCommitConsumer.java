@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Commit helper with sync or async tracking.
  */
-public final class SimpleCommitConsumer implements Consumer<Request> {
+public final class SimpleCommitConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -18,9 +18,9 @@ public final class SimpleCommitConsumer implements Consumer<Request> {
      * the controller's executor. Otherwise prepare and commit run inline.
      */
     @Override
-    public void accept(Request context) {
+    public void accept(EntityStoreRequest context) {
         OfflineStoreObserver controller = this.controller;
-        Request request = context;
+        EntityStoreRequest request = context;
 
         if (((TracingConfig) controller.flagsProvider.get()).isTracingEnabled()) {
             FutureUtil.addCallback(controller.prepareAsync(request), new RequestCommitCallback(request),

@@ -278,7 +278,7 @@ public final class SlotFulfillFunction implements Function {
       for (int i = 0; i < emptySlotCount; i++) {
         Slot emptySlot = (Slot) emptySlots.get(i);
         if (emptySlot.isActive()) {
-          slotsBuilder.h(emptySlot);
+          slotsBuilder.add(emptySlot);
         }
       }
       ImmutableList transplantableLayouts = slotsBuilder.build();

@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
+import com.google.common.collect.Sets;
 
 /** Trigger adapter that fires triggers based on slot and layout lifecycle events. */
 public final class SlotTriggerAdapter extends TriggerAdapter
@@ -35,13 +36,13 @@ public final class SlotTriggerAdapter extends TriggerAdapter
   // --- Private data fields ---
 
   // Slot IDs that have been scheduled and not yet unscheduled.
-  private final Set activeSlotIds = binl.i();
+  private final Set activeSlotIds = Sets.newHashSet();
   // Slot IDs that have been entered and not yet exited.
-  private final Set enteredSlotIds = binl.i();
+  private final Set enteredSlotIds = Sets.newHashSet();
   // Layout IDs added through onLayoutAdded and not yet removed; checked by layout exit triggers.
-  private final Set exitedLayoutIds = binl.i();
+  private final Set exitedLayoutIds = Sets.newHashSet();
   // Layout IDs that have been entered and not yet exited.
-  private final Set enteredLayoutIds = binl.i();
+  private final Set enteredLayoutIds = Sets.newHashSet();
   // Pending scheduled timer futures keyed by trigger ID.
   public final Map pendingTimers = new ConcurrentHashMap();
 
@@ -65,7 +66,7 @@ public final class SlotTriggerAdapter extends TriggerAdapter
             Collection$_EL.stream(this.registry.getAll())
                 .map(new agxl())
                 .filter(condition)
-                .collect(biex.a);
+                .collect(ImmutableList.toImmutableList());
     if (!set.isEmpty()) {
       activateTriggers(set);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
+import androidx.appcompat.app.AlertDialog;
 
 public final class SmartDownloadPreferenceListener2 implements Preference.OnPreferenceChangeListener {
 
@@ -20,15 +21,15 @@ public final class SmartDownloadPreferenceListener2 implements Preference.OnPref
         // Turning off needs confirmation and writes nothing here; turning on is written at once.
         if (!enabled) {
             DialogBuilderFactory dialogFactory = helper.dialogFactory;
-            jj dialogBuilder = dialogFactory.create(helper.context);
-            dialogBuilder.i(2132019755);
-            dialogBuilder.d(2132019754);
+            AlertDialog.Builder dialogBuilder = dialogFactory.create(helper.context);
+            dialogBuilder.setTitle(2132019755);
+            dialogBuilder.setMessage(2132019754);
             // Only the positive button disables. Negative and cancel pass true back to the
             // preference.
             dialogBuilder.setPositiveButton(2132019341, new SmartDownloadsDisableClickListener(helper));
             dialogBuilder.setNegativeButton(2132017858, new SmartDownloadsNegativeClickListener(this.preference));
-            dialogBuilder.g(new SmartDownloadsCancelListener(this.preference));
-            dialogBuilder.j();
+            dialogBuilder.setOnCancelListener(new SmartDownloadsCancelListener(this.preference));
+            dialogBuilder.show();
             // Uses the same id that SmartDownloadsDisableClickListener logs for the confirm click.
             helper.logVisualElement(302068);
         } else {

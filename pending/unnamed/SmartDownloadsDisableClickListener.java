@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SmartDownloadsDisableClickListener implements DialogInterface.OnClickListener {
 
@@ -20,7 +21,7 @@ public final class SmartDownloadsDisableClickListener implements DialogInterface
         // The timestamp write is asynchronous and flag-gated. Its failure only logs and does not
         // re-enable anything.
         if (helper.featureFlags.recordSmartDownloadsTurnOff()) {
-            bvr executor = helper.executor;
+            LifecycleOwner executor = helper.executor;
             ListenableFuture settings = helper.fetchOfflineSettings();
             SmartDownloadsTurnOffFailureCallback failure = new SmartDownloadsTurnOffFailureCallback();
             SmartDownloadsTimestampCallback success = new SmartDownloadsTimestampCallback();

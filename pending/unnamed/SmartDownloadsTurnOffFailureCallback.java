@@ -13,6 +13,6 @@ public final class SmartDownloadsTurnOffFailureCallback implements ResultCallbac
         String methodName = "turnOffSmartDownloads";
         char lineNumber = 347;
         String sourceFile = "OfflineSettingsHelper.java";
-        LogSites.logCause(OfflineSettingsHelper.logger.b(), obj, format, className, methodName, lineNumber, sourceFile);
+        LogSites.logCause(OfflineSettingsHelper.logger.atWarning(), obj, format, className, methodName, lineNumber, sourceFile);
     }
 }

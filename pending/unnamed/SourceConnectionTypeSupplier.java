@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Supplier;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import com.google.common.base.Suppliers;
 
 public final class SourceConnectionTypeSupplier
   implements Supplier
@@ -14,14 +16,14 @@ public final class SourceConnectionTypeSupplier
   }
   
   /**
-   * Reads connectionTypeHolder with a 500 millisecond limit. Registered through bibz by
+   * Reads connectionTypeHolder with a 500 millisecond limit. Registered through Suppliers by
    * EffectiveConnectionTypeMonitor.
    */
   @Override
   public final Object get()
   {
-    ckmq holder = source.connectionTypeHolder;
+    BehaviorSubject holder = source.connectionTypeHolder;
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-    return holder.o().M().m(500L, timeUnit).D();
+    return holder.distinctUntilChanged().hide().timeout(500L, timeUnit).blockingFirst();
   }
 }

@@ -69,7 +69,7 @@ public final class StartupState {
 
   private final FlagStore config;
 
-  private final DisposableBag disposables;
+  private final SubscriptionGroup disposables;
 
   public volatile boolean shouldFinalize;
 
@@ -111,7 +111,7 @@ public final class StartupState {
     // Startup temp types make the registry reuse the shared root timer instead of creating one.
     timers = new TimerRegistry(clock, (Duration) stateDuration.get(), isStartupType(type), config);
     new EventStream();
-    disposables = new DisposableBag(0);
+    disposables = new SubscriptionGroup(0);
     configChanged = false;
     shouldFinalize = false;
     resumed = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -16,9 +17,9 @@ import java.util.concurrent.TimeUnit;
 public final class StartupTracker implements MessageQueue.IdleHandler, ComponentCallbacks2 {
 
   public final StartupConfig config;
-  public final LazyProvider memoryManager;
-  private final LazyProvider scheduledExecutorDefault;
-  private final LazyProvider scheduledExecutorWork;
+  public final Lazy memoryManager;
+  private final Lazy scheduledExecutorDefault;
+  private final Lazy scheduledExecutorWork;
   public final FlagStore timerSource;
 
   public final ValueStream stateStream;
@@ -43,7 +44,7 @@ public final class StartupTracker implements MessageQueue.IdleHandler, Component
     boolean safetyClearcutAutomationsLaunchEnabled =
         timerSource.isEnabled(
             1073808312);
-    LazyProvider executor =
+    Lazy executor =
         safetyClearcutAutomationsLaunchEnabled ? scheduledExecutorWork : scheduledExecutorDefault;
     ((ScheduledExecutorService) executor
         .get())
@@ -67,10 +68,10 @@ public final class StartupTracker implements MessageQueue.IdleHandler, Component
       ProcessStartClock clock,
       TimeSource clock2,
       FlagStore timerSource,
-      LazyProvider memoryManager,
+      Lazy memoryManager,
       StartupConfig startupConfig,
-      LazyProvider scheduledExecutorDefault,
-      LazyProvider scheduledExecutorWork,
+      Lazy scheduledExecutorDefault,
+      Lazy scheduledExecutorWork,
       Context ctx) {
 
     this.memoryManager = memoryManager;

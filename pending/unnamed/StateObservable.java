@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Observer;
+
 /** Read-only view of a state subject: subscribers get the current value first, then each change. */
 public final class StateObservable extends Observable2 {
   private final StateSubject subject;
@@ -9,8 +11,8 @@ public final class StateObservable extends Observable2 {
   }
 
   @Override
-  protected void subscribeActual(Observable2.Observer observer) {
-    subject.subscribe(observer);
+  protected void subscribeActual(StreamObserver observer) {
+    subject.subscribeActual(observer);
   }
 
   /** The current value of the state, or null when it has none yet. */

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.Observer;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Holds a current value and streams it: a new observer first gets the current value (when there is
  * one), then every later value.
  */
-public class StateSubject extends Observable2 implements Observable2.Observer {
-  private final CopyOnWriteArrayList<Observable2.Observer> observers = new CopyOnWriteArrayList<>();
+public class StateSubject extends Observable2 implements StreamObserver {
+  private final CopyOnWriteArrayList<StreamObserver> observers = new CopyOnWriteArrayList<>();
   private volatile Object value;
   private volatile boolean ended;
   private volatile Throwable error;
@@ -42,7 +44,7 @@ public class StateSubject extends Observable2 implements Observable2.Observer {
   }
 
   @Override
-  protected void subscribeActual(Observable2.Observer observer) {
+  protected void subscribeActual(StreamObserver observer) {
     observer.onSubscribe(new Observable2.BasicSubscription() {
       @Override
       public void dispose() {
@@ -80,7 +82,7 @@ public class StateSubject extends Observable2 implements Observable2.Observer {
       return;
     }
     value = next;
-    for (Observable2.Observer observer : observers) {
+    for (StreamObserver observer : observers) {
       observer.onNext(next);
     }
   }
@@ -92,7 +94,7 @@ public class StateSubject extends Observable2 implements Observable2.Observer {
     }
     error = failure;
     ended = true;
-    for (Observable2.Observer observer : observers) {
+    for (StreamObserver observer : observers) {
       observers.remove(observer);
       observer.onError(failure);
     }
@@ -104,7 +106,7 @@ public class StateSubject extends Observable2 implements Observable2.Observer {
       return;
     }
     ended = true;
-    for (Observable2.Observer observer : observers) {
+    for (StreamObserver observer : observers) {
       observers.remove(observer);
       observer.onComplete();
     }
@@ -151,5 +153,10 @@ public class StateSubject extends Observable2 implements Observable2.Observer {
 
   public final StateObservable asStream() {
     return new StateObservable(this);
+  }
+
+  /** Same as setValue. */
+  public final void set(Object next) {
+    onNext(next);
   }
 }

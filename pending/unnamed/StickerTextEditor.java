@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -70,19 +71,19 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
     public final EventSubject pendingState;
     public final Optional maybeBounds;
     public final KeyboardVisibilityHelper keyboardCallbacks;
-    public final LazyProvider clipboardProvider;
+    public final Lazy clipboardProvider;
     public View toolbarView;
     public int sequenceNumber;
     public boolean hasGestureLogging;
     public VisualElementLogger gestureLogger;
-    public final LazyProvider contextProvider;
+    public final Lazy contextProvider;
     public boolean saveEnabled;
     public boolean useHitRect;
     public InteractionContext interactionContext;
     public final SubscriptionGroup subscriptionGroup = new SubscriptionGroup(0);
     public TextWatcher textWatcher;
 
-    public StickerTextEditor(HostFragment fragment, StickerCoordinator stickerCoordinator, EditorLayoutListener layoutListener, KeyboardVisibilityHelper keyboardCallbacks, OverlayController overlayController, VisualElementLogger visualElementLogger, ConfigProvider themeProvider, TextToolbelt toolbelt, StyleDataStore asyncScheduler, ExperimentManager experimentManager, StickerSource stickerSource, LazyProvider contextProvider, LazyProvider clipboardProvider, PendingActionHolder pendingHolder) {
+    public StickerTextEditor(HostFragment fragment, StickerCoordinator stickerCoordinator, EditorLayoutListener layoutListener, KeyboardVisibilityHelper keyboardCallbacks, OverlayController overlayController, VisualElementLogger visualElementLogger, ConfigProvider themeProvider, TextToolbelt toolbelt, StyleDataStore asyncScheduler, ExperimentManager experimentManager, StickerSource stickerSource, Lazy contextProvider, Lazy clipboardProvider, PendingActionHolder pendingHolder) {
         this.stickerCoordinator = stickerCoordinator;
         this.layoutListener = layoutListener;
         this.keyboardCallbacks = keyboardCallbacks;
@@ -293,7 +294,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
                         createBuilder.copyOnWrite();
                         ClickTracking clickTracking2 = (ClickTracking) createBuilder.instance;
                         clickTracking2.bitField0 |= 2;
-                        clickTracking2.sequence = sequence;
+                        clickTracking2.veType = sequence;
                         ClickTracking clickTracking3 = (ClickTracking) createBuilder.build();
                         InteractionContextBuilder contextBuilder = (InteractionContextBuilder) loggingContext.toBuilder();
                         contextBuilder.setExtension(ClickTrackingKey.EXTENSION, clickTracking3);

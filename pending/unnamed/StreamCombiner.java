@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Observer;
+
 /** Merges the selection, playback and fetch event streams into one stream. */
 public final class StreamCombiner extends Observable2 {
   private final Observable2 selectionEvents;
@@ -13,12 +15,13 @@ public final class StreamCombiner extends Observable2 {
   }
 
   @Override
-  protected void subscribeActual(Observable2.Observer observer) {
-    Observable2.of(selectionEvents, events, fetchEvents).flatMap(new Scheduler() {
+  protected void subscribeActual(StreamObserver observer) {
+    Observable2 merged = Observable2.of(selectionEvents, events, fetchEvents).flatMap(new Scheduler() {
       @Override
       public Object apply(Object source) {
         return source;
       }
-    }).subscribe(observer);
+    });
+    merged.subscribeActual(observer);
   }
 }

@@ -1,7 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import j$.time.Duration;
 import j$.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads a waveform request through a child async job, then fetches the waveform. Label 0 starts

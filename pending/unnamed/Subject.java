@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.Observer;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A stream that its owner feeds: each value passed to onNext goes to the observers subscribed at
  * that moment. An error or completion ends it for current and later observers.
  */
-public class Subject extends Observable2 implements Observable2.Observer {
-  private final CopyOnWriteArrayList<Observable2.Observer> observers = new CopyOnWriteArrayList<>();
+public class Subject extends Observable2 implements StreamObserver {
+  private final CopyOnWriteArrayList<StreamObserver> observers = new CopyOnWriteArrayList<>();
   private volatile boolean ended;
   private volatile Throwable error;
 
@@ -15,7 +17,7 @@ public class Subject extends Observable2 implements Observable2.Observer {
   }
 
   @Override
-  protected void subscribeActual(Observable2.Observer observer) {
+  protected void subscribeActual(StreamObserver observer) {
     observer.onSubscribe(new Observable2.BasicSubscription() {
       @Override
       public void dispose() {
@@ -33,7 +35,7 @@ public class Subject extends Observable2 implements Observable2.Observer {
     }
   }
 
-  private void deliverEnd(Observable2.Observer observer) {
+  private void deliverEnd(StreamObserver observer) {
     Throwable failure = error;
     if (failure != null) {
       observer.onError(failure);
@@ -54,7 +56,7 @@ public class Subject extends Observable2 implements Observable2.Observer {
     if (ended) {
       return;
     }
-    for (Observable2.Observer observer : observers) {
+    for (StreamObserver observer : observers) {
       observer.onNext(value);
     }
   }
@@ -66,7 +68,7 @@ public class Subject extends Observable2 implements Observable2.Observer {
     }
     error = failure;
     ended = true;
-    for (Observable2.Observer observer : observers) {
+    for (StreamObserver observer : observers) {
       observers.remove(observer);
       observer.onError(failure);
     }
@@ -78,7 +80,7 @@ public class Subject extends Observable2 implements Observable2.Observer {
       return;
     }
     ended = true;
-    for (Observable2.Observer observer : observers) {
+    for (StreamObserver observer : observers) {
       observers.remove(observer);
       observer.onComplete();
     }
@@ -98,8 +100,8 @@ public class Subject extends Observable2 implements Observable2.Observer {
     Observable2 source = this;
     return new Observable2() {
       @Override
-      protected void subscribeActual(Observable2.Observer observer) {
-        source.subscribe(observer);
+      protected void subscribeActual(StreamObserver observer) {
+        source.subscribeActual(observer);
       }
     };
   }

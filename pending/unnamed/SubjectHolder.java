@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 public final class SubjectHolder {
   /**
-   * Each holder creates its own ckmq.
+   * Each holder creates its own BehaviorSubject.
    */
-  public final ckmq subject = new ckmq();
+  public final BehaviorSubject subject = BehaviorSubject.create();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import j$.util.Optional;
 
 import java.util.Arrays;
@@ -138,8 +141,8 @@ public final class SubtitleCoordinator implements CaptionSettingsListener, Lifec
    }
 
    @Override
-   public final StateLevelMap getCacheSnapshot() {
-      return StateLevelMap.copyOf(this.cache);
+   public final ImmutableMap getCacheSnapshot() {
+      return ImmutableMap.copyOf(this.cache);
    }
 
    /**
@@ -302,7 +305,7 @@ public final class SubtitleCoordinator implements CaptionSettingsListener, Lifec
       // Both branches subscribe the same slots 1 to 5; they differ in the slot 0 stream and the
       // release listener class.
       if (subtitleConfig != null && subtitleConfig.enabled) {
-         int marker = ImmutableList.MARKER;
+         int marker = ImmutableListConstants.MARKER;
          ListBuilder builder = new ListBuilder();
          Subscription2[] subscriptions = new Subscription2[6];
          Observable2 stageUpdates = player.eventStreams().stageUpdates.compose(PlayerTransformers.withFlag(player.featureSet(), (long)524288)).compose(new StreamGate(1));
@@ -342,7 +345,7 @@ public final class SubtitleCoordinator implements CaptionSettingsListener, Lifec
             videoStages = videoStages.filter(new PlaybackReadyPredicate());
          }
 
-         int marker = ImmutableList.MARKER;
+         int marker = ImmutableListConstants.MARKER;
          ListBuilder builder = new ListBuilder();
          Subscription2[] subscriptions = new Subscription2[6];
          subscriptions[0] = videoStages.subscribeWithErrorHandler(new TaggedEventConsumer((event) -> {

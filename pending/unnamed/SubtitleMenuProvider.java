@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 
 // Returns the subtitle menu fragment already attached to the activity, or a new one.
@@ -11,7 +13,7 @@ public final class SubtitleMenuProvider implements InstanceProvider {
      */
     public static SubtitleMenu getSubtitleMenuSheet(Activity activity) {
         if (activity instanceof HostFragment) {
-            SupportFragment bottomSheetFragment = ((HostFragment) activity).getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+            Fragment bottomSheetFragment = ((HostFragment) activity).getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
             return bottomSheetFragment != null ? (SubtitleMenuBottomSheetFragment) bottomSheetFragment : new SubtitleMenuBottomSheetFragment();
         }
         return new SubtitleMenuBottomSheetFragment();

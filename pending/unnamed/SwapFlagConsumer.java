@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class SwapFlagConsumer implements ValueConsumer {
     public final MediaButtonPlacementController controller;
 
@@ -10,7 +12,7 @@ public final class SwapFlagConsumer implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         boolean isSwapped = ((Boolean) obj).booleanValue();
-        AppLogger logger = AppLoggers.DEFAULT;
+        GoogleLogger logger = AppLoggers.DEFAULT;
 
         MediaButtonPlacementController controller = this.controller;
         controller.isSwapped = isSwapped;

@@ -32,9 +32,9 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
     * succeeds.
     */
    private final void updateSwitchState(boolean value, DialogRenderer dialog) {
-      GeneratedMessageLite command = dialog.confirmCommand;
+      GeneratedMessageLite.ExtendableMessage command = dialog.confirmCommand;
       if(command == null) {
-         command = CommandProto.DEFAULT_INSTANCE;
+         command = Command.DEFAULT_INSTANCE;
       }
 
       GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ServiceEndpointKey.extension);
@@ -115,9 +115,9 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
             extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", newValue);
             if(enabled) {
                MetadataSink sink = builder.commandSink;
-               CommandProto command;
+               Command command;
                if(endpoint.onEnableCommand == null) {
-                  command = CommandProto.DEFAULT_INSTANCE;
+                  command = Command.DEFAULT_INSTANCE;
                } else {
                   command = endpoint.onEnableCommand;
                }
@@ -137,9 +137,9 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
                preference.n(FormattedText.toSpanned(summary));
             } else {
                MetadataSink sink = builder.commandSink;
-               CommandProto command;
+               Command command;
                if(endpoint.onDisableCommand == null) {
-                  command = CommandProto.DEFAULT_INSTANCE;
+                  command = Command.DEFAULT_INSTANCE;
                } else {
                   command = endpoint.onDisableCommand;
                }

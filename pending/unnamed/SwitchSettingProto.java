@@ -10,8 +10,8 @@ public final class SwitchSettingProto extends GeneratedMessageLite<SwitchSetting
   public static final SwitchSettingProto DEFAULT_INSTANCE;
   private static volatile Parser<SwitchSettingProto> parser;
   public int bitField0;
-  public CommandProto onEnableCommand;
-  public CommandProto onDisableCommand;
+  public Command onEnableCommand;
+  public Command onDisableCommand;
   public FormattedString summary;
   public FormattedString disabledSummary;
   public SettingActionProto enableAction;

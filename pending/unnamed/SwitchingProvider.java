@@ -41,6 +41,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Provider that builds one binding per instance; factoryId picks which branch of create() runs,
@@ -100,7 +101,7 @@ public final class SwitchingProvider implements cifm {
         return ((SinkBindingFactory) component.sinkBindingFactoryProvider.gG()).create(activityComponent.metadataSinkProvider);
       // The factory receives the metadata sink provider itself, not a sink read from it.
       case 7: {
-        cicl tokenPool = cifg.b(activityComponent.tokenPoolProvider);
+        cicl tokenPool = cifg.b(activityComponent.singleCheckProvider8);
         return TokenPoolModule.provide(tokenPool);
       }
       // Receives a value built from the token pool provider, not a token pool read from it.
@@ -110,11 +111,11 @@ public final class SwitchingProvider implements cifm {
         EventProcessor eventProcessor = (EventProcessor) activityComponent.eventProcessorProvider.gG();
         AppComponent appComponent = component;
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.gG();
-        QueueState queueState = (QueueState) activityComponent.queueStateProvider.gG();
+        QueueState queueState = (QueueState) activityComponent.scopedProvider9.gG();
         ShuffleRandom shuffleRandom = (ShuffleRandom) appComponent.shuffleRandomProvider.gG();
-        QueueController queueController = (QueueController) activityComponent.queueControllerProvider.gG();
+        QueueController queueController = (QueueController) activityComponent.provider10.gG();
         AudioPlayer audioPlayer = appComponent.audioPlayer();
-        QueueFactory queueFactory = (QueueFactory) activityComponent.queueFactoryProvider.gG();
+        QueueFactory queueFactory = (QueueFactory) activityComponent.singleCheckProvider12.gG();
         AudioMetadataController audioMetadataController = (AudioMetadataController) appComponent.audioMetadataControllerProvider.gG();
         return new QueueManager(context, metadataSink, eventProcessor, imageLoader, queueState, shuffleRandom, queueController, audioPlayer, queueFactory, audioMetadataController);
       }
@@ -124,7 +125,7 @@ public final class SwitchingProvider implements cifm {
       // Each branch that reads a flag through requireNonNull makes a null flag a hard failure
       // while the binding is built.
       case 10: {
-        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.gG();
+        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.gG();
         Optional optional = Optional.of(activityComponent.queueOverrides());
         return new QueueController(shufflePreferences, optional);
       }
@@ -149,18 +150,18 @@ public final class SwitchingProvider implements cifm {
       case 14: {
         SinkRegistry sinkRegistry = (SinkRegistry) component.sinkRegistryProvider.gG();
         cifm provider = activityComponent.metadataSinkProvider;
-        SinkSettings sinkSettings = (SinkSettings) activityComponent.sinkSettingsProvider.gG();
+        SinkSettings sinkSettings = (SinkSettings) activityComponent.scopedProvider15.gG();
         return PrimarySinkModule.provide(sinkRegistry, provider, sinkSettings);
       }
       // The overrides are passed through cifg.b rather than read, so only the activity is read at
       // creation time.
       case 15:
-        return new SinkSettingsStore((Context) activityComponent.activityProvider.gG(), cifg.b(activityComponent.sinkOverridesProvider));
+        return new SinkSettingsStore((Context) activityComponent.activityProvider.gG(), cifg.b(activityComponent.scopedProvider16));
       case 16:
         return ActivityResourcesModule.provide((Activity) activityComponent.activityProvider.gG());
       // Takes the same three inputs as case 14, in the same order, through SecondarySinkModule.
       case 17:
-        return SecondarySinkModule.provide((SinkRegistry) component.sinkRegistryProvider.gG(), activityComponent.metadataSinkProvider, (SinkSettings) activityComponent.sinkSettingsProvider.gG());
+        return SecondarySinkModule.provide((SinkRegistry) component.sinkRegistryProvider.gG(), activityComponent.metadataSinkProvider, (SinkSettings) activityComponent.scopedProvider15.gG());
       case 18: {
         HostFragment hostFragment = (HostFragment) activityComponent.hostFragmentProvider.gG();
         return new FragmentDialogHelper(hostFragment);
@@ -168,14 +169,14 @@ public final class SwitchingProvider implements cifm {
       case 19:
         return new DialogRegistry();
       case 20: {
-        DialogConfig dialogConfig = (DialogConfig) activityComponent.dialogConfigProvider.gG();
+        DialogConfig dialogConfig = (DialogConfig) activityComponent.scopedProvider21.gG();
         return new DialogPresenter(dialogConfig);
       }
       // Returns the shared DEFAULT constant, so every caller gets the same instance.
       case 21:
         return DialogConfig.DEFAULT;
       case 22: {
-        MetricsReporter metricsReporter = (MetricsReporter) activityComponent.metricsReporterProvider.gG();
+        MetricsReporter metricsReporter = (MetricsReporter) activityComponent.scopedProvider23.gG();
         return new ReportingDialogController(metricsReporter);
       }
       case 23: {
@@ -183,7 +184,7 @@ public final class SwitchingProvider implements cifm {
         // component.
         MainThreadHandler mainThreadHandler = (MainThreadHandler) component.mainThreadHandlerProvider.gG();
         ClearcutMetrics clearcutMetrics = component.serviceGraph.clearcutMetrics();
-        ViewModelHolder viewModelHolder = (ViewModelHolder) activityComponent.viewModelHolderProvider.gG();
+        ViewModelHolder viewModelHolder = (ViewModelHolder) activityComponent.provider24.gG();
         return new MetricsReporter(mainThreadHandler, clearcutMetrics, viewModelHolder);
       }
       case 24: {
@@ -200,14 +201,14 @@ public final class SwitchingProvider implements cifm {
       case 26: {
         CommandResolver commandResolver = activityComponent.commandResolver();
         PlayerSession playerSession = (PlayerSession) activityComponent.playerSessionProvider.gG();
-        QueueController queueController = (QueueController) activityComponent.queueControllerProvider.gG();
+        QueueController queueController = (QueueController) activityComponent.provider10.gG();
         return new CommandRouter(commandResolver, playerSession, queueController);
       }
       // Optional.of throws on null, so queueOverrides() must return a value for this logger to be
       // built.
       case 27: {
         Context context = (Context) activityComponent.activityProvider.gG();
-        QueueController queueController = (QueueController) activityComponent.queueControllerProvider.gG();
+        QueueController queueController = (QueueController) activityComponent.provider10.gG();
         LogHashStorage logHashStorage = (LogHashStorage) component.logHashStorageProvider.gG();
         LogStorage logStorage = (LogStorage) component.logStorageProvider.gG();
         AudioMetadataController audioMetadataController = (AudioMetadataController) component.audioMetadataControllerProvider.gG();
@@ -226,15 +227,15 @@ public final class SwitchingProvider implements cifm {
         cicl eventProcessor = cifg.b(activityComponent.eventProcessorProvider);
         cicl visualElementLogger = cifg.b(component.visualElementLoggerProvider);
         QueueLoader queueLoader = (QueueLoader) activityComponent.queueLoaderProvider.gG();
-        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.gG();
-        QueueController queueController = (QueueController) activityComponent.queueControllerProvider.gG();
-        QueueState queueState = (QueueState) activityComponent.queueStateProvider.gG();
-        return new QueueRenderer(context, lifecycleHost, elementsRenderer, watchNext, eventProcessor, visualElementLogger, queueLoader, shufflePreferences, queueController, queueState);
+        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.gG();
+        QueueController queueController = (QueueController) activityComponent.provider10.gG();
+        QueueState queueState = (QueueState) activityComponent.scopedProvider9.gG();
+        return new MusicQueueRenderer(context, lifecycleHost, elementsRenderer, watchNext, eventProcessor, visualElementLogger, queueLoader, shufflePreferences, queueController, queueState);
       }
       // The async-serialization flag must be non-null or requireNonNull throws; the unsafe-to-send
       // value is wrapped without that check.
       case 29: {
-        CommandRegistry commandRegistry = (CommandRegistry) activityComponent.commandRegistryProvider.gG();
+        CommandRegistry commandRegistry = (CommandRegistry) activityComponent.provider30.gG();
         CommandStore store = (CommandStore) activityComponent.commandStoreProvider.gG();
         ServiceGraph serviceGraph = component.serviceGraph;
         Boolean b1 = (Boolean) serviceGraph.asyncCommandSerializationProvider.gG();
@@ -265,7 +266,7 @@ public final class SwitchingProvider implements cifm {
         Objects.requireNonNull((Boolean) serviceGraph.asyncCommandSerializationProvider.gG());
         DataSignalValidator validator = (DataSignalValidator) serviceGraph.dataSignalValidatorProvider.gG();
         com.google.common.base.Optional dataSignalValidator = com.google.common.base.Optional.of(Objects.requireNonNull(validator));
-        TaskScheduler taskScheduler = (TaskScheduler) activityComponent.taskSchedulerProvider.gG();
+        TaskScheduler taskScheduler = (TaskScheduler) activityComponent.provider31.gG();
         // Wrapped as returned, with no null check, unlike the validator above.
         Long longValue = serviceGraph.commandTimeoutMillis();
         com.google.common.base.Optional commandTimeout = com.google.common.base.Optional.of(longValue);
@@ -297,7 +298,7 @@ public final class SwitchingProvider implements cifm {
         com.google.common.base.Optional schedulerOptional = com.google.common.base.Optional.of(Objects.requireNonNull(taskScheduler));
         TaskScheduler computation = SchedulerPool.COMPUTATION;
         SchedulerHook initHook = SchedulerHooks.INIT_HOOK;
-        return (TaskScheduler) schedulerOptional.d(computation);
+        return (TaskScheduler) schedulerOptional.or(computation);
       }
       case 32:
         return new SessionTracker();
@@ -362,7 +363,7 @@ public final class SwitchingProvider implements cifm {
         cicl lazyElementsRenderer = cifg.b(activityComponent.elementsRendererProvider);
         EventProcessor eventProcessor3 = (EventProcessor) activityComponent.eventProcessorProvider.gG();
         VisualElementLogger visualElementLogger = (VisualElementLogger) component.visualElementLoggerProvider.gG();
-        MetadataSinkFactory metadataSinkFactory = (MetadataSinkFactory) activityComponent.metadataSinkFactoryProvider.gG();
+        MetadataSinkFactory metadataSinkFactory = (MetadataSinkFactory) activityComponent.provider44.gG();
         TraceCreationContext traceCreationContext = (TraceCreationContext) activityComponent.traceCreationContextProvider.gG();
         RenderSettings renderSettings = activityComponent.renderSettings();
         InteractionLogger interactionLogger = (InteractionLogger) activityComponent.interactionLoggerProvider.gG();
@@ -384,17 +385,17 @@ public final class SwitchingProvider implements cifm {
         cifm expandAndFlattenListBinderProvider = activityComponent.expandAndFlattenListBinderProvider;
         cifm elementExpanderProvider = activityComponent.elementExpanderProvider;
         cifm listExpanderProvider = activityComponent.listExpanderProvider;
-        cifm shufflePreferencesProvider = activityComponent.shufflePreferencesProvider;
+        cifm shufflePreferencesProvider = activityComponent.provider11;
         return new ElementsBinderFactory(activityContextProvider, lightweightSlotBinderProvider, recyclerViewBinderProvider, expandAndFlattenListBinderProvider, elementExpanderProvider, listExpanderProvider, shufflePreferencesProvider);
       }
       case 46:
         return new ElementsCache();
       case 47: {
-        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.gG();
+        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.gG();
         return new AdDropController(shufflePreferences);
       }
       case 48: {
-        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.gG();
+        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.gG();
         return new LoginEventFilter(shufflePreferences);
       }
       // Built with the literal argument 0; no value fetched in this branch reaches the
@@ -518,7 +519,7 @@ public final class SwitchingProvider implements cifm {
         cifm byteStoreProvider = appComponent.byteStoreProvider;
         com.google.common.base.Optional byteStore = com.google.common.base.Optional.of(Objects.requireNonNull(byteStoreProvider));
         Set clearcutSenders = activityComponent.clearcutSenders();
-        ExtensionRegistryLite extensionRegistryLite = activityComponent.extensionRegistry();
+        ExtensionRegistryLite extensionRegistryLite = activityComponent.createExtensionRegistry();
         cifh key = cifp.a;
         Boolean b10 = appComponent.serviceGraph.strictEnumEnabled();
         com.google.common.base.Optional strictEnum = com.google.common.base.Optional.of(b10);
@@ -577,7 +578,7 @@ public final class SwitchingProvider implements cifm {
       case 75: {
         AppComponent appComponent = component;
         cicl elementsLogger = cifg.b(appComponent.elementsLoggerProvider);
-        cifm viewContextNavigationProvider = activityComponent.viewContextNavigationProvider;
+        cifm viewContextNavigationProvider = activityComponent.historyProvider;
         cifm backgroundImageControllerProvider = appComponent.serviceGraph.backgroundImageControllerProvider;
         cicl maxTreeDepth = cifg.b(appComponent.maxTreeDepthProvider);
         cicl overrideMaxTreeDepthEnabled = cifg.b(appComponent.overrideMaxTreeDepthEnabledProvider);
@@ -587,7 +588,7 @@ public final class SwitchingProvider implements cifm {
         return ElementsRendererModule.provide(
           elementsLogger,
           viewContextNavigationProvider,
-          activityComponent.containerProvider,
+          activityComponent.scopedProvider77,
           backgroundImageControllerProvider,
           maxTreeDepth,
           overrideMaxTreeDepthEnabled,
@@ -619,7 +620,7 @@ public final class SwitchingProvider implements cifm {
         NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatusProvider.gG();
         PlaybackService playbackService = (PlaybackService) appComponent.playbackServiceProvider.gG();
         MusicPreferences musicPreferences = (MusicPreferences) appComponent.musicPreferencesProvider.gG();
-        PlayerController playerController = (PlayerController) activityComponent.playerControllerProvider.gG();
+        PlayerController playerController = (PlayerController) activityComponent.binding80.gG();
         VisualElementLogger visualElementLogger = (VisualElementLogger) appComponent.appVisualElementLoggerProvider.gG();
         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
         SnackbarHelper snackbarHelper = (SnackbarHelper) appComponent.snackbarHelperProvider.gG();
@@ -657,7 +658,7 @@ public final class SwitchingProvider implements cifm {
         return new SinkReporter(metadataSink5);
       }
       case 83: {
-        cifm gnpResetLoggerProvider = activityComponent.gnpResetLoggerProvider;
+        cifm gnpResetLoggerProvider = activityComponent.scopedProvider84;
         return new GnpResetHandler(gnpResetLoggerProvider);
       }
       // findViewById returns null when the view is absent, and the cast lets null through, so a
@@ -677,7 +678,7 @@ public final class SwitchingProvider implements cifm {
         BackgroundExecutor executor = (BackgroundExecutor) component.backgroundExecutorProvider.gG();
         WorkContext workContext = (WorkContext) component.workContextProvider.gG();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
-        cifm sparseTaskCoordinatorProvider = activityComponent.sparseTaskCoordinatorProvider;
+        cifm sparseTaskCoordinatorProvider = activityComponent.provider87;
         return new LifecycleTaskCoordinator(activity, lifecycleObserver, sparseTaskCoordinatorProvider, executor, workContext, eventLogger);
       }
       case 87: {
@@ -693,7 +694,7 @@ public final class SwitchingProvider implements cifm {
       }
       // A null result from BlocksCapsFfi.create throws here instead of being handed to callers.
       case 89: {
-        ForeignFunction blocksCapsFunction = Objects.requireNonNull(BlocksCapsFfi.create((Container) activityComponent.containerProvider.gG()));
+        ForeignFunction blocksCapsFunction = Objects.requireNonNull(BlocksCapsFfi.create((Container) activityComponent.scopedProvider77.gG()));
         return blocksCapsFunction;
       }
       case 90:
@@ -716,7 +717,7 @@ public final class SwitchingProvider implements cifm {
         MetadataLoggerRegistry metadataLoggerRegistry = (MetadataLoggerRegistry) serviceGraphConfig.metadataLoggerRegistryProvider.gG();
         cifm extensionRegistryLiteProvider = activityComponent.extensionRegistryProvider;
         PropertyPolicy policy = (PropertyPolicy) activityComponent.propertyPolicyProvider.gG();
-        TaskScheduler taskScheduler = (TaskScheduler) activityComponent.taskSchedulerProvider.gG();
+        TaskScheduler taskScheduler = (TaskScheduler) activityComponent.provider31.gG();
         Boolean enableL1Validation = (Boolean) component.l1ValidationEnabledProvider.gG();
         com.google.common.base.Optional enableL1Validation2 = com.google.common.base.Optional.of(Objects.requireNonNull(enableL1Validation));
         activityComponent.loggingSetup();
@@ -745,7 +746,7 @@ public final class SwitchingProvider implements cifm {
         com.google.common.base.Optional recommendStubPath = com.google.common.base.Optional.of(activityComponent.recommendStubPathProvider);
         com.google.common.base.Optional recommendReferencePath = com.google.common.base.Optional.of(serviceGraphConfig.recommendReferencePath());
         com.google.common.base.Optional recommendReason = com.google.common.base.Optional.of(serviceGraphConfig.recommendReason());
-        com.google.common.base.Optional subscriptionRegistrar = com.google.common.base.Optional.of(activityComponent.subscriptionRegistrarProvider);
+        com.google.common.base.Optional subscriptionRegistrar = com.google.common.base.Optional.of(activityComponent.singleCheckProvider94);
         com.google.common.base.Optional retryCount = com.google.common.base.Optional.of(serviceGraphConfig.retryCount());
         com.google.common.base.Optional.of((RetryBackoff) serviceGraphConfig.retryBackoffProvider.gG());
         com.google.common.base.Optional altTypeUrlMigrationEnabled = com.google.common.base.Optional.of(serviceGraphConfig.altTypeUrlMigrationEnabled());
@@ -788,7 +789,7 @@ public final class SwitchingProvider implements cifm {
       // adds its own, so the returned resolver carries both sets.
       case 93: {
         ByteStore byteStore1 = (ByteStore) component.byteStoreProvider.gG();
-        SubscriptionProcessorRegistrarUpb upb = (SubscriptionProcessorRegistrarUpb) activityComponent.subscriptionRegistrarProvider.gG();
+        SubscriptionProcessorRegistrarUpb upb = (SubscriptionProcessorRegistrarUpb) activityComponent.singleCheckProvider94.gG();
         SubscriptionProcessorResolver resolver = SubscriptionProcessorResolver.createEmpty();
         // A null from createEmpty() throws here, before any processor is registered into it.
         Objects.requireNonNull(resolver);
@@ -800,7 +801,7 @@ public final class SwitchingProvider implements cifm {
       // after the extension registry here.
       case 94: {
         cicl elementsLogger = cifg.b(component.elementsLoggerProvider);
-        cifm viewContextNavigationProvider = activityComponent.viewContextNavigationProvider;
+        cifm viewContextNavigationProvider = activityComponent.historyProvider;
         cicl maxTreeDepth = cifg.b(component.maxTreeDepthProvider);
         cicl overrideMaxTreeDepthEnabled = cifg.b(component.overrideMaxTreeDepthEnabledProvider);
         Optional clientErrorLoggerAdapter = Optional.of((ClientErrorLoggerAdapter) component.clientErrorLoggerAdapterProvider.gG());
@@ -810,7 +811,7 @@ public final class SwitchingProvider implements cifm {
         return ElementsRuntimeModule.provide(
           elementsLogger,
           viewContextNavigationProvider,
-          activityComponent.containerProvider,
+          activityComponent.scopedProvider77,
           maxTreeDepth,
           overrideMaxTreeDepthEnabled,
           clientErrorLoggerAdapter,
@@ -827,14 +828,14 @@ public final class SwitchingProvider implements cifm {
       // All arguments are providers, so nothing is read while the controller is built. The element
       // binder slot receives the metadata sink provider.
       case 97: {
-        cifm sectionListBinderProvider = activityComponent.sectionListBinderProvider;
-        cifm heroViewBinderProvider = activityComponent.heroViewBinderProvider;
+        cifm sectionListBinderProvider = activityComponent.provider98;
+        cifm heroViewBinderProvider = activityComponent.delegateProvider99;
         cifm elementBinderProvider = activityComponent.metadataSinkProvider;
         cifm eventLoggerProvider = component.eventLoggerProvider;
         cifm lightboxTransitionProvider = component.lightboxTransitionProvider;
         cifm incentiveFlowControllerProvider = component.incentiveFlowControllerProvider;
         cifm sharedRecyclerPoolProvider = component.serviceGraph.sharedRecyclerPoolProvider;
-        cifm accountHolderProvider = activityComponent.accountHolderProvider;
+        cifm accountHolderProvider = activityComponent.provider243;
         return new LightboxController(
           sectionListBinderProvider,
           heroViewBinderProvider,
@@ -853,7 +854,7 @@ public final class SwitchingProvider implements cifm {
         return new ResourceBinder(recyclerViewBinderProvider, resourceResolver);
       }
       case 99: {
-        ShuffleController shuffleController = (ShuffleController) activityComponent.shuffleControllerProvider.gG();
+        ShuffleController shuffleController = (ShuffleController) activityComponent.delegateProvider100.gG();
         return new ImageLoader2(shuffleController);
       }
       // Reached only for a factoryId no case handles; the id is carried in the error.
@@ -897,12 +898,12 @@ public final class SwitchingProvider implements cifm {
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider accountContextProvider = activityComponent.accountContextProvider;
         InstanceProvider filterGraphProvider = activityComponent.filterGraphProvider;
-        InstanceProvider renderQueueProvider = activityComponent.renderQueueProvider;
-        InstanceProvider mediaIndexProvider = activityComponent.mediaIndexProvider;
-        InstanceProvider mediaStatsProvider = activityComponent.mediaStatsProvider;
+        InstanceProvider renderQueueProvider = activityComponent.provider109;
+        InstanceProvider mediaIndexProvider = activityComponent.delegateProvider102;
+        InstanceProvider mediaStatsProvider = activityComponent.scopedProvider134;
         InstanceProvider frameKeeperProvider = singletonComponent.frameKeeperProvider;
-        InstanceProvider actionStateProvider = activityComponent.actionStateProvider;
-        InstanceProvider queueEntryListProvider = activityComponent.queueEntryListProvider;
+        InstanceProvider actionStateProvider = activityComponent.provider135;
+        InstanceProvider queueEntryListProvider = activityComponent.provider147;
         // ActionRegistry gets provider objects, not instances. Each dependency is resolved only
         // when ActionRegistry calls get(), and may resolve again on later calls. None of these
         // providers is called here.
@@ -917,24 +918,24 @@ public final class SwitchingProvider implements cifm {
         // cases. Any value it returns must satisfy both.
         Activity activity = (Activity) activityComponent.activityProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
-        SessionTracker sessionTracker = (SessionTracker) activityComponent.sessionTrackerProvider.get();
+        SessionTracker sessionTracker = (SessionTracker) activityComponent.provider32.get();
         RouteSelector routeSelector = (RouteSelector) activityComponent.routeSelectorProvider.get();
         AppComponent singletonComponent = this.component;
         LayoutBinder layoutBinder = activityComponent.createLayoutBinder();
         SingletonComponentShard shard = singletonComponent.shard;
         FeatureConfig featureConfig = (FeatureConfig) shard.featureConfigProvider.get();
-        InstanceProvider workPoolProvider = activityComponent.workPoolProvider;
+        InstanceProvider workPoolProvider = activityComponent.scopedProvider111;
         // LocaleSettings comes from the singleton shard here, and in id 125. Id 118 instead takes
         // it from the activity component's createLocaleSettings().
         LocaleSettings localeSettings = shard.createLocaleSettings();
         WorkPool workPool = (WorkPool) workPoolProvider.get();
         MetricsReporter metricsReporter = (MetricsReporter) singletonComponent.metricsReporterProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) shard.featureFlagsProvider.get();
-        EditorController editorController = (EditorController) activityComponent.editorControllerProvider.get();
+        EditorController editorController = (EditorController) activityComponent.provider125.get();
         ViewerRepository viewerRepository = (ViewerRepository) singletonComponent.viewerRepositoryProvider.get();
         RequestBus requestBus = (RequestBus) singletonComponent.requestBusProvider.get();
-        PendingTaskQueue pendingTaskQueue = (PendingTaskQueue) activityComponent.pendingTaskQueueProvider.get();
-        TaskDispatcher taskDispatcher = (TaskDispatcher) activityComponent.taskDispatcherProvider.get();
+        PendingTaskQueue pendingTaskQueue = (PendingTaskQueue) activityComponent.singleCheckProvider131.get();
+        TaskDispatcher taskDispatcher = (TaskDispatcher) activityComponent.singleCheckProvider133.get();
         // PageCoordinator is built from twelve values, all resolved or created before its
         // constructor runs, including a fresh LayoutBinder and LocaleSettings on every call.
         return new PageCoordinator(activity, accountContext, sessionTracker, routeSelector, layoutBinder,
@@ -943,9 +944,9 @@ public final class SwitchingProvider implements cifm {
       case 103:
       {
         ActivityComponent activityComponent = this.activityComponent;
-        InstanceProvider primaryActionsProvider = activityComponent.primaryActionsProvider;
-        InstanceProvider secondaryActionsProvider = activityComponent.secondaryActionsProvider;
-        InstanceProvider extraActionsProvider = activityComponent.extraActionsProvider;
+        InstanceProvider primaryActionsProvider = activityComponent.provider104;
+        InstanceProvider secondaryActionsProvider = activityComponent.provider107;
+        InstanceProvider extraActionsProvider = activityComponent.provider117;
         // All three action sources are passed as providers. ToolbarActions resolves each one when
         // it calls get(), not here.
         return new ToolbarActions(primaryActionsProvider, secondaryActionsProvider, extraActionsProvider);
@@ -953,8 +954,8 @@ public final class SwitchingProvider implements cifm {
       case 104:
       {
         ActivityComponent activityComponent = this.activityComponent;
-        InstanceProvider leadingMenuItemProvider = activityComponent.leadingMenuItemProvider;
-        InstanceProvider trailingMenuItemProvider = activityComponent.trailingMenuItemProvider;
+        InstanceProvider leadingMenuItemProvider = activityComponent.provider105;
+        InstanceProvider trailingMenuItemProvider = activityComponent.provider106;
         // Both menu item sources stay unresolved providers until MenuActions calls them.
         return new MenuActions(leadingMenuItemProvider, trailingMenuItemProvider);
       }
@@ -979,19 +980,19 @@ public final class SwitchingProvider implements cifm {
       {
         // Only the provider is passed on, so ActionGroup resolves its items itself, possibly more
         // than once.
-        InstanceProvider actionGroupItemsProvider = this.activityComponent.actionGroupItemsProvider;
+        InstanceProvider actionGroupItemsProvider = this.activityComponent.provider108;
         return new ActionGroup(actionGroupItemsProvider);
       }
       case 108:
       {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
-        RenderQueue renderQueue = (RenderQueue) activityComponent.renderQueueProvider.get();
+        RenderQueue renderQueue = (RenderQueue) activityComponent.provider109.get();
         FrameKeeper frameKeeper = (FrameKeeper) this.component.frameKeeperProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         FilterGraph filterGraph = (FilterGraph) activityComponent.filterGraphProvider.get();
-        KeyValueLoader keyValueLoader = (KeyValueLoader) activityComponent.keyValueLoaderProvider.get();
-        ImageImporter imageImporter = (ImageImporter) activityComponent.imageImporterProvider.get();
+        KeyValueLoader keyValueLoader = (KeyValueLoader) activityComponent.scopedProvider112.get();
+        ImageImporter imageImporter = (ImageImporter) activityComponent.provider115.get();
         // OutputBuilder's key value loader and image importer are resolved here, so any
         // dependencies of ids 112 and 115 are built first.
         return new OutputBuilder(context, renderQueue, frameKeeper, accountContext, filterGraph, keyValueLoader,
@@ -1002,7 +1003,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         FrameKeeper frameKeeper = (FrameKeeper) this.component.frameKeeperProvider.get();
-        EngineRunner engineRunner = (EngineRunner) activityComponent.engineRunnerProvider.get();
+        EngineRunner engineRunner = (EngineRunner) activityComponent.scopedProvider110.get();
         // Resolving engineRunnerProvider may build an EngineRunner with its own dependencies (id
         // 110) before RenderQueue is constructed.
         return new RenderQueue(context, frameKeeper, engineRunner);
@@ -1012,7 +1013,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         EngineOptions engineOptions = (EngineOptions) activityComponent.engineOptionsProvider.get();
         MediaValidator mediaValidator = (MediaValidator) activityComponent.mediaValidatorProvider.get();
-        WorkPool workPool = (WorkPool) activityComponent.workPoolProvider.get();
+        WorkPool workPool = (WorkPool) activityComponent.scopedProvider111.get();
         // EngineRunner needs EngineOptions, a MediaValidator and a WorkPool, all resolved before
         // the constructor runs.
         return new EngineRunner(engineOptions, mediaValidator, workPool);
@@ -1040,9 +1041,9 @@ public final class SwitchingProvider implements cifm {
         Executor executor = (Executor) singletonComponent.backgroundExecutorProvider.get();
         MediaValidator mediaValidator = (MediaValidator) activityComponent.mediaValidatorProvider.get();
         ImageResolver imageResolver = (ImageResolver) singletonComponent.imageResolverProvider.get();
-        ResultCache resultCache = (ResultCache) activityComponent.resultCacheProvider.get();
+        ResultCache resultCache = (ResultCache) activityComponent.scopedProvider113.get();
         NetworkPolicy networkPolicy = (NetworkPolicy) singletonComponent.networkPolicyProvider.get();
-        RequestWorker requestWorker = (RequestWorker) activityComponent.requestWorkerProvider.get();
+        RequestWorker requestWorker = (RequestWorker) activityComponent.provider114.get();
         ClientQueue clientQueue = (ClientQueue) singletonComponent.clientQueueProvider.get();
         ClientNotifier clientNotifier = (ClientNotifier) singletonComponent.clientNotifierProvider.get();
         EventJournal eventJournal = (EventJournal) activityComponent.eventJournalProvider.get();
@@ -1080,7 +1081,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider viewerRepositoryProvider = singletonComponent.viewerRepositoryProvider;
         InstanceProvider accountContextProvider = activityComponent.accountContextProvider;
-        InstanceProvider importerSourceProvider = activityComponent.importerSourceProvider;
+        InstanceProvider importerSourceProvider = activityComponent.provider116;
         // ImageImporter receives providers for all three of its dependencies and resolves none of
         // them in this case.
         return new ImageImporter(viewerRepositoryProvider, accountContextProvider, importerSourceProvider);
@@ -1088,13 +1089,13 @@ public final class SwitchingProvider implements cifm {
       case 116:
         // j$.util.Optional.of throws NullPointerException on null. If the engine runner provider
         // ever returns null, this id fails instead of yielding an empty Optional.
-        return Optional.of((EngineRunner) this.activityComponent.engineRunnerProvider.get());
+        return Optional.of((EngineRunner) this.activityComponent.scopedProvider110.get());
       case 117:
       {
         ActivityComponent activityComponent = this.activityComponent;
-        InstanceProvider headActionsProvider = activityComponent.headActionsProvider;
-        InstanceProvider middleActionsProvider = activityComponent.middleActionsProvider;
-        InstanceProvider tailActionsProvider = activityComponent.tailActionsProvider;
+        InstanceProvider headActionsProvider = activityComponent.provider118;
+        InstanceProvider middleActionsProvider = activityComponent.provider123;
+        InstanceProvider tailActionsProvider = activityComponent.provider124;
         // ActionSet receives three unresolved providers, so no action is built while this case
         // runs.
         return new ActionSet(headActionsProvider, middleActionsProvider, tailActionsProvider);
@@ -1112,7 +1113,7 @@ public final class SwitchingProvider implements cifm {
         LocaleSettings localeSettings = activityComponent.createLocaleSettings();
         BrowserNavigator browserNavigator = (BrowserNavigator) browserNavigatorProvider.get();
         PreviewLoader previewLoader = (PreviewLoader) activityComponent.previewLoaderProvider.get();
-        RequestBinder requestBinder = (RequestBinder) activityComponent.requestBinderProvider.get();
+        RequestBinder requestBinder = (RequestBinder) activityComponent.scopedProvider120.get();
         ArchiveUnit archiveUnit = (ArchiveUnit) activityComponent.archiveUnitProvider.get();
         EventExporter eventExporter = (EventExporter) activityComponent.eventExporterProvider.get();
         ClientNotifier clientNotifier = (ClientNotifier) singletonComponent.clientNotifierProvider.get();
@@ -1121,7 +1122,7 @@ public final class SwitchingProvider implements cifm {
         // Reading this static field makes the JVM initialize QuickSettings, if it is not already,
         // before the constructor below runs. Moving or dropping the read changes when that class
         // initialization happens.
-        Object marker = QuickSettings.marker;
+        Object marker = ImmutableListConstants.marker;
         InstanceProvider filterGraphProvider = activityComponent.filterGraphProvider;
         return new QuickSettings(hostActivity, keySource, filterGraphProvider, viewerRepository, localeSettings,
             browserNavigator, previewLoader, requestBinder, archiveUnit, eventExporter, clientNotifier, keyNavigator,
@@ -1144,13 +1145,13 @@ public final class SwitchingProvider implements cifm {
       case 120:
       {
         ActivityComponent activityComponent = this.activityComponent;
-        InstanceProvider appActivityProvider = activityComponent.appActivityProvider;
+        InstanceProvider appActivityProvider = activityComponent.scopedProvider121;
         // Reading this static field makes the JVM initialize RequestBinder before
         // appActivityProvider.get() on the next line. Moving the read after that call would let
         // the get run first.
-        Object marker = RequestBinder.marker;
+        Object marker = ImmutableListConstants.marker;
         AppActivity appActivity = (AppActivity) appActivityProvider.get();
-        LayoutMapper layoutMapper = (LayoutMapper) activityComponent.layoutMapperProvider.get();
+        LayoutMapper layoutMapper = (LayoutMapper) activityComponent.scopedProvider122.get();
         AppComponent singletonComponent = this.component;
         Handler handler = (Handler) singletonComponent.handlerProvider.get();
         ClientPoller clientPoller = (ClientPoller) singletonComponent.clientPollerProvider.get();
@@ -1231,7 +1232,7 @@ public final class SwitchingProvider implements cifm {
         ClientProxy clientProxy = (ClientProxy) singletonComponent.clientProxyProvider.get();
         ArchiveUnit archiveUnit = (ArchiveUnit) activityComponent.archiveUnitProvider.get();
         UploadLimiter uploadLimiter = (UploadLimiter) singletonComponent.shard.uploadLimiterProvider.get();
-        DataAvailability dataAvailability = (DataAvailability) activityComponent.dataAvailabilityProvider.get();
+        DataAvailability dataAvailability = (DataAvailability) activityComponent.provider128.get();
         InstanceProvider gateOptionsProvider = activityComponent.gateOptionsProvider;
         InstanceProvider gateListenerProvider = activityComponent.gateListenerProvider;
         // The last two constructor arguments stay providers, while the first five are resolved
@@ -1291,7 +1292,7 @@ public final class SwitchingProvider implements cifm {
         AppComponent singletonComponent = this.component;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider imageResolverProvider = singletonComponent.imageResolverProvider;
-        InstanceProvider workflowStepsProvider = activityComponent.workflowStepsProvider;
+        InstanceProvider workflowStepsProvider = activityComponent.scopedProvider136;
         InstanceProvider accountContextProvider = activityComponent.accountContextProvider;
         InstanceProvider workflowSettingsProvider = singletonComponent.shard.workflowSettingsProvider;
         // Two providers come from the singleton side (one through the shard) and three from the
@@ -1302,14 +1303,14 @@ public final class SwitchingProvider implements cifm {
       case 136:
       {
         ActivityComponent activityComponent = this.activityComponent;
-        RequestBinder requestBinder = (RequestBinder) activityComponent.requestBinderProvider.get();
+        RequestBinder requestBinder = (RequestBinder) activityComponent.scopedProvider120.get();
         AppComponent singletonComponent = this.component;
         VisualAssets visualAssets = (VisualAssets) singletonComponent.visualAssetsProvider.get();
         Context context = (Context) activityComponent.activityProvider.get();
         ClientKeystore clientKeystore = (ClientKeystore) singletonComponent.clientKeystoreProvider.get();
-        RecentJobs recentJobs = (RecentJobs) activityComponent.recentJobsProvider.get();
+        RecentJobs recentJobs = (RecentJobs) activityComponent.scopedProvider137.get();
         ClientLogger clientLogger = (ClientLogger) singletonComponent.clientLoggerProvider.get();
-        QueueNavigator queueNavigator = (QueueNavigator) activityComponent.queueNavigatorProvider.get();
+        QueueNavigator queueNavigator = (QueueNavigator) activityComponent.provider139.get();
         return new LayoutMediator(requestBinder, visualAssets, context, clientKeystore, recentJobs, clientLogger,
             queueNavigator);
       }
@@ -1333,11 +1334,11 @@ public final class SwitchingProvider implements cifm {
       case 139:
       {
         ActivityComponent activityComponent = this.activityComponent;
-        FeedbackManager feedbackManager = (FeedbackManager) activityComponent.feedbackManagerProvider.get();
-        FeedbackNotifier feedbackNotifier = (FeedbackNotifier) activityComponent.feedbackNotifierProvider.get();
-        PageZoomer pageZoomer = (PageZoomer) activityComponent.pageZoomerProvider.get();
+        FeedbackManager feedbackManager = (FeedbackManager) activityComponent.scopedProvider140.get();
+        FeedbackNotifier feedbackNotifier = (FeedbackNotifier) activityComponent.scopedProvider142.get();
+        PageZoomer pageZoomer = (PageZoomer) activityComponent.scopedProvider146.get();
         ClientLogger clientLogger = (ClientLogger) this.component.clientLoggerProvider.get();
-        IdentityWatcher identityWatcher = (IdentityWatcher) activityComponent.identityWatcherProvider.get();
+        IdentityWatcher identityWatcher = (IdentityWatcher) activityComponent.scopedProvider143.get();
         // QueueNavigator resolves FeedbackManager, which is itself built from many dependencies in
         // id 140 if that provider builds anew.
         return new QueueNavigator(feedbackManager, feedbackNotifier, pageZoomer, clientLogger, identityWatcher);
@@ -1349,7 +1350,7 @@ public final class SwitchingProvider implements cifm {
         AppComponent singletonComponent = this.component;
         ImageResolver imageResolver = (ImageResolver) singletonComponent.imageResolverProvider.get();
         IdentitySnapshot identitySnapshot = (IdentitySnapshot) activityComponent.identitySnapshotProvider.get();
-        InstanceProvider backupClientProvider = activityComponent.backupClientProvider;
+        InstanceProvider backupClientProvider = activityComponent.scopedProvider141;
         SingletonComponentShard shard = singletonComponent.shard;
         // There are two distinct BackupClient sources here. The first is built fresh by the shard
         // on every call. The second comes from the activity component's provider. FeedbackManager
@@ -1357,13 +1358,13 @@ public final class SwitchingProvider implements cifm {
         // arguments changes which one it gets in each slot.
         BackupClient backupClient = shard.createBackupClient();
         BackupClient scopedBackupClient = (BackupClient) backupClientProvider.get();
-        FeedbackNotifier feedbackNotifier = (FeedbackNotifier) activityComponent.feedbackNotifierProvider.get();
+        FeedbackNotifier feedbackNotifier = (FeedbackNotifier) activityComponent.scopedProvider142.get();
         AnalyticsTrace analyticsTrace = (AnalyticsTrace) singletonComponent.analyticsTraceProvider.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         BackupZone backupZone = shard.createBackupZone();
         IdentityService identityService = (IdentityService) singletonComponent.identityServiceProvider.get();
         AppFeatureMetrics appFeatureMetrics = (AppFeatureMetrics) singletonComponent.analyticsTrackerProvider.get();
-        IdentityWatcher identityWatcher = (IdentityWatcher) activityComponent.identityWatcherProvider.get();
+        IdentityWatcher identityWatcher = (IdentityWatcher) activityComponent.scopedProvider143.get();
         ClientLogger clientLogger = (ClientLogger) singletonComponent.clientLoggerProvider.get();
         // FeedbackManager built from this id always receives an empty Optional as its last
         // argument. No provider is consulted for it.
@@ -1389,7 +1390,7 @@ public final class SwitchingProvider implements cifm {
         EventJournal eventJournal = (EventJournal) activityComponent.eventJournalProvider.get();
         IdentitySnapshot identitySnapshot = (IdentitySnapshot) activityComponent.identitySnapshotProvider.get();
         ArchiveUnit archiveUnit = (ArchiveUnit) activityComponent.archiveUnitProvider.get();
-        JobIndex jobIndex = (JobIndex) activityComponent.jobIndexProvider.get();
+        JobIndex jobIndex = (JobIndex) activityComponent.scopedProvider145.get();
         ClientJobs clientJobs = (ClientJobs) this.component.clientJobsProvider.get();
         // Optional.of needs a non-null result from createFeedbackOption(). Otherwise this throws
         // NullPointerException before FeedbackCenter is built.
@@ -1416,7 +1417,7 @@ public final class SwitchingProvider implements cifm {
       {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
         return new ListHeader(context, mediaIndex);
       }
       case 149:
@@ -1427,7 +1428,7 @@ public final class SwitchingProvider implements cifm {
         InstanceProvider frameKeeperProvider = singletonComponent.frameKeeperProvider;
         InstanceProvider editorWindowProvider = activityComponent.editorWindowProvider;
         InstanceProvider accountContextProvider = activityComponent.accountContextProvider;
-        InstanceProvider tagGroupProvider = activityComponent.tagGroupProvider;
+        InstanceProvider tagGroupProvider = activityComponent.provider150;
         InstanceProvider navigationEntriesProvider = activityComponent.navigationEntriesProvider;
         InstanceProvider archiveUnitProvider = activityComponent.archiveUnitProvider;
         InstanceProvider navigationStateProvider = activityComponent.navigationStateProvider;
@@ -1444,7 +1445,7 @@ public final class SwitchingProvider implements cifm {
       {
         ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.activityProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
         ArchiveUnit archiveUnit = (ArchiveUnit) activityComponent.archiveUnitProvider.get();
         BackgroundScheduler backgroundScheduler =
             (BackgroundScheduler) this.component.shard.backgroundSchedulerProvider.get();
@@ -1461,7 +1462,7 @@ public final class SwitchingProvider implements cifm {
         InstanceProvider accountContextProvider = activityComponent.accountContextProvider;
         InstanceProvider viewerRepositoryProvider = singletonComponent.viewerRepositoryProvider;
         InstanceProvider frameKeeperProvider = singletonComponent.frameKeeperProvider;
-        InstanceProvider editorControllerProvider = activityComponent.editorControllerProvider;
+        InstanceProvider editorControllerProvider = activityComponent.provider125;
         // InlineBinder receives only providers, including the one for EditorController. An
         // EditorController is not built when InlineBinder is.
         return new InlineBinder(hostActivityProvider, editorWindowProvider, accountContextProvider,
@@ -1504,7 +1505,7 @@ public final class SwitchingProvider implements cifm {
         InstanceProvider accountContextProvider = activityComponent.accountContextProvider;
         InstanceProvider viewerRepositoryProvider = singletonComponent.viewerRepositoryProvider;
         InstanceProvider editorWindowProvider = activityComponent.editorWindowProvider;
-        InstanceProvider jobSwitchProvider = activityComponent.jobSwitchProvider;
+        InstanceProvider jobSwitchProvider = activityComponent.provider158;
         // Every dependency of InlineEditor is passed as a provider, including jobSwitchProvider,
         // which id 158 serves with a new JobSwitch(0).
         return new InlineEditor(activityProvider, frameKeeperProvider, accountContextProvider,
@@ -1539,7 +1540,7 @@ public final class SwitchingProvider implements cifm {
         Context context = (Context) activityComponent.activityProvider.get();
         PreviewLoader previewLoader = (PreviewLoader) activityComponent.previewLoaderProvider.get();
         RouteSelector routeSelector = (RouteSelector) activityComponent.routeSelectorProvider.get();
-        DataJournal dataJournal = (DataJournal) activityComponent.dataJournalProvider.get();
+        DataJournal dataJournal = (DataJournal) activityComponent.provider162.get();
         RequestBus requestBus = (RequestBus) this.component.requestBusProvider.get();
         return new ListGroup(context, previewLoader, routeSelector, dataJournal, requestBus);
       }
@@ -1554,7 +1555,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
         return new ListDecorator(context, accountContext, mediaIndex);
       }
       case 164:
@@ -1573,13 +1574,13 @@ public final class SwitchingProvider implements cifm {
         QueueEngine queueEngine = (QueueEngine) singletonComponent.viewerRepositoryProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         ViewerRepository viewerRepository = (ViewerRepository) singletonComponent.viewerRepositoryProvider.get();
-        return new QuickAction(context, accountContext, viewerRepository);
+        return new QuickActionController(context, accountContext, viewerRepository);
       }
       case 166:
       {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
         return new JobUpdater(context, mediaIndex);
       }
       case 167:
@@ -1593,7 +1594,7 @@ public final class SwitchingProvider implements cifm {
         AlbumOwner albumOwner = (AlbumOwner) singletonComponent.albumOwnerProvider.get();
         PreviewLoader previewLoader = (PreviewLoader) activityComponent.previewLoaderProvider.get();
         NetworkBudget networkBudget = (NetworkBudget) singletonComponent.networkBudgetProvider.get();
-        ImageImporter imageImporter = (ImageImporter) activityComponent.imageImporterProvider.get();
+        ImageImporter imageImporter = (ImageImporter) activityComponent.provider115.get();
         // The history source provider is wrapped, not called, so HistoryView does not force it at
         // construction. All other dependencies in this case are resolved right away.
         LazyValue lazyHistorySource = LazyProviders.lazy(activityComponent.historySourceProvider);
@@ -1608,8 +1609,8 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
-        ImageImporter imageImporter = (ImageImporter) activityComponent.imageImporterProvider.get();
-        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.queueEntryListProvider.get();
+        ImageImporter imageImporter = (ImageImporter) activityComponent.provider115.get();
+        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.provider147.get();
         return new OutputKeeper(context, accountContext, imageImporter);
       }
       case 169:
@@ -1623,13 +1624,13 @@ public final class SwitchingProvider implements cifm {
       {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
-        ClientKeystore clientKeystore = (ClientKeystore) activityComponent.clientKeystoreProvider.get();
+        ClientKeystore clientKeystore = (ClientKeystore) activityComponent.scopedProvider171.get();
         return new TextZone(context, clientKeystore);
       }
       case 171:
         // The counter metric queue is resolved from the activity component before
         // ClientModule.provide runs.
-        return ClientModule.provide((CounterMetricQueue) this.activityComponent.counterMetricQueueProvider.get());
+        return ClientModule.provide((CounterMetricQueue) this.activityComponent.scopedProvider172.get());
       case 172:
         // This id takes no dependencies. Its value is whatever DefaultModule.provide returns.
         return DefaultModule.provide();
@@ -1638,7 +1639,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         ViewerRepository viewerRepository = (ViewerRepository) this.component.viewerRepositoryProvider.get();
-        ImageImporter imageImporter = (ImageImporter) activityComponent.imageImporterProvider.get();
+        ImageImporter imageImporter = (ImageImporter) activityComponent.provider115.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         return new QuickTool(context, viewerRepository, imageImporter, accountContext);
       }
@@ -1646,7 +1647,7 @@ public final class SwitchingProvider implements cifm {
       {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
         return new NoticeSet(context, mediaIndex);
       }
       case 175:
@@ -1654,8 +1655,8 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
-        ImageImporter imageImporter = (ImageImporter) activityComponent.imageImporterProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
+        ImageImporter imageImporter = (ImageImporter) activityComponent.provider115.get();
         return new ListSource(context, accountContext, mediaIndex, imageImporter);
       }
       case 176:
@@ -1719,8 +1720,8 @@ public final class SwitchingProvider implements cifm {
         Context context = (Context) activityComponent.activityProvider.get();
         AppComponent singletonComponent = this.component;
         FrameKeeper frameKeeper = (FrameKeeper) singletonComponent.frameKeeperProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
-        DataJournal dataJournal = (DataJournal) activityComponent.dataJournalProvider.get();
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
+        DataJournal dataJournal = (DataJournal) activityComponent.provider162.get();
         RouteSelector routeSelector = (RouteSelector) activityComponent.routeSelectorProvider.get();
         RequestBus requestBus = (RequestBus) singletonComponent.requestBusProvider.get();
         return new NoticeDispatcher(context, frameKeeper, mediaIndex, dataJournal, routeSelector, requestBus);
@@ -1739,11 +1740,11 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
-        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.queueEntryListProvider.get();
+        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.provider147.get();
         AppComponent singletonComponent = this.component;
         // The engine runner provider is wrapped, not called, so building ImportPanel does not
         // resolve an EngineRunner.
-        LazyValue lazyEngineRunner = LazyProviders.lazy(activityComponent.engineRunnerProvider);
+        LazyValue lazyEngineRunner = LazyProviders.lazy(activityComponent.scopedProvider110);
         ClientNotifier clientNotifier = (ClientNotifier) singletonComponent.clientNotifierProvider.get();
         return new ImportPanel(context, accountContext, lazyEngineRunner, clientNotifier);
       }
@@ -1752,7 +1753,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
-        ArchiveJob archiveJob = (ArchiveJob) activityComponent.archiveJobProvider.get();
+        ArchiveJob archiveJob = (ArchiveJob) activityComponent.scopedProvider186.get();
         return new LabelBoard(context, accountContext, archiveJob);
       }
       case 186:
@@ -1767,15 +1768,15 @@ public final class SwitchingProvider implements cifm {
         FrameKeeper frameKeeper = (FrameKeeper) singletonComponent.frameKeeperProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         FilterGraph filterGraph = (FilterGraph) activityComponent.filterGraphProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
-        InstanceProvider imageImporterProvider = activityComponent.imageImporterProvider;
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
+        InstanceProvider imageImporterProvider = activityComponent.provider115;
         MenuModel menuModel = activityComponent.createMenuModel();
         ImageImporter imageImporter = (ImageImporter) imageImporterProvider.get();
         InstanceProvider keyHandleProvider = activityComponent.keyHandleProvider;
         QueueOrder queueOrder = activityComponent.createQueueOrder();
         KeyHandle keyHandle = (KeyHandle) keyHandleProvider.get();
-        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.queueEntryListProvider.get();
-        InstanceProvider renderQueueProvider = activityComponent.renderQueueProvider;
+        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.provider147.get();
+        InstanceProvider renderQueueProvider = activityComponent.provider109;
         SelectionGroup selectionGroup = activityComponent.createSelectionGroup();
         RenderQueue renderQueue = (RenderQueue) renderQueueProvider.get();
         ClientNotifier clientNotifier = (ClientNotifier) singletonComponent.clientNotifierProvider.get();
@@ -1802,15 +1803,15 @@ public final class SwitchingProvider implements cifm {
         FrameKeeper frameKeeper = (FrameKeeper) singletonComponent.frameKeeperProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         FilterGraph filterGraph = (FilterGraph) activityComponent.filterGraphProvider.get();
-        MediaIndex mediaIndex = (MediaIndex) activityComponent.mediaIndexProvider.get();
-        InstanceProvider imageImporterProvider = activityComponent.imageImporterProvider;
+        MediaIndex mediaIndex = (MediaIndex) activityComponent.delegateProvider102.get();
+        InstanceProvider imageImporterProvider = activityComponent.provider115;
         MenuModel menuModel = activityComponent.createMenuModel();
         ImageImporter imageImporter = (ImageImporter) imageImporterProvider.get();
         InstanceProvider keyHandleProvider = activityComponent.keyHandleProvider;
         QueueOrder queueOrder = activityComponent.createQueueOrder();
         KeyHandle keyHandle = (KeyHandle) keyHandleProvider.get();
-        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.queueEntryListProvider.get();
-        InstanceProvider renderQueueProvider = activityComponent.renderQueueProvider;
+        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.provider147.get();
+        InstanceProvider renderQueueProvider = activityComponent.provider109;
         SelectionGroup selectionGroup = activityComponent.createSelectionGroup();
         RenderQueue renderQueue = (RenderQueue) renderQueueProvider.get();
         ClientNotifier clientNotifier = (ClientNotifier) singletonComponent.clientNotifierProvider.get();
@@ -1820,7 +1821,7 @@ public final class SwitchingProvider implements cifm {
         ClientJobs clientJobs = (ClientJobs) singletonComponent.clientJobsProvider.get();
         ZoomKeeper zoomKeeper = (ZoomKeeper) activityComponent.zoomKeeperProvider.get();
         EventJournal eventJournal = (EventJournal) activityComponent.eventJournalProvider.get();
-        InstanceProvider batchControllerProvider = activityComponent.batchControllerProvider;
+        InstanceProvider batchControllerProvider = activityComponent.provider190;
         InstanceProvider renderPipelineOptionsProvider = activityComponent.renderPipelineOptionsProvider;
         // RenderPipeline takes renderPipelineOptionsProvider and batchControllerProvider
         // unresolved. All other dependencies are resolved before the constructor runs.
@@ -1836,10 +1837,10 @@ public final class SwitchingProvider implements cifm {
         BatchProgress batchProgress = (BatchProgress) activityComponent.batchProgressProvider.get();
         AppComponent singletonComponent = this.component;
         BatchSubmitter batchSubmitter = (BatchSubmitter) singletonComponent.batchSubmitterProvider.get();
-        DataAvailability dataAvailability = (DataAvailability) activityComponent.dataAvailabilityProvider.get();
+        DataAvailability dataAvailability = (DataAvailability) activityComponent.provider128.get();
         UploadLimiter uploadLimiter = (UploadLimiter) singletonComponent.shard.uploadLimiterProvider.get();
         ClientProxy clientProxy = (ClientProxy) singletonComponent.clientProxyProvider.get();
-        InstanceProvider batchControllerCallbacksProvider = activityComponent.batchControllerCallbacksProvider;
+        InstanceProvider batchControllerCallbacksProvider = activityComponent.singleCheckProvider191;
         // The callbacks are passed as a provider, so BatchController can be built before any
         // callback object exists.
         return new BatchController(context, batchProgress, batchSubmitter, dataAvailability, uploadLimiter,
@@ -1856,7 +1857,7 @@ public final class SwitchingProvider implements cifm {
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         FilterGraph filterGraph = (FilterGraph) activityComponent.filterGraphProvider.get();
         PreviewLoader previewLoader = (PreviewLoader) activityComponent.previewLoaderProvider.get();
-        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.queueEntryListProvider.get();
+        QueueEntryList queueEntryList = (QueueEntryList) activityComponent.provider147.get();
         RequestBus requestBus = (RequestBus) this.component.requestBusProvider.get();
         return new PreviewValidator(context, accountContext, filterGraph, previewLoader, requestBus);
       }
@@ -1870,7 +1871,7 @@ public final class SwitchingProvider implements cifm {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.get();
         FrameKeeper frameKeeper = (FrameKeeper) this.component.frameKeeperProvider.get();
-        ImageImporter imageImporter = (ImageImporter) activityComponent.imageImporterProvider.get();
+        ImageImporter imageImporter = (ImageImporter) activityComponent.provider115.get();
         return new QueueWatcher(context, frameKeeper, imageImporter);
       }
       case 195:
@@ -1880,8 +1881,8 @@ public final class SwitchingProvider implements cifm {
         FrameKeeper frameKeeper = (FrameKeeper) this.component.frameKeeperProvider.get();
         AccountContext accountContext = (AccountContext) activityComponent.accountContextProvider.get();
         EditorWindow editorWindow = (EditorWindow) activityComponent.editorWindowProvider.get();
-        TagGroup tagGroup = (TagGroup) activityComponent.tagGroupProvider.get();
-        JobSwitch jobSwitch = (JobSwitch) activityComponent.jobSwitchProvider.get();
+        TagGroup tagGroup = (TagGroup) activityComponent.provider150.get();
+        JobSwitch jobSwitch = (JobSwitch) activityComponent.provider158.get();
         return new InlineJobKit(context, frameKeeper, accountContext, editorWindow, tagGroup);
       }
       case 196:
@@ -1891,7 +1892,7 @@ public final class SwitchingProvider implements cifm {
       }
       case 197:
       {
-        BatchController batchController = (BatchController) this.activityComponent.batchControllerProvider.get();
+        BatchController batchController = (BatchController) this.activityComponent.provider190.get();
         // Resolving batchControllerProvider here builds or fetches a BatchController, which in
         // turn resolves everything id 190 lists.
         return new BatchContext(batchController);
@@ -1952,7 +1953,7 @@ public final class SwitchingProvider implements cifm {
                     // Only the launcher comes from the activity graph; the other three come from
                     // the application graph. The Context here is the application contextProvider,
                     // not the Activity.
-                    ActivityLauncher activityLauncher = (ActivityLauncher) this.activityComponent.activityLauncherProvider.get();
+                    ActivityLauncher activityLauncher = (ActivityLauncher) this.activityComponent.scopedProvider201.get();
                     AppComponent appComponent = this.component;
                     AccountStore accountStore = (AccountStore) appComponent.accountStoreProvider.get();
                     EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -2010,7 +2011,7 @@ public final class SwitchingProvider implements cifm {
                     // adProvider's value is cast to ShufflePreferences. The same cast appears in
                     // cases 205, 206, 226, 234, 273 and 275, so that binding must keep yielding a
                     // ShufflePreferences.
-                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.adProvider.get();
+                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                     return new ThemePickerAction(context, navigationController, toolbarController, snackbarFactory, themeResolver, experimentClient, shufflePreferences);
                 }
             case 206:
@@ -2021,7 +2022,7 @@ public final class SwitchingProvider implements cifm {
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
                     ThemeResolver themeResolver = (ThemeResolver) activityComponent.themeResolverProvider.get();
                     ExperimentClient experimentClient = (ExperimentClient) appComponent.experimentClientProvider.get();
-                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.adProvider.get();
+                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                     return new StartRadioAction(context, settingsStore, themeResolver, experimentClient, shufflePreferences);
                 }
             case 207:
@@ -2227,7 +2228,7 @@ public final class SwitchingProvider implements cifm {
                     MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.get();
                     EventStream eventStream = (EventStream) this.component.serviceGraph.playbackEventStreamProvider.get();
                     ThemeResolver themeResolver = (ThemeResolver) activityComponent.themeResolverProvider.get();
-                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.adProvider.get();
+                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                     return new ShuffleAction(context, metadataSink, eventStream, themeResolver, shufflePreferences);
                 }
             case 227:
@@ -2290,12 +2291,12 @@ public final class SwitchingProvider implements cifm {
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     Context context = (Context) activityComponent.activityProvider.get();
-                    DialogLauncher dialogLauncher = (DialogLauncher) activityComponent.dialogLauncherProvider.get();
+                    DialogLauncher dialogLauncher = (DialogLauncher) activityComponent.scopedProvider235.get();
                     AppComponent appComponent = this.component;
                     EntityStore entityStore = (EntityStore) appComponent.serviceGraph.entityStoreProvider.get();
                     Executor executor = (Executor) appComponent.executorProvider.get();
                     ThemeResolver themeResolver = (ThemeResolver) activityComponent.themeResolverProvider.get();
-                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.adProvider.get();
+                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                     // The experiment client is wrapped rather than resolved, so none is obtained
                     // while this action is built. It is fetched only when the action first asks
                     // the lazy wrapper.
@@ -2487,7 +2488,7 @@ public final class SwitchingProvider implements cifm {
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     Context context = (Context) activityComponent.activityProvider.get();
-                    WidgetRegistry widgetRegistry = (WidgetRegistry) activityComponent.widgetRegistryProvider.get();
+                    WidgetRegistry widgetRegistry = (WidgetRegistry) activityComponent.scopedProvider250.get();
                     return new WidgetUpdater(context, widgetRegistry);
                 }
             case 250:
@@ -2641,7 +2642,7 @@ public final class SwitchingProvider implements cifm {
                     // not build a CommandExecutor. In case 284 the same provider is resolved
                     // eagerly instead.
                     LazyInstance commandExecutorLazy = LazyProviders.lazy(activityComponent.commandExecutorProvider);
-                    TaskScheduler taskScheduler = (TaskScheduler) activityComponent.uiSchedulerProvider.get();
+                    TaskScheduler taskScheduler = (TaskScheduler) activityComponent.provider31.get();
                     // The single scheduler from uiSchedulerProvider fills both scheduler
                     // parameters, so both receive the same object. The command executor is wrapped
                     // lazily and is not obtained while this dispatcher is built.
@@ -2689,7 +2690,7 @@ public final class SwitchingProvider implements cifm {
                     // DownloadCoordinator is built. The last Optional passed in this case is
                     // always empty.
                     Optional optional = Optional.of((Boolean) appComponent.serviceGraph.downloadsEnabledProvider.get());
-                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.adProvider.get();
+                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                     Optional absentOption = Optional.empty();
                     return new DownloadCoordinator(context, taskScheduler, downloadStateLazy, commandExecutorLazy, errorLogger, bannerController, reportingService, statusBarHelper, castController, retryPolicy, offlineBanner, downloadQueue, premiumStatus, optional, shufflePreferences, absentOption);
                 }
@@ -2702,7 +2703,7 @@ public final class SwitchingProvider implements cifm {
                     ActivityComponent activityComponent = this.activityComponent;
                     Context context = (Context) activityComponent.activityProvider.get();
                     DownloadQueue downloadQueue = (DownloadQueue) activityComponent.downloadQueueProvider.get();
-                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.adProvider.get();
+                    ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                     // The prompt config provider is handed over unresolved. The queue and
                     // preferences are resolved before the constructor runs.
                     InstanceProvider downloadPromptConfigProvider = activityComponent.downloadPromptConfigProvider;
@@ -2723,7 +2724,7 @@ public final class SwitchingProvider implements cifm {
                     // The formatter is created with new, not taken from a component, so every
                     // CardRenderer built here gets its own CardFormatter.
                     CardFormatter cardFormatter = new CardFormatter();
-                    ShareConfig shareConfig = (ShareConfig) activityComponent.shareConfigProvider.get();
+                    ShareConfig shareConfig = (ShareConfig) activityComponent.provider278.get();
                     return new CardRenderer(context, cardFormatter, shareConfig);
                 }
             case 278:
@@ -2762,7 +2763,7 @@ public final class SwitchingProvider implements cifm {
                     // The handler set is wrapped with ValueSet.of here, while commandSetProvider
                     // already yields a ValueSet. Container map, registry and command set are
                     // resolved now; interceptors, context and logger stay as providers.
-                    return CommandStoreFactory.create(activityComponent.buildContainerMap(), appComponent.commandInterceptorsProvider, (CommandRegistry) activityComponent.commandRegistryProvider.get(), ValueSet.of(appComponent.commandHandlersProvider), activityComponent.commandContextProvider, activityComponent.commandLoggerProvider, (ValueSet) activityComponent.commandSetProvider.get());
+                    return CommandStoreFactory.create(activityComponent.buildContainerMap(), appComponent.commandInterceptorsProvider, (CommandRegistry) activityComponent.provider30.get(), ValueSet.of(appComponent.commandHandlersProvider), activityComponent.commandContextProvider, activityComponent.commandLoggerProvider, (ValueSet) activityComponent.commandSetProvider.get());
                 }
             case 284:
                 {
@@ -2882,7 +2883,7 @@ public final class SwitchingProvider implements cifm {
                 }
             case 295:
                 {
-                    OverlayController overlayController = (OverlayController) this.activityComponent.overlayControllerProvider.get();
+                    OverlayController overlayController = (OverlayController) this.activityComponent.provider296.get();
                     return new OverlayCommandHandler(overlayController);
                 }
             case 296:
@@ -2914,7 +2915,7 @@ public final class SwitchingProvider implements cifm {
                     // Downloads are read through downloadCoordinatorProvider and notifier
                     // provider. They are resolved here, so constructing this controller also
                     // resolves those bindings.
-                    DownloadCoordinator downloadCoordinator = (DownloadCoordinator) activityComponent.downloadCoordinatorProvider.get();
+                    DownloadCoordinator downloadCoordinator = (DownloadCoordinator) activityComponent.provider273.get();
                     DownloadNotifier downloadNotifier = (DownloadNotifier) activityComponent.downloadNotifierProvider.get();
                     ConnectivityChecker connectivityChecker = (ConnectivityChecker) appComponent.serviceGraph.connectivityCheckerProvider.get();
                     PlaybackEvents playbackEvents = (PlaybackEvents) activityComponent.playbackEventsProvider.get();
@@ -3016,7 +3017,7 @@ public final class SwitchingProvider implements cifm {
                         AppComponent component = this.component;
                         AccountState accountState = (AccountState) component.accountStateProvider.gG();
                         ActivityComponent activityComponent = this.activityComponent;
-                        ActionPresenter actionPresenter = (ActionPresenter) activityComponent.actionPresenterProvider.gG();
+                        ActionPresenter actionPresenter = (ActionPresenter) activityComponent.provider304.gG();
                         RouteRecorder routeRecorder = (RouteRecorder) activityComponent.routeRecorderProvider.gG();
                         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
                         Context context = (Context) component.contextProvider.gG();
@@ -3028,10 +3029,10 @@ public final class SwitchingProvider implements cifm {
                         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
                         ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.gG();
                         AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.gG();
-                        // hostFragmentProvider is cast to bvr here and in case 392, but to di in
+                        // hostFragmentProvider is cast to LifecycleOwner here and in case 392, but to di in
                         // cases such as 301, 312 and 315. Each case checks only its own cast, so
                         // the value must pass both for every one of these bindings to build.
-                        bvr host = (bvr) activityComponent.hostFragmentProvider.gG();
+                        LifecycleOwner host = (LifecycleOwner) activityComponent.hostFragmentProvider.gG();
                         return new ActionPresenter(metadataSink, errorReporter, accountStore, host);
                     }
                 case 305:
@@ -3090,16 +3091,16 @@ public final class SwitchingProvider implements cifm {
                         return ActivityControllerFactory.create(container, hostActivity, commandRouter,
                                 (ListController) activityComponent.listControllerProvider.gG(),
                                 (ListSelectionState) activityComponent.listSelectionStateProvider.gG(),
-                                (PlayerCoordinator) activityComponent.playerCoordinatorProvider.gG(),
-                                (SelectionPresenter) activityComponent.selectionPresenterProvider.gG(),
-                                (MenuController) activityComponent.menuControllerProvider.gG(),
-                                (ActivityActionHandler) activityComponent.activityActionHandlerProvider.gG(),
-                                (MenuRenderer) activityComponent.menuRendererProvider.gG(),
-                                (PanelController) activityComponent.panelControllerProvider.gG(),
+                                (PlayerCoordinator) activityComponent.provider315.gG(),
+                                (SelectionPresenter) activityComponent.provider328.gG(),
+                                (MenuController) activityComponent.provider320.gG(),
+                                (ActivityActionHandler) activityComponent.provider318.gG(),
+                                (MenuRenderer) activityComponent.provider329.gG(),
+                                (PanelController) activityComponent.provider330.gG(),
                                 (ToastManager) component.toastManagerProvider.gG(),
                                 (ClientSettings) component.clientSettingsProvider.gG(),
-                                (ResultDispatcher) activityComponent.resultDispatcherProvider.gG(), new SignalHub(),
-                                (ActionRegistry) activityComponent.actionRegistryProvider.gG(),
+                                (ResultDispatcher) activityComponent.provider331.gG(), new SignalHub(),
+                                (ActionRegistry) activityComponent.provider332.gG(),
                                 (FeatureFlags) component.featureFlagsProvider.gG());
                     }
                 case 311:
@@ -3130,11 +3131,11 @@ public final class SwitchingProvider implements cifm {
                         FragmentActivity host = (FragmentActivity) activityComponent.hostFragmentProvider.gG();
                         ImpressionTracker impressionTracker = (ImpressionTracker) component.impressionTrackerProvider.gG();
                         Executor executor = (Executor) component.executorProvider.gG();
-                        ListMenuHelper listMenuHelper = (ListMenuHelper) activityComponent.listMenuHelperProvider.gG();
+                        ListMenuHelper listMenuHelper = (ListMenuHelper) activityComponent.provider313.gG();
                         OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.gG();
                         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.gG();
                         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.gG();
-                        ClientFlags clientFlags = (ClientFlags) activityComponent.clientFlagsProvider.gG();
+                        ClientFlags clientFlags = (ClientFlags) activityComponent.provider314.gG();
                         return new ListMenuController(context, notificationCenter, commandRouter, listController, snackbarManager,
                                 screenManager, libraryRepository, scheduledExecutor, dialogManager, eventLogger, playlistEditor,
                                 metadataSink, host, impressionTracker, executor, listMenuHelper, offlineStore, featureFlags,
@@ -3166,13 +3167,13 @@ public final class SwitchingProvider implements cifm {
                         Object marker = PlayerCoordinator.marker;
                         Context context = (Context) activityComponent.activityProvider.gG();
                         FragmentActivity host = (FragmentActivity) activityComponent.hostFragmentProvider.gG();
-                        QueueManager queueManager = (QueueManager) activityComponent.queueManagerProvider.gG();
+                        QueueManager queueManager = (QueueManager) activityComponent.provider316.gG();
                         AppComponent component = this.component;
                         CommandRouter commandRouter = (CommandRouter) component.commandRouterProvider.gG();
                         ClientSettings clientSettings = (ClientSettings) component.clientSettingsProvider.gG();
                         Set extensions = activityComponent.playerCoordinatorExtensions();
                         PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.gG();
-                        QueueState queueState = (QueueState) activityComponent.queueStateProvider.gG();
+                        QueueState queueState = (QueueState) activityComponent.provider317.gG();
                         RadioBuilder radioBuilder = activityComponent.radioBuilder();
                         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
                         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
@@ -3194,7 +3195,7 @@ public final class SwitchingProvider implements cifm {
                     {
                         AppComponent component = this.component;
                         SharedComponent sharedComponent = component.sharedComponent;
-                        Object marker = QueueManager.marker;
+                        Object marker = ImmutableListConstants.marker;
                         PlaybackService playbackService = (PlaybackService) sharedComponent.playbackServiceProvider.gG();
                         ActivityComponent activityComponent = this.activityComponent;
                         // queueAdapter() is a component method, not a provider, so it runs each
@@ -3207,7 +3208,7 @@ public final class SwitchingProvider implements cifm {
                         AudioFocusManager audioFocusManager = (AudioFocusManager) component.audioFocusManagerProvider.gG();
                         PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.gG();
                         QueueSettings queueSettings = (QueueSettings) component.queueSettingsProvider.gG();
-                        QueueState queueState = (QueueState) activityComponent.queueStateProvider.gG();
+                        QueueState queueState = (QueueState) activityComponent.provider317.gG();
                         // queuePluginProvider is the only one of QueueManager's 13 dependencies
                         // wrapped by cifg.b; the other twelve are obtained now.
                         cicl lazyQueuePlugin = cifg.b(component.queuePluginProvider);
@@ -3237,14 +3238,14 @@ public final class SwitchingProvider implements cifm {
                         // The activity here is the typed MusicActivity from getMusicActivity(),
                         // not the activityProvider value that other cases cast.
                         MusicActivity activity = activityComponent.getMusicActivity();
-                        WindowController windowController = (WindowController) activityComponent.windowControllerProvider.gG();
-                        MenuController menuController = (MenuController) activityComponent.menuControllerProvider.gG();
+                        WindowController windowController = (WindowController) activityComponent.provider319.gG();
+                        MenuController menuController = (MenuController) activityComponent.provider320.gG();
                         AppComponent component = this.component;
                         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
-                        MiniPlayerController miniPlayerController = (MiniPlayerController) activityComponent.miniPlayerControllerProvider.gG();
+                        MiniPlayerController miniPlayerController = (MiniPlayerController) activityComponent.provider321.gG();
                         OverlayManager overlayManager = (OverlayManager) component.overlayManagerProvider.gG();
                         OverlayState overlayState = (OverlayState) component.overlayStateProvider.gG();
-                        PanelCoordinator panelCoordinator = (PanelCoordinator) activityComponent.panelCoordinatorProvider.gG();
+                        PanelCoordinator panelCoordinator = (PanelCoordinator) activityComponent.provider323.gG();
                         return new ActivityActionHandler(activity, windowController, menuController, eventLogger,
                                 miniPlayerController, overlayManager, overlayState, panelCoordinator);
                     }
@@ -3357,7 +3358,7 @@ public final class SwitchingProvider implements cifm {
                         SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.gG();
                         UploadManager uploadManager = (UploadManager) component.uploadManagerProvider.gG();
                         EpisodeStore episodeStore = (EpisodeStore) component.sharedComponent.episodeStoreProvider.gG();
-                        PreferenceSync preferenceSync = (PreferenceSync) activityComponent.preferenceSyncProvider.gG();
+                        PreferenceSync preferenceSync = (PreferenceSync) activityComponent.provider327.gG();
                         RecentsStore recentsStore = (RecentsStore) component.recentsStoreProvider.gG();
                         LibraryIndex libraryIndex = (LibraryIndex) component.libraryIndexProvider.gG();
                         Executor executor = (Executor) component.executorProvider.gG();
@@ -3394,7 +3395,7 @@ public final class SwitchingProvider implements cifm {
                         FragmentManager hostActivity = (FragmentManager) activityComponent.hostActivityProvider.gG();
                         ScreenManager screenManager = (ScreenManager) activityComponent.screenManagerProvider.gG();
                         CommandRouter commandRouter = (CommandRouter) this.component.commandRouterProvider.gG();
-                        ClientFlags clientFlags = (ClientFlags) activityComponent.clientFlagsProvider.gG();
+                        ClientFlags clientFlags = (ClientFlags) activityComponent.provider314.gG();
                         return new SelectionPresenter(hostActivity, screenManager, commandRouter, clientFlags);
                     }
                 case 329:
@@ -3404,11 +3405,11 @@ public final class SwitchingProvider implements cifm {
                         AppComponent component = this.component;
                         cicl lazyConnectionState = cifg.b(component.connectionStateProvider);
                         OverlayManager overlayManager = (OverlayManager) component.overlayManagerProvider.gG();
-                        WindowController windowController = (WindowController) activityComponent.windowControllerProvider.gG();
+                        WindowController windowController = (WindowController) activityComponent.provider319.gG();
                         // menuControllerProvider is cast to MenuCallbacks here and to
                         // MenuController in cases 310 and 318. Its value must satisfy both casts
                         // for all three bindings to build.
-                        MenuCallbacks menuCallbacks = (MenuCallbacks) activityComponent.menuControllerProvider.gG();
+                        MenuCallbacks menuCallbacks = (MenuCallbacks) activityComponent.provider320.gG();
                         return new MenuRenderer(hostActivity, lazyConnectionState, overlayManager, windowController, menuCallbacks);
                     }
                 case 330:
@@ -3435,7 +3436,7 @@ public final class SwitchingProvider implements cifm {
                         // playerCoordinatorProvider, but this case passes both through cifg.b.
                         // timeSource is the only dependency resolved here.
                         cicl lazyListController = cifg.b(activityComponent.listControllerProvider);
-                        cicl lazyPlayerCoordinator = cifg.b(activityComponent.playerCoordinatorProvider);
+                        cicl lazyPlayerCoordinator = cifg.b(activityComponent.provider315);
                         AppComponent component = this.component;
                         cicl lazyEventLogger = cifg.b(component.eventLoggerProvider);
                         cicl lazySharedState = cifg.b(component.sharedComponent.sharedStateProvider);
@@ -3503,7 +3504,7 @@ public final class SwitchingProvider implements cifm {
                         ClientSettings clientSettings = (ClientSettings) component.clientSettingsProvider.gG();
                         Executor executor = (Executor) component.executorProvider.gG();
                         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
-                        Lifecycle hostLifecycle = activityComponent.lifecycle();
+                        Lifecycle hostLifecycle = activityComponent.getLifecycle();
                         return new AccountCommandHandler(host, commandRouter, webLauncher, imageCache, profileService, uiFlags,
                                 settingsFlags, clientSettings, executor, metadataSink, hostLifecycle);
                     }
@@ -3579,7 +3580,7 @@ public final class SwitchingProvider implements cifm {
                         SharedComponent sharedComponent = component.sharedComponent;
                         SearchHistory searchHistory = (SearchHistory) sharedComponent.searchHistoryProvider.gG();
                         SearchSuggestions searchSuggestions = (SearchSuggestions) sharedComponent.searchSuggestionsProvider.gG();
-                        SearchController searchController = activityComponent.searchController();
+                        SearchController searchController = activityComponent.createSearchController();
                         PersonalizationFlags personalizationFlags = (PersonalizationFlags) component.personalizationFlagsProvider.gG();
                         Executor executor = (Executor) component.executorProvider.gG();
                         return new SearchCommandHandler(activity, searchHistory, searchSuggestions, searchController,
@@ -3598,7 +3599,7 @@ public final class SwitchingProvider implements cifm {
                     }
                 case 347:
                     {
-                        TimerController timerController = (TimerController) this.activityComponent.timerControllerProvider.gG();
+                        TimerController timerController = (TimerController) this.activityComponent.provider348.gG();
                         return new TimerCommandHandler(timerController);
                     }
                 case 348:
@@ -3608,7 +3609,7 @@ public final class SwitchingProvider implements cifm {
                         ActivityComponent activityComponent = this.activityComponent;
                         PlayerState playerState = (PlayerState) activityComponent.playerStateProvider.gG();
                         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
-                        DialogPresenter dialogPresenter = (DialogPresenter) activityComponent.dialogPresenterProvider.gG();
+                        DialogPresenter dialogPresenter = (DialogPresenter) activityComponent.provider349.gG();
                         // timerSettingsProvider is handed over without gG. TimerController
                         // receives this provider plus four dependencies that are already resolved.
                         cifm timerSettingsProvider = component.timerSettingsProvider;
@@ -3645,7 +3646,7 @@ public final class SwitchingProvider implements cifm {
                 case 351:
                     {
                         ActivityComponent activityComponent = this.activityComponent;
-                        DialogPresenter dialogPresenter = (DialogPresenter) activityComponent.dialogPresenterProvider.gG();
+                        DialogPresenter dialogPresenter = (DialogPresenter) activityComponent.provider349.gG();
                         AppComponent component = this.component;
                         ClientSettings clientSettings = (ClientSettings) component.clientSettingsProvider.gG();
                         DialogFactory dialogFactory = activityComponent.dialogFactory();
@@ -3680,7 +3681,7 @@ public final class SwitchingProvider implements cifm {
                         ActivityComponent activityComponent = this.activityComponent;
                         FragmentActivity host = (FragmentActivity) activityComponent.hostFragmentProvider.gG();
                         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
-                        SignalHub signalHub = (SignalHub) activityComponent.signalHubProvider.gG();
+                        SignalHub signalHub = (SignalHub) activityComponent.provider357.gG();
                         return new VisualsController(context, impressionTracker, host, eventLogger, signalHub);
                     }
                 case 357:
@@ -3691,7 +3692,7 @@ public final class SwitchingProvider implements cifm {
                     {
                         AppComponent component = this.component;
                         Context context = (Context) component.contextProvider.gG();
-                        KeyboardHelper keyboardHelper = (KeyboardHelper) this.activityComponent.keyboardHelperProvider.gG();
+                        KeyboardHelper keyboardHelper = (KeyboardHelper) this.activityComponent.provider322.gG();
                         ImageCache thumbnailCache = (ImageCache) component.sharedComponent.thumbnailCacheProvider.gG();
                         SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.gG();
                         CommandRouter commandRouter = (CommandRouter) component.commandRouterProvider.gG();
@@ -3724,7 +3725,7 @@ public final class SwitchingProvider implements cifm {
                         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
                         IoScheduler ioScheduler = (IoScheduler) component.ioSchedulerProvider.gG();
                         ActivityComponent activityComponent = this.activityComponent;
-                        DownloadStateTracker downloadStateTracker = (DownloadStateTracker) activityComponent.downloadStateTrackerProvider.gG();
+                        DownloadStateTracker downloadStateTracker = (DownloadStateTracker) activityComponent.provider364.gG();
                         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
                         return new DownloadStatusPresenter(musicRepository, eventLogger, ioScheduler, downloadStateTracker, metadataSink);
                     }
@@ -3742,7 +3743,7 @@ public final class SwitchingProvider implements cifm {
                         MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.gG();
                         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.gG();
                         IoScheduler ioScheduler = (IoScheduler) component.ioSchedulerProvider.gG();
-                        DownloadStateTracker downloadStateTracker = (DownloadStateTracker) this.activityComponent.downloadStateTrackerProvider.gG();
+                        DownloadStateTracker downloadStateTracker = (DownloadStateTracker) this.activityComponent.provider364.gG();
                         return new DownloadBadgePresenter(musicRepository, eventLogger, ioScheduler, downloadStateTracker);
                     }
                 case 366:
@@ -3992,7 +3993,7 @@ public final class SwitchingProvider implements cifm {
                         OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.gG();
                         LibraryIndex libraryIndex = (LibraryIndex) component.libraryIndexProvider.gG();
                         PlayerViewState playerViewState = (PlayerViewState) activityComponent.playerViewStateProvider.gG();
-                        PlayerSurfaceHelper playerSurfaceHelper = (PlayerSurfaceHelper) activityComponent.playerSurfaceHelperProvider.gG();
+                        PlayerSurfaceHelper playerSurfaceHelper = (PlayerSurfaceHelper) activityComponent.provider389.gG();
                         MetadataSink metadataSink = (MetadataSink) activityComponent.metadataSinkProvider.gG();
                         PlayerControls playerControls = (PlayerControls) activityComponent.playerControlsProvider.gG();
                         PlayerState playerState = (PlayerState) activityComponent.playerStateProvider.gG();
@@ -4032,8 +4033,8 @@ public final class SwitchingProvider implements cifm {
                         PlayerIndex playerIndex = (PlayerIndex) component.libraryIndexProvider.gG();
                         ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.gG();
                         DisplayConfig displayConfig = (DisplayConfig) activityComponent.displayConfigProvider.gG();
-                        PlayerSurfaceHelper playerSurfaceHelper = (PlayerSurfaceHelper) activityComponent.playerSurfaceHelperProvider.gG();
-                        PlayerTheme playerTheme = (PlayerTheme) activityComponent.playerThemeProvider.gG();
+                        PlayerSurfaceHelper playerSurfaceHelper = (PlayerSurfaceHelper) activityComponent.provider389.gG();
+                        PlayerTheme playerTheme = (PlayerTheme) activityComponent.provider390.gG();
                         DeviceFlags deviceFlags = (DeviceFlags) component.deviceFlagsProvider.gG();
                         return new PlayerBackground(context, playerIndex, errorReporter, playerSurfaceHelper, playerTheme, deviceFlags);
                     }
@@ -4061,8 +4062,8 @@ public final class SwitchingProvider implements cifm {
                         Executor lightExecutor = (Executor) component.lightExecutorProvider.gG();
                         NowPlayingState nowPlayingState = (NowPlayingState) component.nowPlayingStateProvider.gG();
                         ActivityComponent activityComponent = this.activityComponent;
-                        PlayerSurfaceHelper playerSurfaceHelper = (PlayerSurfaceHelper) activityComponent.playerSurfaceHelperProvider.gG();
-                        PlayerTheme playerTheme = (PlayerTheme) activityComponent.playerThemeProvider.gG();
+                        PlayerSurfaceHelper playerSurfaceHelper = (PlayerSurfaceHelper) activityComponent.provider389.gG();
+                        PlayerTheme playerTheme = (PlayerTheme) activityComponent.provider390.gG();
                         ScreenState screenState = (ScreenState) activityComponent.selfActivityProvider.gG();
                         MusicLibraryService musicLibraryService = (MusicLibraryService) component.musicLibraryServiceProvider.gG();
                         FragmentActivity host = (FragmentActivity) activityComponent.hostFragmentProvider.gG();
@@ -4072,7 +4073,7 @@ public final class SwitchingProvider implements cifm {
                 case 392:
                     {
                         ActivityComponent activityComponent = this.activityComponent;
-                        bvr host = (bvr) activityComponent.hostFragmentProvider.gG();
+                        LifecycleOwner host = (LifecycleOwner) activityComponent.hostFragmentProvider.gG();
                         OverlayHost overlayHost = (OverlayHost) activityComponent.overlayHostProvider.gG();
                         AppComponent component = this.component;
                         NotificationTarget notificationTarget = activityComponent.notificationTarget();
@@ -4087,7 +4088,7 @@ public final class SwitchingProvider implements cifm {
                     {
                         ActivityComponent activityComponent = this.activityComponent;
                         return OverlayBindingFactory.create((Activity) activityComponent.activityProvider.gG(),
-                                (OverlayGuard) activityComponent.overlayGuardProvider.gG());
+                                (OverlayGuard) activityComponent.provider394.gG());
                     }
                 case 394:
                     {
@@ -4118,7 +4119,7 @@ public final class SwitchingProvider implements cifm {
                         PlaybackMetrics playbackMetrics = (PlaybackMetrics) component.playbackMetricsProvider.gG();
                         IoScheduler ioScheduler = (IoScheduler) component.ioSchedulerProvider.gG();
                         PlayerVisibility playerVisibility = (PlayerVisibility) component.playerVisibilityProvider.gG();
-                        Object marker = ReadoutController.marker;
+                        Object marker = ImmutableListConstants.marker;
                         // readoutConfig() runs early, but its result is cast only here, after
                         // every provider above has been read. A value of the wrong type throws
                         // ClassCastException at this point.
@@ -4218,7 +4219,7 @@ public final class SwitchingProvider implements cifm {
                 // itemRequestClientProvider goes in as a provider and libraryServiceProvider goes
                 // in wrapped by LazyDependencies.lazy. Neither is asked for an instance here, so
                 // building this resolver does not build them.
-                return new QueueAddCommandResolver((Context) this.component.contextProvider.get2(), (QueueOperationsManager) this.component.queueOperationsManagerProvider.get2(), this.activityComponent.metadataSinkProvider, (OfflineStore) this.component.offlineStoreProvider.get2(), this.component.itemRequestClientProvider, LazyDependencies.lazy(this.component.libraryServiceProvider), (Executor) this.component.executorProvider.get2());
+                return new QueueAddCommandResolver((Context) this.component.contextProvider.get2(), (QueueOperationsManager) this.component.queueOperationsManagerProvider.get2(), this.activityComponent.metadataSinkProvider, (OfflineStore) this.component.offlineStoreProvider.get2(), this.component.itemRequestClientProvider, DoubleCheckProvider.lazy(this.component.libraryServiceProvider), (Executor) this.component.executorProvider.get2());
             case 404:
                 // The listener registry and executor are resolved now. The metadata sink stays a
                 // provider.
@@ -4234,12 +4235,12 @@ public final class SwitchingProvider implements cifm {
             case 407:
                 // The toast presenter is wrapped lazily, so no presenter is created until the
                 // resolver uses one.
-                return new ToastCommandResolver((Activity) this.activityComponent.activityProvider.get2(), (Handler) this.component.mainHandlerProvider.get2(), LazyDependencies.lazy(this.activityComponent.toastPresenterProvider), (AppScope) this.component.appScopeProvider.get2());
+                return new ToastCommandResolver((Activity) this.activityComponent.activityProvider.get2(), (Handler) this.component.mainHandlerProvider.get2(), DoubleCheckProvider.lazy(this.activityComponent.toastPresenterProvider), (AppScope) this.component.appScopeProvider.get2());
             case 408:
                 // themeId() is read once, when the resolver is built. A later change is not seen
                 // through this argument. The feedback sender is lazy, while the other dependencies
                 // are resolved now.
-                return new BottomSheetCommandResolver((OverlayPresenter) this.activityComponent.overlayPresenterProvider.get2(), (DialogController) this.activityComponent.dialogControllerProvider.get2(), (EventLogger) this.component.eventLoggerProvider.get2(), LazyDependencies.lazy(this.component.feedbackSenderProvider), this.component.themeId(), (AccessibilityState) this.component.accessibilityStateProvider.get2(), (ScreenState) this.component.screenStateProvider.get2(), (BottomSheetController) this.activityComponent.bottomSheetControllerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
+                return new BottomSheetCommandResolver((OverlayPresenter) this.activityComponent.overlayPresenterProvider.get2(), (DialogController) this.activityComponent.dialogControllerProvider.get2(), (EventLogger) this.component.eventLoggerProvider.get2(), DoubleCheckProvider.lazy(this.component.feedbackSenderProvider), this.component.themeId(), (AccessibilityState) this.component.accessibilityStateProvider.get2(), (ScreenState) this.component.screenStateProvider.get2(), (BottomSheetController) this.activityComponent.bottomSheetControllerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
             case 409:
                 // dialogThemeProvider is passed unresolved, so the theme is looked up when a
                 // dialog is built rather than at this point.
@@ -4286,7 +4287,7 @@ public final class SwitchingProvider implements cifm {
                 // Reads the same subscriptionManagerProvider and subscriptionEventStreamProvider
                 // as case 426. Subscribe and unsubscribe therefore get whatever instances those
                 // two providers hand out.
-                return new SubscribeCommandResolver((SubscriptionManager) this.activityComponent.subscriptionManagerProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (SubscriptionEventStream) this.activityComponent.subscriptionEventStreamProvider.get2(), (ElementRenderer) this.activityComponent.elementRendererProvider.get2(), (Executor) this.component.executorProvider.get2());
+                return new SubscribeCommandResolver((SubscriptionManager) this.activityComponent.provider424.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (SubscriptionEventStream) this.activityComponent.provider425.get2(), (ElementRenderer) this.activityComponent.elementRendererProvider.get2(), (Executor) this.component.executorProvider.get2());
             case 424:
                 // This is the object that subscriptionManagerProvider yields to cases 423 and 426.
                 // Its dependencies all come from the non-activity side.
@@ -4296,7 +4297,7 @@ public final class SwitchingProvider implements cifm {
                 // cases 423 and 426.
                 return new SubscriptionEventStream();
             case 426:
-                return new UnsubscribeCommandResolver((SubscriptionManager) this.activityComponent.subscriptionManagerProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (SubscriptionEventStream) this.activityComponent.subscriptionEventStreamProvider.get2(), (ElementRenderer) this.activityComponent.elementRendererProvider.get2(), (Executor) this.component.executorProvider.get2());
+                return new UnsubscribeCommandResolver((SubscriptionManager) this.activityComponent.provider424.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (SubscriptionEventStream) this.activityComponent.provider425.get2(), (ElementRenderer) this.activityComponent.elementRendererProvider.get2(), (Executor) this.component.executorProvider.get2());
             case 427:
                 return new LiveChatActionResolver((LiveChatController) this.activityComponent.liveChatControllerProvider.get2(), (LiveChatItemStore) this.activityComponent.liveChatItemStoreProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
             case 428:
@@ -4305,7 +4306,7 @@ public final class SwitchingProvider implements cifm {
                 return new LiveChatReplayResolver((LiveChatController) this.activityComponent.liveChatControllerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
             case 430:
                 // Gets the dialog through videoQualityDialogProvider, which is built by case 431.
-                return new VideoQualitiesCommand((VideoQualityDialog) this.activityComponent.videoQualityDialogProvider.get2());
+                return new VideoQualitiesCommand((VideoQualityDialog) this.activityComponent.provider431.get2());
             case 431:
                 // The dialog needs only the activity.
                 return new VideoQualityDialog((Activity) this.activityComponent.activityProvider.get2());
@@ -4313,7 +4314,7 @@ public final class SwitchingProvider implements cifm {
                 // Built through a static factory method, not a constructor.
                 // watchConfigProvider.get2() is passed without a cast. watchNextServiceProvider
                 // and playerServiceProvider stay providers.
-                return WatchEndpointCommandFactory.create((PlaylistEditor) this.activityComponent.playlistEditorProvider.get2(), (WatchEndpointResolver) this.component.watchEndpointResolverProvider.get2(), (WatchNavigator) this.activityComponent.watchNavigatorProvider.get2(), (PlayerFragmentHost) this.activityComponent.playerFragmentHostProvider.get2(), this.component.sharedComponent.watchConfigProvider.get2(), this.component.watchNextServiceProvider, this.component.playerServiceProvider, (Executor) this.component.executorProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (MainDispatcher) this.component.mainDispatcherProvider.get2());
+                return WatchEndpointCommandFactory.create((PlaylistEditor) this.activityComponent.playlistEditorProvider.get2(), (WatchEndpointResolver) this.component.watchEndpointResolverProvider.get2(), (WatchNavigator) this.activityComponent.provider433.get2(), (PlayerFragmentHost) this.activityComponent.playerFragmentHostProvider.get2(), this.component.sharedComponent.watchConfigProvider.get2(), this.component.watchNextServiceProvider, this.component.playerServiceProvider, (Executor) this.component.executorProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (MainDispatcher) this.component.mainDispatcherProvider.get2());
             case 433:
                 return new WatchNavigator((FragmentNavigator) this.activityComponent.fragmentNavigatorProvider.get2());
             case 434:
@@ -4330,7 +4331,7 @@ public final class SwitchingProvider implements cifm {
                 // Uses interactionEventLoggerProvider, not eventLoggerProvider. Both are cast to
                 // EventLogger, but they are separate providers. Cases 444 and 447 use the same one
                 // as this case.
-                return new CommentComposerResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), this.activityComponent.createFeatureGate(), (ShortsPlayerState) this.component.shortsPlayerStateProvider.get2(), (EventLogger) this.component.interactionEventLoggerProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (CommentDraftStore) this.component.sharedComponent.commentDraftStoreProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (Logger3) this.component.loggerProvider.get2(), (Executor) this.component.executorProvider.get2(), (SnackbarPresenter) this.activityComponent.snackbarPresenterProvider.get2());
+                return new CommentComposerResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), this.activityComponent.createFeatureGate(), (ShortsPlayerState) this.component.shortsPlayerStateProvider.get2(), (EventLogger) this.component.interactionEventLoggerProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (CommentDraftStore) this.component.sharedComponent.commentDraftStoreProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (Logger) this.component.loggerProvider.get2(), (Executor) this.component.executorProvider.get2(), (SnackbarPresenter) this.activityComponent.snackbarPresenterProvider.get2());
             case 436:
                 // createFeatureGate() and createCommentPanelState() are fresh calls on each build,
                 // not shared lookups.
@@ -4339,11 +4340,11 @@ public final class SwitchingProvider implements cifm {
                 return new CommentDeleteResolver((CommentsService) this.component.sharedComponent.commentsServiceProvider.get2());
             case 438:
                 // Its loader comes from commentThreadLoaderProvider, which is built by case 439.
-                return new CommentThreadResolver((CommentThreadLoader) this.activityComponent.commentThreadLoaderProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
+                return new CommentThreadResolver((CommentThreadLoader) this.activityComponent.provider439.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
             case 439:
                 // accountManagerProvider is passed unresolved. The other dependencies are resolved
                 // at construction.
-                return new CommentThreadLoader((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), this.component.accountManagerProvider, (AuthTokenSource) this.component.authTokenSourceProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (Context) this.component.contextProvider.get2(), (Logger3) this.component.loggerProvider.get2());
+                return new CommentThreadLoader((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), this.component.accountManagerProvider, (AuthTokenSource) this.component.authTokenSourceProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (Context) this.component.contextProvider.get2(), (Logger) this.component.loggerProvider.get2());
             case 440:
                 return new EngagementPanelCommandResolver((MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2(), this.activityComponent.createFeatureGate(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (Executor) this.component.executorProvider.get2());
             case 441:
@@ -4353,7 +4354,7 @@ public final class SwitchingProvider implements cifm {
             case 442:
                 // commentRendererProvider and accountManagerProvider stay providers. The remaining
                 // thirteen arguments are resolved now, in the order listed.
-                return new CommentReplyLoader((EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (AuthTokenSource) this.component.authTokenSourceProvider.get2(), (ErrorReporter) this.component.errorReporterProvider.get2(), this.component.sharedComponent.commentRendererProvider, this.component.accountManagerProvider, (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (Context) this.component.contextProvider.get2(), (Logger3) this.component.loggerProvider.get2(), (ImageUploader) this.component.imageUploaderProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2(), (TaskScheduler) this.component.taskSchedulerProvider.get2(), (SnackbarPresenter) this.activityComponent.snackbarPresenterProvider.get2(), (UiScope) this.activityComponent.uiScopeProvider.get2());
+                return new CommentReplyLoader((EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (AuthTokenSource) this.component.authTokenSourceProvider.get2(), (ErrorReporter) this.component.errorReporterProvider.get2(), this.component.sharedComponent.commentRendererProvider, this.component.accountManagerProvider, (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (Context) this.component.contextProvider.get2(), (Logger) this.component.loggerProvider.get2(), (ImageUploader) this.component.imageUploaderProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2(), (TaskScheduler) this.component.taskSchedulerProvider.get2(), (SnackbarPresenter) this.activityComponent.snackbarPresenterProvider.get2(), (UiScope) this.activityComponent.uiScopeProvider.get2());
             case 443:
                 // menuItemsProvider, menuActionsProvider, menuHeaderProvider and
                 // menuFooterProvider are passed as providers. The menu parts are looked up by the
@@ -4389,19 +4390,19 @@ public final class SwitchingProvider implements cifm {
             case 456:
                 return new CommentActionResolver((InteractionLogger) this.activityComponent.interactionLoggerProvider.get2(), this.activityComponent.createCommentActionHelper());
             case 457:
-                return new CommentEditResolver(this.activityComponent.createCommentEditController(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (Logger3) this.component.loggerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2());
+                return new CommentEditResolver(this.activityComponent.createCommentEditController(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (Logger) this.component.loggerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2());
             case 458:
-                return new CommentCreateResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), this.activityComponent.createCommentCreateController(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (Logger3) this.component.loggerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (Executor) this.component.executorProvider.get2());
+                return new CommentCreateResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), this.activityComponent.createCommentCreateController(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (Logger) this.component.loggerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (Executor) this.component.executorProvider.get2());
             case 459:
                 // Only a lazy wrapper is passed, so the client event sender is not created by
                 // building this resolver.
-                return new ClientEventCommandResolver(LazyDependencies.lazy(this.component.clientEventSenderProvider));
+                return new ClientEventCommandResolver(DoubleCheckProvider.lazy(this.component.clientEventSenderProvider));
             case 460:
                 return new AdsStateCommandResolver((AdsStateStore) this.component.sharedComponent.adsStateStoreProvider.get2());
             case 461:
                 // Both the feedback sender and the main dispatcher are passed as providers, so
                 // neither is resolved here.
-                return new AnalyticsCommandResolver((Logger3) this.component.loggerProvider.get2(), this.component.feedbackSenderProvider, this.component.mainDispatcherProvider);
+                return new AnalyticsCommandResolver((Logger) this.component.loggerProvider.get2(), this.component.feedbackSenderProvider, this.component.mainDispatcherProvider);
             case 462:
                 return new InteractionCommandResolver((MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get2());
             case 463:
@@ -4416,22 +4417,22 @@ public final class SwitchingProvider implements cifm {
                 // ScheduledExecutorService extends Executor, but it means this resolver runs on
                 // the scheduled pool, not on executorProvider. The ads clock and action helper are
                 // created per build.
-                return new AdsCommandResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (AdsPlaybackCoordinator) this.component.adsPlaybackCoordinatorProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (AdsEventReporter) this.component.adsEventReporterProvider.get2(), (AdsRequestClient) this.component.adsRequestClientProvider.get2(), (AdsConfig) this.component.adsConfigProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (Executor) this.component.scheduledExecutorProvider.get2(), (AdsSessionState) this.activityComponent.adsSessionStateProvider.get2(), this.component.sharedComponent.createAdsClock(), (AdsExperimentConfig) this.component.adsExperimentConfigProvider.get2(), this.activityComponent.createAdsActionHelper());
+                return new AdsCommandResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (AdsPlaybackCoordinator) this.component.adsPlaybackCoordinatorProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (AdsEventReporter) this.component.adsEventReporterProvider.get2(), (AdsRequestClient) this.component.adsRequestClientProvider.get2(), (AdsConfig) this.component.adsConfigProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (Executor) this.component.scheduledExecutorProvider.get2(), (AdsSessionState) this.activityComponent.provider467.get2(), this.component.sharedComponent.createAdsClock(), (AdsExperimentConfig) this.component.adsExperimentConfigProvider.get2(), this.activityComponent.createAdsActionHelper());
             case 467:
                 // Has no dependencies. Cases 466 and 468 read it through adsSessionStateProvider.
                 return new AdsSessionState();
             case 468:
-                return new AdsSessionCommandResolver((AdsPlaybackCoordinator) this.component.adsPlaybackCoordinatorProvider.get2(), (AdsSessionState) this.activityComponent.adsSessionStateProvider.get2());
+                return new AdsSessionCommandResolver((AdsPlaybackCoordinator) this.component.adsPlaybackCoordinatorProvider.get2(), (AdsSessionState) this.activityComponent.provider467.get2());
             case 469:
                 // The header loader comes from commentHeaderLoaderProvider, which is built by case
                 // 470. createSyncWorker() runs on each build.
-                return new CommentHeaderResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), this.activityComponent.createSyncWorker(), (CommentHeaderLoader) this.activityComponent.commentHeaderLoaderProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (Executor) this.component.executorProvider.get2());
+                return new CommentHeaderResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), this.activityComponent.createSyncWorker(), (CommentHeaderLoader) this.activityComponent.provider470.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2(), (Executor) this.component.executorProvider.get2());
             case 470:
                 return new CommentHeaderLoader((HostFragment) this.activityComponent.hostFragmentProvider.get2(), this.component.accountManagerProvider, (AuthTokenSource) this.component.authTokenSourceProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (Context) this.component.contextProvider.get2());
             case 471:
                 // The teaser loader is built by case 472 and read through
                 // commentTeaserLoaderProvider.
-                return new CommentTeaserResolver((CommentTeaserLoader) this.activityComponent.commentTeaserLoaderProvider.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2());
+                return new CommentTeaserResolver((CommentTeaserLoader) this.activityComponent.provider472.get2(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2());
             case 472:
                 return new CommentTeaserLoader((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), this.component.accountManagerProvider, (AuthTokenSource) this.component.authTokenSourceProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (Context) this.component.contextProvider.get2());
             case 473:
@@ -4457,7 +4458,7 @@ public final class SwitchingProvider implements cifm {
             case 481:
                 // The sign-in flow is wrapped lazily, so this resolver can be built without
                 // creating it.
-                return new SignInCommandResolver((ServiceClient) this.component.serviceClientProvider.get2(), LazyDependencies.lazy(this.component.signInFlowProvider));
+                return new SignInCommandResolver((ServiceClient) this.component.serviceClientProvider.get2(), DoubleCheckProvider.lazy(this.component.signInFlowProvider));
             case 482:
                 // createBrowseEntityUpdater() is called per build. Cases 483 and 484 each call it
                 // again for their own updater.
@@ -4473,23 +4474,23 @@ public final class SwitchingProvider implements cifm {
             case 487:
                 // Gets its controller from commentRepliesControllerProvider, which is built by
                 // case 488.
-                return new CommentRepliesResolver((CommentRepliesController) this.activityComponent.commentRepliesControllerProvider.get2());
+                return new CommentRepliesResolver((CommentRepliesController) this.activityComponent.binding488.get2());
             case 488:
                 // createActivityScope() is called on each build, separately from the UiScope that
                 // is looked up from the provider.
-                return new CommentRepliesController((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (Logger3) this.component.loggerProvider.get2(), (ServiceClient) this.component.serviceClientProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (UiScope) this.activityComponent.uiScopeProvider.get2(), (ErrorReporter) this.component.errorReporterProvider.get2(), (TaskScheduler) this.component.taskSchedulerProvider.get2(), (MediaUploader) this.component.mediaUploaderProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (ImageUploader) this.component.imageUploaderProvider.get2(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get2(), (BackgroundDispatcher) this.component.backgroundDispatcherProvider.get2(), this.activityComponent.createActivityScope());
+                return new CommentRepliesController((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (Logger) this.component.loggerProvider.get2(), (ServiceClient) this.component.serviceClientProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (UiScope) this.activityComponent.uiScopeProvider.get2(), (ErrorReporter) this.component.errorReporterProvider.get2(), (TaskScheduler) this.component.taskSchedulerProvider.get2(), (MediaUploader) this.component.mediaUploaderProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (ImageUploader) this.component.imageUploaderProvider.get2(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get2(), (BackgroundDispatcher) this.component.backgroundDispatcherProvider.get2(), this.activityComponent.createActivityScope());
             case 489:
-                return new CommentPinResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), this.activityComponent.createCommentPinController(), (CommentHeaderLoader) this.activityComponent.commentHeaderLoaderProvider.get2(), (UiScope) this.activityComponent.uiScopeProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2());
+                return new CommentPinResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), this.activityComponent.createCommentPinController(), (CommentHeaderLoader) this.activityComponent.provider470.get2(), (UiScope) this.activityComponent.uiScopeProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2());
             case 490:
                 // The reply loader is the one built by case 442, read through
                 // commentReplyLoaderProvider.
-                return new CommentReplyResolver((MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (CommentReplyLoader) this.activityComponent.commentReplyLoaderProvider.get2());
+                return new CommentReplyResolver((MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (CommentReplyLoader) this.activityComponent.provider442.get2());
             case 491:
                 return new CommentModerationResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (CommentModerationState) this.activityComponent.createCommentModerationState(), (ErrorReporter) this.component.errorReporterProvider.get2(), (DeviceInfo) this.component.deviceInfoProvider.get2(), this.activityComponent.createFeatureGate(), (CommentsService) this.component.sharedComponent.commentsServiceProvider.get2(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get2(), (Executor) this.component.executorProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), this.activityComponent.createActivityScope());
             case 492:
                 // The survey controller is built by case 493 and read through
                 // adsSurveyControllerProvider.
-                return new AdsSurveyResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), (AdsSurveyController) this.activityComponent.adsSurveyControllerProvider.get2(), (AdsPlayerState) this.component.adsPlayerStateProvider.get2());
+                return new AdsSurveyResolver((HostFragment) this.activityComponent.hostFragmentProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (EngagementPanelController) this.activityComponent.engagementPanelControllerProvider.get2(), (AdsSurveyController) this.activityComponent.binding493.get2(), (AdsPlayerState) this.component.adsPlayerStateProvider.get2());
             case 493:
                 // As in case 466, the scheduled executor is passed where an Executor is expected.
                 return new AdsSurveyController((DeviceInfo) this.component.deviceInfoProvider.get2(), (Executor) this.component.scheduledExecutorProvider.get2(), (AdsVideoPlayer) this.component.adsVideoPlayerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (AdsRequestClient) this.component.adsRequestClientProvider.get2(), this.component.sharedComponent.createAdsClock(), (CompanionAdRenderer) this.component.companionAdRendererProvider.get2(), (AdsSurveyRenderer) this.component.sharedComponent.adsSurveyRendererProvider.get2(), (AdsTracker) this.component.adsTrackerProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2());
@@ -4500,7 +4501,7 @@ public final class SwitchingProvider implements cifm {
             case 496:
                 // Only a lazy wrapper is stored, so feedback sending is not set up until it is
                 // first used.
-                return new FeedbackCommandResolver(LazyDependencies.lazy(this.component.feedbackSenderProvider));
+                return new FeedbackCommandResolver(DoubleCheckProvider.lazy(this.component.feedbackSenderProvider));
             case 497:
                 // feedbackSenderProvider is resolved now, unlike the lazy use in case 496.
                 return new UploadCommandResolver((ReelUploadManager) this.component.reelUploadManagerProvider.get2(), (ServiceClient) this.component.serviceClientProvider.get2(), (HostFragment) this.activityComponent.hostFragmentProvider.get2(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get2(), (FeedbackSender) this.component.feedbackSenderProvider.get2(), (Executor) this.component.executorProvider.get2());
@@ -4625,13 +4626,13 @@ public final class SwitchingProvider implements cifm {
                     MenuItemFactory menuItemFactory = activityComponent.createMenuItemFactory();
                     BottomSheetFactory bottomSheetFactory = activityComponent.createBottomSheetFactory();
                     BottomSheetStyler bottomSheetStyler = activityComponent.createBottomSheetStyler();
-                    BottomSheetController bottomSheetController1 = (BottomSheetController) activityComponent.bottomSheetControllerProvider.get2();
+                    BottomSheetController bottomSheetController1 = (BottomSheetController) activityComponent.binding516.get2();
                     ExperimentConfig experimentConfig1 = (ExperimentConfig) appComponent.experimentConfigProvider.get2();
                     CommandRouter commandRouter1 = (CommandRouter) appComponent.commandRouterProvider.get2();
                     EventLogger eventLogger1 = (EventLogger) appComponent.eventLoggerProvider.get2();
                     DisplayInfo displayInfo1 = (DisplayInfo) serviceGraph.displayInfoProvider.get2();
                     PlaybackController playbackController1 = (PlaybackController) activityComponent.playbackControllerProvider.get2();
-                    ShufflePreferences shufflePreferences1 = (ShufflePreferences) activityComponent.shufflePreferencesProvider.get2();
+                    ShufflePreferences shufflePreferences1 = (ShufflePreferences) activityComponent.provider11.get2();
                     // ConfigSnapshot is likewise obtained from a component method at construction
                     // time, not through a provider.
                     ConfigSnapshot configSnapshot = appComponent.createConfigSnapshot();
@@ -4670,8 +4671,8 @@ public final class SwitchingProvider implements cifm {
                     ActivityComponent activityComponent = this.activityComponent;
                     // Passes the two binder providers themselves, not resolved binders.
                     // BottomSheetBuilder decides when, and how often, to call get2() on them.
-                    Provider sheetHeaderBinderProvider = activityComponent.sheetHeaderBinderProvider;
-                    Provider sheetItemBinderProvider = activityComponent.sheetItemBinderProvider;
+                    Provider sheetHeaderBinderProvider = activityComponent.binding514;
+                    Provider sheetItemBinderProvider = activityComponent.binding515;
                     return (new BottomSheetBuilder(sheetHeaderBinderProvider, sheetItemBinderProvider));
                 }
             case 514:
@@ -4692,7 +4693,7 @@ public final class SwitchingProvider implements cifm {
                     // SheetItemBinder and MenuPresenter (case 507) both read
                     // bottomSheetControllerProvider. Whether they see one instance depends on that
                     // provider's scope.
-                    BottomSheetController bottomSheetController1 = (BottomSheetController) activityComponent.bottomSheetControllerProvider.get2();
+                    BottomSheetController bottomSheetController1 = (BottomSheetController) activityComponent.binding516.get2();
                     return (new SheetItemBinder(context, snackbarManager1, bottomSheetController1));
                 }
             case 516:
@@ -4771,7 +4772,7 @@ public final class SwitchingProvider implements cifm {
                     AppComponent appComponent;
                     // appComponent is assigned inside the third argument and read by the fourth.
                     // The fourth must stay after the third.
-                    return (new QueueAction((QueueActionHelper) activityComponent.queueActionHelperProvider.get2(), (InteractionLogger) activityComponent.interactionLoggerProvider.get2(), (EventLogger) (appComponent = this.component).eventLoggerProvider.get2(), (CommandRouter) appComponent.commandRouterProvider.get2(), (MetadataSink) activityComponent.metadataSinkProvider.get2()));
+                    return (new QueueAction((QueueActionHelper) activityComponent.binding525.get2(), (InteractionLogger) activityComponent.interactionLoggerProvider.get2(), (EventLogger) (appComponent = this.component).eventLoggerProvider.get2(), (CommandRouter) appComponent.commandRouterProvider.get2(), (MetadataSink) activityComponent.metadataSinkProvider.get2()));
                 }
             case 525:
                 {
@@ -4793,11 +4794,11 @@ public final class SwitchingProvider implements cifm {
                     // A new RequestOptions is created for each LibraryPageController and is not
                     // taken from any provider, so it is never shared with the one in case 532.
                     RequestOptions requestOptions1 = new RequestOptions();
-                    LibrarySyncManager librarySyncManager1 = (LibrarySyncManager) activityComponent.librarySyncManagerProvider.get2();
+                    LibrarySyncManager librarySyncManager1 = (LibrarySyncManager) activityComponent.binding527.get2();
                     LibraryEndpoint libraryEndpoint1 = (LibraryEndpoint) this.component.libraryEndpointProvider.get2();
                     Context context = (Context) activityComponent.activityProvider.get2();
                     MetadataSink metadataSink1 = (MetadataSink) activityComponent.metadataSinkProvider.get2();
-                    AccountState accountState1 = (AccountState) activityComponent.accountStateProvider.get2();
+                    AccountState accountState1 = (AccountState) activityComponent.binding532.get2();
                     return (new LibraryPageController(libraryDataSource1, requestOptions1, librarySyncManager1, libraryEndpoint1, context, metadataSink1));
                 }
             case 527:
@@ -4816,7 +4817,7 @@ public final class SwitchingProvider implements cifm {
                 // The section loader is resolved now and handed to a static create method. The
                 // primary and secondary pairs (528/530) differ only in which loader provider they
                 // read.
-                return (PrimarySectionBindings.create((SectionLoader) this.activityComponent.primarySectionLoaderProvider.get2()));
+                return (PrimarySectionBindings.create((SectionLoader) this.activityComponent.binding529.get2()));
             case 529:
                 {
                     AppComponent appComponent = this.component;
@@ -4826,7 +4827,7 @@ public final class SwitchingProvider implements cifm {
                     return (PrimarySectionModule.create(new SectionComponent(appComponent, activityComponent)));
                 }
             case 530:
-                return (SecondarySectionBindings.create((SectionLoader) this.activityComponent.secondarySectionLoaderProvider.get2()));
+                return (SecondarySectionBindings.create((SectionLoader) this.activityComponent.binding531.get2()));
             case 531:
                 {
                     AppComponent appComponent = this.component;
@@ -4878,7 +4879,7 @@ public final class SwitchingProvider implements cifm {
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     LibraryDataSource libraryDataSource1 = (LibraryDataSource) activityComponent.libraryDataSourceProvider.get2();
-                    LibrarySyncManager librarySyncManager1 = (LibrarySyncManager) activityComponent.librarySyncManagerProvider.get2();
+                    LibrarySyncManager librarySyncManager1 = (LibrarySyncManager) activityComponent.binding527.get2();
                     return (new LibraryCleaner(libraryDataSource1, librarySyncManager1));
                 }
             case 535:
@@ -4958,7 +4959,7 @@ public final class SwitchingProvider implements cifm {
                     // The player queue sync binding is wrapped lazily, so it is not resolved while
                     // the controller is built.
                     LazyValue lazyValue = LazyProviders.lazy(serviceGraph.playerQueueSyncProvider);
-                    PlayerViewBinder playerViewBinder1 = (PlayerViewBinder) activityComponent.playerViewBinderProvider.get2();
+                    PlayerViewBinder playerViewBinder1 = (PlayerViewBinder) activityComponent.provider210.get2();
                     AppVisibility appVisibility1 = (AppVisibility) appComponent.appVisibilityProvider.get2();
                     ClientConfig clientConfig1 = (ClientConfig) appComponent.clientConfigProvider.get2();
                     // 23 positional arguments whose order must match PlayerController's
@@ -4967,7 +4968,7 @@ public final class SwitchingProvider implements cifm {
                 }
             case 542:
                 {
-                    Provider castSessionHolderProvider = this.activityComponent.castSessionHolderProvider;
+                    Provider castSessionHolderProvider = this.activityComponent.binding543;
                     // Receives the cast session holder provider, not the holder, so each use can
                     // resolve it again.
                     return (new CastControllerFactory(castSessionHolderProvider));
@@ -5079,10 +5080,10 @@ public final class SwitchingProvider implements cifm {
             case 558:
                 {
                     ActivityComponent activityComponent = this.activityComponent;
-                    PrefetchScheduler prefetchScheduler1 = (PrefetchScheduler) activityComponent.prefetchSchedulerProvider.get2();
+                    PrefetchScheduler prefetchScheduler1 = (PrefetchScheduler) activityComponent.binding559.get2();
                     // Unboxes the Boolean from prefetchEnabledProvider. A null value would throw
                     // NullPointerException here.
-                    boolean booleanValue = (Boolean) activityComponent.prefetchEnabledProvider.get2();
+                    boolean booleanValue = (Boolean) activityComponent.binding561.get2();
                     return (new PrefetchController(prefetchScheduler1, booleanValue));
                 }
             case 559:
@@ -5098,7 +5099,7 @@ public final class SwitchingProvider implements cifm {
                     // The prefetch store is handed over as a Provider, not resolved, so it is
                     // looked up when the scheduler asks.
                     Provider prefetchStoreProvider = appComponent.serviceGraph.prefetchStoreProvider;
-                    PrefetchPolicy prefetchPolicy1 = (PrefetchPolicy) activityComponent.prefetchPolicyProvider.get2();
+                    PrefetchPolicy prefetchPolicy1 = (PrefetchPolicy) activityComponent.binding560.get2();
                     return (new PrefetchScheduler(metadataSink1, executor, service, clock1, prefetchExperiment1, prefetchStoreProvider, prefetchPolicy1));
                 }
             case 560:
@@ -5126,7 +5127,7 @@ public final class SwitchingProvider implements cifm {
                     AppComponent appComponent = this.component;
                     Executor executor = (Executor) appComponent.lightweightExecutorProvider.get2();
                     InteractionLogger interactionLogger1 = (InteractionLogger) activityComponent.interactionLoggerProvider.get2();
-                    EditorValidator editorValidator1 = (EditorValidator) activityComponent.editorValidatorProvider.get2();
+                    EditorValidator editorValidator1 = (EditorValidator) activityComponent.binding564.get2();
                     Clock clock1 = (Clock) appComponent.clockProvider.get2();
                     return (new EditorSession(metadataSink1, executor, interactionLogger1, editorValidator1, clock1));
                 }
@@ -5149,11 +5150,11 @@ public final class SwitchingProvider implements cifm {
                     ActivityComponent activityComponent = this.activityComponent;
                     Activity activity = (Activity) activityComponent.activityProvider.get2();
                     EditorFragment editorFragment1 = (EditorFragment) activityComponent.editorFragmentProvider.get2();
-                    EditorToolbar editorToolbar1 = (EditorToolbar) activityComponent.editorToolbarProvider.get2();
+                    EditorToolbar editorToolbar1 = (EditorToolbar) activityComponent.deferredHolder.get2();
                     EditorPreviewController editorPreviewController1 = (EditorPreviewController) activityComponent.editorPreviewControllerProvider.get2();
-                    EditorExperiment editorExperiment1 = (EditorExperiment) activityComponent.editorExperimentProvider.get2();
+                    EditorExperiment editorExperiment1 = (EditorExperiment) activityComponent.binding571.get2();
                     EditorService editorService1 = (EditorService) this.component.serviceGraph.editorServiceProvider.get2();
-                    EditorAnalytics editorAnalytics1 = (EditorAnalytics) activityComponent.editorAnalyticsProvider.get2();
+                    EditorAnalytics editorAnalytics1 = (EditorAnalytics) activityComponent.binding612.get2();
                     return (new EditorPageController(activity, editorFragment1, editorToolbar1, editorPreviewController1, editorExperiment1, editorService1, editorAnalytics1));
                 }
             case 567:
@@ -5173,16 +5174,16 @@ public final class SwitchingProvider implements cifm {
                     CommandRouter commandRouter1 = (CommandRouter) appComponent.commandRouterProvider.get2();
                     // The discard dialog controller is resolved here. Case 569 builds it from the
                     // activity and the dialog state holder.
-                    DiscardDialogController discardDialogController1 = (DiscardDialogController) activityComponent.discardDialogControllerProvider.get2();
-                    EditorExperiment editorExperiment1 = (EditorExperiment) activityComponent.editorExperimentProvider.get2();
-                    EditorUploadExperiment editorUploadExperiment1 = (EditorUploadExperiment) activityComponent.editorUploadExperimentProvider.get2();
+                    DiscardDialogController discardDialogController1 = (DiscardDialogController) activityComponent.binding569.get2();
+                    EditorExperiment editorExperiment1 = (EditorExperiment) activityComponent.binding571.get2();
+                    EditorUploadExperiment editorUploadExperiment1 = (EditorUploadExperiment) activityComponent.binding572.get2();
                     return (new EditorExitHandler(activity, executor, taskScheduler1, commandRouter1, discardDialogController1, editorExperiment1, editorUploadExperiment1));
                 }
             case 569:
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     Activity activity = (Activity) activityComponent.activityProvider.get2();
-                    DialogStateHolder dialogStateHolder1 = (DialogStateHolder) activityComponent.dialogStateHolderProvider.get2();
+                    DialogStateHolder dialogStateHolder1 = (DialogStateHolder) activityComponent.cachedBinding570.get2();
                     return (new DiscardDialogController(activity, dialogStateHolder1));
                 }
             case 570:
@@ -5231,7 +5232,7 @@ public final class SwitchingProvider implements cifm {
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     HostFragment hostFragment1 = (HostFragment) activityComponent.hostFragmentProvider.get2();
-                    AccountState accountState1 = (AccountState) activityComponent.accountStateProvider.get2();
+                    AccountState accountState1 = (AccountState) activityComponent.binding532.get2();
                     AppComponent appComponent = this.component;
                     MainThreadScheduler mainThreadScheduler1 = (MainThreadScheduler) appComponent.mainThreadSchedulerProvider.get2();
                     ServiceGraph serviceGraph = appComponent.serviceGraph;
@@ -5247,13 +5248,13 @@ public final class SwitchingProvider implements cifm {
                     Executor executor = (Executor) appComponent.lightweightExecutorProvider.get2();
                     // Arguments after clock are resolved inline in the call. They are evaluated in
                     // order after every local above has been resolved.
-                    return (ImagePickerModule.create(hostFragment1, accountState1, mainThreadScheduler1, photoStore1, imageLoader1, taskScheduler1, imageUploader1, clock1, (AccountManagerHelper) appComponent.accountManagerHelperProvider.get2(), (EditorExperiment) activityComponent.editorExperimentProvider.get2(), (NetworkMonitor) appComponent.networkMonitorProvider.get2()));
+                    return (ImagePickerModule.create(hostFragment1, accountState1, mainThreadScheduler1, photoStore1, imageLoader1, taskScheduler1, imageUploader1, clock1, (AccountManagerHelper) appComponent.accountManagerHelperProvider.get2(), (EditorExperiment) activityComponent.binding571.get2(), (NetworkMonitor) appComponent.networkMonitorProvider.get2()));
                 }
             case 577:
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     MetadataSink metadataSink1 = (MetadataSink) activityComponent.metadataSinkProvider.get2();
-                    DialogStateHolder dialogStateHolder1 = (DialogStateHolder) activityComponent.dialogStateHolderProvider.get2();
+                    DialogStateHolder dialogStateHolder1 = (DialogStateHolder) activityComponent.cachedBinding570.get2();
                     return (new DiscardTracker(metadataSink1, dialogStateHolder1));
                 }
             case 578:
@@ -5289,8 +5290,8 @@ public final class SwitchingProvider implements cifm {
                     Clock clock1 = (Clock) appComponent.clockProvider.get2();
                     KeyboardHelper keyboardHelper1 = (KeyboardHelper) appComponent.keyboardHelperProvider.get2();
                     EditorPreviewController editorPreviewController1 = (EditorPreviewController) activityComponent.editorPreviewControllerProvider.get2();
-                    EditorExperiment editorExperiment1 = (EditorExperiment) activityComponent.editorExperimentProvider.get2();
-                    EditorUploadExperiment editorUploadExperiment1 = (EditorUploadExperiment) activityComponent.editorUploadExperimentProvider.get2();
+                    EditorExperiment editorExperiment1 = (EditorExperiment) activityComponent.binding571.get2();
+                    EditorUploadExperiment editorUploadExperiment1 = (EditorUploadExperiment) activityComponent.binding572.get2();
                     ImageUploader imageUploader1 = (ImageUploader) appComponent.serviceGraph.imageUploaderProvider.get2();
                     Executor executor = (Executor) appComponent.lightweightExecutorProvider.get2();
                     ContentExperiment contentExperiment1 = (ContentExperiment) appComponent.contentExperimentProvider.get2();
@@ -5358,7 +5359,7 @@ public final class SwitchingProvider implements cifm {
                     // by later ones, relying on left-to-right evaluation. The appComponent
                     // assignment must stay before the ThemeHelper argument, and the serviceGraph
                     // assignment before the TextSanitizer argument.
-                    return (new EditorTitleAction((Activity) activityComponent.activityProvider.get2(), (Context) activityComponent.editorContextProvider.get2(), (ImageLoader) (appComponent = this.component).imageLoaderProvider.get2(), (MetadataSink) activityComponent.metadataSinkProvider.get2(), (ThemeHelper) appComponent.themeHelperProvider.get2(), (DialogFactory) (serviceGraph = appComponent.serviceGraph).dialogFactoryProvider.get2(), (TextSanitizer) serviceGraph.textSanitizerProvider.get2(), (EditorPreviewController) activityComponent.editorPreviewControllerProvider.get2(), (KeyboardVisibility) activityComponent.keyboardVisibilityProvider.get2(), (ShufflePreferences) activityComponent.shufflePreferencesProvider.get2()));
+                    return (new EditorTitleAction((Activity) activityComponent.activityProvider.get2(), (Context) activityComponent.editorContextProvider.get2(), (ImageLoader) (appComponent = this.component).imageLoaderProvider.get2(), (MetadataSink) activityComponent.metadataSinkProvider.get2(), (ThemeHelper) appComponent.themeHelperProvider.get2(), (DialogFactory) (serviceGraph = appComponent.serviceGraph).dialogFactoryProvider.get2(), (TextSanitizer) serviceGraph.textSanitizerProvider.get2(), (EditorPreviewController) activityComponent.editorPreviewControllerProvider.get2(), (KeyboardVisibility) activityComponent.keyboardVisibilityProvider.get2(), (ShufflePreferences) activityComponent.provider11.get2()));
                 }
             case 587:
                 {
@@ -5463,10 +5464,10 @@ public final class SwitchingProvider implements cifm {
                     MetadataSink metadataSink1 = (MetadataSink) activityComponent.metadataSinkProvider.get2();
                     AppComponent appComponent = this.component;
                     ThemeHelper themeHelper1 = (ThemeHelper) appComponent.themeHelperProvider.get2();
-                    ShareSheetLauncher shareSheetLauncher1 = (ShareSheetLauncher) activityComponent.shareSheetLauncherProvider.get2();
+                    ShareSheetLauncher shareSheetLauncher1 = (ShareSheetLauncher) activityComponent.provider597.get2();
                     DialogFactory dialogFactory1 = (DialogFactory) appComponent.serviceGraph.dialogFactoryProvider.get2();
                     AppState appState1 = (AppState) activityComponent.appStateProvider.get2();
-                    ShufflePreferences shufflePreferences1 = (ShufflePreferences) activityComponent.shufflePreferencesProvider.get2();
+                    ShufflePreferences shufflePreferences1 = (ShufflePreferences) activityComponent.provider11.get2();
                     return (new EditorShareAction(editorFragmentProvider, context, metadataSink1, themeHelper1, shareSheetLauncher1, dialogFactory1, appState1, shufflePreferences1));
                 }
             case 597:
@@ -5488,7 +5489,7 @@ public final class SwitchingProvider implements cifm {
                     ImageLoader imageLoader1 = (ImageLoader) this.component.imageLoaderProvider.get2();
                     SheetLauncher sheetLauncher1 = (SheetLauncher) activityComponent.sheetLauncherProvider.get2();
                     KeyboardVisibility keyboardVisibility1 = (KeyboardVisibility) activityComponent.keyboardVisibilityProvider.get2();
-                    ShufflePreferences shufflePreferences1 = (ShufflePreferences) activityComponent.shufflePreferencesProvider.get2();
+                    ShufflePreferences shufflePreferences1 = (ShufflePreferences) activityComponent.provider11.get2();
                     Context context1 = (Context) activityComponent.editorContextProvider.get2();
                     // Two Context arguments: the activity Context first and the editor Context
                     // last. They are not interchangeable even though both compile in either slot.
@@ -5558,7 +5559,7 @@ public final class SwitchingProvider implements cifm {
                         elementsTheme, elementsResources, screenMetrics);
             }
             case 602:
-                return PanelStateModule.create((PanelState) activityComponent.panelStateProvider.get());
+                return PanelStateModule.create((PanelState) activityComponent.binding603.get());
             case 603:
                 // The second argument is always Optional.empty(), so PanelConfigModule.create
                 // never gets a value in that slot from this binding.
@@ -5569,7 +5570,7 @@ public final class SwitchingProvider implements cifm {
                 return new PanelStateHolder(0);
             case 605: {
                 ActivityComponent at = this.activityComponent;
-                PanelStateHolder panelStateHolder = (PanelStateHolder) at.panelStateHolderProvider.get();
+                PanelStateHolder panelStateHolder = (PanelStateHolder) at.provider604.get();
                 PlayerSession playerSession = (PlayerSession) at.playerSessionProvider.get();
                 return PlayerPanelModule.create(playerSession);
             }
@@ -5649,11 +5650,11 @@ public final class SwitchingProvider implements cifm {
                 VisibilityTracker visibilityTracker = (VisibilityTracker) ct.visibilityTrackerProvider.get();
                 PlayerOverlayState playerOverlayState = (PlayerOverlayState) ct.playerOverlayStateProvider.get();
                 CommandDispatcher commandDispatcher = (CommandDispatcher) at.commandDispatcherProvider.get();
-                OrientationHelper orientationHelper = (OrientationHelper) at.orientationHelperProvider.get();
+                OrientationHelper orientationHelper = (OrientationHelper) at.binding620.get();
                 SystemUiController systemUiController = (SystemUiController) at.systemUiControllerProvider.get();
                 MiniplayerState miniplayerState = (MiniplayerState) at.miniplayerStateProvider.get();
                 PlaybackQueue playbackQueue = (PlaybackQueue) ct.shared.playbackQueueProvider.get();
-                PanelMetricsReporter panelMetricsReporter = (PanelMetricsReporter) at.panelMetricsReporterProvider.get();
+                PanelMetricsReporter panelMetricsReporter = (PanelMetricsReporter) at.binding610.get();
                 AutoplayState autoplayState = (AutoplayState) ct.autoplayStateProvider.get();
                 // LazyInstances.of only wraps watchPanelProvider. No get() is made on it here, so
                 // the watch panel is not resolved while WatchPageController is built.
@@ -5661,7 +5662,7 @@ public final class SwitchingProvider implements cifm {
                 WatchEngagement watchEngagement = (WatchEngagement) ct.watchEngagementProvider.get();
                 PreviewHelper previewHelper = at.previewHelper();
                 ScrubbedPreviewController scrubbedPreviewController =
-                        (ScrubbedPreviewController) at.scrubbedPreviewControllerProvider.get();
+                        (ScrubbedPreviewController) at.binding628.get();
                 InstanceProvider playerViewStateProvider = at.playerViewStateProvider;
                 FullscreenHelper fullscreenHelper = at.fullscreenHelper();
                 // The player view state is resolved once here, and only the instance, not
@@ -5694,10 +5695,10 @@ public final class SwitchingProvider implements cifm {
                 AppComponent ct = this.component;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) ct.visibilityTrackerProvider.get();
                 ActivityComponent at = this.activityComponent;
-                MiniplayerResources miniplayerResources = (MiniplayerResources) at.miniplayerResourcesProvider.get();
+                MiniplayerResources miniplayerResources = (MiniplayerResources) at.binding622.get();
                 Handler handler = (Handler) ct.mainHandlerProvider.get();
                 BackgroundState backgroundState = (BackgroundState) ct.backgroundStateProvider.get();
-                MiniplayerTracker miniplayerTracker = (MiniplayerTracker) at.miniplayerTrackerProvider.get();
+                MiniplayerTracker miniplayerTracker = (MiniplayerTracker) at.binding623.get();
                 Clock clock = (Clock) ct.clockProvider.get();
                 return MiniplayerModule.create(visibilityTracker, miniplayerResources, handler, backgroundState, clock);
             }
@@ -5707,13 +5708,13 @@ public final class SwitchingProvider implements cifm {
                 return new MiniplayerResources(context, displayInfo);
             }
             case 623: {
-                GestureHandler gestureHandler = (GestureHandler) activityComponent.gestureHandlerProvider.get();
+                GestureHandler gestureHandler = (GestureHandler) activityComponent.binding624.get();
                 return new MiniplayerTracker(0);
             }
             case 624: {
                 ActivityComponent at = this.activityComponent;
                 CommandDispatcher commandDispatcher = (CommandDispatcher) at.commandDispatcherProvider.get();
-                GestureConfig gestureConfig = (GestureConfig) at.gestureConfigProvider.get();
+                GestureConfig gestureConfig = (GestureConfig) at.binding625.get();
                 // This runs after the command dispatcher and gesture config are resolved and
                 // before GestureHandler is built. The handler is never constructed ahead of this
                 // call.
@@ -5740,7 +5741,7 @@ public final class SwitchingProvider implements cifm {
 
             case 628: {
                 ActivityComponent at = this.activityComponent;
-                ScrubbedPreviewView previewView = (ScrubbedPreviewView) at.scrubbedPreviewViewProvider.get();
+                ScrubbedPreviewView previewView = (ScrubbedPreviewView) at.binding629.get();
                 // The storyboard fetcher comes from component.shared, while the preview view comes
                 // from the activity component.
                 StoryboardFetcher storyboardFetcher = (StoryboardFetcher) component.shared.storyboardFetcherProvider.get();
@@ -5758,13 +5759,13 @@ public final class SwitchingProvider implements cifm {
                 return new OfflineNotifier();
             case 632: {
                 ActivityComponent at = this.activityComponent;
-                return SheetModule.create((BottomSheetFactory) at.bottomSheetFactoryProvider.get(),
-                        (DialogFactory) at.dialogFactoryProvider.get(),
+                return SheetModule.create((BottomSheetFactory) at.binding633.get(),
+                        (DialogFactory) at.binding635.get(),
                         (CommandExecutor) component.commandExecutorProvider.get());
             }
 
             case 633: {
-                InstanceProvider bottomSheetProvider = activityComponent.bottomSheetProvider;
+                InstanceProvider bottomSheetProvider = activityComponent.binding634;
                 return new BottomSheetFactory(bottomSheetProvider);
             }
             case 634: {
@@ -5777,7 +5778,7 @@ public final class SwitchingProvider implements cifm {
             }
 
             case 635: {
-                InstanceProvider dialogProvider = activityComponent.dialogProvider;
+                InstanceProvider dialogProvider = activityComponent.binding636;
                 return new DialogFactory(dialogProvider);
             }
             case 636: {
@@ -5804,7 +5805,7 @@ public final class SwitchingProvider implements cifm {
                 // The Optional comes from the provider as it is, present or empty, and goes to
                 // ReelSettingsModule.create without being unwrapped.
                 Optional optional = (Optional) ct.optionalReelFeatureProvider.get();
-                ReelPlayerState reelPlayerState = (ReelPlayerState) activityComponent.reelPlayerStateProvider.get();
+                ReelPlayerState reelPlayerState = (ReelPlayerState) activityComponent.binding640.get();
                 return ReelSettingsModule.create(reelSettings, optional, reelPlayerState);
             }
 
@@ -6003,7 +6004,7 @@ public final class SwitchingProvider implements cifm {
                 // The animator is also constructed directly, once per call of this case.
                 OverlayAnimator overlayAnimator = new OverlayAnimator();
                 ActivityComponent at = this.activityComponent;
-                OverlayController overlayController = (OverlayController) at.overlayControllerProvider.get();
+                OverlayController overlayController = (OverlayController) at.provider296.get();
                 AppCoroutineScope appCoroutineScope = (AppCoroutineScope) ct.appCoroutineScopeProvider.get();
                 // playerStateFlowProvider and overlayStateFlowProvider are resolved into locals,
                 // and overlayConfigProvider is passed as a provider.
@@ -6032,7 +6033,7 @@ public final class SwitchingProvider implements cifm {
                 ViewRegistry viewRegistry = (ViewRegistry) ct.viewRegistryProvider.get();
                 ActivityComponent at = this.activityComponent;
                 OverlayVisibilityController overlayVisibilityController =
-                        (OverlayVisibilityController) at.overlayVisibilityControllerProvider.get();
+                        (OverlayVisibilityController) at.binding658.get();
                 PlayerTimeline playerTimeline = (PlayerTimeline) ct.playerTimelineProvider.get();
                 EventLogger eventLogger = (EventLogger) ct.eventLoggerProvider.get();
                 InstanceProvider chapterStateProvider = at.chapterStateProvider;
@@ -6079,7 +6080,7 @@ public final class SwitchingProvider implements cifm {
                 // This uses the secondary tracker, as case 651 does, not the
                 // visibilityTrackerProvider of cases 619 and 621.
                 VisibilityTracker visibilityTracker = (VisibilityTracker) ct.secondaryVisibilityTrackerProvider.get();
-                AmbientModeState ambientModeState = (AmbientModeState) at.ambientModeStateProvider.get();
+                AmbientModeState ambientModeState = (AmbientModeState) at.binding660.get();
                 ColorExtractor colorExtractor = (ColorExtractor) ct.shared.colorExtractorProvider.get();
                 ForegroundState foregroundState = (ForegroundState) ct.foregroundStateProvider.get();
                 ThemeManager themeManager = (ThemeManager) at.themeManagerProvider.get();
@@ -6102,7 +6103,7 @@ public final class SwitchingProvider implements cifm {
             }
 
             case 662: {
-                View view = (View) activityComponent.rootViewProvider.get();
+                View view = (View) activityComponent.binding663.get();
                 return ViewModule.create(view);
             }
 
@@ -6141,7 +6142,7 @@ public final class SwitchingProvider implements cifm {
             case 669: {
                 ActivityComponent at = this.activityComponent;
                 ChipBarState chipBarState = (ChipBarState) at.chipBarStateProvider.get();
-                ChipBarCallbacks chipBarCallbacks = (ChipBarCallbacks) at.chipBarCallbacksProvider.get();
+                ChipBarCallbacks chipBarCallbacks = (ChipBarCallbacks) at.binding670.get();
                 return new ChipBarController(chipBarState, chipBarCallbacks);
             }
 
@@ -6177,7 +6178,7 @@ public final class SwitchingProvider implements cifm {
             }
 
             case 676: {
-                PanelTransitions panelTransitions = (PanelTransitions) activityComponent.panelTransitionsProvider.get();
+                PanelTransitions panelTransitions = (PanelTransitions) activityComponent.binding677.get();
                 return new PanelTransitionController(panelTransitions);
             }
 
@@ -6268,7 +6269,7 @@ public final class SwitchingProvider implements cifm {
                 InstanceProvider panelStylesProvider = shared.panelStylesProvider;
                 InstanceProvider panelScrimProvider = at.panelScrimProvider;
                 InstanceProvider insetsProvider = at.insetsProvider;
-                InstanceProvider panelMetricsReporterProvider = at.panelMetricsReporterProvider;
+                InstanceProvider panelMetricsReporterProvider = at.binding610;
                 InstanceProvider panelBehaviorProvider = shared.panelBehaviorProvider;
                 InstanceProvider panelAnchorProvider = at.panelAnchorProvider;
                 InstanceProvider panelFooterProvider = at.panelFooterProvider;
@@ -6310,11 +6311,11 @@ public final class SwitchingProvider implements cifm {
             case 687: {
                 ActivityComponent at = this.activityComponent;
                 Activity activity = (Activity) at.activityProvider.get();
-                ReelItemRenderer reelItemRenderer = (ReelItemRenderer) at.reelItemRendererProvider.get();
-                ElementsBinder elementsBinder = (ElementsBinder) at.elementsBinderProvider.get();
+                ReelItemRenderer reelItemRenderer = (ReelItemRenderer) at.binding688.get();
+                ElementsBinder elementsBinder = (ElementsBinder) at.binding693.get();
                 VisualElementLogger visualElementLogger = (VisualElementLogger) at.visualElementLoggerProvider.get();
                 ElementsStyles elementsStyles = (ElementsStyles) at.elementsStylesProvider.get();
-                ReelMenuCallbacks reelMenuCallbacks = (ReelMenuCallbacks) at.reelMenuCallbacksProvider.get();
+                ReelMenuCallbacks reelMenuCallbacks = (ReelMenuCallbacks) at.binding695.get();
                 ReelFeedState reelFeedState = (ReelFeedState) at.reelFeedStateProvider.get();
                 ReelEngagement reelEngagement = at.reelEngagement();
                 ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
@@ -6379,7 +6380,7 @@ public final class SwitchingProvider implements cifm {
             case 689: {
                 ActivityComponent at = this.activityComponent;
                 SharedComponent shared = this.component.shared;
-                InstanceProvider elementsRecyclerPoolProvider = at.elementsRecyclerPoolProvider;
+                InstanceProvider elementsRecyclerPoolProvider = at.binding690;
                 InstanceProvider recyclerPoolConfigProvider = shared.recyclerPoolConfigProvider;
                 return new ElementsRecyclerPool(elementsRecyclerPoolProvider, recyclerPoolConfigProvider);
             }
@@ -6448,9 +6449,9 @@ public final class SwitchingProvider implements cifm {
             case 693: {
                 ActivityComponent at = this.activityComponent;
                 AppComponent ct = this.component;
-                InstanceProvider elementsRecyclerPoolProvider = at.elementsRecyclerPoolProvider;
+                InstanceProvider elementsRecyclerPoolProvider = at.binding690;
                 InstanceProvider elementsSessionProvider = ct.elementsSessionProvider;
-                InstanceProvider elementsBinderConfigProvider = at.elementsBinderConfigProvider;
+                InstanceProvider elementsBinderConfigProvider = at.binding694;
                 return new ElementsBinder(elementsRecyclerPoolProvider, elementsSessionProvider,
                         elementsBinderConfigProvider);
             }
@@ -6465,7 +6466,7 @@ public final class SwitchingProvider implements cifm {
                 // resolved dependency.
                 return new ReelMenuCallbacks(this);
             case 696: {
-                CommandResolver commandResolver = (CommandResolver) activityComponent.commandResolverProvider.get();
+                CommandResolver commandResolver = (CommandResolver) activityComponent.cachedBinding697.get();
                 // The result of coroutineDispatcherProvider must be a DispatcherSource, or this
                 // cast throws ClassCastException.
                 DispatcherSource dispatcherSource = (DispatcherSource) component.coroutineDispatcherProvider.get();
@@ -6477,8 +6478,8 @@ public final class SwitchingProvider implements cifm {
                 // The four command providers go in unresolved. The three slots after them always
                 // get HandlerMap.empty(), followed by the map from
                 // ActivityComponent.buildBindingMap().
-                return CommandHandlersModule.create(at.commandHandlersProvider, at.commandInterceptorsProvider,
-                        at.commandListenersProvider, at.commandFallbackProvider, HandlerMap.empty(),
+                return CommandHandlersModule.create(at.binding698, at.binding699,
+                        at.binding700, at.binding701, HandlerMap.empty(),
                         HandlerMap.empty(), HandlerMap.empty(), ActivityComponent.buildBindingMap());
             }
 
@@ -6593,7 +6594,7 @@ public final class SwitchingProvider implements cifm {
                 case 724:
                     return new DeferredLauncher(cifg.b(component.rootComponent.launcherSourceProvider), cifg.b(activityComponent.launcherTargetProvider));
                 case 725:
-                    return LoaderModule.provide((StartupMonitor) activityComponent.startupMonitorProvider.gG(), cifg.b(activityComponent.loaderProvider), activityComponent.loaderConfig());
+                    return LoaderModule.provide((StartupMonitor) activityComponent.binding726.gG(), cifg.b(activityComponent.loaderProvider), activityComponent.loaderConfig());
                 case 726:
                     return new StartupMonitor((StartupTracker) component.startupTrackerProvider.gG());
                 case 727:
@@ -6602,12 +6603,12 @@ public final class SwitchingProvider implements cifm {
                     return new MetadataMerger((MetadataSink) activityComponent.metadataSinkProvider.gG(), (MetadataSink) component.globalMetadataSinkProvider.gG());
                 case 729:
                     component.downloadSettingsProvider.gG();
-                    return new MenuController(cifg.b(component.menuDataProvider), cifg.b(activityComponent.panelStateProvider), cifg.b(activityComponent.metadataSinkProvider), cifg.b(activityComponent.menuItemsProvider), cifg.b(component.menuCacheProvider), cifg.b(component.searchHistoryProvider), cifg.b(component.queryStoreProvider), cifg.b(component.playerControllerProvider), cifg.b(component.playbackServiceProvider), cifg.b(component.paddingConfigProvider), cifg.b(activityComponent.menuAnchorProvider), (FragmentActivity) activityComponent.hostProvider.gG(), cifg.b(component.menuPolicyProvider), cifg.b(component.themeResolverProvider), cifg.b(component.loggerProvider), cifg.b(component.menuFlagsProvider), cifg.b(component.menuMetricsProvider), cifg.b(component.errorReporterProvider), cifg.b(component.menuLayoutProvider), cifg.b(component.menuUserProvider), (NotificationCenter) component.notificationCenterProvider.gG(), cifg.b(activityComponent.menuStyleProvider), cifg.b(activityComponent.overlayStateProvider), (Executor) component.mainExecutorProvider.gG(), (WorkScheduler) component.workSchedulerProvider.gG(), cifg.b(activityComponent.scrollStateProvider), cifg.b(component.eventLoggerProvider), cifg.b(activityComponent.menuConfigProvider), cifg.b(component.accountProvider), cifg.b(activityComponent.menuExtrasProvider), (ScopeHandle) component.scopeHandleProvider.gG());
+                    return new MenuController(cifg.b(component.menuDataProvider), cifg.b(activityComponent.provider604), cifg.b(activityComponent.metadataSinkProvider), cifg.b(activityComponent.menuItemsProvider), cifg.b(component.menuCacheProvider), cifg.b(component.searchHistoryProvider), cifg.b(component.queryStoreProvider), cifg.b(component.playerControllerProvider), cifg.b(component.playbackServiceProvider), cifg.b(component.paddingConfigProvider), cifg.b(activityComponent.menuAnchorProvider), (FragmentActivity) activityComponent.hostProvider.gG(), cifg.b(component.menuPolicyProvider), cifg.b(component.themeResolverProvider), cifg.b(component.loggerProvider), cifg.b(component.menuFlagsProvider), cifg.b(component.menuMetricsProvider), cifg.b(component.errorReporterProvider), cifg.b(component.menuLayoutProvider), cifg.b(component.menuUserProvider), (NotificationCenter) component.notificationCenterProvider.gG(), cifg.b(activityComponent.menuStyleProvider), cifg.b(activityComponent.overlayStateProvider), (Executor) component.mainExecutorProvider.gG(), (WorkScheduler) component.workSchedulerProvider.gG(), cifg.b(activityComponent.scrollStateProvider), cifg.b(component.eventLoggerProvider), cifg.b(activityComponent.menuConfigProvider), cifg.b(component.accountProvider), cifg.b(activityComponent.menuExtrasProvider), (ScopeHandle) component.scopeHandleProvider.gG());
                 case 730:
                     // playerSettings comes from the service reached through
                     // rootComponent.appComponent, not from component.playbackServiceProvider. A
                     // null settings value throws NullPointerException here.
-                    return new ThumbnailPresenter((ImageLoader) component.imageLoaderProvider.gG(), Objects.requireNonNull(((PlaybackService) component.rootComponent.appComponent.playbackServiceProvider.gG()).playerSettings()), (MenuRenderer) activityComponent.menuRendererProvider.gG(), (ErrorReporter) component.errorReporterProvider.gG(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.gG());
+                    return new ThumbnailPresenter((ImageLoader) component.imageLoaderProvider.gG(), Objects.requireNonNull(((PlaybackService) component.rootComponent.appComponent.playbackServiceProvider.gG()).playerSettings()), (MenuRenderer) activityComponent.provider329.gG(), (ErrorReporter) component.errorReporterProvider.gG(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.gG());
                 case 731:
                     return HostModule.provide((FragmentManager) activityComponent.hostDelegateProvider.gG());
                 case 732:
@@ -6623,7 +6624,7 @@ public final class SwitchingProvider implements cifm {
                 case 736:
                     return new ActivityDialogs((Activity) activityComponent.activityProvider.gG());
                 case 737:
-                    return new ActionHandlerSet((ActivityActionHandler) activityComponent.activityActionHandlerProvider.gG(), (HostActionHandler) activityComponent.hostActionHandlerProvider.gG(), (LauncherActionHandler) activityComponent.launcherActionHandlerProvider.gG(), (ListActionHandler) activityComponent.listActionHandlerProvider.gG(), (PolicyActionHandler) activityComponent.policyActionHandlerProvider.gG(), activityComponent.sharedActionHandler(), (DeferredActionHandler) activityComponent.deferredActionHandlerProvider.gG());
+                    return new ActionHandlerSet((ActivityActionHandler) activityComponent.binding738.gG(), (HostActionHandler) activityComponent.binding739.gG(), (LauncherActionHandler) activityComponent.binding740.gG(), (ListActionHandler) activityComponent.binding741.gG(), (PolicyActionHandler) activityComponent.binding742.gG(), activityComponent.sharedActionHandler(), (DeferredActionHandler) activityComponent.binding743.gG());
                 case 738:
                     return new ActivityActionHandler((Activity) activityComponent.activityProvider.gG());
                 case 739:
@@ -6643,11 +6644,11 @@ public final class SwitchingProvider implements cifm {
                 case 745:
                     return new JobTracker();
                 case 746:
-                    return new PlayerStateLogger((PlayerStateReader) activityComponent.playerStateReaderProvider.gG(), (EventLogger) component.eventLoggerProvider.gG());
+                    return new PlayerStateLogger((PlayerStateReader) activityComponent.binding747.gG(), (EventLogger) component.eventLoggerProvider.gG());
                 case 747:
                     return new PlayerStateReader((PlaybackService) component.playbackServiceProvider.gG());
                 case 748:
-                    return new PlayerColorController(cifg.b(component.playbackServiceProvider), (Observable2) activityComponent.paletteStreamProvider.gG(), (StateSubject) activityComponent.colorStateProvider.gG(), (ColorExtractor) component.rootComponent.colorExtractorProvider.gG(), (EntityStore) component.rootComponent.entityStoreProvider.gG(), (PaddingConfig) component.paddingConfigProvider.gG());
+                    return new PlayerColorController(cifg.b(component.playbackServiceProvider), (Observable2) activityComponent.scopedProvider749.gG(), (StateSubject) activityComponent.scopedProvider772.gG(), (ColorExtractor) component.rootComponent.colorExtractorProvider.gG(), (EntityStore) component.rootComponent.entityStoreProvider.gG(), (PaddingConfig) component.paddingConfigProvider.gG());
                 case 749:
                     // pane is read straight off the activity state at call time, so a null pane
                     // throws NullPointerException here.
@@ -6677,24 +6678,24 @@ public final class SwitchingProvider implements cifm {
                     // The current activity's class must have an entry in this map. For a class
                     // with no entry, get returns null and the call on it throws
                     // NullPointerException.
-                    return Objects.requireNonNull((View) ((Provider) ImmutableMap.of(MusicActivity.class, activityComponent.paneViewByActivity).get(((Activity) activityComponent.activityProvider.gG()).getClass())).gG());
+                    return Objects.requireNonNull((View) ((Provider) ImmutableMap.of(MusicActivity.class, activityComponent.provider753).get(((Activity) activityComponent.activityProvider.gG()).getClass())).gG());
                 case 753:
                     // findViewById returns null when no view with that id is in the container's
                     // hierarchy, so that case throws NullPointerException here.
-                    return Objects.requireNonNull(activityComponent.container().findViewById(2131427382));
+                    return Objects.requireNonNull(activityComponent.getContainer().findViewById(2131427382));
                 case 754:
                     return BackgroundOptionModule.provide((Activity) activityComponent.activityProvider.gG(), ImmutableMap.of());
                 case 755:
                     return ElevationOptionModule.provide((Activity) activityComponent.activityProvider.gG(), ImmutableMap.of());
                 case 756:
-                    return VisibilityOptionModule.provide((Activity) activityComponent.activityProvider.gG(), ImmutableMap.of(MusicActivity.class, activityComponent.paneVisibilityByActivity));
+                    return VisibilityOptionModule.provide((Activity) activityComponent.activityProvider.gG(), ImmutableMap.of(MusicActivity.class, activityComponent.provider757));
                 case 757:
                     return Boolean.FALSE;
                 case 758: {
                     Activity activity = (Activity) activityComponent.activityProvider.gG();
                     // Keys are Class objects compared by equality. A subclass of a listed activity
                     // finds no entry and falls into the enabled default.
-                    Map enabledByActivity = ImmutableMap.of(MusicActivity.class, activityComponent.paneEnabledByActivity);
+                    Map enabledByActivity = ImmutableMap.of(MusicActivity.class, activityComponent.provider759);
                     // Enabled unless the activity has its own binding that says otherwise.
                     return !enabledByActivity.containsKey(activity.getClass())
                             || ((Boolean) ((Provider) enabledByActivity.get(activity.getClass())).gG()).booleanValue();
@@ -6729,7 +6730,7 @@ public final class SwitchingProvider implements cifm {
                     return com.google.common.base.Optional.absent();
                 }
                 case 765:
-                    return new StyleBinder((TaskRunner) component.taskRunnerProvider.gG(), (StyleWatcher) activityComponent.styleWatcherProvider.gG());
+                    return new StyleBinder((TaskRunner) component.taskRunnerProvider.gG(), (StyleWatcher) activityComponent.singleCheckProvider766.gG());
                 case 766:
                     return new StyleWatcher(cifg.b(activityComponent.miniPaneStyleProvider));
                 case 767:
@@ -6741,7 +6742,7 @@ public final class SwitchingProvider implements cifm {
                 case 770:
                     return new SearchSuggestions((SearchHistory) component.searchHistoryProvider.gG(), (QueryStore) component.queryStoreProvider.gG());
                 case 771:
-                    return new LayoutCoordinator((Context) activityComponent.activityProvider.gG(), (Observable2) component.sharedStreamProvider.gG(), (StateSubject) activityComponent.layoutStateProvider.gG(), (ActivityDialogs) activityComponent.activityDialogsProvider.gG(), (PanelStateHolder) activityComponent.panelStateProvider.gG(), (SnackbarManager) activityComponent.snackbarManagerProvider.gG());
+                    return new LayoutCoordinator((Context) activityComponent.activityProvider.gG(), (Observable2) component.sharedStreamProvider.gG(), (StateSubject) activityComponent.scopedProvider772.gG(), (ActivityDialogs) activityComponent.binding736.gG(), (PanelStateHolder) activityComponent.provider604.gG(), (SnackbarManager) activityComponent.snackbarManagerProvider.gG());
                 case 772:
                     return new StateSubject(false);
                 case 773:
@@ -6752,7 +6753,7 @@ public final class SwitchingProvider implements cifm {
                     // overlayStateProvider is handed over as a provider, not fetched with gG(), so
                     // no overlay state value is obtained during this call. Cases 777 and 779 pass
                     // it the same way.
-                    return new RenderCoordinator((Context) activityComponent.activityProvider.gG(), (PlaybackService) component.playbackServiceProvider.gG(), cifg.b(component.playerControllerProvider), activityComponent.overlayStateProvider, (MetadataSink) activityComponent.metadataSinkProvider.gG(), (PanelStateHolder) activityComponent.panelStateProvider.gG(), (RenderCache) activityComponent.renderCacheProvider.gG(), (IoScheduler) component.ioSchedulerProvider.gG());
+                    return new RenderCoordinator((Context) activityComponent.activityProvider.gG(), (PlaybackService) component.playbackServiceProvider.gG(), cifg.b(component.playerControllerProvider), activityComponent.overlayStateProvider, (MetadataSink) activityComponent.metadataSinkProvider.gG(), (PanelStateHolder) activityComponent.provider604.gG(), (RenderCache) activityComponent.binding744.gG(), (IoScheduler) component.ioSchedulerProvider.gG());
                 case 776:
                     return new PlaybackStageState((MetadataSink) activityComponent.metadataSinkProvider.gG());
                 case 777:
@@ -6760,15 +6761,15 @@ public final class SwitchingProvider implements cifm {
                 case 778:
                     // value() is read once, at this call. The object returned reflects the layout
                     // state at that moment.
-                    return ((StateSubject) activityComponent.layoutStateProvider.gG()).snapshot().value();
+                    return ((StateSubject) activityComponent.scopedProvider772.gG()).snapshot().value();
                 case 779:
                     return new PlayerGate((PlayerController) component.playerControllerProvider.gG(), activityComponent.overlayStateProvider);
                 case 780:
-                    return new PlayerViewController((Handler) component.handlerProvider.gG(), (PlaybackService) component.playbackServiceProvider.gG(), (PlayerController) component.playerControllerProvider.gG(), (AudioFocus) component.audioFocusProvider.gG(), (Logger3) component.loggerProvider.gG(), (EventLogger) component.globalEventLoggerProvider.gG(), (MetadataSink) activityComponent.metadataSinkProvider.gG(), (ScrollSync) activityComponent.scrollSyncProvider.gG());
+                    return new PlayerViewController((Handler) component.handlerProvider.gG(), (PlaybackService) component.playbackServiceProvider.gG(), (PlayerController) component.playerControllerProvider.gG(), (AudioFocus) component.audioFocusProvider.gG(), (Logger) component.loggerProvider.gG(), (EventLogger) component.globalEventLoggerProvider.gG(), (MetadataSink) activityComponent.metadataSinkProvider.gG(), (ScrollSync) activityComponent.scopedProvider781.gG());
                 case 781:
                     return new ScrollSync((ScrollState) activityComponent.scrollStateProvider.gG());
                 case 782:
-                    return new CacheLoader((Executor) component.executorProvider.gG(), (CacheStore) activityComponent.cacheStoreProvider.gG());
+                    return new CacheLoader((Executor) component.executorProvider.gG(), (CacheStore) activityComponent.scopedProvider783.gG());
                 case 783:
                     return new CacheStore(0);
                 case 784:
@@ -6790,7 +6791,7 @@ public final class SwitchingProvider implements cifm {
                     return new LifecycleRunner(current, host, lifecycle);
                 }
                 case 789:
-                    return ShortcutModule.provide(Optional.empty(), activityComponent.shortcutSyncProvider);
+                    return ShortcutModule.provide(Optional.empty(), activityComponent.scopedProvider790);
                 case 790:
                     return new ShortcutSync(activityComponent.shortcutSource(), activityComponent.shortcutTarget());
                 case 791:
@@ -6803,10 +6804,10 @@ public final class SwitchingProvider implements cifm {
                     return new SyncController((Context) component.contextProvider.gG(), (FragmentActivity) activityComponent.hostProvider.gG(), (UploadQueue) activityComponent.uploadQueueProvider.gG(), (NetworkMonitor) component.networkMonitorProvider.gG(), (NetworkStatus) component.networkStatusProvider.gG(), (IoScheduler) component.ioSchedulerProvider.gG(), (Executor) component.executorProvider.gG());
                 case 795: {
                     Object key = CoverLoader.KEY;
-                    return new CoverLoader(cifg.b(component.coverSourceProvider), cifg.b(component.rootComponent.coverCacheProvider), (ImageLoader2) activityComponent.imageLoaderProvider.gG(), (Context) component.contextProvider.gG(), (Executor) component.executorProvider.gG(), activityComponent.coroutineScope(), (CoroutineContext) component.coroutineContextProvider.gG());
+                    return new CoverLoader(cifg.b(component.coverSourceProvider), cifg.b(component.rootComponent.coverCacheProvider), (ImageLoader2) activityComponent.delegateProvider99.gG(), (Context) component.contextProvider.gG(), (Executor) component.executorProvider.gG(), activityComponent.createCoroutineScope(), (CoroutineContext) component.coroutineContextProvider.gG());
                 }
                 case 796: {
-                    CoroutineContext context = (CoroutineContext) activityComponent.coroutineContextProvider.gG();
+                    CoroutineContext context = (CoroutineContext) activityComponent.singleCheckProvider797.gG();
                     LifecycleHost host = (LifecycleHost) activityComponent.lifecycleHostProvider.gG();
                     // Both checks run before host.getLifecycle(). A missing context or host fails
                     // at these lines, and ScopeFactory.create never receives a null context.
@@ -6898,7 +6899,7 @@ public final class SwitchingProvider implements cifm {
                     case 800: {
                         // The recorder lookup still runs before the empty client is returned, even
                         // though that client is built without it.
-                        this.activityComponent.recorder();
+                        this.activityComponent.createRecorder();
                         return new EmptyRecorderClient();
                     }
                     case 801: {
@@ -6908,7 +6909,7 @@ public final class SwitchingProvider implements cifm {
                         return new PlaybackContentHelper(playbackRepository, studentUtils);
                     }
                     case 802: {
-                        Recorder recorder = this.activityComponent.recorder();
+                        Recorder recorder = this.activityComponent.createRecorder();
                         return new RecorderClient(recorder);
                     }
                     case 803: {
@@ -6938,7 +6939,7 @@ public final class SwitchingProvider implements cifm {
                         AppComponent appComponent = this.component;
                         // Only these two activity classes have an entry. The lookup is then bound
                         // to the current activity and the app-level youTube value.
-                        return ActivityScopedLookup.forActivity(StateLevelMap.of(CustomThumbnailCreationActivity.class, activityComponent.customThumbnailCreationActivityEntry, MusicActivity.class, activityComponent.musicActivityEntry),
+                        return ActivityScopedLookup.forActivity(ImmutableMap.of(CustomThumbnailCreationActivity.class, activityComponent.provider808, MusicActivity.class, activityComponent.provider809),
                                 appComponent.youTube, (Activity) activityComponent.activityProvider.get());
                     }
                     case 808: {
@@ -6979,7 +6980,7 @@ public final class SwitchingProvider implements cifm {
                         browseConfigProvider.getClass();
                         mainExecutorProvider.getClass();
                         ActivityLifecycle activityLifecycle = (ActivityLifecycle) activityComponent.activityLifecycleProvider.get();
-                        ModelGettersFactory modelGettersFactory = (ModelGettersFactory) activityComponent.modelGettersFactoryProvider.get();
+                        ModelGettersFactory modelGettersFactory = (ModelGettersFactory) activityComponent.scopedProvider813.get();
                         ClientEventLogger clientEventLogger = (ClientEventLogger) activityComponent.clientEventLoggerProvider.get();
                         // Every resolved value is checked with getClass() before the loader is
                         // built. A null from any provider throws NullPointerException here rather
@@ -6998,7 +6999,7 @@ public final class SwitchingProvider implements cifm {
                     case 813: {
                         ActivityComponent activityComponent = this.activityComponent;
                         ActivityMonitor activityMonitor = (ActivityMonitor) this.component.activityMonitorProvider.get();
-                        ((ModelGetterOptions) activityComponent.modelGetterOptionsProvider.get()).getClass();
+                        ((ModelGetterOptions) activityComponent.provider814.get()).getClass();
                         // requireNonNull throws NullPointerException if the app-level monitor is
                         // null, before the factory is created.
                         return new ModelGettersFactory(Objects.requireNonNull(activityMonitor));
@@ -7054,7 +7055,7 @@ public final class SwitchingProvider implements cifm {
                         return new ListenerHandlerSet(recycleActionListenerHandler, listenerHandler, recycleActionListenerHandler, adSkipListenerHandler);
                     }
                     case 820:
-                        return ((StateSubject) this.activityComponent.stateSubjectProvider.get()).state().current();
+                        return ((StateSubject) this.activityComponent.scopedProvider772.get()).state().current();
                     case 821: {
                         Context context = (Context) this.activityComponent.activityProvider.get();
                         return new DefaultNotifiable(context);
@@ -7083,7 +7084,7 @@ public final class SwitchingProvider implements cifm {
                         EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                         InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
-                        PanelStateHolder panelStateHolder = (PanelStateHolder) activityComponent.panelStateHolderProvider.get();
+                        PanelStateHolder panelStateHolder = (PanelStateHolder) activityComponent.provider604.get();
                         ConfigProvider facsConfig = (ConfigProvider) appComponent.facsConfigProvider.get();
                         ElementsLogger elementsLogger = (ElementsLogger) appComponent.elementsLoggerProvider.get();
                         return new MusicTransportController(context, eventLogger, interactionLogger, panelStateHolder, facsConfig, elementsLogger);
@@ -7092,7 +7093,7 @@ public final class SwitchingProvider implements cifm {
                         ActivityComponent activityComponent = this.activityComponent;
                         // The provider's value is cast to MusicTransportController. Any other type
                         // from that provider throws ClassCastException here.
-                        AdvancedTransportController transportController = (MusicTransportController) activityComponent.transportControllerProvider.get();
+                        AdvancedTransportController transportController = (MusicTransportController) activityComponent.scopedProvider823.get();
                         EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
                         PlayerControlsView playerControlsView = (PlayerControlsView) activityComponent.playerControlsViewProvider.get();
                         MetadataSink logBuilderFactory = (MetadataSink) activityComponent.metadataSinkProvider.get();
@@ -7122,11 +7123,11 @@ public final class SwitchingProvider implements cifm {
                     case 825: {
                         ActivityComponent activityComponent = this.activityComponent;
                         Context context = (Context) activityComponent.activityProvider.get();
-                        PresenterConfig presenterConfig = (PresenterConfig) activityComponent.presenterConfigProvider.get();
+                        PresenterConfig presenterConfig = (PresenterConfig) activityComponent.scopedProvider826.get();
                         AppComponent appComponent = this.component;
                         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                         MetadataSink logBuilderFactory = (MetadataSink) activityComponent.metadataSinkProvider.get();
-                        PlaybackNotifier playbackNotifier = (PlaybackNotifier) activityComponent.playbackNotifierProvider.get();
+                        PlaybackNotifier playbackNotifier = (PlaybackNotifier) activityComponent.binding78.get();
                         MusicPlayerStateModel musicPlayerStateModel = (MusicPlayerStateModel) appComponent.musicPlayerStateModelProvider.get();
                         PlayerTypeModel playerTypeModel = (PlayerTypeModel) appComponent.playerTypeModelProvider.get();
                         EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -7170,7 +7171,7 @@ public final class SwitchingProvider implements cifm {
                         return new ChannelEnhancementRenderer(context);
                     }
                     case 831: {
-                        MenuHelper menuHelper = (MenuHelper) this.activityComponent.menuHelperProvider.get();
+                        MenuHelper menuHelper = (MenuHelper) this.activityComponent.scopedProvider831.get();
                         // Throws NullPointerException if the provider yields null. Otherwise the
                         // provider's own instance is returned unchanged.
                         menuHelper.getClass();
@@ -7202,7 +7203,7 @@ public final class SwitchingProvider implements cifm {
                         ImageTransformCollectionBuilder imageTransformCollectionBuilder = (ImageTransformCollectionBuilder) sharedComponent.imageTransformCollectionBuilderProvider.get();
                         AddToPlaylistUtil addToPlaylistUtil = (AddToPlaylistUtil) activityComponent.addToPlaylistUtilProvider.get();
                         VideoToPlaylistUtil videoToPlaylistUtil = (VideoToPlaylistUtil) activityComponent.videoToPlaylistUtilProvider.get();
-                        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.get();
+                        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                         return new AddToPlaylistDialogController(context, dialogContext, imageLoader, imageRequestBuilder, logBuilderFactory, lifecycleEngineFactory, mainExecutor, imageTransformCollectionBuilder, addToPlaylistUtil, videoToPlaylistUtil,
                                 shufflePreferences);
                     }
@@ -7242,7 +7243,7 @@ public final class SwitchingProvider implements cifm {
                         ChannelEnhancement channelEnhancement = (ChannelEnhancement) activityComponent.channelEnhancementProvider.get();
                         UiExecutor mainExecutor = (UiExecutor) appComponent.sharedComponent.uiExecutorProvider.get();
                         AppState appState = (AppState) activityComponent.appStateProvider.get();
-                        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.get();
+                        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                         return new InHousePlaylistController(addInHousePlaylistProvider, context, logBuilderFactory, imageRequestBuilder, channelEnhancement, mainExecutor, appState, shufflePreferences);
                     }
                     case 838: {
@@ -7283,7 +7284,7 @@ public final class SwitchingProvider implements cifm {
                         ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                         ProviderMap providerMap = (ProviderMap) activityComponent.providerMapProvider.get();
                         VideoToPlaylistUtil videoToPlaylistUtil = (VideoToPlaylistUtil) activityComponent.videoToPlaylistUtilProvider.get();
-                        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.shufflePreferencesProvider.get();
+                        ShufflePreferences shufflePreferences = (ShufflePreferences) activityComponent.provider11.get();
                         Context dialogContext = (Context) activityComponent.dialogContextProvider.get();
                         return new VideoToPlaylistController(context, browseConfig, logBuilderFactory, imageLoader, videoToPlaylistUtil, shufflePreferences, dialogContext);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -476,7 +478,7 @@ public final class SwitchingProvider2 implements cifm {
                 cifm secondaryStateProvider = subcomponent12.secondaryStateProvider;
                 // Keys 1 and 2 are paired with the primary and secondary state providers. The
                 // values are providers, so neither state is resolved when the map is built.
-                return StateLevelMap.of(firstKey, subcomponent12.primaryStateProvider, secondKey, secondaryStateProvider);
+                return ImmutableMap.of(firstKey, subcomponent12.primaryStateProvider, secondKey, secondaryStateProvider);
             case 34:
                 Context context5 = (Context) module.activityProvider.gG();
                 MusicPanelControlsViewModel musicPanelControlsViewModel = subcomponent.musicPanelControlsViewModel();

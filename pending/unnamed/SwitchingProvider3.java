@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
+import io.reactivex.rxjava3.core.Flowable;
 
 /** Builds the binding selected by {@code switchId} each time {@link #get()} is called. */
 final class SwitchingProvider3 implements Provider {
@@ -245,7 +246,7 @@ final class SwitchingProvider3 implements Provider {
                 tracker.getClass();
                 // accountStore.a() is read once per call and passed along with the store and
                 // tracker. Case 31 passes only accountStore.b().
-                cjld state = accountStore.a();
+                Flowable state = accountStore.a();
                 return new aoiq(state, accountStore, tracker);
             }
             case 28: {
@@ -325,7 +326,7 @@ final class SwitchingProvider3 implements Provider {
                 return new apyn((apht) this.component.kj.get(), (apho) this.component.fS.get(), (avtp) this.module.c.get(), (aiza) this.component.yO.get(), (apec) this.component.lh.get(), Optional.of(this.component.bn()));
             }
             case 38: {
-                return new aqaa((apht) this.component.kj.get(), (apho) this.component.fS.get(), (avtj) this.module.O.get(), (aiza) this.component.lU.get(), (aizr) this.component.bd.get(), (ajnp) this.component.iw.get(), this.component.fU);
+                return new aqaa((apht) this.component.kj.get(), (apho) this.component.fS.get(), (avtj) this.module.O.get(), (aiza) this.component.lU.get(), (NetworkStatus) this.component.bd.get(), (ajnp) this.component.iw.get(), this.component.fU);
             }
             case 39: {
                 return new agam((avtp) this.module.c.get(), (avtj) this.component.bi.get());

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableList;
 
 import android.app.Application;
@@ -111,7 +114,7 @@ public final class SwitchingProvider4 implements cifm {
                 Map map1 = graph.traceExtensions();
                 // The dependency set passed on is always empty.
                 DependencySet dependencySet = DependencySets.empty();
-                ListeningExecutor listeningExecutor = (ListeningExecutor) app.sequentialExecutorProvider.get();
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) app.sequentialExecutorProvider.get();
                 // The lazy wrapper means the trace config is not built until ComponentConfigurator
                 // first asks for it.
                 LazyInstance traceConfig = LazyProviders.lazy(app.traceConfigProvider);
@@ -289,10 +292,10 @@ public final class SwitchingProvider4 implements cifm {
                 TraceRecorder traceRecorder = (TraceRecorder) app.graph.traceRecorderProvider.get();
                 TraceBuffer traceBuffer = (TraceBuffer) app.traceBufferProvider.get();
                 TraceFilter traceFilter = app.traceFilter();
-                // blockingExecutorProvider's result is cast to ListeningExecutor here,
+                // blockingExecutorProvider's result is cast to ListeningExecutorService here,
                 // ExecutorService in case 26, AsyncExecutor in case 29 and Executor in cases 72
                 // and 96. Whatever it yields must satisfy every one of these casts.
-                ListeningExecutor listeningExecutor = (ListeningExecutor) app.blockingExecutorProvider.get();
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) app.blockingExecutorProvider.get();
                 TraceSampler traceSampler = app.traceSampler();
                 boolean booleanValue = (Boolean) app.debugEnabledProvider.get();
                 return new TraceExporter(traceRecorder, traceBuffer, traceFilter, listeningExecutor, traceSampler, booleanValue);
@@ -306,7 +309,7 @@ public final class SwitchingProvider4 implements cifm {
                 TraceRecorder traceRecorder = (TraceRecorder) app.graph.traceRecorderProvider.get();
                 TraceBuffer traceBuffer = (TraceBuffer) app.traceBufferProvider.get();
                 TraceFilter traceFilter = app.traceFilter();
-                ListeningExecutor listeningExecutor = (ListeningExecutor) app.blockingExecutorProvider.get();
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) app.blockingExecutorProvider.get();
                 AppConfig appConfig = app.appConfig();
                 TraceSampler traceSampler = app.traceSampler();
                 boolean booleanValue = (Boolean) app.debugEnabledProvider.get();
@@ -319,7 +322,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppConfig appConfig = app.appConfig();
                 ExecutorService service = (ExecutorService) app.blockingExecutorProvider.get();
                 // sequentialExecutorProvider is cast to AsyncExecutor here and in case 6,
-                // ListeningExecutor in case 2 and Executor in case 31. Its value must satisfy all
+                // ListeningExecutorService in case 2 and Executor in case 31. Its value must satisfy all
                 // of them.
                 AsyncExecutor asyncExecutor = (AsyncExecutor) app.sequentialExecutorProvider.get();
                 SingletonGraph graph = app.graph;
@@ -345,7 +348,7 @@ public final class SwitchingProvider4 implements cifm {
             case 28: {
                 // The scheduled executor is used here as a plain Executor. It also meets
                 // ScheduledExecutorService in case 12, AsyncExecutor in case 29 and
-                // ListeningExecutor in case 63, so its value must satisfy all four types.
+                // ListeningExecutorService in case 63, so its value must satisfy all four types.
                 Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                 return new SerialTaskRunner(executor);
             }
@@ -709,8 +712,8 @@ public final class SwitchingProvider4 implements cifm {
             case 63: {
                 AppComponent app = this.component;
                 Executor executor = (Executor) app.lightweightExecutorProvider.get();
-                // Here the scheduled executor must also be a ListeningExecutor.
-                ListeningExecutor listeningExecutor = (ListeningExecutor) app.scheduledExecutorProvider.get();
+                // Here the scheduled executor must also be a ListeningExecutorService.
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) app.scheduledExecutorProvider.get();
                 MediaCache mediaCache = (MediaCache) app.mediaCacheProvider.get();
                 InstanceProvider mediaCacheLoaderProvider = app.graph.mediaCacheLoaderProvider;
                 return new MediaCacheLoader(mediaCacheLoaderProvider, executor, listeningExecutor, mediaCache);
@@ -837,7 +840,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent app = this.component;
                 // The sampling config is resolved before the logger.
                 SamplingConfig samplingConfig = (SamplingConfig) app.samplingConfigProvider.get();
-                Logger3 logger3 = (Logger3) app.loggerProvider.get();
+                Logger logger3 = (Logger) app.loggerProvider.get();
                 return new LogSamplerImpl(samplingConfig, logger3);
             }
             case 81: {
@@ -860,7 +863,7 @@ public final class SwitchingProvider4 implements cifm {
                 return ContextServiceModule.provide((Context) this.component.contextProvider.get());
             case 84: {
                 AppComponent app = this.component;
-                Logger3 logger3 = (Logger3) app.loggerProvider.get();
+                Logger logger3 = (Logger) app.loggerProvider.get();
                 SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get();
                 RemoteConfig remoteConfig = (RemoteConfig) app.remoteConfigProvider.get();
                 AccountPrefs accountPrefs = (AccountPrefs) app.accountPrefsProvider.get();
@@ -998,7 +1001,7 @@ public final class SwitchingProvider4 implements cifm {
      */
     /**
      * Every branch reaches its dependencies through this field. App-level providers sit on it
-     * directly, and activity-level ones are reached through component.activityComponent.
+     * directly, and activity-level ones are reached through component.serviceGraph.
      */
     /**
      * This value is fixed at construction. It is the only input that picks the switch branch, and
@@ -1019,7 +1022,7 @@ public final class SwitchingProvider4 implements cifm {
                 // background context, settings, context and status tracker come from the app
                 // component. Mixing the two levels is normal in this switch, so check which
                 // component a provider lives on before moving it.
-                ActivityComponent activityComponent = appComponent.activityComponent;
+                ServiceGraph activityComponent = appComponent.serviceGraph;
                 cifm syncStoreProvider = activityComponent.syncStoreProvider;
                 Object tag = SyncTaskRunner.TAG;
                 // Each gG() result is cast at once. A provider bound to the wrong type fails with
@@ -1046,7 +1049,7 @@ public final class SwitchingProvider4 implements cifm {
                 // syncOverride() is called on every build of binding 101, and its result is
                 // wrapped with com.google.common.base.Optional.of. The same pattern appears in case 103.
                 com.google.common.base.Optional syncOverride = com.google.common.base.Optional.of(appComponent2.syncOverride());
-                ActivityComponent activityComponent3 = appComponent2.activityComponent;
+                ServiceGraph activityComponent3 = appComponent2.serviceGraph;
                 SyncQueue syncQueue = (SyncQueue) activityComponent3.syncQueueProvider.gG();
                 cifm transferStoreProvider = activityComponent3.transferStoreProvider;
                 // entityDatabase() and entityStore() are method calls on the activity component,
@@ -1093,7 +1096,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent3 = this.component;
                 // SyncQueue and DownloadQueue (case 113) take the same two arguments in the same
                 // order: the entity database first, then the background context.
-                EntityDatabase entityDatabase = appComponent3.activityComponent.entityDatabase();
+                EntityDatabase entityDatabase = appComponent3.serviceGraph.entityDatabase();
                 CoroutineContext backgroundContext = (CoroutineContext) appComponent3.backgroundContextProvider.gG();
                 return new SyncQueue(entityDatabase, backgroundContext);
             }
@@ -1115,7 +1118,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent5 = this.component;
                 Object tag = StorageCleaner.TAG;
                 Context context4 = (Context) appComponent5.contextProvider.gG();
-                cicl storageCleanup = cifg.b(appComponent5.activityComponent.storageCleanupProvider);
+                cicl storageCleanup = cifg.b(appComponent5.serviceGraph.storageCleanupProvider);
                 StorageMonitor storageMonitor = (StorageMonitor) appComponent5.storageMonitorProvider.gG();
                 CoroutineContext ioContext = (CoroutineContext) appComponent5.ioContextProvider.gG();
                 return new StorageCleaner(context4, storageCleanup, storageMonitor, ioContext);
@@ -1123,7 +1126,7 @@ public final class SwitchingProvider4 implements cifm {
             case 105: {
                 AppComponent appComponent6 = this.component;
                 Context context5 = (Context) appComponent6.contextProvider.gG();
-                cifm offlinePreferencesProvider = appComponent6.activityComponent.offlinePreferencesProvider;
+                cifm offlinePreferencesProvider = appComponent6.serviceGraph.offlinePreferencesProvider;
                 // The directory name and the storage location policy are computed by method calls
                 // on the app component each time this binding is built. The preferences come from
                 // the activity-level offlinePreferencesProvider.
@@ -1132,12 +1135,12 @@ public final class SwitchingProvider4 implements cifm {
             case 106:
                 return OfflineDirectoryModule.provide((Context) this.component.contextProvider.gG());
             case 107: {
-                cicl storageCleanup = cifg.b(this.component.activityComponent.storageCleanupProvider);
+                cicl storageCleanup = cifg.b(this.component.serviceGraph.storageCleanupProvider);
                 return OfflineStoreModule.provide(storageCleanup);
             }
             case 108: {
                 AppComponent appComponent7 = this.component;
-                ActivityComponent activityComponent4 = appComponent7.activityComponent;
+                ServiceGraph activityComponent4 = appComponent7.serviceGraph;
                 DownloadRequestFactory downloadRequestFactory = activityComponent4.downloadRequestFactory();
                 EntityDatabase entityDatabase = activityComponent4.entityDatabase();
                 SyncSettings syncSettings = (SyncSettings) appComponent7.syncSettingsProvider.gG();
@@ -1172,14 +1175,14 @@ public final class SwitchingProvider4 implements cifm {
                 // built.
                 int cacheSizeLimit = appComponent9.cacheSizeLimit();
                 QuotaTracker quotaTracker = (QuotaTracker) appComponent9.quotaTrackerProvider.gG();
-                QuotaPolicy quotaPolicy = (QuotaPolicy) appComponent9.activityComponent.quotaPolicyProvider.gG();
+                QuotaPolicy quotaPolicy = (QuotaPolicy) appComponent9.serviceGraph.quotaPolicyProvider.gG();
                 return new CacheEvictor(clock, identityStore, cacheSizeLimit, quotaTracker, quotaPolicy);
             }
             case 111:
                 return PlaybackCacheModule.provide(this.component.playbackCacheConfig());
             case 112: {
                 AppComponent appComponent10 = this.component;
-                ActivityComponent activityComponent5 = appComponent10.activityComponent;
+                ServiceGraph activityComponent5 = appComponent10.serviceGraph;
                 TransferManager transferManager = (TransferManager) activityComponent5.transferManagerProvider.gG();
                 BandwidthMonitor bandwidthMonitor = (BandwidthMonitor) appComponent10.bandwidthMonitorProvider.gG();
                 CoroutineContext backgroundContext = (CoroutineContext) appComponent10.backgroundContextProvider.gG();
@@ -1203,7 +1206,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 113: {
                 AppComponent appComponent11 = this.component;
-                EntityDatabase entityDatabase = appComponent11.activityComponent.entityDatabase();
+                EntityDatabase entityDatabase = appComponent11.serviceGraph.entityDatabase();
                 CoroutineContext backgroundContext = (CoroutineContext) appComponent11.backgroundContextProvider.gG();
                 return new DownloadQueue(entityDatabase, backgroundContext);
             }
@@ -1215,7 +1218,7 @@ public final class SwitchingProvider4 implements cifm {
                 return trueValue;
             case 116: {
                 AppComponent appComponent12 = this.component;
-                ActivityComponent activityComponent6 = appComponent12.activityComponent;
+                ServiceGraph activityComponent6 = appComponent12.serviceGraph;
                 // Every dependency of StartupTaskSet is passed through cifg.b, and no gG() is
                 // called in this case. Building the task set does not fetch any of the seven tasks
                 // itself.
@@ -1253,7 +1256,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent14 = this.component;
                 cifm playbackQueueProvider = appComponent14.playbackQueueProvider;
                 cifm queueManagerProvider = appComponent14.queueManagerProvider;
-                cifm mediaSessionCallbackProvider = appComponent14.activityComponent.mediaSessionCallbackProvider;
+                cifm mediaSessionCallbackProvider = appComponent14.serviceGraph.mediaSessionCallbackProvider;
                 cifm accountStateStoreProvider = appComponent14.accountStateStoreProvider;
                 // All four arguments are provider fields passed as they are. MediaSessionConnector
                 // gets no fetched instance from this case.
@@ -1282,7 +1285,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 121: {
                 AppComponent appComponent17 = this.component;
-                ActivityComponent activityComponent7 = appComponent17.activityComponent;
+                ServiceGraph activityComponent7 = appComponent17.serviceGraph;
                 cifm libraryAlbumsTaskProvider = activityComponent7.libraryAlbumsTaskProvider;
                 cicl librarySongsTask = cifg.b(activityComponent7.librarySongsTaskProvider);
                 // libraryAlbumsTaskProvider is read into a local before librarySongsTask is
@@ -1363,7 +1366,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent20 = this.component;
                 Context context10 = (Context) appComponent20.contextProvider.gG();
                 OfflineStoreFacade offlineStoreFacade = (OfflineStoreFacade) appComponent20.offlineStoreFacadeProvider.gG();
-                ActivityComponent activityComponent8 = appComponent20.activityComponent;
+                ServiceGraph activityComponent8 = appComponent20.serviceGraph;
                 ItemCache downloadsItemCache = (ItemCache) activityComponent8.downloadsItemCacheProvider.gG();
                 cifm downloadsEntitySourceProvider = activityComponent8.downloadsEntitySourceProvider;
                 // Two ItemCache values go into DownloadsController: one fetched from the
@@ -1376,7 +1379,7 @@ public final class SwitchingProvider4 implements cifm {
                 // downloadListeners() is static on ActivityComponent, so this set does not come
                 // from activityComponent8. The raw Set type means its element types are not
                 // checked here, and a wrong element fails only when it is used.
-                Set set = ActivityComponent.downloadListeners();
+                Set set = ServiceGraph.downloadListeners();
                 DownloadsSettingsStore downloadsSettingsStore = (DownloadsSettingsStore) appComponent20.downloadsSettingsStoreProvider.gG();
                 DownloadsUpdater downloadsUpdater = (DownloadsUpdater) activityComponent8.downloadsUpdaterProvider.gG();
                 // backgroundExecutorProvider is cast to Executor here. Case 190 casts the same
@@ -1441,7 +1444,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 131: {
                 AppComponent appComponent25 = this.component;
-                cifm mixtapeItemCacheProvider = appComponent25.activityComponent.mixtapeItemCacheProvider;
+                cifm mixtapeItemCacheProvider = appComponent25.serviceGraph.mixtapeItemCacheProvider;
                 cifm syncAdapterProvider = appComponent25.syncAdapterProvider;
                 cifm mixtapeStoreProvider = appComponent25.mixtapeStoreProvider;
                 ItemCache mixtapeItemCache = (ItemCache) mixtapeItemCacheProvider.gG();
@@ -1484,7 +1487,7 @@ public final class SwitchingProvider4 implements cifm {
                 // Both caches are ItemCache. The first comes from the app component, the second
                 // from the activity component, and SmartDownloadsScheduler tells them apart only
                 // by position.
-                ItemCache smartDownloadsItemCache = (ItemCache) appComponent28.activityComponent.smartDownloadsItemCacheProvider.gG();
+                ItemCache smartDownloadsItemCache = (ItemCache) appComponent28.serviceGraph.smartDownloadsItemCacheProvider.gG();
                 TaskScheduler taskScheduler = (TaskScheduler) appComponent28.taskSchedulerProvider.gG();
                 ListenableWorkManager workManager = (ListenableWorkManager) appComponent28.workManagerProvider.gG();
                 ExperimentFlags experimentFlags = (ExperimentFlags) appComponent28.experimentFlagsProvider.gG();
@@ -1498,7 +1501,7 @@ public final class SwitchingProvider4 implements cifm {
                 MediaStoreScanner mediaStoreScanner = (MediaStoreScanner) appComponent29.mediaStoreScannerProvider.gG();
                 FileObserverFactory fileObserverFactory = (FileObserverFactory) appComponent29.fileObserverFactoryProvider.gG();
                 SideloadedDatabase sideloadedDatabase = (SideloadedDatabase) appComponent29.sideloadedDatabaseProvider.gG();
-                ActivityComponent activityComponent9 = appComponent29.activityComponent;
+                ServiceGraph activityComponent9 = appComponent29.serviceGraph;
                 SideloadedTrackFactory trackFactory = activityComponent9.sideloadedTrackFactory();
                 SideloadedAlbumFactory albumFactory = activityComponent9.sideloadedAlbumFactory();
                 // A raw List cast does not check element types. Entries of the wrong type pass
@@ -1523,11 +1526,11 @@ public final class SwitchingProvider4 implements cifm {
                 MainScope mainScope = (MainScope) appComponent31.mainScopeProvider.gG();
                 PlayerStateRegistry playerStateRegistry = (PlayerStateRegistry) appComponent31.playerStateRegistryProvider.gG();
                 PlayerEventDispatcher playerEventDispatcher = (PlayerEventDispatcher) appComponent31.playerEventDispatcherProvider.gG();
-                ResumptionStore resumptionStore = appComponent31.activityComponent.resumptionStore();
+                ResumptionStore resumptionStore = appComponent31.serviceGraph.resumptionStore();
                 Executor executor3 = (Executor) appComponent31.backgroundExecutorProvider.gG();
                 // The playback executor is cast to bjei, while backgroundExecutorProvider on the
                 // line before is cast to Executor. The two come from different providers.
-                bjei playbackExecutor = (bjei) appComponent31.playbackExecutorProvider.gG();
+                Clock playbackExecutor = (Clock) appComponent31.playbackExecutorProvider.gG();
                 ConnectivityChecker connectivityChecker = (ConnectivityChecker) appComponent31.connectivityCheckerProvider.gG();
                 return new PlaybackResumptionManager(playbackService, mainScope, playerStateRegistry, playerEventDispatcher, resumptionStore, executor3, playbackExecutor, connectivityChecker);
             }
@@ -1545,7 +1548,7 @@ public final class SwitchingProvider4 implements cifm {
                 return new UploadManager(uploadStore, uploadClient);
             }
             case 142: {
-                cicl uploadTask = cifg.b(this.component.activityComponent.uploadTaskProvider);
+                cicl uploadTask = cifg.b(this.component.serviceGraph.uploadTaskProvider);
                 return new SingleTaskGroup(uploadTask);
             }
             case 143: {
@@ -1557,7 +1560,7 @@ public final class SwitchingProvider4 implements cifm {
             case 144: {
                 AppComponent appComponent35 = this.component;
                 cicl screenState = cifg.b(appComponent35.screenStateProvider);
-                cicl watchTask = cifg.b(appComponent35.activityComponent.watchTaskProvider);
+                cicl watchTask = cifg.b(appComponent35.serviceGraph.watchTaskProvider);
                 return new WatchTaskGroup(screenState, watchTask);
             }
             case 145: {
@@ -1567,7 +1570,7 @@ public final class SwitchingProvider4 implements cifm {
             case 146: {
                 AppComponent appComponent36 = this.component;
                 cieu.b(AppComponent.notificationTasks(appComponent36));
-                ActivityComponent activityComponent10 = appComponent36.activityComponent;
+                ServiceGraph activityComponent10 = appComponent36.serviceGraph;
                 cifm notificationRouterProvider = activityComponent10.notificationRouterProvider;
                 cifm notificationTaskProvider = activityComponent10.notificationTaskProvider;
                 cicl notificationSetup = cifg.b(activityComponent10.notificationSetupProvider);
@@ -1601,7 +1604,7 @@ public final class SwitchingProvider4 implements cifm {
             case 149: {
                 AppComponent appComponent38 = this.component;
                 NotificationChannels notificationChannels = (NotificationChannels) appComponent38.notificationChannelsProvider.gG();
-                ActivityComponent activityComponent11 = appComponent38.activityComponent;
+                ServiceGraph activityComponent11 = appComponent38.serviceGraph;
                 NotificationRouter notificationRouter = (NotificationRouter) activityComponent11.notificationRouterProvider.gG();
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent38.notificationLoggerProvider.gG();
                 cifm loggerProvider = appComponent38.loggerProvider;
@@ -1622,7 +1625,7 @@ public final class SwitchingProvider4 implements cifm {
             case 150: {
                 AppComponent appComponent39 = this.component;
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent39.notificationRegistryProvider.gG();
-                ActivityComponent activityComponent12 = appComponent39.activityComponent;
+                ServiceGraph activityComponent12 = appComponent39.serviceGraph;
                 cifm channelHandlerProvider = activityComponent12.channelHandlerProvider;
                 cifm messageHandlerProvider = activityComponent12.messageHandlerProvider;
                 cifm reminderHandlerProvider = activityComponent12.reminderHandlerProvider;
@@ -1637,7 +1640,7 @@ public final class SwitchingProvider4 implements cifm {
             case 151: {
                 AppComponent appComponent40 = this.component;
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent40.notificationRegistryProvider.gG();
-                ChannelSyncStore channelSyncStore = (ChannelSyncStore) appComponent40.activityComponent.channelSyncStoreProvider.gG();
+                ChannelSyncStore channelSyncStore = (ChannelSyncStore) appComponent40.serviceGraph.channelSyncStoreProvider.gG();
                 return new ChannelSyncHandler(notificationRegistry, channelSyncStore);
             }
             case 152: {
@@ -1647,7 +1650,7 @@ public final class SwitchingProvider4 implements cifm {
             case 153: {
                 AppComponent appComponent41 = this.component;
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent41.notificationRegistryProvider.gG();
-                MessageStore messageStore = (MessageStore) appComponent41.activityComponent.messageStoreProvider.gG();
+                MessageStore messageStore = (MessageStore) appComponent41.serviceGraph.messageStoreProvider.gG();
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent41.notificationLoggerProvider.gG();
                 cifm messageRendererProvider = appComponent41.messageRendererProvider;
                 cifm scheduledExecutorProvider = appComponent41.scheduledExecutorProvider;
@@ -1662,7 +1665,7 @@ public final class SwitchingProvider4 implements cifm {
             case 155: {
                 AppComponent appComponent43 = this.component;
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent43.notificationRegistryProvider.gG();
-                ReminderStore reminderStore = (ReminderStore) appComponent43.activityComponent.reminderStoreProvider.gG();
+                ReminderStore reminderStore = (ReminderStore) appComponent43.serviceGraph.reminderStoreProvider.gG();
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent43.notificationLoggerProvider.gG();
                 cifm reminderRendererProvider = appComponent43.reminderRendererProvider;
                 return new ReminderHandler(notificationRegistry, reminderStore, notificationLogger, reminderRendererProvider);
@@ -1672,7 +1675,7 @@ public final class SwitchingProvider4 implements cifm {
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent44.notificationRegistryProvider.gG();
                 cifm loggerProvider = appComponent44.loggerProvider;
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent44.notificationLoggerProvider.gG();
-                cifm deliveryTrackerProvider = appComponent44.activityComponent.deliveryTrackerProvider;
+                cifm deliveryTrackerProvider = appComponent44.serviceGraph.deliveryTrackerProvider;
                 // ReminderStore takes the registry and notification logger as instances, but the
                 // logger and the delivery tracker as providers.
                 return new ReminderStore(notificationRegistry, loggerProvider, notificationLogger, deliveryTrackerProvider);
@@ -1681,7 +1684,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent45 = this.component;
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent45.notificationRegistryProvider.gG();
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent45.notificationLoggerProvider.gG();
-                cifm pushTokenSourceProvider = appComponent45.activityComponent.pushTokenSourceProvider;
+                cifm pushTokenSourceProvider = appComponent45.serviceGraph.pushTokenSourceProvider;
                 cifm notificationScopeProvider = appComponent45.notificationScopeProvider;
                 // Only the two provider fields reach PushTokenRefresher. The registry and logger
                 // fetched above are not passed on.
@@ -1692,7 +1695,7 @@ public final class SwitchingProvider4 implements cifm {
             case 159:
                 return new NativeCrashDetectorUtil(0);
             case 160: {
-                ActivityComponent activityComponent13 = this.component.activityComponent;
+                ServiceGraph activityComponent13 = this.component.serviceGraph;
                 cifm registrationListenerProvider = activityComponent13.registrationListenerProvider;
                 cifm registrationConfigProvider = activityComponent13.registrationConfigProvider;
                 return new RegistrationTrigger(registrationListenerProvider, registrationConfigProvider);
@@ -1700,7 +1703,7 @@ public final class SwitchingProvider4 implements cifm {
             case 161: {
                 AppComponent appComponent46 = this.component;
                 ScreenState screenState = (ScreenState) appComponent46.screenStateProvider.gG();
-                ActivityComponent activityComponent14 = appComponent46.activityComponent;
+                ServiceGraph activityComponent14 = appComponent46.serviceGraph;
                 RegistrationCallback registrationCallback = (RegistrationCallback) activityComponent14.registrationCallbackProvider.gG();
                 RegistrationCallbackFactory registrationCallbackFactory = (RegistrationCallbackFactory) activityComponent14.registrationCallbackFactoryProvider.gG();
                 return new RegistrationClient(screenState, registrationCallbackFactory);
@@ -1712,7 +1715,7 @@ public final class SwitchingProvider4 implements cifm {
                 // component field, it can reach every provider on the app and activity components.
                 return new RegistrationCallbackFactory(this);
             case 164: {
-                cifm pushTokenSourceProvider = this.component.activityComponent.pushTokenSourceProvider;
+                cifm pushTokenSourceProvider = this.component.serviceGraph.pushTokenSourceProvider;
                 return new RegistrationScheduler(pushTokenSourceProvider);
             }
             case 165: {
@@ -1721,7 +1724,7 @@ public final class SwitchingProvider4 implements cifm {
                 cifm pushTokenStoreProvider = appComponent47.pushTokenStoreProvider;
                 NotificationRegistry notificationRegistry = (NotificationRegistry) appComponent47.notificationRegistryProvider.gG();
                 cifm loggerProvider = appComponent47.loggerProvider;
-                ActivityComponent activityComponent15 = appComponent47.activityComponent;
+                ServiceGraph activityComponent15 = appComponent47.serviceGraph;
                 cifm deliveryTrackerProvider = activityComponent15.deliveryTrackerProvider;
                 cifm registrationStoreProvider = activityComponent15.registrationStoreProvider;
                 // registrationStoreProvider is read last but goes second, right after the
@@ -1729,7 +1732,7 @@ public final class SwitchingProvider4 implements cifm {
                 return new RegistrationWorker(notificationLogger, registrationStoreProvider, pushTokenStoreProvider, notificationRegistry, loggerProvider, deliveryTrackerProvider);
             }
             case 166: {
-                MediaLoader mediaLoader = (MediaLoader) this.component.activityComponent.mediaLoaderProvider.gG();
+                MediaLoader mediaLoader = (MediaLoader) this.component.serviceGraph.mediaLoaderProvider.gG();
                 // The check runs on the fetched loader before it is returned. The returned object
                 // is the same one taken from mediaLoaderProvider, so this binding adds validation
                 // but no new loader. If validate throws, this binding returns nothing.
@@ -1738,7 +1741,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 167: {
                 AppComponent appComponent48 = this.component;
-                return MediaLoaderModule.provide(appComponent48.activityComponent.mediaLoaderDelegateProvider, appComponent48.mediaLoaderConfigProvider);
+                return MediaLoaderModule.provide(appComponent48.serviceGraph.mediaLoaderDelegateProvider, appComponent48.mediaLoaderConfigProvider);
             }
             case 168: {
                 AppComponent appComponent49 = this.component;
@@ -1750,7 +1753,7 @@ public final class SwitchingProvider4 implements cifm {
                 // read, and before mediaLoadListenersProvider is read. Its result is not kept.
                 // Keep it before the MediaLoaderImpl constructor call.
                 appComponent49.initMediaLoader();
-                cifm mediaLoadListenersProvider = appComponent49.activityComponent.mediaLoadListenersProvider;
+                cifm mediaLoadListenersProvider = appComponent49.serviceGraph.mediaLoadListenersProvider;
                 return new MediaLoaderImpl(mediaRequestQueue, mediaDataSourceProvider, mediaCacheProvider, decoderPoolProvider, decoderPoolProvider, mediaLoadListenersProvider);
             }
             case 169: {
@@ -1798,7 +1801,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 178: {
                 AppComponent appComponent57 = this.component;
-                ActivityComponent activityComponent16 = appComponent57.activityComponent;
+                ServiceGraph activityComponent16 = appComponent57.serviceGraph;
                 cifm playerEngineProvider = appComponent57.playerEngineProvider;
                 cifm audioRendererProvider = activityComponent16.audioRendererProvider;
                 cifm videoRendererProvider = activityComponent16.videoRendererProvider;
@@ -1808,7 +1811,7 @@ public final class SwitchingProvider4 implements cifm {
             case 179:
                 // This returns the codec selector from the activity component wrapped with com.google.common.base.Optional.of,
                 // not the selector itself. Case 180 builds a MediaCodecSelector directly.
-                return com.google.common.base.Optional.of((MediaCodecSelector) this.component.activityComponent.codecSelectorProvider.gG());
+                return com.google.common.base.Optional.of((MediaCodecSelector) this.component.serviceGraph.codecSelectorProvider.gG());
             case 180:
                 return new MediaCodecSelector(0);
             case 181:
@@ -1823,7 +1826,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent58 = this.component;
                 Context context13 = (Context) appComponent58.contextProvider.gG();
                 NotificationChannels notificationChannels = (NotificationChannels) appComponent58.notificationChannelsProvider.gG();
-                ActivityComponent activityComponent17 = appComponent58.activityComponent;
+                ServiceGraph activityComponent17 = appComponent58.serviceGraph;
                 NotificationIconLoader notificationIconLoader = (NotificationIconLoader) activityComponent17.notificationIconLoaderProvider.gG();
                 cifm notificationScopeProvider = appComponent58.notificationScopeProvider;
                 // The builder gets the scope fetched now, but notificationManagerProvider as a
@@ -1841,7 +1844,7 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent appComponent60 = this.component;
                 Context context15 = (Context) appComponent60.contextProvider.gG();
                 AppClock clock = (AppClock) appComponent60.clockProvider.gG();
-                ActivityComponent activityComponent18 = appComponent60.activityComponent;
+                ServiceGraph activityComponent18 = appComponent60.serviceGraph;
                 // The renderer config is passed as gG() returns it. The other six dependencies are
                 // cast to their types here, so a type mismatch among them fails at build time.
                 return NotificationRendererModule.provide(context15, clock, activityComponent18.notificationRendererConfigProvider.gG(), (Logger) appComponent60.loggerProvider.gG(), (NotificationIconLoader) activityComponent18.notificationIconLoaderProvider.gG(), (NotificationChannels) appComponent60.notificationChannelsProvider.gG(), (NotificationLogger) appComponent60.notificationLoggerProvider.gG());
@@ -1860,7 +1863,7 @@ public final class SwitchingProvider4 implements cifm {
                 cifm notificationActionsProvider = appComponent61.notificationActionsProvider;
                 TaskScheduler notificationScheduler = (TaskScheduler) notificationSchedulerProvider.gG();
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent61.notificationLoggerProvider.gG();
-                ActivityComponent activityComponent19 = appComponent61.activityComponent;
+                ServiceGraph activityComponent19 = appComponent61.serviceGraph;
                 cifm deliveryTrackerProvider = activityComponent19.deliveryTrackerProvider;
                 cifm notificationPosterConfigProvider = activityComponent19.notificationPosterConfigProvider;
                 cifm notificationScopeProvider = appComponent61.notificationScopeProvider;
@@ -1884,7 +1887,7 @@ public final class SwitchingProvider4 implements cifm {
                 NotificationLogger notificationLogger = (NotificationLogger) appComponent62.notificationLoggerProvider.gG();
                 NotificationScope notificationScope = (NotificationScope) appComponent62.notificationScopeProvider.gG();
                 cifm notificationManagerProvider = appComponent62.notificationManagerProvider;
-                ActivityComponent activityComponent20 = appComponent62.activityComponent;
+                ServiceGraph activityComponent20 = appComponent62.serviceGraph;
                 cifm pushAckQueueProvider = activityComponent20.pushAckQueueProvider;
                 cifm pushPayloadDecoderProvider = activityComponent20.pushPayloadDecoderProvider;
                 cifm pushTokenStoreProvider = appComponent62.pushTokenStoreProvider;
@@ -1895,7 +1898,7 @@ public final class SwitchingProvider4 implements cifm {
             case 191: {
                 AppComponent appComponent63 = this.component;
                 Context context = (Context) appComponent63.contextProvider.gG();
-                cifm pushPayloadDecoderProvider = appComponent63.activityComponent.pushPayloadDecoderProvider;
+                cifm pushPayloadDecoderProvider = appComponent63.serviceGraph.pushPayloadDecoderProvider;
                 cifm pushPayloadSchemaProvider = appComponent63.pushPayloadSchemaProvider;
                 cifm screenStateProvider = appComponent63.screenStateProvider;
                 return new PushPayloadParser(context, pushPayloadDecoderProvider, pushPayloadSchemaProvider, screenStateProvider);
@@ -1905,7 +1908,7 @@ public final class SwitchingProvider4 implements cifm {
                 return new PushAckSender(notificationManagerProvider);
             }
             case 193:
-                return WorkerModule.provide((WorkerFactory) this.component.activityComponent.workerFactoryProvider.gG());
+                return WorkerModule.provide((WorkerFactory) this.component.serviceGraph.workerFactoryProvider.gG());
             case 194:
                 return new WorkerConfig();
             case 195: {
@@ -1923,7 +1926,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 196: {
                 AppComponent appComponent65 = this.component;
-                ActivityComponent activityComponent21 = appComponent65.activityComponent;
+                ServiceGraph activityComponent21 = appComponent65.serviceGraph;
                 WidgetUpdater nowPlayingWidgetUpdater = (WidgetUpdater) activityComponent21.nowPlayingWidgetUpdaterProvider.gG();
                 WidgetUpdater flipWidgetUpdater = (WidgetUpdater) activityComponent21.flipWidgetUpdaterProvider.gG();
                 BackgroundScope backgroundScope = (BackgroundScope) appComponent65.backgroundScopeProvider.gG();
@@ -3044,8 +3047,8 @@ public final class SwitchingProvider4 implements cifm {
             case 333:
                 {
                     AppComponent component = this.component;
-                    JavaRuntime.ManifestLoader loader =
-                            (JavaRuntime.ManifestLoader) component.manifestLoaderProvider.get();
+                    JavaRuntime$ManifestLoader loader =
+                            (JavaRuntime$ManifestLoader) component.manifestLoaderProvider.get();
                     QueryEngineConfig queryEngineConfig = component.serviceGraph.queryEngineConfig();
                     return new QueryEngineContainer(queryEngineConfig);
                 }
@@ -3393,8 +3396,8 @@ public final class SwitchingProvider4 implements cifm {
             case 368:
                 {
                     AppComponent component = this.component;
-                    JavaRuntime.ManifestLoader loader =
-                            (JavaRuntime.ManifestLoader) component.manifestLoaderProvider.get();
+                    JavaRuntime$ManifestLoader loader =
+                            (JavaRuntime$ManifestLoader) component.manifestLoaderProvider.get();
                     QosLogger qosLogger = component.qosLogger();
                     ServiceGraph serviceGraph = component.serviceGraph;
                     QosSettingsStore qosSettingsStore = serviceGraph.qosSettingsStore();
@@ -3432,7 +3435,7 @@ public final class SwitchingProvider4 implements cifm {
                 {
                     AppComponent component = this.component;
                     Context context = (Context) component.contextProvider.get();
-                    ListeningExecutor executor = (ListeningExecutor) component.backgroundExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                     // The Optional is always empty, so orElse always yields the literal name.
                     String appName = (String) Optional.empty().orElse("youtube");
                     ProtoDataStore store = ProtoStores.createStore(context, executor, appName,
@@ -3449,7 +3452,7 @@ public final class SwitchingProvider4 implements cifm {
                     InstanceProvider accountManager = component.accountManagerProvider;
                     ProtoDataStoreFactory storeFactory =
                             (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get();
-                    ListeningExecutor executor = (ListeningExecutor) component.backgroundExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                     Pattern namePattern = StoreUris.NAME_PATTERN;
                     StoreUriBuilder uriBuilder = new StoreUriBuilder(context);
                     uriBuilder.setModule("effectvisit");
@@ -3471,7 +3474,7 @@ public final class SwitchingProvider4 implements cifm {
             case 380:
                 {
                     AppComponent component = this.component;
-                    ListeningExecutor executor = (ListeningExecutor) component.backgroundExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                     DataStoreEnvironment environment =
                             (DataStoreEnvironment) component.dataStoreEnvironmentProvider.get();
                     return new DataStoreRegistry(executor, environment);
@@ -3603,7 +3606,7 @@ public final class SwitchingProvider4 implements cifm {
                     ProtoDataStoreFactory storeFactory =
                             (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get();
                     StorageMonitor storageMonitor = (StorageMonitor) component.storageMonitorProvider.get();
-                    ListeningExecutor executor = executorSource.executor();
+                    ListeningExecutorService executor = executorSource.executor();
                     Pattern namePattern = StoreUris.NAME_PATTERN;
                     StoreUriBuilder uriBuilder = new StoreUriBuilder(context);
                     uriBuilder.setModule("rendering");
@@ -4272,7 +4275,7 @@ public final class SwitchingProvider4 implements cifm {
                     // Cast to ListeningScheduler. Case 424 lists the other types this binding is
                     // used as.
                     ListeningScheduler listeningScheduler = (ListeningScheduler) component.scheduledExecutor.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.listeningExecutor.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.listeningExecutor.get();
                     PlaylistDatabase playlistDatabase = (PlaylistDatabase) graph.playlistDatabase.get();
                     PlaylistIndexer playlistIndexer = (PlaylistIndexer) graph.playlistIndexer.get();
                     PlaylistLoader playlistLoader = graph.createPlaylistLoader();
@@ -4326,7 +4329,7 @@ public final class SwitchingProvider4 implements cifm {
                     Clock clock = (Clock) component.clock.get();
                     PlaylistCache playlistCache = (PlaylistCache) graph.playlistCache.get();
                     ListeningScheduler listeningScheduler = (ListeningScheduler) component.scheduledExecutor.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.listeningExecutor.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.listeningExecutor.get();
                     PlaylistDatabase playlistDatabase = (PlaylistDatabase) graph.playlistDatabase.get();
                     PlaylistIndexer playlistIndexer = (PlaylistIndexer) graph.playlistIndexer.get();
                     PlaylistLoader playlistLoader = graph.createPlaylistLoader();
@@ -4485,8 +4488,8 @@ public final class SwitchingProvider4 implements cifm {
                                     // Maps each task key class to its provider, so SyncSubscriber
                                     // receives providers for RegistrationStore and SyncTaskFactory
                                     // rather than built instances.
-                                    StateLevelMap taskFactories = StateLevelMap.of(registrationStoreKey, serviceGraph.registrationStoreProvider, SyncTaskFactory.class, serviceGraph.syncTaskFactoryProvider);
-                                    StateLevelMap emptyMap = ComponentBindings.EMPTY;
+                                    ImmutableMap taskFactories = ImmutableMap.of(registrationStoreKey, serviceGraph.registrationStoreProvider, SyncTaskFactory.class, serviceGraph.syncTaskFactoryProvider);
+                                    ImmutableMap emptyMap = ComponentBindings.EMPTY;
                                     EmptyBindings emptyBindings = EmptyBindings.INSTANCE;
                                     EventSource eventSource = (EventSource) component.eventSource.get();
                                     return new SyncSubscriber(bgExecutor, taskFactories, emptyMap, emptyBindings, eventSource);
@@ -4849,27 +4852,27 @@ public final class SwitchingProvider4 implements cifm {
                                     // Every dependency except the executor group is wrapped with
                                     // ProviderUtils.lazy instead of being fetched with get(), so
                                     // none of them are resolved while CatalogSync is constructed.
-                                    ProviderRef cachePolicy = ProviderUtils.lazy(component.cachePolicy);
-                                    ProviderRef feedbackTokens = ProviderUtils.lazy(component.feedbackTokens);
-                                    ProviderRef sharedFactory = ProviderUtils.lazy(component.sharedFactory);
-                                    ProviderRef catalogLogger = ProviderUtils.lazy(component.catalogLogger);
-                                    ProviderRef catalogStore = ProviderUtils.lazy(component.catalogStore);
-                                    ProviderRef downloadSettings = ProviderUtils.lazy(component.downloadSettings);
-                                    ProviderRef libraryStore = ProviderUtils.lazy(component.libraryStore);
-                                    ProviderRef accountStore = ProviderUtils.lazy(component.accountStore);
-                                    ProviderRef musicLibrary = ProviderUtils.lazy(component.musicLibrary);
-                                    ProviderRef menuItemFactory = ProviderUtils.lazy(component.menuItemFactory);
-                                    ProviderRef logger = ProviderUtils.lazy(component.logger);
-                                    ProviderRef errorReporter = ProviderUtils.lazy(component.errorReporter);
-                                    ProviderRef gaia = ProviderUtils.lazy(component.gaia);
-                                    ProviderRef interactionLogger = ProviderUtils.lazy(component.interactionLogger);
+                                    cicl cachePolicy = DoubleCheckProvider.lazy(component.cachePolicy);
+                                    cicl feedbackTokens = DoubleCheckProvider.lazy(component.feedbackTokens);
+                                    cicl sharedFactory = DoubleCheckProvider.lazy(component.sharedFactory);
+                                    cicl catalogLogger = DoubleCheckProvider.lazy(component.catalogLogger);
+                                    cicl catalogStore = DoubleCheckProvider.lazy(component.catalogStore);
+                                    cicl downloadSettings = DoubleCheckProvider.lazy(component.downloadSettings);
+                                    cicl libraryStore = DoubleCheckProvider.lazy(component.libraryStore);
+                                    cicl accountStore = DoubleCheckProvider.lazy(component.accountStore);
+                                    cicl musicLibrary = DoubleCheckProvider.lazy(component.musicLibrary);
+                                    cicl menuItemFactory = DoubleCheckProvider.lazy(component.menuItemFactory);
+                                    cicl logger = DoubleCheckProvider.lazy(component.logger);
+                                    cicl errorReporter = DoubleCheckProvider.lazy(component.errorReporter);
+                                    cicl gaia = DoubleCheckProvider.lazy(component.gaia);
+                                    cicl interactionLogger = DoubleCheckProvider.lazy(component.interactionLogger);
                                     ServiceGraph serviceGraph = component.serviceGraph;
-                                    ProviderRef catalogCache = ProviderUtils.lazy(serviceGraph.catalogCache);
-                                    ProviderRef reeleduStore = ProviderUtils.lazy(component.reeleduStore);
-                                    ProviderRef tasteProfileSource = ProviderUtils.lazy(component.tasteProfileSource);
-                                    ProviderRef playlistCatalog = ProviderUtils.lazy(component.playlistCatalog);
-                                    ProviderRef linkTracker = ProviderUtils.lazy(serviceGraph.linkTracker);
-                                    ProviderRef catalogSyncScheduler = ProviderUtils.lazy(component.catalogSyncScheduler);
+                                    cicl catalogCache = DoubleCheckProvider.lazy(serviceGraph.catalogCache);
+                                    cicl reeleduStore = DoubleCheckProvider.lazy(component.reeleduStore);
+                                    cicl tasteProfileSource = DoubleCheckProvider.lazy(component.tasteProfileSource);
+                                    cicl playlistCatalog = DoubleCheckProvider.lazy(component.playlistCatalog);
+                                    cicl linkTracker = DoubleCheckProvider.lazy(serviceGraph.linkTracker);
+                                    cicl catalogSyncScheduler = DoubleCheckProvider.lazy(component.catalogSyncScheduler);
                                     Executor executor = (Executor) component.executorGroup.get();
                                     return new CatalogSync(context, cachePolicy, feedbackTokens, sharedFactory, catalogLogger, catalogStore, downloadSettings, libraryStore, accountStore,
                                             musicLibrary, menuItemFactory, logger, errorReporter, gaia, interactionLogger, catalogCache, reeleduStore, tasteProfileSource,
@@ -4903,9 +4906,9 @@ public final class SwitchingProvider4 implements cifm {
                                     // The metadata, page store and item factory are wrapped with
                                     // ProviderUtils.lazy, while the subscription holder and stats
                                     // executor are fetched now.
-                                    ProviderRef enhancedMetadata = ProviderUtils.lazy(component.enhancedMetadata);
-                                    ProviderRef reelPageStore = ProviderUtils.lazy(component.reelPageStore);
-                                    ProviderRef reelItemFactory = ProviderUtils.lazy(component.reelItemFactory);
+                                    cicl enhancedMetadata = DoubleCheckProvider.lazy(component.enhancedMetadata);
+                                    cicl reelPageStore = DoubleCheckProvider.lazy(component.reelPageStore);
+                                    cicl reelItemFactory = DoubleCheckProvider.lazy(component.reelItemFactory);
                                     Executor executor = (Executor) component.statsExecutor.get();
                                     return new MenuPrefetcher(playerSubscriptionHolder, enhancedMetadata, reelPageStore, reelItemFactory, executor);
                                 }
@@ -4920,12 +4923,12 @@ public final class SwitchingProvider4 implements cifm {
 
                                 case 544: {
                                     AppComponent component = this.component;
-                                    ProviderRef addToQueueEndpoint = ProviderUtils.lazy(component.addToQueueEndpoint);
+                                    cicl addToQueueEndpoint = DoubleCheckProvider.lazy(component.addToQueueEndpoint);
                                     // The link tracker is fetched now, while the other three
                                     // dependencies are wrapped with ProviderUtils.lazy.
                                     LinkTracker linkTracker = (LinkTracker) component.serviceGraph.linkTracker.get();
-                                    ProviderRef playbackEvents = ProviderUtils.lazy(component.playbackEvents);
-                                    ProviderRef reelIdMatcher = ProviderUtils.lazy(component.reelIdMatcher);
+                                    cicl playbackEvents = DoubleCheckProvider.lazy(component.playbackEvents);
+                                    cicl reelIdMatcher = DoubleCheckProvider.lazy(component.reelIdMatcher);
                                     return new TrackInterruptionHandler(addToQueueEndpoint, linkTracker, playbackEvents, reelIdMatcher);
                                 }
 
@@ -4938,8 +4941,8 @@ public final class SwitchingProvider4 implements cifm {
                                     // The music service client and the tracks come from the
                                     // service graph and are wrapped with ProviderUtils.lazy; the
                                     // connection manager is fetched now.
-                                    ProviderRef musicServiceClient = ProviderUtils.lazy(serviceGraph.musicServiceClient);
-                                    ProviderRef musicTracks = ProviderUtils.lazy(serviceGraph.musicTracks);
+                                    cicl musicServiceClient = DoubleCheckProvider.lazy(serviceGraph.musicServiceClient);
+                                    cicl musicTracks = DoubleCheckProvider.lazy(serviceGraph.musicTracks);
                                     return new MediaSessionConnector(cachePolicy, connectionManager, mediaBrowserHelper, musicServiceClient, musicTracks);
                                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 
 import j$.util.function.IntPredicate$_CC;
@@ -33,7 +35,7 @@ public final class TabIndexPredicate implements IntPredicate {
 
    @Override
    public final boolean test(int index) {
-      AppLogger logger = SearchResultFragment.logger;
+      GoogleLogger logger = SearchResultFragment.logger;
       // A position with no tab yields null, which the next line treats as no match.
       PresenterBase tab = tabbedView.getTab(index);
       return tab != null && SearchTabs.isDownloadsTab(tab.tabModel.tabId);

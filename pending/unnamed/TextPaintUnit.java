@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import libcore.io.Memory;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Draws a text Layout with padding, shadow, selection highlight and effect spans. With a text

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.MultiAutoCompleteTextView;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * MultiAutoCompleteTextView that routes background, compound drawables, text appearance and key
@@ -121,7 +122,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
     }
 
     public final void setDropDownBackgroundResource(int id) {
-        setDropDownBackgroundDrawable(lj.a(getContext(), id));
+        setDropDownBackgroundDrawable(AppCompatResources.getDrawable(getContext(), id));
     }
 
     public final void setKeyListener(KeyListener keyListener) {

@@ -12,11 +12,11 @@ public final class ThreadPoolRegistry {
     public final PoolConfig config;
     public final int[] weights;
     public final List pools;
-    public final FlagConfig featureFlags;
+    public final FlagStore featureFlags;
     private final Provider executorProvider;
     public final Provider secondaryProvider;
 
-    public ThreadPoolRegistry(Provider provider, Provider secondaryProvider, Clock listener, PoolConfig config, FlagConfig flags, Initializer init) {
+    public ThreadPoolRegistry(Provider provider, Provider secondaryProvider, Clock listener, PoolConfig config, FlagStore flags, Initializer init) {
         this.executorProvider = provider;
         this.secondaryProvider = secondaryProvider;
         this.listener = listener;

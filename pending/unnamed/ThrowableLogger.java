@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ThrowableLogger implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ThrowableLogger implements Consumer {
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Every emitted value must be a Throwable and is reported as-is.
         ErrorReporter.report((Throwable) obj);
     }

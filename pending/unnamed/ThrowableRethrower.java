@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ThrowableRethrower implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ThrowableRethrower implements Consumer {
   @Override
-  public final void a(Object value) {
+  public final void accept(Object value) {
     // Hands every failure to ErrorHandling.rethrowErrors.
     ErrorHandling.rethrowErrors((Throwable) value);
   }

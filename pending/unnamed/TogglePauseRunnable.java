@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 public final class TogglePauseRunnable implements Runnable {
     public final MediaSessionHandler controller;
     public final MediaRequestInfo request;
@@ -13,7 +15,7 @@ public final class TogglePauseRunnable implements Runnable {
     @Override
     public final void run() {
         PlaybackResult playbackResult;
-        LogTag tag = LogTags.TAG;
+        MetadataKey tag = AndroidLogTag.TAG;
         MediaSessionHandler handler = this.controller;
         MusicMediaSessionCallback callback = handler.callback;
         int i = callback.mediaButtonClickCount;

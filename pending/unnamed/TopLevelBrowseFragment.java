@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
+import androidx.appcompat.app.ActionBar;
+import com.google.common.collect.ImmutableSet;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
@@ -38,6 +42,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * The fragment class for the top level browse page, that includes the home
@@ -45,13 +52,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TopLevelBrowseFragment extends BaseBrowseFragment
         implements InteractionLoggerProvider, MusicPageListener, SectionListHost {
-    private static final GoogleLogger browseLogger = GoogleLogger.h(
+    private static final GoogleLogger browseLogger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment");
     /**
      * Only browse ids in this set get a section prefetcher after a load finishes; any other page
      * is shown without one.
      */
-    private static final ImmutableSet reloadableBrowseIds = new SingletonImmutableSet("FEmusic_home");
+    private static final ImmutableSet reloadableBrowseIds = ImmutableSet.of("FEmusic_home");
 
     public PageCallbacks pageCallbacks;
     public TabController tabController;
@@ -125,7 +132,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             appBarOffsetListener = new AppBarOffsetListenerHolder(new ToolbarAlphaConsumer(this));
     final RecyclerView.OnScrollListener backgroundScrollListener = new BackgroundScrollListener(this);
     final OnBackPressedCallback backPressCallback = new BackPressListener(this);
-    final SectionListListener sectionListListener = new ContentLoadedListener(this);
+    final ContentChangeListener sectionListListener = new ContentLoadedListener(this);
 
     /**
      * Shared end of a failed or empty load. The reloading flag is set first so the next resume
@@ -391,7 +398,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             // tearDownFullBleedBackground puts back the provider captured in onCreateView.
             appBarLayout.setOutlineProvider(null);
             applyToolbarColors();
-            appBarLayout.h(appBarOffsetListener);
+            appBarLayout.addOnOffsetChangedListener(appBarOffsetListener);
             int viewPagerPosition = tabbedPageController.getSelectedIndex();
             if (viewPagerPosition >= 0) {
                 ((RecyclerView) pageViews.get(viewPagerPosition)).x(backgroundScrollListener);
@@ -414,12 +421,12 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      */
     private void updateHeaderLayout() {
         if (headerContainer != null) {
-            bfqw headerLayoutParams = (bfqw) headerContainer.getLayoutParams();
+            AppBarLayout.LayoutParams headerLayoutParams = (AppBarLayout.LayoutParams) headerContainer.getLayoutParams();
             if (headerLayoutParams != null) {
                 if (shouldUseSideNav()) {
-                    headerLayoutParams.a = 5;
+                    headerLayoutParams.setScrollFlags(5);
                 } else {
-                    headerLayoutParams.a = 0;
+                    headerLayoutParams.setScrollFlags(0);
                     headerContainer.setAlpha(1.0f);
                 }
             }
@@ -463,9 +470,9 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 activity.setSupportActionBar(toolbar);
                 ActionBar actionBar = activity.getSupportActionBar();
                 if (actionBar != null) {
-                    actionBar.j(false);
-                    actionBar.h(false);
-                    actionBar.l(2131230875);
+                    actionBar.setDisplayHomeAsUpEnabled(false);
+                    actionBar.setDisplayShowTitleEnabled(false);
+                    actionBar.setHomeAsUpIndicator(2131230875);
                 }
             }
             if (hasBrowseHeader()) {
@@ -686,7 +693,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             }
             if (appBarLayout != null) {
                 appBarLayout.setOutlineProvider(defaultOutlineProvider);
-                appBarLayout.j(appBarOffsetListener);
+                appBarLayout.removeOnOffsetChangedListener(appBarOffsetListener);
             }
             if (tabbedPageController != null) {
                 int viewPagerPosition = tabbedPageController.getSelectedIndex();
@@ -835,7 +842,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
     @Override
     public void expandAppBar() {
         if (!isAppBarLocked() && getView() != null && appBarLayout != null) {
-            appBarLayout.l(true, false);
+            appBarLayout.setExpanded(true, false);
         }
     }
 

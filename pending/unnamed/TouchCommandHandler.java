@@ -3,7 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 /**
@@ -69,7 +68,7 @@ final class TouchCommandHandler implements TouchListener {
         InteractionTracker tracker = this.interactionTracker;
         ExtensionKey extKey = this.commandKey;
 
-        CommandOuterClass$Command command = provider.provide();
+        Command command = provider.provide();
         // The screen point and motion event are passed with trigger value 1, with no second view.
         ExecutionContext context = CommandOrchestrator.buildContext(targetView, null, 1, screenPoint,
                 senderState, sessionStore, tracker, extKey,

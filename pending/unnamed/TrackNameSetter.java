@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Splitter;
 
 /**
  * Stores the full track name, then derives trackSecondary from the second element of parts.
@@ -13,7 +14,7 @@ final class TrackNameSetter implements ValueSetter {
         ClientInfo2 clientInfoDefault = ClientInfo2.defaultInstance;
         clientInfo.bitField0 |= 4194304;
         clientInfo.trackName = value;
-        List parts = bibn.b('_').h(value);
+        List parts = Splitter.on('_').splitToList(value);
         // trackSecondary is true only when parts has two or more elements and the second is
         // exactly "2"; otherwise false, with presence bit 2097152 set either way.
         if (parts.size() >= 2) {

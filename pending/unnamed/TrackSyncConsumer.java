@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Commit helper for callback chains.
  */
-public final class TrackSyncConsumer implements Consumer<Request> {
+public final class TrackSyncConsumer implements Consumer<EntityStoreRequest> {
 
     public final OfflineStoreObserver controller;
 
@@ -21,7 +21,7 @@ public final class TrackSyncConsumer implements Consumer<Request> {
      * executor. Otherwise prepare, applyPayload and commit run inline, in that order.
      */
     @Override
-    public void accept(Request request) {
+    public void accept(EntityStoreRequest request) {
         OfflineStoreObserver controller = this.controller;
         boolean traceOn = ((TracingConfig) controller.flagsProvider.get()).isTracingEnabled();
         StoreRefreshEvent config = this.config;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.util.concurrent.Executor;
 
 /**
  * Holds what metadata updates need. All four dependencies are required.
  */
 public final class UpdateVideoMetadataController {
-    private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/player/UpdateVideoMetadataControllerImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/UpdateVideoMetadataControllerImpl");
     public final WatchNextService watchNextService;
     public final Executor executor;
     public final Holder metadataProvider;
@@ -42,8 +44,8 @@ public final class UpdateVideoMetadataController {
      * the caller.
      */
     static final void logFetchFailure(Throwable throwable) {
-        ((LogEntry) ((LogEntry) logger.atError()).withCause(throwable)
-                .withSource("com/google/android/apps/youtube/music/player/UpdateVideoMetadataControllerImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(throwable)
+                .withInjectedLogSite("com/google/android/apps/youtube/music/player/UpdateVideoMetadataControllerImpl",
                 "updateVideoMetadata$lambda$0", 38, "UpdateVideoMetadataControllerImpl.kt"))
                 .log("Failed to fetch WatchNextResponse");
     }

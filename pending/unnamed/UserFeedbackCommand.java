@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.concurrent.Executor;
  * feedbackService, scheduler and executor from this command.
  */
 public final class UserFeedbackCommand extends BaseCommand {
-    public static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/command/UserFeedbackCommand");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/UserFeedbackCommand");
     public final Activity activity;
     public final CommandRouter commandRouter;
     private final TaskDispatcher dispatcher;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
@@ -7,11 +9,12 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.flogger.GoogleLogger;
 
 /** Presents the action bar panels of the watch page. */
 public final class VideoActionBarPresenter {
-  public static final ClassLogger logger =
-      ClassLogger.forClassName("com/google/android/apps/youtube/music/watchpage/VideoActionBarPresenter");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/watchpage/VideoActionBarPresenter");
 
   private final ViewGroup primaryContainer;
   private final ViewGroup secondaryContainer;
@@ -104,7 +107,7 @@ public final class VideoActionBarPresenter {
     if (response == null) {
       PanelResult entity = event.panelResult;
       if (entity == null) {
-        GeneratedMessageLite message = event.endpoint;
+        GeneratedMessageLite.ExtendableMessage message = event.endpoint;
         if (message == null) {
           return "";
         }
@@ -121,7 +124,7 @@ public final class VideoActionBarPresenter {
         return ((LyricsExtensionData) extension).title;
       }
 
-      return StringUtil.nullToEmpty(entity.id);
+      return Strings.nullToEmpty(entity.id);
     }
     return response.getTitle();
   }
@@ -201,7 +204,7 @@ public final class VideoActionBarPresenter {
    */
   private static final boolean hasTopButtonExtension(VideoId video) {
     if ((video.bitField1 & 0x1000000) != 0) {
-      GeneratedMessageLite message = video.secondaryRenderer;
+      GeneratedMessageLite.ExtendableMessage message = video.secondaryRenderer;
       if (message == null) {
         message = RendererMessage.DEFAULT_INSTANCE;
       }
@@ -221,7 +224,7 @@ public final class VideoActionBarPresenter {
    */
   private static final boolean hasBottomButtonExtension(VideoId videoId) {
     if ((videoId.bitField1 & 0x800000) != 0) {
-      GeneratedMessageLite message = videoId.primaryRenderer;
+      GeneratedMessageLite.ExtendableMessage message = videoId.primaryRenderer;
       if (message == null) {
         message = RendererMessage.DEFAULT_INSTANCE;
       }
@@ -342,7 +345,7 @@ public final class VideoActionBarPresenter {
     boolean hasBottomButton2 = hasBottomButtonExtension(video);
     if (hasBottomButton2) {
       MiniPlayerHolder topSection = this.topSection;
-      GeneratedMessageLite message = video.primaryRenderer;
+      GeneratedMessageLite.ExtendableMessage message = video.primaryRenderer;
       if (message == null) {
         message = RendererMessage.DEFAULT_INSTANCE;
       }
@@ -364,7 +367,7 @@ public final class VideoActionBarPresenter {
       boolean hasTopButton2 = hasTopButtonExtension(video);
       if (hasTopButton2) {
         MiniPlayerHolder bottomSection = this.bottomSection;
-        GeneratedMessageLite message = video.secondaryRenderer;
+        GeneratedMessageLite.ExtendableMessage message = video.secondaryRenderer;
         if (message == null) {
           message = RendererMessage.DEFAULT_INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VideoEventConsumer implements cjmx {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class VideoEventConsumer implements Consumer {
     public final ControllerHolder holder;
 
     public VideoEventConsumer(ControllerHolder controllerHolder) {
@@ -12,7 +14,7 @@ public final class VideoEventConsumer implements cjmx {
      * inline-in-feed view, and for session type 1.
      */
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         VideoStageEvent videoStageEvent = (VideoStageEvent) event;
         MdxPlaybackController controller = this.holder.controller;
         if (controller.finished) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Builds one list per call, fetching each dependency from its supplier at that moment.
@@ -39,13 +40,13 @@ public final class VideoItemReferenceListFactory {
   public final ObservableVideoItemReferenceList create(int sourceType) {
     PlaybackQueue queue = (PlaybackQueue) queueSupplier.get();
     queue.getClass();
-    ckmq observable = (ckmq) observableSupplier.get();
+    BehaviorSubject observable = (BehaviorSubject) observableSupplier.get();
     observable.getClass();
     Handler handler = (Handler) handlerSupplier.get();
     handler.getClass();
     InteractionLogger logger = (InteractionLogger) loggerSupplier.get();
     logger.getClass();
-    ciqr flags = (ciqr) flagsSupplier.get();
+    FlagStore flags = (FlagStore) flagsSupplier.get();
     flags.getClass();
     // The supplier itself is passed, so the mode is read again on every check rather than fixed at
     // creation.

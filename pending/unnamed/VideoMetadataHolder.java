@@ -1,24 +1,27 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Holds the latest video metadata, starting from an empty Optional.
  */
 public final class VideoMetadataHolder {
-  public final ckmq metadataSubject;
+  public final BehaviorSubject metadataSubject;
   private final cicl responseSupplier;
-  private final cjln scheduler;
+  private final Scheduler scheduler;
 
-  public VideoMetadataHolder(cicl responseSupplier, cjln scheduler) {
+  public VideoMetadataHolder(cicl responseSupplier, Scheduler scheduler) {
     Optional initialValue = Optional.empty();
-    this.metadataSubject = new ckmq(initialValue);
+    this.metadataSubject = BehaviorSubject.createDefault(initialValue);
     this.responseSupplier = responseSupplier;
     this.scheduler = scheduler;
   }
 
   public final Optional getMetadata() {
-    Optional current = (Optional) this.metadataSubject.ax();
+    Optional current = (Optional) this.metadataSubject.getValue();
     // Never returns null. A missing value reads as empty.
     if (current == null) {
       current = Optional.empty();
@@ -29,28 +32,28 @@ public final class VideoMetadataHolder {
   public final void updateMetadata(PanelResult panelResult) {
     // Absent metadata is ignored, so the previous value stays.
     if (panelResult.getVideoMetadata().isPresent()) {
-      this.metadataSubject.iU(panelResult.getVideoMetadata());
+      this.metadataSubject.onNext(panelResult.getVideoMetadata());
     }
   }
 
   public final void start() {
     // Keeps loaded events whose metadata is present, observed on scheduler. Each call builds a new
     // pipeline.
-    cjku responses =
+    Observable responses =
         ((PlaybackSequencer) this.responseSupplier.gG())
             .observeStageEvents()
-            .w(new VideoWatchLoadedPredicate())
+            .filter(new VideoWatchLoadedPredicate())
             .x(new PlayerResponseExtractor())
             .w(new OptionalPresentPredicate())
             .J(this.scheduler);
-    ckmq subject = this.metadataSubject;
-    responses.ai(value -> subject.iU(value), new ThrowableRethrower());
+    BehaviorSubject subject = this.metadataSubject;
+    responses.subscribe(value -> subject.onNext(value), new ThrowableRethrower());
   }
 
   public final void updateFromResponse(PlayerResponseProto response) {
     // videoMetadata is copied in only when bit 0x20000 is set.
     if ((response.bitField0 & 0x20000) != 0) {
-      this.metadataSubject.iU(Optional.of(response.videoMetadata));
+      this.metadataSubject.onNext(Optional.of(response.videoMetadata));
     }
   }
 }

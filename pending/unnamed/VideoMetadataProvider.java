@@ -1,12 +1,13 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes video metadata both as a stream and as a current value.
  */
 public interface VideoMetadataProvider {
-  cjku observeMetadata();
+  Observable observeMetadata();
 
   Optional getMetadataValue();
 

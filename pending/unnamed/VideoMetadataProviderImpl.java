@@ -4,6 +4,11 @@ import android.content.Context;
 
 import j$.util.Optional;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Merges video keys from the sequencer and from the queue into metadataSubject, observed on
@@ -11,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VideoMetadataProviderImpl implements VideoMetadataProvider {
   private final cicl playerSupplier;
-  private final cjln scheduler;
+  private final Scheduler scheduler;
   private final cicl mediaSupplier;
   private final cicl featureFlagsSupplier;
-  private final ckmq metadataSubject;
-  private final cjma disposables;
+  private final BehaviorSubject metadataSubject;
+  private final CompositeDisposable disposables;
 
   public VideoMetadataProviderImpl(
       Context context,
       cicl playerSupplier,
-      cjln scheduler,
+      Scheduler scheduler,
       cicl mediaSupplier,
       cicl featureFlagsSupplier) {
     // context is only null-checked, not stored.
@@ -33,19 +38,19 @@ public final class VideoMetadataProviderImpl implements VideoMetadataProvider {
     this.mediaSupplier = mediaSupplier;
     featureFlagsSupplier.getClass();
     this.featureFlagsSupplier = featureFlagsSupplier;
-    this.metadataSubject = new ckmq();
-    this.disposables = new cjma(0);
+    this.metadataSubject = BehaviorSubject.create();
+    this.disposables = new CompositeDisposable();
   }
 
   @Override
-  public final cjku observeMetadata() {
-    return this.metadataSubject.M();
+  public final Observable observeMetadata() {
+    return this.metadataSubject.hide();
   }
 
   @Override
   public final Optional getMetadataValue() {
     // Never returns null. A missing value reads as empty.
-    Optional current = (Optional) this.metadataSubject.ax();
+    Optional current = (Optional) this.metadataSubject.getValue();
     if (current == null) {
       current = Optional.empty();
     }
@@ -54,29 +59,29 @@ public final class VideoMetadataProviderImpl implements VideoMetadataProvider {
 
   @Override
   public final void clearMetadata() {
-    this.metadataSubject.iU(Optional.empty());
+    this.metadataSubject.onNext(Optional.empty());
   }
 
   @Override
   public final void dispose() {
-    this.disposables.b();
+    this.disposables.clear();
   }
 
   @Override
   public final void load() {
-    cjku playerState = ((PlaybackSequencer) this.playerSupplier.gG()).observeStageEvents();
+    Observable playerState = ((PlaybackSequencer) this.playerSupplier.gG()).observeStageEvents();
     // The player side keeps events whose response has video details and maps them to the video
     // key.
     Function1 detailsFunction = new VideoDetailsPresentFunction();
-    cjku withDetails = playerState.w(new FunctionPredicateAdapterTwo(detailsFunction));
+    Observable withDetails = playerState.filter(new FunctionPredicateAdapterTwo(detailsFunction));
     Function1 videoIdFunction = new VideoKeyOptionalFunction();
-    cjku playerVideoIds = withDetails.F(new FunctionTransformAdapter(videoIdFunction));
+    Observable playerVideoIds = withDetails.map(new FunctionTransformAdapter(videoIdFunction));
 
     // The experiment flag picks which queue stream supplies keys. Either stream drops cleared
     // states and is mapped to its value.
     boolean observeQueue = ((ExperimentFlags) this.featureFlagsSupplier.gG()).isEnabled();
     cicl mediaSupplier = this.mediaSupplier;
-    cjku queueObservable;
+    Observable queueObservable;
     if (observeQueue) {
       queueObservable = ((QueueStateSource) mediaSupplier.gG()).observeQueueChanges();
     } else {
@@ -85,27 +90,27 @@ public final class VideoMetadataProviderImpl implements VideoMetadataProvider {
 
     queueObservable.getClass();
     NegatedStateFunction negatedFunction = new NegatedStateFunction();
-    cjku filtered =
-        queueObservable.w(new FunctionPredicateAdapterThree(negatedFunction));
+    Observable filtered =
+        queueObservable.filter(new FunctionPredicateAdapterThree(negatedFunction));
     StateValueFunction valueFunction = new StateValueFunction();
-    cjku queueVideoIds = filtered.F(new FunctionTransformAdapterTwo(valueFunction));
+    Observable queueVideoIds = filtered.map(new FunctionTransformAdapterTwo(valueFunction));
 
-    cjma disposables = this.disposables;
+    CompositeDisposable disposables = this.disposables;
     // Combine both streams
-    cjku combined =
-        cjku.G(playerVideoIds, queueVideoIds).o();
+    Observable combined =
+        Observable.merge(playerVideoIds, queueVideoIds).distinctUntilChanged();
 
     // Empty keys are filtered out, so only clearMetadata can set the value back to empty.
-    cjku processed =
-        combined.w(new FunctionPredicateAdapter(new OptionalPresentFunction()))
-            .J(this.scheduler);
+    Observable processed =
+        combined.filter(new FunctionPredicateAdapter(new OptionalPresentFunction()))
+            .observeOn(this.scheduler);
 
-    ckmq subject = this.metadataSubject;
-    cjmx onNext = (new OnNextAdapter(subject))::a;
+    BehaviorSubject subject = this.metadataSubject;
+    Consumer onNext = (new OnNextAdapter(subject))::a;
     Function1 onErrorFunction = ErrorRethrowFunction.INSTANCE;
 
     // The subscription is added to disposables, which dispose() acts on. Each call to load adds
     // another one.
-    disposables.c(processed.ai(onNext, error -> onErrorFunction.a(error)));
+    disposables.add(processed.subscribe(onNext, error -> onErrorFunction.invoke(error)));
   }
 }

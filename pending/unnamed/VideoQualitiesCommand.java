@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import java.util.Map;

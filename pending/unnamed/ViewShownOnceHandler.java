@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.Set;
 
@@ -58,7 +57,7 @@ final class ViewShownOnceHandler implements ViewListener {
         InteractionTracker tracker = this.interactionTracker;
         ExtensionKey extKey = this.commandKey;
 
-        CommandOuterClass$Command command = provider.provide();
+        Command command = provider.provide();
         ExecutionContext context = CommandOrchestrator.buildSimpleContext(targetView, 12, null,
                 sessionStore, tracker, extKey);
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Runs its command on every swap with both views. A show is treated as a swap with no second view.
@@ -34,7 +33,7 @@ final class ViewSwapHandler implements ViewListener {
         CommandExecutor executor = orchestrator.executor;
         ExtensionKey key = this.commandKey;
 
-        CommandOuterClass$Command command = commandProvider.provide();
+        Command command = commandProvider.provide();
         // No screen point, sender state or motion event is passed, and trigger value 13 is used.
         ExecutionContext context = CommandOrchestrator.buildContext(viewA, viewB, 13, null,
                 null, sessionStore, tracker, key,

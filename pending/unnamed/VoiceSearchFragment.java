@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import com.google.common.base.Splitter;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import androidx.lifecycle.Lifecycle;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.protobuf.ByteString;
 import javax.inject.Provider;
@@ -53,7 +65,7 @@ import com.google.common.base.Preconditions;
  * animated controls.
  */
 public final class VoiceSearchFragment extends BaseVoiceDialogFragment implements VoiceInputHost, SearchHost, MusicPageListener {
-    private static final LoggerFactory logger = LoggerFactory.forPath("com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment");
     public Provider accountProvider;
     public TaskExecutor executor;
     public SpeechSource speechSource;
@@ -127,7 +139,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     public FrameLayout mainContainer;
     public FrameLayout resultContainer;
     public FrameLayout idleContainer;
-    public SheetDialog sheetDialog;
+    public BottomSheetDialog sheetDialog;
     private FrameLayout panelContainer;
     public Optional optionalFeature;
     private View layoutView;
@@ -148,7 +160,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     public StatsReporter statsReporter;
     public RenderingConfig renderingConfig;
     public FrameLayout componentContainer;
-    private SheetBehaviorCallback sheetCallback;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
     private ImageView sendButton;
     public ImageView closeButton;
 
@@ -284,9 +296,9 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     public final void setState(RadioBuilderState state) {
         if (state == RadioBuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_KEYBOARD_OPEN || 
             state == RadioBuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_VOICE_INPUT) {
-            SheetDialog dialog = this.sheetDialog;
+            BottomSheetDialog dialog = this.sheetDialog;
             // Keyboard or voice input opens the sheet further when it is in behavior state 4.
-            if (dialog != null && dialog.getBehavior().state == 4) {
+            if (dialog != null && dialog.getBehavior().getState() == 4) {
                 expandPanel();
             }
         }
@@ -614,17 +626,17 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        this.sheetDialog = new SheetDialog(this.requireContext());
+        this.sheetDialog = new BottomSheetDialog(this.requireContext());
         
         // skipCollapsed is set true only when alternate close is enabled.
-        this.sheetDialog.dismissWithAnimation = true;
-        this.sheetDialog.getBehavior().skipCollapsed = false;
+        this.sheetDialog.setDismissWithAnimation(true);
+        this.sheetDialog.getBehavior().setSkipCollapsed(false);
         if (this.featureFlags.isAltCloseEnabled()) {
-            this.sheetDialog.getBehavior().skipCollapsed = true;
+            this.sheetDialog.getBehavior().setSkipCollapsed(true);
         }
         
         this.sheetDialog.setOnShowListener(new ShowListener(this));
-        this.sheetDialog.getBehavior().fitToContents = true;
+        this.sheetDialog.getBehavior().setFitToContents(true);
         
         Window window = this.sheetDialog.getWindow();
         if (window != null) {
@@ -640,7 +652,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         }
         
         if (Build.VERSION.SDK_INT >= 33) {
-            SheetDialog dialog = this.sheetDialog;
+            BottomSheetDialog dialog = this.sheetDialog;
             // API 33 and later register the back callback at priority 1000000. Older versions use
             // a key listener.
             dialog.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(1000000, new BackCallback(this));
@@ -649,7 +661,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         }
         
         this.sheetCallback = new SheetCallback(this);
-        this.sheetDialog.getBehavior().addCallback(this.sheetCallback);
+        this.sheetDialog.getBehavior().addBottomSheetCallback(this.sheetCallback);
         return this.sheetDialog;
     }
 
@@ -663,7 +675,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         ClickTracking tracking = (ClickTracking) trackingBuilder.instance;
         // getClass() throws on a null tracking id before it is stored.
         locationInfo.getClass();
-        tracking.presence |= 1;
+        tracking.bitField0 |= 1;
         tracking.trackingId = locationInfo;
         
         builder.putExtension(trackingKey, (ClickTracking) trackingBuilder.build());
@@ -774,7 +786,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             dialogBuilder.setMessage(this.getString(2132018257));
             
             ButtonBuilder rejectBtn = (ButtonBuilder) ButtonConfig.DEFAULT_INSTANCE.createBuilder();
-            FormattedTextProto rejectText = TextFormatter.fromString(this.getString(2132018256));
+            FormattedString rejectText = TextFormatter.fromString(this.getString(2132018256));
             rejectBtn.copyOnWrite();
             ButtonConfig rejectConfig = (ButtonConfig) rejectBtn.instance;
             rejectText.getClass();
@@ -787,7 +799,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             dialogBuilder.primaryButton = (ButtonConfig) rejectBtn.build();
             
             ButtonBuilder acceptBtn = (ButtonBuilder) ButtonConfig.DEFAULT_INSTANCE.createBuilder();
-            FormattedTextProto acceptText = TextFormatter.fromString(this.getString(2132018255));
+            FormattedString acceptText = TextFormatter.fromString(this.getString(2132018255));
             acceptBtn.copyOnWrite();
             ButtonConfig acceptConfig = (ButtonConfig) acceptBtn.instance;
             acceptText.getClass();
@@ -834,7 +846,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
                     this.startCommand = (StartCommand) GeneratedMessageLite.parseFrom(StartCommand.EMPTY, commandBytes, registry);
                 }
             } catch (Exception e) {
-                Utils.logException(logger.newEntry(), "Failed to parse startCommand stored in savedInstantState bundle", "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment", "onCreateView", '\u01fe', "VoiceSearchFragment.java", e);
+                Utils.logException(logger.atWarning(), "Failed to parse startCommand stored in savedInstantState bundle", "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment", "onCreateView", '\u01fe', "VoiceSearchFragment.java", e);
             }
         }
         
@@ -1215,7 +1227,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         // The sheet callback is removed before the dialog reference is dropped, so the behavior
         // does not keep calling into this fragment.
         if (this.sheetDialog != null && this.sheetCallback != null) {
-            this.sheetDialog.getBehavior().removeCallback(this.sheetCallback);
+            this.sheetDialog.getBehavior().removeBottomSheetCallback(this.sheetCallback);
             this.sheetCallback = null;
         }
         
@@ -1453,7 +1465,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         ViewGroup.LayoutParams layoutParams = this.inputContainer.getLayoutParams();
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams relParams = (RelativeLayout.LayoutParams) layoutParams;
-            if (this.sheetDialog != null && this.sheetDialog.getBehavior().state != 3) {
+            if (this.sheetDialog != null && this.sheetDialog.getBehavior().getState() != 3) {
                 this.sheetDialog.getBehavior().setState(3);
             }
             if (this.panelContainer != null) {
@@ -1495,21 +1507,21 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         }
         // A response with a header is shown as a message and ends the interaction.
         if ((response.presence & 65536) != 0) {
-            ActionBuilder actionBuilder = (ActionBuilder) Action.DEFAULT_INSTANCE.createBuilder();
+            ActionBuilder actionBuilder = (ActionBuilder) ActionMessage.DEFAULT_INSTANCE.createBuilder();
             ResponseHeader header = response.header;
             if (header == null) {
                 header = ResponseHeader.DEFAULT_INSTANCE;
             }
-            FormattedTextProto formattedText = header.text;
+            FormattedString formattedText = header.text;
             if (formattedText == null) {
-                formattedText = FormattedTextProto.DEFAULT_INSTANCE;
+                formattedText = FormattedString.DEFAULT_INSTANCE;
             }
             actionBuilder.copyOnWrite();
-            Action action = (Action) actionBuilder.instance;
+            ActionMessage action = (ActionMessage) actionBuilder.instance;
             formattedText.getClass();
             action.text = formattedText;
             action.presence |= 1;
-            ActionWrapper wrappedAction = ActionWrapper.wrap((Action) actionBuilder.build());
+            ActionWrapper wrappedAction = ActionWrapper.wrap((ActionMessage) actionBuilder.build());
             this.actionSink.post(wrappedAction);
             this.interactionLogger.cancel(48);
             return;
@@ -1538,7 +1550,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             this.conversationToken = response.conversationToken;
         }
         
-        StateLevelMap stateMap;
+        ImmutableMap stateMap;
         // Without the extension, interaction 48 is cancelled and no state map is sent.
         if (!hasExtension) {
             this.interactionLogger.cancel(48);
@@ -1564,7 +1576,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             
             byte[] stats = this.searchStats;
             if (stats != null) {
-                stateMap = StateLevelMap.of("searchbox_stats_bytes", stats);
+                stateMap = ImmutableMap.of("searchbox_stats_bytes", stats);
             } else {
                 stateMap = EmptyStateMap.EMPTY;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import dagger.Lazy;
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,21 +17,21 @@ import com.google.protobuf.GeneratedMessageLite;
  * whether to navigate.
  */
 public final class WatchEndpointCommand extends BaseCommand {
-    public static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/command/WatchEndpointCommand");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/WatchEndpointCommand");
     public final Navigator navigator;
     private final AccessChecker accessChecker;
     public final ServiceHelper serviceHelper;
     public final FeatureGate settings;
     public final WatchEndpointHistory history;
-    public final LazySupplier featureFlag;
-    public final LazySupplier snackbarController;
+    public final Lazy featureFlag;
+    public final Lazy snackbarController;
     private final Executor executor;
     public final LoggerFactory loggerFactory;
     public final Experiments experiments;
 
     public WatchEndpointCommand(Navigator navigator, AccessChecker accessChecker,
                                 ServiceHelper serviceHelper, FeatureGate settings, WatchEndpointHistory history,
-                                LazySupplier featureFlag, LazySupplier snackbarController, Executor executor,
+                                Lazy featureFlag, Lazy snackbarController, Executor executor,
                                 LoggerFactory loggerFactory, Experiments experiments) {
         this.navigator = navigator;
         this.accessChecker = accessChecker;

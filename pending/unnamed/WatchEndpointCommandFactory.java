@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
-public final class WatchEndpointCommandFactory implements InstanceFactory {
+public final class WatchEndpointCommandFactory implements cifh {
 
     /**
      * history is typed Object and cast. Passing anything other than a WatchEndpointHistory fails
@@ -10,7 +11,7 @@ public final class WatchEndpointCommandFactory implements InstanceFactory {
      */
     public static WatchEndpointCommand create(Navigator navigator, AccessChecker accessChecker,
         ServiceHelper serviceHelper, FeatureGate settings, Object history,
-        LazySupplier featureFlag, LazySupplier snackbarController, Executor executor, 
+        Lazy featureFlag, Lazy snackbarController, Executor executor, 
         LoggerFactory loggerFactory, Experiments experiments) {
         return new WatchEndpointCommand(navigator, accessChecker, serviceHelper,
             settings, (WatchEndpointHistory) history, featureFlag, snackbarController, executor, 

@@ -413,7 +413,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
         // requireNonNull makes construction fail with NullPointerException if no icon resolver is
         // provided.
         IconResolver iconResolver = (IconResolver) iconResolverProvider.get();
-        InstanceHolder iconResolverHolder = new InstanceHolder(Objects.requireNonNull(iconResolver));
+        cifi iconResolverHolder = new cifi(Objects.requireNonNull(iconResolver));
         boolean animatedIndicator = clientFlags.useAnimatedIndicator();
         this.playerStateDispatcher = new ArtPlaybackIndicator(
                 this.artView, hostFragment, iconResolverHolder, true, true, animatedIndicator);
@@ -580,7 +580,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
             BaseClient client = (PlaybackBlockClient) ((Container) blockContainerProvider.get())
                     .a(new PlaybackBlockClientKey());
             GeneratedMessageLite defaultRequest = BlockInitRequest.DEFAULT_INSTANCE;
-            ProtoBuilder requestBuilder = (BlockInitRequestBuilder) defaultRequest.createBuilder();
+            GeneratedMessageLite.Builder requestBuilder = (BlockInitRequestBuilder) defaultRequest.createBuilder();
             InstanceProxy proxy = client.c();
             PlaybackBlockInstance localInstance;
             if (proxy instanceof LocalPlaybackBlockProxy) {
@@ -1376,7 +1376,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
                     HostFragment activity = hostActivity;
                     int layoutDirection = activity.getResources().getConfiguration().getLayoutDirection();
                     Integer iconRes = ((IconResolver) iconResolverProvider.get()).getIconResource(
-                            layoutDirection == View.LAYOUT_DIRECTION_RTL ? IconType.CHEVRON_LEFT : IconType.CHEVRON_RIGHT);
+                            layoutDirection == View.LAYOUT_DIRECTION_RTL ? IconKey.CHEVRON_LEFT : IconKey.CHEVRON_RIGHT);
                     // A null icon resource becomes 0, which sets no drawable, so the tint and
                     // padding below are then skipped.
                     titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.accounts.Account;
@@ -16,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * extension requires auth.
  */
 public final class WebviewCommand extends BaseCommand {
-    private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/command/WebviewCommand");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/WebviewCommand");
     private final AccountProvider accountProvider;
     private final TokenProvider tokenProvider;
     private final ScheduledExecutorService executor;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.animation.Animator;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Hides the widget and completes the emitter once its exit animation stops.
  */
 final class WidgetAnimationEndListener implements Animator.AnimatorListener {
-    final CompletionEmitter callback;
+    final CompletableEmitter callback;
     final WidgetDisplayView widgetView;
     final WidgetState state;
 
-    public WidgetAnimationEndListener(final WidgetDisplayView widgetView, final WidgetState state, final CompletionEmitter callback) {
+    public WidgetAnimationEndListener(final WidgetDisplayView widgetView, final WidgetState state, final CompletableEmitter callback) {
         this.state = state;
         this.callback = callback;
         this.widgetView = widgetView;
@@ -29,7 +30,7 @@ final class WidgetAnimationEndListener implements Animator.AnimatorListener {
         final boolean isVisibleState = false;
         final boolean wasDismissible = state.dismissible;
         targetView.onWidgetHidden(widgetId, isVisibleState, wasDismissible);
-        final CompletionEmitter completion = this.callback;
+        final CompletableEmitter completion = this.callback;
         completion.complete();
     }
 

@@ -5,12 +5,14 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 /**
  * Runs the exit animation for one widget. With no view or no exit animation it returns without
  * completing the emitter.
  */
-public final class WidgetAnimationStarter implements CompletionSource {
+public final class WidgetAnimationStarter implements CompletableOnSubscribe {
     public final WidgetDisplayView widgetView;
     public final WidgetState state;
 
@@ -20,7 +22,7 @@ public final class WidgetAnimationStarter implements CompletionSource {
     }
 
     @Override
-    public final void runAnimation(final CompletionEmitter done) {
+    public final void subscribe(final CompletableEmitter done) {
         final WidgetState stateContainer = this.state;
         final View widget = stateContainer.view;
         if (widget == null) {

@@ -3,43 +3,29 @@ package unnamed;
 import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
-
 import j$.util.Optional;
 
-/**
- * Per-widget display state. animatorSet stays null until an exit animation starts.
- */
-final class WidgetState {
-    final View view;
-    final String widgetId;
-    final WidgetAnimationType enterAnimation;
-    final boolean dismissible;
-    final WidgetAnimationType exitAnimation;
-    final Optional tag;
-    final Optional anchor;
-    final Optional anchorId;
-    final Object payload;
-    final ViewGroup container;
-    AnimatorSet animatorSet;
+/** One widget on the widget display: its id and view tag, its views and how it leaves. */
+public final class WidgetState {
+  public final String widgetId;
+  /** The view tag of the widget, when it has one. */
+  public final Optional tag;
+  public final boolean dismissible;
+  public final WidgetAnimationType exitAnimation;
+  /** The widget's own view. */
+  public View view;
+  /** The wrapper that holds the view. */
+  public ViewGroup container;
+  /** The running exit animation, if any. */
+  public AnimatorSet animatorSet;
 
-    public WidgetState(final String widgetId, final Optional anchorId, final View view, final ViewGroup container, final WidgetAnimationType enterAnimation, final WidgetAnimationType exitAnimation, final boolean dismissible, final String tag, final Optional anchor, final Object payload) {
-        this.widgetId = widgetId;
-        this.anchorId = anchorId;
-        this.view = view;
-        this.container = container;
-        this.animatorSet = null;
-        this.enterAnimation = enterAnimation;
-        this.exitAnimation = exitAnimation;
-        this.dismissible = dismissible;
-        Optional storedTag;
-        // The tag is kept only for dismissible widgets, so WidgetIdPredicate finds only those.
-        if (dismissible) {
-            storedTag = Optional.of(tag);
-        } else {
-            storedTag = Optional.empty();
-        }
-        this.tag = storedTag;
-        this.anchor = anchor;
-        this.payload = payload;
-    }
+  public WidgetState(String widgetId, Optional tag, boolean dismissible, WidgetAnimationType exitAnimation,
+      View view, ViewGroup container) {
+    this.widgetId = widgetId;
+    this.tag = tag;
+    this.dismissible = dismissible;
+    this.exitAnimation = exitAnimation;
+    this.view = view;
+    this.container = container;
+  }
 }

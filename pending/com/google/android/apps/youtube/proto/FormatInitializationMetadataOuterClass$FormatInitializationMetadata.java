@@ -1,18 +1,20 @@
 package com.google.android.apps.youtube.proto;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import unnamed.InitializationRange;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The initialization metadata of a stream format: its id and the last segment number. */
+/** The initialization metadata of a stream format: its id, its init segment range and its last segment number. */
 public final class FormatInitializationMetadataOuterClass$FormatInitializationMetadata extends GeneratedMessageLite<FormatInitializationMetadataOuterClass$FormatInitializationMetadata, FormatInitializationMetadataOuterClass$FormatInitializationMetadata.Builder>
     implements MessageLiteOrBuilder {
   public static final FormatInitializationMetadataOuterClass$FormatInitializationMetadata DEFAULT_INSTANCE;
   private static volatile Parser<FormatInitializationMetadataOuterClass$FormatInitializationMetadata> parser;
   public int bitField0_;
   public FormatIdOuterClass$FormatId formatId_;
+  public InitializationRange initRange;
   public long endSegmentNumber;
 
   private FormatInitializationMetadataOuterClass$FormatInitializationMetadata() {
@@ -30,8 +32,8 @@ public final class FormatInitializationMetadataOuterClass$FormatInitializationMe
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0001\u0002\u1002\u0003",
-            new Object[] {"bitField0_", "formatId_", "endSegmentNumber"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0001\u0002\u1009\u0002\u0003\u1002\u0003",
+            new Object[] {"bitField0_", "formatId_", "initRange", "endSegmentNumber"});
       case NEW_MUTABLE_INSTANCE:
         return new FormatInitializationMetadataOuterClass$FormatInitializationMetadata();
       case NEW_BUILDER:

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.media.player.exo2.platypus;
+import unnamed.ErrorHandler;
 
 import android.os.Handler;
 import android.text.TextUtils;
@@ -68,14 +69,14 @@ import unnamed.FormatSource;
 import unnamed.FrameRateProvider;
 import unnamed.InlineExecutor;
 import unnamed.ListHelpers;
-import unnamed.Logger3;
+import unnamed.Logger;
 import unnamed.MediaFetcher;
 import unnamed.OnesieFallback;
 import unnamed.PlaybackClock;
 import unnamed.PlayerEventHandler;
 import unnamed.PlayerLock;
 import unnamed.PlayerResponseProto;
-import unnamed.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Quality;
 import unnamed.QualityResolver;
 import unnamed.ReadOnlyList;
@@ -108,7 +109,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         Closeable,
         MediaSegmentHolder$FormatInitializationMetadataListener,
         SabrCallbacks {
-    private final Logger3 logger;
+    private final Logger logger;
     public final MediaPushMediaSource mediaPushSource;
     public final BufferManagerImpl bufferManager;
     public final ErrorHandler errorHandler;
@@ -142,7 +143,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
 
     public PlaybackControllerWrapper(
             FrameRateProvider playerContext,
-            Logger3 logger,
+            Logger logger,
             MediaPushMediaSource mediaPushSource,
             BufferManagerImpl bufferManager,
             ErrorHandler errorHandler,
@@ -585,7 +586,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         // to the other paths.
         if (this.playerContext.streamData.usesStaticFormats() && this.playerContext.config.selectFirstFormatsDirectly() && !this.playerContext.streamData.videoFormats.isEmpty()) {
             streamFormatFindFormat2 = (StreamFormat) this.playerContext.streamData.videoFormats.get(0);
-            ProtoBuilder builder = (ProtoBuilder) FormatInitializationMetadataOuterClass$FormatInitializationMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) FormatInitializationMetadataOuterClass$FormatInitializationMetadata.DEFAULT_INSTANCE.createBuilder();
             FormatIdOuterClass$FormatId formatIdOuterClass$FormatId = streamFormatFindFormat2.getFormatId();
             builder.copyOnWrite();
             FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata3 = (FormatInitializationMetadataOuterClass$FormatInitializationMetadata) builder.instance;

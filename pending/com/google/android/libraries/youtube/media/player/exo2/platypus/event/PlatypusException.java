@@ -6,8 +6,8 @@ import unnamed.StreamingException;
 import unnamed.ErrorEventBuilder;
 import unnamed.ErrorEvent;
 import unnamed.Preconditions2;
-import unnamed.Joiner;
-import unnamed.ImmutableList;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableList;
 import unnamed.ImmutableListConstants;
 
 /**
@@ -57,7 +57,7 @@ public class PlatypusException extends StreamingException {
         errorEventBuilder.setSegmentNumber(segmentNumber);
         errorEventBuilder.fatal = true;
         details = this.details;
-        errorEventBuilder.details = details.isEmpty() ? null : new Joiner(";").join(details);
+        errorEventBuilder.details = details.isEmpty() ? null : Joiner.on(";").join(details);
         errorEventBuilder.cause = this;
         return errorEventBuilder.build();
     }

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
@@ -31,7 +32,6 @@ import unnamed.StreamingLock;
 import unnamed.FormatIds;
 import unnamed.SabrConfig;
 import unnamed.Checks;
-import unnamed.MessageBuilder;
 import unnamed.ErrorConsumer;
 import unnamed.Logger;
 import unnamed.Logs;
@@ -39,10 +39,10 @@ import unnamed.TaskWrappers;
 import unnamed.Defaults;
 import unnamed.NullableInt;
 import com.google.common.base.Preconditions;
-import unnamed.Iterables;
-import unnamed.Lists;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
 import unnamed.InitializationRange;
-import unnamed.Format;
+import androidx.media3.common.Format;
 import unnamed.Arrays2;
 import unnamed.PositionAdjuster;
 import unnamed.EncryptionData;
@@ -487,8 +487,8 @@ public abstract class MediaSegmentHolder {
         timeInstance3.bitField0_ |= 4;
         timeInstance3.timescale = timeScale;
       } else {
-        MessageBuilder partialBuilder =
-            (MessageBuilder)
+        GeneratedMessageLite.Builder partialBuilder =
+            (GeneratedMessageLite.Builder)
                 PartialSegmentOuterClass$PartialSegment.DEFAULT_INSTANCE.createBuilder();
 
         FormatIdOuterClass$FormatId formatId = segment.formatId;
@@ -991,7 +991,7 @@ public abstract class MediaSegmentHolder {
     public final void pushFormatInitializationMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
       try {
         MediaSegmentHolder holder = this.holder;
-        FormatIdOuterClass$FormatId formatId = metadata.formatId;
+        FormatIdOuterClass$FormatId formatId = metadata.formatId_;
         if (formatId == null) {
           formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
         }

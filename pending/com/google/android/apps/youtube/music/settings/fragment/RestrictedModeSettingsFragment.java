@@ -1,0 +1,5 @@
+package com.google.android.apps.youtube.music.settings.fragment;
+
+/** The restricted mode settings fragment. */
+public interface RestrictedModeSettingsFragment {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+/** The configuration of an element component. */
+public class ComponentConfig {
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.elements.interfaces;
+
+import io.grpc.Status;
+
+/** Controls the JS. */
+public interface JSController {
+  Status executePreloadInstruction(byte[] a);
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.reel.internal.pager;
+
+/** The reel linear layout manager. */
+public interface ReelLinearLayoutManager {
+}

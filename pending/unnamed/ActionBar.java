@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action bar. */
-public interface ActionBar {
-}

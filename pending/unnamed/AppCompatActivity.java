@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App compat activity. */
-public interface AppCompatActivity {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App logger. */
-public final class AppLogger {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App logging api. */
-public interface AppLoggingApi {
-}

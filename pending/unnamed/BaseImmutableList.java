@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base immutable list. */
-public final class BaseImmutableList {
-}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The blse message of the elements runtime, known here only as the container of its extensions. */
+public final class Blse extends GeneratedMessageLite.ExtendableMessage<Blse, Blse.Builder>
+    implements MessageLiteOrBuilder {
+  public static final Blse DEFAULT_INSTANCE;
+  private static volatile Parser<Blse> parser;
+
+  private Blse() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new Blse();
+      case NEW_BUILDER:
+        return new Blse.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Blse> result = parser;
+        if (result == null) {
+          synchronized (Blse.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds Blse. */
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Blse, Blse.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Blse();
+    registerDefaultInstance(Blse.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The bpgw message of the elements runtime, known here only as the container of its extensions. */
+public final class Bpgw extends GeneratedMessageLite.ExtendableMessage<Bpgw, Bpgw.Builder>
+    implements MessageLiteOrBuilder {
+  public static final Bpgw DEFAULT_INSTANCE;
+  private static volatile Parser<Bpgw> parser;
+
+  private Bpgw() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new Bpgw();
+      case NEW_BUILDER:
+        return new Bpgw.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Bpgw> result = parser;
+        if (result == null) {
+          synchronized (Bpgw.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds Bpgw. */
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Bpgw, Bpgw.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Bpgw();
+    registerDefaultInstance(Bpgw.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse state. */
-public interface BrowseState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Buffered media segment. */
-public final class BufferedMediaSegment {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Builders kt. */
-public final class BuildersKt {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Byte builder. */
-public final class ByteBuilder {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache backend, as ComponentGraphProvider receive it. */
+public class CacheBackend {
+}

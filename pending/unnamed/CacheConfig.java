@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache config, as ActivityComponent, ObjectFactory receive it. */
+public class CacheConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache index, as ComponentGraphProvider receive it. */
+public class CacheIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache key, as BrowseController receive it. */
+public class CacheKey {
+}

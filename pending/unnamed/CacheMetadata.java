@@ -1,0 +1,36 @@
+package unnamed;
+
+import j$.util.Optional;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Cache metadata of a response: when it expires and should be refreshed, the server date, the
+ * response headers and the cached version. The bits of b tell which were set: 1 expiry, 2 refresh,
+ * 4 server date, 8 version.
+ */
+public final class CacheMetadata {
+  public static final CacheMetadata DEFAULT_INSTANCE =
+      new CacheMetadata(0, 0L, 0L, 0L, Collections.emptyMap(), Optional.empty());
+
+  public final int b;
+  public final long expiresAtMillis;
+  public final long refreshAtMillis;
+  public final long serverDateMillis;
+  public final Map responseHeaders;
+  public final Optional version;
+
+  CacheMetadata(int b, long expiresAtMillis, long refreshAtMillis, long serverDateMillis,
+      Map responseHeaders, Optional version) {
+    this.b = b;
+    this.expiresAtMillis = expiresAtMillis;
+    this.refreshAtMillis = refreshAtMillis;
+    this.serverDateMillis = serverDateMillis;
+    this.responseHeaders = responseHeaders;
+    this.version = version;
+  }
+
+  public static CacheMetadataBuilder newBuilder() {
+    return new CacheMetadataBuilderImpl();
+  }
+}

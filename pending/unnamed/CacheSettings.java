@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache settings, as ComponentGraphProvider, SwitchingProvider4 receive it. */
+public class CacheSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback holder, as PlaybackEngine receive it. */
+public class CallbackHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback result, as NoOpResultCallback receive it. */
+public class CallbackResult {
+}

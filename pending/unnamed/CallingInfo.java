@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Calling info, as LoadChildrenResultFactoryImpl receive it. */
+public class CallingInfo {
+}

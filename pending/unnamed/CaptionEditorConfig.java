@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caption editor config, as FactoryProvider receive it. */
+public class CaptionEditorConfig {
+}

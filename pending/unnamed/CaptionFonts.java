@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caption fonts, as FactoryProvider receive it. */
+public class CaptionFonts {
+}

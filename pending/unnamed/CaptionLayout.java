@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caption layout, as FactoryProvider receive it. */
+public class CaptionLayout {
+}

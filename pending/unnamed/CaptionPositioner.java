@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caption positioner, as FactoryProvider, PreviewPlayerController receive it. */
+public class CaptionPositioner {
+}

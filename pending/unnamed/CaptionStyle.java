@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caption style, as SubtitleCoordinator receive it. */
+public class CaptionStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caption track event, as CueRangeEventListener receive it. */
+public class CaptionTrackEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Car display info, as ComponentGraphProvider receive it. */
+public class CarDisplayInfo {
+}

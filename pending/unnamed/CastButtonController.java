@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast button controller, as WatchPagePresenter receive it. */
+public class CastButtonController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast client, as CastClientBuilder receive it. */
+public class CastClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast config, as StringCallRemote receive it. */
+public class CastConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast member info, as NamespaceCallRemote receive it. */
+public class CastMemberInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast session source, as FactoryProvider receive it. */
+public interface CastSessionSource {
+}

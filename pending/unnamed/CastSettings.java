@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast settings, as ComponentGraphProvider receive it. */
+public class CastSettings {
+}

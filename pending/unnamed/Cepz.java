@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The cepz message of the elements runtime, known here only as the container of its extensions. */
+public final class Cepz extends GeneratedMessageLite.ExtendableMessage<Cepz, Cepz.Builder>
+    implements MessageLiteOrBuilder {
+  public static final Cepz DEFAULT_INSTANCE;
+  private static volatile Parser<Cepz> parser;
+
+  private Cepz() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new Cepz();
+      case NEW_BUILDER:
+        return new Cepz.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Cepz> result = parser;
+        if (result == null) {
+          synchronized (Cepz.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds Cepz. */
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Cepz, Cepz.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Cepz();
+    registerDefaultInstance(Cepz.class, DEFAULT_INSTANCE);
+  }
+}

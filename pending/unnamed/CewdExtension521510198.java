@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 521510198 of the cewd message; the elements runtime keeps its value as bytes. */
+public final class CewdExtension521510198 {
+  public static final GeneratedMessageLite.GeneratedExtension<Cewd, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Cewd.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          521510198, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CewdExtension521510198() {}
+}

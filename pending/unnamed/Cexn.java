@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The cexn message of the elements runtime, known here only as the container of its extensions. */
+public final class Cexn extends GeneratedMessageLite.ExtendableMessage<Cexn, Cexn.Builder>
+    implements MessageLiteOrBuilder {
+  public static final Cexn DEFAULT_INSTANCE;
+  private static volatile Parser<Cexn> parser;
+
+  private Cexn() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new Cexn();
+      case NEW_BUILDER:
+        return new Cexn.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Cexn> result = parser;
+        if (result == null) {
+          synchronized (Cexn.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds Cexn. */
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Cexn, Cexn.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Cexn();
+    registerDefaultInstance(Cexn.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 373186255 of the cexn message; the elements runtime keeps its value as bytes. */
+public final class CexnExtension373186255 {
+  public static final GeneratedMessageLite.GeneratedExtension<Cexn, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Cexn.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          373186255, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CexnExtension373186255() {}
+}

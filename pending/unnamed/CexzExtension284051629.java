@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 284051629 of the cexz message; the elements runtime keeps its value as bytes. */
+public final class CexzExtension284051629 {
+  public static final GeneratedMessageLite.GeneratedExtension<Cexz, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Cexz.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          284051629, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CexzExtension284051629() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 188911708 of the ceyw message; the elements runtime keeps its value as bytes. */
+public final class CeywExtension188911708 {
+  public static final GeneratedMessageLite.GeneratedExtension<Ceyw, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Ceyw.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          188911708, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CeywExtension188911708() {}
+}

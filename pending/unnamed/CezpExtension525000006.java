@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 525000006 of the cezp message; the elements runtime keeps its value as bytes. */
+public final class CezpExtension525000006 {
+  public static final GeneratedMessageLite.GeneratedExtension<Cezp, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Cezp.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          525000006, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CezpExtension525000006() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 481167482 of the cgua message; the elements runtime keeps its value as bytes. */
+public final class CguaExtension481167482 {
+  public static final GeneratedMessageLite.GeneratedExtension<Cgua, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Cgua.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          481167482, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CguaExtension481167482() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Challenge view factory, as PresenterBinder, ReauthDialogFragment receive it. */
+public interface ChallengeViewFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Change listener, as ListenerRegistry receive it. */
+public interface ChangeListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel, as PlaybackBinder, ServiceFactory, SessionState receive it. */
+public class Channel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel defaults, as SwitchingProvider4 receive it. */
+public class ChannelDefaults {
+}

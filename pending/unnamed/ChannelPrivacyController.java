@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel privacy controller, as PrivacyPeerProvider receive it. */
+public class ChannelPrivacyController {
+}

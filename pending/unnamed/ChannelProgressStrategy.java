@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel progress strategy, as FactoryProvider receive it. */
+public interface ChannelProgressStrategy {
+}

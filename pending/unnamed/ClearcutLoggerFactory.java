@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clearcut logger factory, as FactoryProvider receive it. */
+public interface ClearcutLoggerFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clearcut logger retargeter, as SwitchingProvider receive it. */
+public class ClearcutLoggerRetargeter {
+}

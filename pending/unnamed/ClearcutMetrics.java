@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clearcut metrics, as SwitchingProvider receive it. */
+public class ClearcutMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client handle, as ObjectFactory receive it. */
+public class ClientHandle {
+}

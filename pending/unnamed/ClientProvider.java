@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client provider, as HelpClient receive it. */
+public interface ClientProvider {
+}

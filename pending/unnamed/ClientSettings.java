@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client settings, as CastClientBuilder, EngagementPanelFactory, SwitchingProvider and others receive it. */
+public class ClientSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Color palette, as PlayerColorController, SwitchingProvider receive it. */
+public class ColorPalette {
+}

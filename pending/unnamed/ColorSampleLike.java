@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A color sample of an image, as the palette computation returns it. */
+public interface ColorSampleLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command context provider, as MusicRecyclerViewSectionListController receive it. */
+public interface CommandContextProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command endpoint, as ClickableSpanFactory, SubmitClickListener, SubtitleSpanFactory receive it. */
+public class CommandEndpoint {
+}

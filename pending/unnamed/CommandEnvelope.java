@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command envelope, as CommandDispatcher receive it. */
+public class CommandEnvelope {
+}

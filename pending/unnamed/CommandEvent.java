@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A component event that asks for a command to run. */
+public class CommandEvent extends ComponentEvent {
+  public final Command command;
+
+  public CommandEvent(Command command) {
+    this.command = command;
+  }
+}

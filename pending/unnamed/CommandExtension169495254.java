@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 169495254 of a command; the elements runtime keeps its value as bytes. */
+public final class CommandExtension169495254 {
+  public static final GeneratedMessageLite.GeneratedExtension<Command, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          169495254, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CommandExtension169495254() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 427304386 of a command; the elements runtime keeps its value as bytes. */
+public final class CommandExtension427304386 {
+  public static final GeneratedMessageLite.GeneratedExtension<Command, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          427304386, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private CommandExtension427304386() {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Handles the commands of one type. A handler overrides execute, or handleCommand to also see the parameters. */
+public abstract class CommandHandler {
+  /** Handles command without parameters. */
+  public void execute(Command command) {
+    handleCommand(command, Collections.emptyMap());
+  }
+
+  /** Handles command with its parameters. */
+  public void handleCommand(Command command, Map params) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the command that an element's gesture or event runs. */
+public interface CommandProvider {
+  Command provide();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command scope, as ObjectFactory receive it. */
+public class CommandScope {
+}

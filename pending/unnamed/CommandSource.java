@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command source, as ObjectFactory receive it. */
+public interface CommandSource {
+}

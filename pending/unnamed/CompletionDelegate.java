@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Completion delegate, as AbstractRequest, RequestFactory receive it. */
+public class CompletionDelegate {
+}

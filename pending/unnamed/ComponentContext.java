@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component context, as ImageZoomComponentFactory, SettingsComponentFactory receive it. */
+public class ComponentContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component event, as EntityActionListener receive it. */
+public class ComponentEvent {
+}

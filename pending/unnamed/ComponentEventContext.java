@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component event context, as EntityActionListener receive it. */
+public class ComponentEventContext {
+}

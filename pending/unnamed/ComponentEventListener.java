@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component event listener, as TabsPanelView receive it. */
+public interface ComponentEventListener {
+}

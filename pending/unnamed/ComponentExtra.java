@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component extra, as AppModuleHolder receive it. */
+public class ComponentExtra {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component handle, as ImageZoomFactory receive it. */
+public class ComponentHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component source, as WatchPagePresenter receive it. */
+public interface ComponentSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer state source, as FactoryProvider receive it. */
+public interface ComposerStateSource {
+}

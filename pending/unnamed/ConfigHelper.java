@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Config helper, as AbstractDetailPageFragment receive it. */
+public class ConfigHelper {
+}

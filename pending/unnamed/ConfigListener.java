@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Config listener, as MainComponent, SwitchingProvider4 receive it. */
+public interface ConfigListener {
+}

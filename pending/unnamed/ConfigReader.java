@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Config reader, as ComponentGraphProvider, PlaybackCoordinator, PlaybackNotificationManager and others receive it. */
+public class ConfigReader {
+}

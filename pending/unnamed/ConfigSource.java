@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A configuration that loads asynchronously. */
+public class ConfigSource {
+  private static final ConfigSource DEFAULT = new ConfigSource(Futures.immediateFuture(null));
+
+  private final ListenableFuture config;
+
+  public ConfigSource(ListenableFuture config) {
+    this.config = config;
+  }
+
+  /** The source of the built-in defaults, which has no loaded values. */
+  public static ConfigSource getDefault() {
+    return DEFAULT;
+  }
+
+  /** The loaded configuration. */
+  public ListenableFuture load() {
+    return config;
+  }
+}

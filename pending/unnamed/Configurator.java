@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configurator, as ServiceFactory receive it. */
+public interface Configurator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connection callbacks, as CastClientBuilder receive it. */
+public interface ConnectionCallbacks {
+}

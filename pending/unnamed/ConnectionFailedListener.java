@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connection failed listener, as CastClientBuilder receive it. */
+public interface ConnectionFailedListener {
+}

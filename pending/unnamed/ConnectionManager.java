@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connection manager, as ComponentGraphProvider, SwitchingProvider4 receive it. */
+public class ConnectionManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Consent view factory, as ReauthDialogFragment receive it. */
+public interface ConsentViewFactory {
+}

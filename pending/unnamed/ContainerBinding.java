@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Container binding, as WatchPagePresenter receive it. */
+public class ContainerBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Container details, as OptionalCallback receive it. */
+public class ContainerDetails {
+}

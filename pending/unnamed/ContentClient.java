@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content client, as ComponentGraphProvider receive it. */
+public class ContentClient {
+}

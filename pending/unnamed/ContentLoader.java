@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Loads browse content: fetches it, parses it and hands it to the renderer, reporting errors. */
+public class ContentLoader {
+  public final ContentFetcher fetcher;
+  public final ContentParser parser;
+  public final Object renderer;
+  public final ErrorReporter errorReporter;
+  public final ComponentTracer tracer;
+  public final InstanceProvider prefsProvider;
+  public final PaddingConfig paddingConfig;
+
+  public ContentLoader(ContentFetcher fetcher, ContentParser parser, Object renderer,
+      ErrorReporter errorReporter, ComponentTracer tracer, InstanceProvider prefsProvider,
+      PaddingConfig paddingConfig) {
+    this.fetcher = fetcher;
+    this.parser = parser;
+    this.renderer = renderer;
+    this.errorReporter = errorReporter;
+    this.tracer = tracer;
+    this.prefsProvider = prefsProvider;
+    this.paddingConfig = paddingConfig;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content pager, as TabsPanelView receive it. */
+public class ContentPager {
+}

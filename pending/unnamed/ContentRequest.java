@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content request, as AbstractFeedView receive it. */
+public class ContentRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content source, as NodeViewFactory receive it. */
+public interface ContentSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context initializer, as ComponentFactory4 receive it. */
+public class ContextInitializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context menu controller, as SwitchingProvider2 receive it. */
+public class ContextMenuController {
+}

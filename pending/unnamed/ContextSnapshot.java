@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context snapshot, as DownloadsFutureSupplier receive it. */
+public class ContextSnapshot {
+}

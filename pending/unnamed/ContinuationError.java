@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation error, as DefaultBrowseFragment receive it. */
+public class ContinuationError {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation info, as ExploreBrowseFragment receive it. */
+public class ContinuationInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation listener, as ReelPageController receive it. */
+public class ContinuationListener {
+}

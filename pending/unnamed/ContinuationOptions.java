@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation options, as ContinuationFetchCommand receive it. */
+public class ContinuationOptions {
+}

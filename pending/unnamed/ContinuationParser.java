@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation parser, as ReelPageController receive it. */
+public class ContinuationParser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation requester, as ReelPageController receive it. */
+public class ContinuationRequester {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation response, as LibraryBrowseFragment receive it. */
+public class ContinuationResponse {
+}

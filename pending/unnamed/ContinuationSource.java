@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation source, as ReelPageController receive it. */
+public interface ContinuationSource {
+}

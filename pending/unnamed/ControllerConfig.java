@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controller config, as ControllerFactory receive it. */
+public class ControllerConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controller dispatcher, as ComponentFactory receive it. */
+public class ControllerDispatcher {
+}

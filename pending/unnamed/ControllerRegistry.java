@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controller registry, as ControllerFactory receive it. */
+public class ControllerRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinator behavior, as ExploreBrowseFragment receive it. */
+public class CoordinatorBehavior {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Core params, as SwitchingProvider receive it. */
+public class CoreParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Crop handles, as FactoryProvider receive it. */
+public class CropHandles {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Crypto data, as SampleHolder receive it. */
+public class CryptoData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cue decoder, as SubtitleCoordinator receive it. */
+public class CueDecoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dai banner, as AggregateFactory receive it. */
+public class DaiBanner {
+}

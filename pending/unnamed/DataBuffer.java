@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data buffer, as ServiceFactory receive it. */
+public class DataBuffer {
+}

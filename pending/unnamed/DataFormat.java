@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data format, as ServiceFactory receive it. */
+public class DataFormat {
+}

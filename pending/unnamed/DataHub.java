@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data hub, as ServiceFactory receive it. */
+public class DataHub {
+}

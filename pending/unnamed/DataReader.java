@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data reader, as SampleHolder receive it. */
+public class DataReader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data releaser, as WatchPagePresenter receive it. */
+public class DataReleaser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data request, as MusicQueueRequest receive it. */
+public class DataRequest {
+}

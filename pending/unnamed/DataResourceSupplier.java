@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data resource supplier, as FactoryProvider receive it. */
+public class DataResourceSupplier {
+}

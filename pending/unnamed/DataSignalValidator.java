@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data signal validator, as SwitchingProvider receive it. */
+public class DataSignalValidator {
+}

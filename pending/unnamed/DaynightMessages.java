@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Daynight messages, as FactoryProvider receive it. */
+public class DaynightMessages {
+}

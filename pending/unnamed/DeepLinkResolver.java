@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deep link resolver, as ActivityComponentImpl receive it. */
+public class DeepLinkResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default command executor, as ComponentFactory3 receive it. */
+public class DefaultCommandExecutor {
+}

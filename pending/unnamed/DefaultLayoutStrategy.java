@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lays out engagement panels the default way. */
+public class DefaultLayoutStrategy implements BaseLayoutStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default preference store, as ObjectFactory receive it. */
+public class DefaultPreferenceStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default shuffle preferences, as SwitchingProvider receive it. */
+public class DefaultShufflePreferences {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deferred value, as AppInitializer receive it. */
+public class DeferredValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Delegate params, as ViewDelegateFactory receive it. */
+public class DelegateParams {
+}

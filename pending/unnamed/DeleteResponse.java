@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Delete response, as DeletePlaylistResponseCallback receive it. */
+public class DeleteResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Delivery client, as ReelPageController receive it. */
+public class DeliveryClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dep, as ServiceFactory receive it. */
+public class Dep {
+}

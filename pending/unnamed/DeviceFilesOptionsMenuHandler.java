@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device files options menu handler, as LibraryBrowseFragment receive it. */
+public class DeviceFilesOptionsMenuHandler {
+}

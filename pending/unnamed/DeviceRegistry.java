@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device registry, as ComponentGraphProvider receive it. */
+public class DeviceRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device state monitor, as PlaybackCoordinator, SwitchingProvider2 receive it. */
+public class DeviceStateMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialog view binder, as PanelDependencies receive it. */
+public class DialogViewBinder {
+}

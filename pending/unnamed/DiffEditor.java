@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Diff editor, as SequenceDiffer receive it. */
+public class DiffEditor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatch target, as ServiceFactory receive it. */
+public class DispatchTarget {
+}

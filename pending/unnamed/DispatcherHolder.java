@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatcher holder, as ControllerFactory, SwitchingProvider4 receive it. */
+public class DispatcherHolder {
+}

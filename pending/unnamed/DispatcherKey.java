@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatcher key, as ObjectFactory receive it. */
+public class DispatcherKey {
+}

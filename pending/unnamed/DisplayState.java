@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Display state, as EngagementPanelFactory receive it. */
+public class DisplayState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where content is displayed. */
+public enum DisplaySurface {
+  UNKNOWN,
+  LIBRARY_SHELF
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download config, as SwitchingProvider4 receive it. */
+public class DownloadConfig {
+}

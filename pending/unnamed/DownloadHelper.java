@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download helper, as ObjectFactory receive it. */
+public class DownloadHelper {
+}

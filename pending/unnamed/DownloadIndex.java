@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The download index, as SwitchingProvider4, ActivityComponent, OfflineDownloadManager receive it. */
+public class DownloadIndex {
+}

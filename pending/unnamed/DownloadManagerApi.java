@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download manager api, as ComponentGraphProvider receive it. */
+public interface DownloadManagerApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download manager bridge, as FactoryProvider receive it. */
+public class DownloadManagerBridge {
+}

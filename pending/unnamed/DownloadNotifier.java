@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download notifier, as ActivityComponent, OfflineDownloadManager, SwitchingProvider and others receive it. */
+public class DownloadNotifier {
+}

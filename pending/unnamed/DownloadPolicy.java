@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download policy, as ComponentGraphProvider receive it. */
+public class DownloadPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Downloads model, as PlaybackSettingsPeer receive it. */
+public class DownloadsModel {
+}

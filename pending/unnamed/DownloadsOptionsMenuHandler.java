@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Downloads options menu handler, as LibraryBrowseFragment receive it. */
+public class DownloadsOptionsMenuHandler {
+}

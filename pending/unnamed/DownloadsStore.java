@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The downloads store, as BlockComponentsProvider, OfflineHomeBlockFactory receive it. */
+public class DownloadsStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drag action, as ElementBinder receive it. */
+public class DragAction {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The client that sends playlist edits. */
+public interface EditClient {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The service that performs playlist edits. */
+public interface EditService {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Checks a playlist edit before it is queued. */
+public class EditValidator {}

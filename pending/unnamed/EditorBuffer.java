@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The buffer of pending editor operations. */
+public class EditorBuffer {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Carries the events of the image editor. */
+public interface EditorEventBus {}

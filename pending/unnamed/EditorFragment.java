@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The fragment of the editor. */
+public interface EditorFragment {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options of the editor menu. */
+public class EditorMenuOptions {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of the image editor. */
+public interface EditorState {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates the editor's state. */
+public interface EditorStateFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Validates the editor input. */
+public interface EditorValidator {}

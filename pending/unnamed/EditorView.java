@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The view of the editor. */
+public interface EditorView {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The window that the editor is shown in. */
+public interface EditorWindow {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of effects. */
+public interface EffectConfig {
+}

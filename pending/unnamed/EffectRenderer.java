@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders effects. */
+public interface EffectRenderer {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches elements by key. */
+public interface ElementCache {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The context that an element is rendered in. */
+public class ElementContext {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches the events of Elements elements. */
+public interface ElementEventDispatcher {
+}

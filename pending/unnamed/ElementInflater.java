@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Inflates elements into views. */
+public interface ElementInflater {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies the type of an element. */
+public interface ElementTypeId {
+}

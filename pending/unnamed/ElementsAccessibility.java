@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Accessibility support of elements. */
+public class ElementsAccessibility {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The elements cache. */
+public class ElementsCache {
+  public ElementsCache() {
+  }
+}

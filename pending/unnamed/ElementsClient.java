@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of the Elements service. */
+public interface ElementsClient {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Loads the elements components that a panel shows. */
+public interface ElementsComponentLoader {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Converts elements models to views. */
+public interface ElementsConverter {}

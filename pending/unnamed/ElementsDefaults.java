@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The elements defaults. */
+public class ElementsDefaults {
+  public ElementsDefaults() {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The features enabled for elements. */
+public interface ElementsFeatures {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Fetches elements templates. */
+public interface ElementsFetcher {}

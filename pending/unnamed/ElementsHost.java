@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts Elements components. */
+public interface ElementsHost {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Loads the images of elements. */
+public interface ElementsImageLoader {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Inflates elements templates. */
+public interface ElementsInflater {}

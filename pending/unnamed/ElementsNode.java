@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of an Elements render tree. */
+public interface ElementsNode {
+}

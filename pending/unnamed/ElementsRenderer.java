@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders Elements components. */
+public interface ElementsRenderer {
+}

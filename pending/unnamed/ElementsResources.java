@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The resources that elements use. */
+public interface ElementsResources {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of the elements runtime. */
+public interface ElementsRuntimeConfig {}

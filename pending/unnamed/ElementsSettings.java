@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the Elements runtime for a screen. */
+public interface ElementsSettings {
+}

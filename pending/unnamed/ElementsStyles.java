@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The styles that elements views use. */
+public interface ElementsStyles {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches element trees. */
+public interface ElementsTreeCache {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty cache listener. */
+public class EmptyCacheListener {
+  public EmptyCacheListener() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of endpoint handlers. */
+public interface EndpointRegistry {
+}

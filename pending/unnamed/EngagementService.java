@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The engagement panel service. */
+public interface EngagementService {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache of the player engine. */
+public interface EngineCache {
+}

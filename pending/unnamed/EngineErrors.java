@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The errors of the player engine. */
+public interface EngineErrors {
+}

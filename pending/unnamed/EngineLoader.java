@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads what the player engine plays. */
+public interface EngineLoader {
+}

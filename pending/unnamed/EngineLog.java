@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log of the player engine. */
+public interface EngineLog {
+}

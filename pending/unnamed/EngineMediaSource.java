@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media source of the player engine. */
+public interface EngineMediaSource {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options that the playback engine is created with. */
+public interface EngineOptions {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to the player engine. */
+public interface EngineRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response of the player engine. */
+public interface EngineResponse {
+}

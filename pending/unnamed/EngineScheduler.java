@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the player engine's work. */
+public interface EngineScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session of the player engine. */
+public interface EngineSession {
+}

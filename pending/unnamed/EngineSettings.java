@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the player engine. */
+public interface EngineSettings {
+}

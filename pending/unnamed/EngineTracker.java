@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the player engine's state. */
+public interface EngineTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget that the player engine drives. */
+public interface EngineWidget {
+}

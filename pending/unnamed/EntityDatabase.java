@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The database of entities. */
+public class EntityDatabase {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details of an entity. */
+public interface EntityDetails {
+}

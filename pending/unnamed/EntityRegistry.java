@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Registers the entity types. */
+public interface EntityRegistry {}

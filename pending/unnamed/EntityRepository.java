@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The repository of entities. */
+public class EntityRepository {}

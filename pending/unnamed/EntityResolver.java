@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Resolves entities by key. */
+public class EntityResolver {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata of a response entry. */
+public interface EntryMetadata {
+}

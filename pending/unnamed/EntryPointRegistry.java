@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of entry points. */
+public interface EntryPointRegistry {
+}

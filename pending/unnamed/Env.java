@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment of a component. */
+public interface Env {
+}

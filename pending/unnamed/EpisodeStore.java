@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores podcast episodes. */
+public interface EpisodeStore {}

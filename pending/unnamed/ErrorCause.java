@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cause of an error. */
+public interface ErrorCause {
+}

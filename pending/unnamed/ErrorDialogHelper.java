@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Shows error dialogs. */
+public interface ErrorDialogHelper {}

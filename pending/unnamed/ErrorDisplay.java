@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Shows errors to the user. */
+public class ErrorDisplay {}

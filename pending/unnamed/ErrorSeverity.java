@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The severity of a logged error. */
+public enum ErrorSeverity {
+  WARNING,
+  ERROR
+}

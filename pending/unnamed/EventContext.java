@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The context that an event is handled in. */
+public interface EventContext {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Exports the recorded editor events. */
+public interface EventExporter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Journal of the editing events of a session. */
+public interface EventJournal {}

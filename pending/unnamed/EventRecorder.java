@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Records events. */
+public interface EventRecorder {}

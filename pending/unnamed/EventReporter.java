@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the events of the creation tools. */
+public interface EventReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates the views of events. */
+public interface EventViewFactory {
+}

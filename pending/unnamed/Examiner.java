@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Examines an object for a check. */
+public interface Examiner {
+}

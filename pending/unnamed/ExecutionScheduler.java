@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules work on an executor. */
+public interface ExecutionScheduler {
+}

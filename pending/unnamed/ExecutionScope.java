@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope (component, screen) that a command executes and is instrumented in. */
+public interface ExecutionScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the executors of a component. */
+public interface ExecutorProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the experiments that the client received. */
+public interface ExperimentStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pipeline that exports an edited video or image. */
+public interface ExportPipeline {
+}

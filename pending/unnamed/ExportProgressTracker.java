@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The export progress tracker. */
+public class ExportProgressTracker {
+  public ExportProgressTracker() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extended state that a controller keeps beside its main state. */
+public interface ExtendedState {
+}

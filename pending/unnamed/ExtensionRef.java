@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to an Elements extension. */
+public interface ExtensionRef {
+}

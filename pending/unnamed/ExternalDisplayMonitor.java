@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitors external displays (casting, mirroring). */
+public interface ExternalDisplayMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the failure of an asynchronous task. */
+public interface FailureHandler {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of the fallback service. */
+public interface FallbackServiceSettings {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's feature flags implementation. */
+public class FeatureFlagsImpl extends FeatureFlags {
+}

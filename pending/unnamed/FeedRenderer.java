@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders a feed. */
+public interface FeedRenderer {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Sends user feedback. */
+public interface FeedbackClient {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Describes a group of feedback entries. */
+public interface FeedbackGroupInfo {}

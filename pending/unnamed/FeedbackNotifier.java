@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tells the user that a feedback action was taken. */
+public interface FeedbackNotifier {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options of the feedback flow. */
+public interface FeedbackOptions {}

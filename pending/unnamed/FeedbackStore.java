@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the feedback tokens of items. */
+public interface FeedbackStore {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a data fetch. */
+public interface FetchScope {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates file observers. */
+public interface FileObserverFactory {}

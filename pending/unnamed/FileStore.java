@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores files of the app. */
+public interface FileStore {}

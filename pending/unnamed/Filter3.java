@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animates a filter change. */
+public interface Filter3 {
+}

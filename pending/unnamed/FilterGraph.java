@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The graph of image filters that the editor applies. */
+public interface FilterGraph {}

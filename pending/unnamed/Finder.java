@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The finder. */
+public class Finder {
+  public Finder() {
+  }
+}

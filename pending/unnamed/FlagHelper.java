@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps components read their flags. */
+public interface FlagHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the flags of a component. */
+public interface FlagsProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads flag values. */
+public interface FlagsReader {
+}

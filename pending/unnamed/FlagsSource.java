@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a component's flags. */
+public interface FlagsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a creation flow. */
+public interface FlowContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps views take and give up accessibility focus. */
+public interface FocusHelper {
+}

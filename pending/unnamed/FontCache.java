@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches loaded fonts. */
+public interface FontCache {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Resolves the typefaces that text rendering asks for. */
+public interface FontResolver {}

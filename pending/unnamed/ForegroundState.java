@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Whether the app is in the foreground. */
+public interface ForegroundState {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts stream formats to the format descriptions the controls show. */
+public interface FormatConverter {
+}

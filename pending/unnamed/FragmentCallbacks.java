@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks that a fragment reports its lifecycle events to. */
+public interface FragmentCallbacks {
+}

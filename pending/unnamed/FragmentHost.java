@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hosts the fragments that an action opens. */
+public interface FragmentHost {}

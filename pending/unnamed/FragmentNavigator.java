@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Navigates between fragments. */
+public interface FragmentNavigator {}

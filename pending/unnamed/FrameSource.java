@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of video frames. */
+public interface FrameSource {
+}

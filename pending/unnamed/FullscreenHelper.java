@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Enters and leaves full screen. */
+public class FullscreenHelper {}

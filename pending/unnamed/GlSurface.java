@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface that OpenGL renders to. */
+public interface GlSurface {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Checks the installed version of the Play services. */
+public interface GmsVersionChecker {}

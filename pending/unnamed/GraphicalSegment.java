@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graphical segment of an edited timeline. */
+public interface GraphicalSegment {
+}

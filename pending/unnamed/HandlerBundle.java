@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A bundle of handlers registered together. */
+public final class HandlerBundle {}

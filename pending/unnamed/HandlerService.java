@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that the player's handlers call into. */
+public interface HandlerService {
+}

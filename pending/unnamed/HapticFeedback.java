@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plays haptic feedback for the app's gestures. */
+public interface HapticFeedback {
+}

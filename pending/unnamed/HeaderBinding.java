@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds a section header to its view. */
+public interface HeaderBinding {
+}

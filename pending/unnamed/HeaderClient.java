@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client that fetches header updates for a container. */
+public interface HeaderClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents a section header. */
+public interface HeaderPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings for playback on headphones. */
+public interface HeadphoneSettings {
+}

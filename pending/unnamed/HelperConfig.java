@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a processing helper. */
+public interface HelperConfig {
+}

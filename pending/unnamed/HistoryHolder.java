@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Holds the playback history. */
+public interface HistoryHolder {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Loads the history of played items. */
+public interface HistoryLoader {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The home loader, built from authTokenSource. */
+public class HomeLoader {
+  public final Object authTokenSource;
+
+  public HomeLoader(Object authTokenSource) {
+    this.authTokenSource = authTokenSource;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The hook clock. */
+public class HookClock {
+  public HookClock() {
+  }
+}

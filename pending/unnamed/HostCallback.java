@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks from a fragment to its host. */
+public interface HostCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The host config. */
+public class HostConfig {
+  public HostConfig() {
+  }
+}

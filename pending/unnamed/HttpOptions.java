@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of HTTP requests. */
+public interface HttpOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of HTTP data. */
+public interface HttpSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icon resources. */
+public interface IconResources {
+  int getResource(Object a);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds id set. */
+public class IdSetBuilder {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The identity. */
+public interface Identity {
+  boolean isAnonymous();
+
+  boolean hasPageId();
+
+  Object getPageId();
+
+  boolean id();
+
+  Object getTag();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The identity policy. */
+public enum IdentityPolicy {
+  DEFAULT;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Resolves identities. */
+public interface IdentityResolver {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The identity as it was when a screen was created. */
+public interface IdentitySnapshot {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of identity. */
+public interface IdentityState {
+  Object identity();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Watches for changes of the signed-in identity. */
+public interface IdentityWatcher {}

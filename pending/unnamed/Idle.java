@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The idle state of search. */
+public interface Idle {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An event queued for when the app is idle. */
+public interface IdleEvent {}

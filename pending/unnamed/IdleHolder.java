@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the idle. */
+public class IdleHolder {
+  public int index;
+
+  public IdleHolder(int index) {
+    this.index = index;
+  }
+}

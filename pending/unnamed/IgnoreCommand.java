@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A command that does nothing. */
+public interface IgnoreCommand {}

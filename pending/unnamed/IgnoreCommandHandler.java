@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles ignore command. */
+public class IgnoreCommandHandler {
+}

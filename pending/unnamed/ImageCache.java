@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The in-memory cache of decoded images. */
+public interface ImageCache {}

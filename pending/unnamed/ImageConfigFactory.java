@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates image config objects. */
+public interface ImageConfigFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Crops images. */
+public interface ImageCropper {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Decodes images. */
+public interface ImageDecoder {}

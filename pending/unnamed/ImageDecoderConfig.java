@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of the image decoders. */
+public interface ImageDecoderConfig {}

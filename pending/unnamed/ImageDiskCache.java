@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The disk cache of images. */
+public interface ImageDiskCache {}

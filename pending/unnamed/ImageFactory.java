@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates images. */
+public interface ImageFactory {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Formats images. */
+public interface ImageFormatter {}

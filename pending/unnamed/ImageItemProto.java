@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The image item message. */
+public interface ImageItemProto {
+  boolean hasSource();
+
+  ImageSourceProto getSource();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The image load task. */
+public class ImageLoadTask {
+  public ImageRequestFactory factory;
+
+  public ImageLoadTask(ImageRequestFactory factory) {
+    this.factory = factory;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates image loader objects. */
+public interface ImageLoaderFactory {
+}

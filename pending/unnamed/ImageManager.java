@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Loads images into views. */
+public interface ImageManager {}

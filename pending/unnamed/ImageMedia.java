@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image media. */
+public interface ImageMedia {
+}

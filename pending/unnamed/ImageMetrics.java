@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Records image loading metrics. */
+public interface ImageMetrics {}

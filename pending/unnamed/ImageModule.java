@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the image bindings. */
+public interface ImageModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Launches the image picker. */
+public interface ImagePickerLauncher {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the image picker bindings. */
+public interface ImagePickerModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles image posts draft. */
+public class ImagePostsDraftHandler {
+}

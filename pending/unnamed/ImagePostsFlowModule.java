@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the image posts flow bindings. */
+public interface ImagePostsFlowModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Builds the requests of the image loader. */
+public interface ImageRequestBuilder {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates image request objects. */
+public interface ImageRequestFactory {
+}

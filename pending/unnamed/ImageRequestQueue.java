@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Queues image requests. */
+public interface ImageRequestQueue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Resolves image specs to the images to load. */
+public interface ImageResolver {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A screen that shows an image. */
+public interface ImageScreen {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image segment. */
+public interface ImageSegment {
+}

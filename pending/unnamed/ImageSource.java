@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The source of image. */
+public interface ImageSource {
+  Object getResourceName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The image source descriptor. */
+public enum ImageSourceDescriptor {
+  DESCRIPTOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates image spec objects. */
+public interface ImageSpecFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Builds the collection of image transforms. */
+public interface ImageTransformCollectionBuilder {}

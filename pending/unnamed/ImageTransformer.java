@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Transforms images. */
+public interface ImageTransformer {}

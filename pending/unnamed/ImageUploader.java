@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Uploads images picked by the user. */
+public interface ImageUploader {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Builds image zoom component. */
+public class ImageZoomComponentBuilder {
+  public ImageZoomComponent component;
+  public ComponentContext required;
+
+  public ImageZoomComponentBuilder(ComponentContext required, ImageZoomComponent component) {
+    this.required = required;
+    this.component = component;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The image zoom extension. */
+public class ImageZoomExtension {
+  public Object data;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An immutable list of items. */
+public interface ImmutableItems {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A impression session. */
+public interface ImpressionSession {
+  void record(Object a);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Tracks impression. */
+public interface ImpressionTracker {
+  Optional sessions();
+}

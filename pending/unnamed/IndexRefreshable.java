@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The index refreshable. */
+public interface IndexRefreshable {
+  void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A list of indexed. */
+public interface IndexedList {
+  int indexOf(FontFamily a);
+
+  Object get(int a);
+}

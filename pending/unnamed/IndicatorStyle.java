@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The style of an indicator. */
+public interface IndicatorStyle {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The initialization range. */
+public enum InitializationRange {
+  DEFAULT;
+}

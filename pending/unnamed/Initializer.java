@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The initializer. */
+public interface Initializer {
+  void initialize();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the initializer bindings. */
+public interface InitializerModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of the app's startup initializers. */
+public interface InitializerSettings {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the cache of inline playback. */
+public interface InlineCacheStore {}

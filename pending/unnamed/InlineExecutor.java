@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The inline executor. */
+public enum InlineExecutor {
+  INSTANCE;
+}

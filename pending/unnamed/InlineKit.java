@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The kit of inline playback. */
+public interface InlineKit {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Plays videos inline in a feed. */
+public interface InlinePlayback {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The input devices connected. */
+public interface InputDevices {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Dispatches input. */
+public interface InputDispatcher {
+  Object setSession(InputSession a);
+
+  void enqueue(Object a);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The input processor. */
+public interface InputProcessor {
+  void start();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A session of user input. */
+public interface InputSession {}

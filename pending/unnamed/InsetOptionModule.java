@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the inset option bindings. */
+public interface InsetOptionModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Helps with window insets. */
+public interface InsetsHelper {}

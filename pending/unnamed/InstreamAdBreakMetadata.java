@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The metadata of an in-stream ad break, kept in a slot's context. */
+public interface InstreamAdBreakMetadata {}

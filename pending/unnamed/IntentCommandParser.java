@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The intent command parser. */
+public interface IntentCommandParser {
+}

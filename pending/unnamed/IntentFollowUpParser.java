@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The intent follow up parser. */
+public interface IntentFollowUpParser {
+}

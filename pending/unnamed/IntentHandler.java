@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handles intents. */
+public interface IntentHandler {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the intent recorder. */
+public class IntentRecorderHolder {
+  public IntentRecorder recorder;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The interaction binding. */
+public class InteractionBinding {
+  public InteractionLogger interactionLogger;
+
+  public InteractionBinding(InteractionLogger interactionLogger) {
+    this.interactionLogger = interactionLogger;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An element that interaction logging tracks. */
+public interface InteractionElement {}

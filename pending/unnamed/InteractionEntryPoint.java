@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The interaction entry point. */
+public class InteractionEntryPoint {
+  public Object component;
+}

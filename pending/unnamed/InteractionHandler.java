@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handles interactions. */
+public interface InteractionHandler {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the interaction logger. */
+public interface InteractionLoggerProvider {
+}

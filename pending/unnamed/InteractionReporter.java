@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The interaction reporter. */
+public class InteractionReporter {
+  public InteractionLogger interactionLogger;
+
+  public InteractionReporter(InteractionLogger interactionLogger) {
+    this.interactionLogger = interactionLogger;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scope of interaction logging. */
+public interface InteractionScope {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type of a layout interaction. */
+public interface InteractionType {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds interest set. */
+public interface InterestSetBuilder {
+  void add(Object a);
+
+  Object build();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interest sets. */
+public interface InterestSets {
+}

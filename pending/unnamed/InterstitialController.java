@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import android.view.View;
+
+/** Controls the interstitial. */
+public abstract class InterstitialController {
+  public FragmentHostManager fragmentManager;
+  public SignInInterstitialFragment fragment;
+  public View container;
+
+  public abstract Fragment currentFragment();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Limits how often something happens within a day. */
+public interface IntradayLimiter {}

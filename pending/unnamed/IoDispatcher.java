@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The coroutine dispatcher for input/output work. */
+public interface IoDispatcher {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scheduler of background input/output work. */
+public interface IoScheduler {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The is text filter. */
+public class IsTextFilter {
+}

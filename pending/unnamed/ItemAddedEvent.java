@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item added event. */
+public class ItemAddedEvent {
+  public Object item;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item decoration. */
+public class ItemDecoration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item decorator. */
+public interface ItemDecorator {
+}

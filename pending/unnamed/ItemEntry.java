@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of item. */
+public class ItemEntry {
+  public Object bitField0_;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles item event. */
+public interface ItemEventHandler {
+}

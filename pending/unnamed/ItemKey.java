@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The key of an item strategy. */
+public interface ItemKey {}

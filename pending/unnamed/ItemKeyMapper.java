@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps item key values. */
+public class ItemKeyMapper {
+}

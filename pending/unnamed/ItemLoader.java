@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Loads items. */
+public interface ItemLoader {}

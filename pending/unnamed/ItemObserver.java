@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Observes the items of a feed. */
+public interface ItemObserver {}

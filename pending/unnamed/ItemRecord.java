@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The record of an item added to a feed layout. */
+public interface ItemRecord {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item replaced event. */
+public class ItemReplacedEvent {
+  public Object item;
+}

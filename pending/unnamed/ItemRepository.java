@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The repository of queue items. */
+public interface ItemRepository {}

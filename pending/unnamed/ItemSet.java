@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A set of items. */
+public interface ItemSet {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of the items of an item event handler. */
+public interface ItemState {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks item. */
+public class ItemTracker {
+}

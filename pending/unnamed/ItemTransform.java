@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item transform. */
+public interface ItemTransform {
+  Object transform(Object a);
+}

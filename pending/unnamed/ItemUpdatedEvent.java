@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item updated event. */
+public class ItemUpdatedEvent {
+  public Object item;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One section of an {@link ItemLayout}: the node it shows. */
+public final class ItemView {
+  public final ItemAnchor anchor;
+
+  public ItemView(ItemAnchor anchor) {
+    this.anchor = anchor;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Wraps item. */
+public interface ItemWrapper {
+  Object get();
+}

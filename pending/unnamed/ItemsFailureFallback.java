@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items failure fallback. */
+public class ItemsFailureFallback {
+}

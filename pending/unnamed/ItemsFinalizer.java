@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items finalizer. */
+public class ItemsFinalizer {
+}

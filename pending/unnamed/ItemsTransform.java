@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items transform. */
+public class ItemsTransform {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Runs scheduled jobs. */
+public interface JobExecutor {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates job objects. */
+public interface JobFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The info of a scheduled job. */
+public interface JobInfo {}

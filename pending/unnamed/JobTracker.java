@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks job. */
+public class JobTracker {
+}

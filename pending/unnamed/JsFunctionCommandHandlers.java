@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The js function command handlers. */
+public interface JsFunctionCommandHandlers {
+}

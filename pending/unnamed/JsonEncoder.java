@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The json encoder. */
+public interface JsonEncoder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The key. */
+public interface Key {
+  Object qualifier();
+
+  Object type();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The key collector. */
+public class KeyCollector {
+  public Object keys;
+
+  public KeyCollector(Object keys) {
+    this.keys = keys;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key handle. */
+public class KeyHandle {
+}

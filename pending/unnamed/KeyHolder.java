@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Holds a key. */
+public interface KeyHolder {}

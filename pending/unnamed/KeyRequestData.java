@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The data of a DRM key request. */
+public interface KeyRequestData {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves key. */
+public interface KeyResolver {
+  Object resolve(String a);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives keys. */
+public interface KeySource {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Normalises key-value pairs. */
+public interface KeyValueNormalizer {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The key value pair. */
+public class KeyValuePair {
+  public byte[] bytes;
+
+  public KeyValuePair(byte[] bytes) {
+    this.bytes = bytes;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Parses key-value pairs. */
+public interface KeyValueParser {}

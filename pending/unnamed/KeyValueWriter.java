@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Writes key-value pairs. */
+public interface KeyValueWriter {}

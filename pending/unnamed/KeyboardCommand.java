@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A command that shows or hides the keyboard. */
+public interface KeyboardCommand {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Shows and hides the soft keyboard. */
+public interface KeyboardController {}

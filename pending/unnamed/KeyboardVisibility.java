@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tells whether the soft keyboard is shown. */
+public interface KeyboardVisibility {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keys changed event. */
+public class KeysChangedEvent {
+}

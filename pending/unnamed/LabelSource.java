@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the label of a panel. */
+public interface LabelSource {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The latency event. */
+public enum LatencyEvent {
+  BROWSE_PAGE_LOADED;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Logs latencies. */
+public interface LatencyLogger {}

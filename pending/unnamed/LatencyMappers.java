@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The latency mappers. */
+public interface LatencyMappers {
+}

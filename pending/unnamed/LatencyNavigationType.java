@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The navigation type of a latency measurement. */
+public interface LatencyNavigationType {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles latency timeout error. */
+public class LatencyTimeoutErrorHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The latency timeout task. */
+public class LatencyTimeoutTask {
+}

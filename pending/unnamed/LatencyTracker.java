@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tracks latencies. */
+public interface LatencyTracker {}

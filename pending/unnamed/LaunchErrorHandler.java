@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles launch error. */
+public class LaunchErrorHandler {
+}

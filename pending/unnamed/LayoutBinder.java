@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Binds layouts. */
+public interface LayoutBinder {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout builder impl. */
+public class LayoutBuilderImpl {
+  public Object metadata;
+}

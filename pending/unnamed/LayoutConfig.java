@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The configuration of layout. */
+public interface LayoutConfig {
+  void attach(Object a);
+
+  void detach();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout creator. */
+public interface LayoutCreator {
+}

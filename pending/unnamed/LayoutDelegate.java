@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout delegate. */
+public interface LayoutDelegate {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The layout flags. */
+public interface LayoutFlags {
+  boolean useSpacerMinimumWidth();
+
+  Object useViewLifecycle();
+}

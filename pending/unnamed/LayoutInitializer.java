@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout initializer. */
+public interface LayoutInitializer {
+  void initialize();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for layout lifecycle changes. */
+public interface LayoutLifecycleListener {
+}

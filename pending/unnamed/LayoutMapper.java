@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Maps layouts to their renderers. */
+public interface LayoutMapper {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout margins applier. */
+public interface LayoutMarginsApplier {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The metadata key of a slot's layout. */
+public interface LayoutMetadata {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout model. */
+public interface LayoutModel {
+  String getLayoutId();
+}

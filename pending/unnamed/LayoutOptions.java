@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The layout options. */
+public interface LayoutOptions {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the layout params of a view. */
+public interface LayoutParamsSource {}

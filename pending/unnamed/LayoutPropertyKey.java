@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of layout property. */
+public enum LayoutPropertyKey {
+  KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout property value. */
+public enum LayoutPropertyValue {
+  DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for layout schedule changes. */
+public interface LayoutScheduleListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for layout self exit changes. */
+public interface LayoutSelfExitListener {
+}

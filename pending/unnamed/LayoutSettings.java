@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout settings. */
+public class LayoutSettings {
+  public Object value;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The spec of a layout. */
+public interface LayoutSpec {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for layout state changes. */
+public interface LayoutStateListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The layout strategy of an engagement panel. */
+public interface LayoutStrategy {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tracks the layouts shown. */
+public interface LayoutTracker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout types. */
+public enum LayoutTypes {
+  STANDARD;
+}

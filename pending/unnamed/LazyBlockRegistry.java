@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers lazy block. */
+public interface LazyBlockRegistry {
+  void onAvailable(Object a);
+}

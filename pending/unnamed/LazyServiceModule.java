@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the lazy service bindings. */
+public interface LazyServiceModule {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Receives the outcome of library back pressed. */
+public class LibraryBackPressedCallback {
+  public LibraryBrowseFragment owner;
+
+  public LibraryBackPressedCallback(LibraryBrowseFragment owner) {
+    this.owner = owner;
+  }
+}

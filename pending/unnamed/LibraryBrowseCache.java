@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches library browse pages. */
+public interface LibraryBrowseCache {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Controls the library browse. */
+public class LibraryBrowseController {
+  public LibraryBrowseFragment fragment;
+  public Object dataStore;
+}

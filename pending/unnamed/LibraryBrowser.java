@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Browses the library for the media browser. */
+public interface LibraryBrowser {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches library pages. */
+public interface LibraryCache {}

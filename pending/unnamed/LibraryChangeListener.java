@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for library change changes. */
+public interface LibraryChangeListener {
+}

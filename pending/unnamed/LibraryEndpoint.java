@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The endpoint of the library page. */
+public interface LibraryEndpoint {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The library entity. */
+public interface LibraryEntity {
+  Object getPlaylistIds();
+
+  Object getEntityKeys();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches library entries. */
+public interface LibraryEntryCache {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the filters selected on library pages. */
+public interface LibraryFilterStore {}

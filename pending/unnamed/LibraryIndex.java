@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The library index. */
+public class LibraryIndex {
+  public LibraryLoader libraryLoader;
+
+  public LibraryIndex(LibraryLoader libraryLoader) {
+    this.libraryLoader = libraryLoader;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The library item view modes. */
+public enum LibraryItemViewMode {
+  MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library menu delegate. */
+public interface LibraryMenuDelegate {
+}

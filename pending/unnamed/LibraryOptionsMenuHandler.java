@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Handles library options menu. */
+public interface LibraryOptionsMenuHandler {
+  void populateMenu(Object a);
+
+  void attach(LibraryBrowseFragment a);
+
+  void detach();
+}

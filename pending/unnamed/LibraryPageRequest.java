@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A library page request. */
+public class LibraryPageRequest {
+  public boolean highlightChips;
+}

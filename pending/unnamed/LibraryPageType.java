@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of library page. */
+public interface LibraryPageType {
+  String name();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents library. */
+public class LibraryPresenter {
+}

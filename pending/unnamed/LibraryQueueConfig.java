@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The queue configuration of library playback. */
+public interface LibraryQueueConfig {}

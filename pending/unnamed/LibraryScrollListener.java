@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for library scroll changes. */
+public class LibraryScrollListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Sorts the library. */
+public interface LibrarySorter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The store of the user's library entities. */
+public interface LibraryStore {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Synchronises the library with the server. */
+public interface LibrarySync {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The library tab. */
+public enum LibraryTab {
+  UNKNOWN, DOWNLOADS, DEVICE_FILES, ONLINE;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The view of the library. */
+public interface LibraryView {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The license challenge. */
+public class LicenseChallenge {
+  public byte[] data;
+  public Object url;
+}

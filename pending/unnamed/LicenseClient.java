@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The license client. */
+public class LicenseClient {
+  public Object rpc;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The license error. */
+public interface LicenseError {
+  boolean isSuccessful();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens to DRM license events. */
+public interface LicenseListener {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle aware. */
+public interface LifecycleAware {
+}

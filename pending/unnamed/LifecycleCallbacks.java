@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle callbacks. */
+public interface LifecycleCallbacks {
+}

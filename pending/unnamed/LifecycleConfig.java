@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The configuration of lifecycle. */
+public interface LifecycleConfig {
+  boolean isLifecycleBindingEnabled();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates the engines that drive lifecycle-bound work. */
+public interface LifecycleEngineFactory {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lifecycle event. */
+public enum LifecycleEvent {
+  ON_CREATE, ON_RECREATED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lifecycle events. */
+public interface LifecycleEvents {
+  void addObserver(Object a);
+}

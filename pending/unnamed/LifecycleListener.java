@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for lifecycle changes. */
+public interface LifecycleListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Monitors the lifecycle of the activity. */
+public interface LifecycleMonitor {}

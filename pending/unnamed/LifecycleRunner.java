@@ -1,0 +1,17 @@
+package unnamed;
+
+import javax.inject.Provider;
+import androidx.lifecycle.Lifecycle;
+
+/** The lifecycle runner. */
+public class LifecycleRunner {
+  public Provider current;
+  public LifecycleHost host;
+  public Lifecycle lifecycle;
+
+  public LifecycleRunner(Provider current, LifecycleHost host, Lifecycle lifecycle) {
+    this.current = current;
+    this.host = host;
+    this.lifecycle = lifecycle;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A coroutine scope bound to a lifecycle. */
+public interface LifecycleScope {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The source of lifecycle. */
+public interface LifecycleSource {
+  ActivityLifecycle getLifecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The like action event. */
+public class LikeActionEvent {
+  public LikeStatus likeStatus;
+}

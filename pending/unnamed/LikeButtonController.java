@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Controls a like button. */
+public interface LikeButtonController {}

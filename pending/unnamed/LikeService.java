@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The service that sends like and dislike requests. */
+public interface LikeService {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for like state changes. */
+public interface LikeStateListener {
+}

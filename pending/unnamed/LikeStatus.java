@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A user's rating of a video or playlist. */
+public enum LikeStatus {
+  LIKE, DISLIKE, INDIFFERENT;
+}

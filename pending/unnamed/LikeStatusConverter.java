@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The like status converter. */
+public interface LikeStatusConverter {
+}

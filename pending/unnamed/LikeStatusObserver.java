@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes like status. */
+public interface LikeStatusObserver {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Limits how often a piece of work may run. */
+public interface Limiter {}

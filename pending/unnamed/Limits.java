@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Limits of format selection. */
+public interface Limits {}

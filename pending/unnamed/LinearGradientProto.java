@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The linear gradient message. */
+public abstract class LinearGradientProto {
+  public long address;
+
+  public abstract int getColorCount();
+  public abstract boolean hasLine();
+  public abstract GradientLineMessage getLine();
+  public abstract int getStopCount();
+  public abstract Object getStop(int a);
+  public abstract Object getColor(int a);
+}

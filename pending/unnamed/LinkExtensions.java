@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The link extensions. */
+public enum LinkExtensions {
+  EXTENSION;
+}

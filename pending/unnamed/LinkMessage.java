@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A link message. */
+public class LinkMessage {
+  public Object title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The link span. */
+public class LinkSpan {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source of list actions. */
+public interface ListActionSource {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates the adapters of list views. */
+public interface ListAdapterFactory {}

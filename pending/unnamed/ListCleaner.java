@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list cleaner. */
+public class ListCleaner {
+}

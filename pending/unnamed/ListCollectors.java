@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The list collectors. */
+public enum ListCollectors {
+  TO_LIST;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Helps with list events. */
+public interface ListEventHelper {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the list. */
+public interface ListHolder {
+}

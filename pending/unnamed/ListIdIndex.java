@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list id index. */
+public class ListIdIndex {
+}

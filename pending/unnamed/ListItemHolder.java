@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Holds the view of a list item. */
+public interface ListItemHolder {}

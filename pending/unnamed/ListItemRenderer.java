@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The renderer of a list item. */
+public interface ListItemRenderer {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of list menus. */
+public interface ListMenuConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The selection state of a list. */
+public interface ListSelectionState {}

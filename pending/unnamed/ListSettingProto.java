@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A list setting: its options and the selected one. */
+public interface ListSettingProto {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Helps with the state of lists. */
+public interface ListStateHelper {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the state of lists. */
+public interface ListStateStore {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies list. */
+public class ListSupplier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The list update command. */
+public class ListUpdateCommand {
+  public java.util.List items;
+}

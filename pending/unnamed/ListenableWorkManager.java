@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A work manager whose results are listenable futures. */
+public interface ListenableWorkManager {}

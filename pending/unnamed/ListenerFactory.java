@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Creates listener objects. */
+public class ListenerFactory {
+  public ObjectFactory owner;
+
+  public ListenerFactory(ObjectFactory owner) {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The startup tasks of listeners. */
+public interface ListenerStartupTasks {}

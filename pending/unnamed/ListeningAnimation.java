@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The listening animation. */
+public interface ListeningAnimation {
+  void stop();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A scheduled executor whose tasks give listenable futures. */
+public interface ListeningScheduler {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores listings. */
+public interface ListingStore {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the items of a live chat. */
+public interface LiveChatItemStore {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of live. */
+public enum LiveState {
+  INACTIVE;
+}

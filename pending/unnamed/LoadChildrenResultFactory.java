@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates load children result objects. */
+public interface LoadChildrenResultFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the load control bindings. */
+public interface LoadControlModule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The load event. */
+public enum LoadEvent {
+  BROWSE_PAGE_LOADED;
+}

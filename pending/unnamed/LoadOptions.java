@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options of a load. */
+public interface LoadOptions {}

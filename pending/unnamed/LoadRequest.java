@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A load request. */
+public interface LoadRequest {
+}

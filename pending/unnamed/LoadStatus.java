@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The load status. */
+public enum LoadStatus {
+  CANCELED, LOADED;
+}

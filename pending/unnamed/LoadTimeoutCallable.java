@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load timeout callable. */
+public class LoadTimeoutCallable {
+}

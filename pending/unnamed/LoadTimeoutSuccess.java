@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load timeout success. */
+public class LoadTimeoutSuccess {
+}

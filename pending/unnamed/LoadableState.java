@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of something that loads. */
+public interface LoadableState {}

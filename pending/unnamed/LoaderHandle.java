@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A handle on a running loader. */
+public interface LoaderHandle {}

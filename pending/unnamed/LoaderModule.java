@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the loader bindings. */
+public interface LoaderModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loader settings. */
+public interface LoaderSettings {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The loading. */
+public enum Loading {
+  INSTANCE;
+}

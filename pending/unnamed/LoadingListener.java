@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Listens for loading changes. */
+public interface LoadingListener {
+  boolean shouldShowLoading();
+
+  void refreshVisible();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+
+/** Creates loading view controller objects. */
+public interface LoadingViewControllerFactory {
+  Object create(LoadingFrameLayout a);
+}

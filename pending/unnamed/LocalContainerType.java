@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** The kinds of local (on-device) container the media browser shows. */
+public enum LocalContainerType implements Internal.EnumLite {
+  MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED(0),
+  MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED(1),
+  MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED(2),
+  MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN(3),
+  MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT(4),
+  MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS(5);
+
+  /** The proto number of this value. */
+  public final int value;
+  /** Same as {@link #value}. */
+  public final int number;
+
+  LocalContainerType(int value) {
+    this.value = value;
+    this.number = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  /** The value with this proto number, or null when there is none. */
+  public static LocalContainerType forNumber(int number) {
+    for (LocalContainerType v : values()) {
+      if (v.value == number) {
+        return v;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives access to local files. */
+public interface LocalFileAccess {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The local playback block proxy. */
+public interface LocalPlaybackBlockProxy {
+}

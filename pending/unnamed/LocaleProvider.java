@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the locale. */
+public interface LocaleProvider {
+}

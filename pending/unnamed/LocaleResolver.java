@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Resolves the locale to use. */
+public interface LocaleResolver {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The locale settings of the app. */
+public interface LocaleSettings {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of locus. */
+public class LocusState {
+  public Object locusId;
+}

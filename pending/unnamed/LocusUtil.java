@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper functions for locus. */
+public interface LocusUtil {
+}

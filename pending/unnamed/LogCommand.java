@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A command that writes a log entry. */
+public interface LogCommand {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds log entry. */
+public interface LogEntryBuilder {
+  Object build();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The log entry builder impl. */
+public interface LogEntryBuilderImpl {
+  void setMessage(String a);
+}

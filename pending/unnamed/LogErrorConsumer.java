@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Consumes log error results. */
+public class LogErrorConsumer {
+}

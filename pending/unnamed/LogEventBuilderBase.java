@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The log event builder base. */
+public class LogEventBuilderBase {
+  public int category;
+  public int subcategory;
+}

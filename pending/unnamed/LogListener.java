@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens to the events written to the log. */
+public interface LogListener {}

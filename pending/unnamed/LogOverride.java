@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Overrides logging behaviour. */
+public interface LogOverride {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Schedules log uploads. */
+public interface LogScheduler {}

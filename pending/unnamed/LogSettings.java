@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The log settings. */
+public interface LogSettings {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Receives log entries. */
+public interface LogSink {}

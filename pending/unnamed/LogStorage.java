@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores log entries until they are uploaded. */
+public interface LogStorage {}

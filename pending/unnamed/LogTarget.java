@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a log entry is written. */
+public interface LogTarget {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The log targets. */
+public enum LogTargets {
+  DEFAULT;
+}

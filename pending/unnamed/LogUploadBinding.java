@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log upload binding. */
+public interface LogUploadBinding {
+}

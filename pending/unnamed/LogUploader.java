@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Uploads logs. */
+public interface LogUploader {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts logger. */
+public class LoggerAdapter {
+}

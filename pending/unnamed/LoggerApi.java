@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logger api. */
+public interface LoggerApi {
+  void withCause(Throwable a);
+}

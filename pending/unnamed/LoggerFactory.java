@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates logging contexts for a kind of logged event. */
+public interface LoggerFactory {
+  LoggingContext create(int kind);
+}

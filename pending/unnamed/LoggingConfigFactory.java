@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates logging config objects. */
+public interface LoggingConfigFactory {
+}

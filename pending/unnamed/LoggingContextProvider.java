@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the logging context. */
+public interface LoggingContextProvider {
+  LoggingContext getLoggingContext(BrowseTarget a);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers logging context. */
+public interface LoggingContextRegistry {
+  LoggingContext find(MediaClient a);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logging event. */
+public enum LoggingEvent {
+  BROWSE_PAGE_LOADED;
+}

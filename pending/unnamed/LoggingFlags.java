@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logging flags. */
+public interface LoggingFlags {
+  boolean isInteractionLoggingEnabled();
+}

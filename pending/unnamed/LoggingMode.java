@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logging modes. */
+public enum LoggingMode {
+  DEFAULT;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The logging options of the renderer. */
+public interface LoggingOptions {}

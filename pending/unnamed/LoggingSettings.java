@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of event logging. */
+public interface LoggingSettings {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes logging state. */
+public class LoggingStateObserver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of login. */
+public interface LoginState {
+  boolean isSignedIn();
+}

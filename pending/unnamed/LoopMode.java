@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The loop modes. */
+public enum LoopMode {
+  LOOP_OFF, LOOP_DISABLED;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Controls the loop mode. */
+public interface LoopModeController {
+  boolean getLoopMode();
+
+  void cycleLoopMode();
+
+  Object loopModeChanges();
+}

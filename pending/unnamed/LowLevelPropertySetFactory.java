@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates low-level property sets. */
+public interface LowLevelPropertySetFactory {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A command that opens lyrics. */
+public interface LyricsCommand {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** The browse request carried by a command (opens a browse page, e.g. the lyrics page). */
+public final class LyricsCommandKey {
+  public static final GeneratedMessageLite.GeneratedExtension<Command, InnertubeRequest> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
+          InnertubeRequest.DEFAULT_INSTANCE, InnertubeRequest.DEFAULT_INSTANCE, null, 48687626,
+          WireFormat.FieldType.MESSAGE, InnertubeRequest.class);
+  /** Same as {@link #extension}. */
+  public static final GeneratedMessageLite.GeneratedExtension<Command, InnertubeRequest> EXTENSION = extension;
+
+  private LyricsCommandKey() {}
+}

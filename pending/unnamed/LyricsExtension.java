@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** The watch endpoint ({@link LyricsExtensionData}) carried by a command. */
+public final class LyricsExtension {
+  public static final GeneratedMessageLite.GeneratedExtension<Command, LyricsExtensionData> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
+          LyricsExtensionData.DEFAULT_INSTANCE, LyricsExtensionData.DEFAULT_INSTANCE, null, 48687757,
+          WireFormat.FieldType.MESSAGE, LyricsExtensionData.class);
+  /** Same as {@link #extension}. */
+  public static final GeneratedMessageLite.GeneratedExtension<Command, LyricsExtensionData> EXTENSION = extension;
+
+  private LyricsExtension() {}
+}

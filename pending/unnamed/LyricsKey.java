@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of lyrics. */
+public interface LyricsKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lyrics metadata converter. */
+public interface LyricsMetadataConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders lyrics panel. */
+public interface LyricsPanelRenderer {
+}

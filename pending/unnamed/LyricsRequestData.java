@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lyrics request data. */
+public class LyricsRequestData {
+  public Object title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lyrics response converter. */
+public class LyricsResponseConverter {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The lyrics settings. */
+public interface LyricsSettings {}

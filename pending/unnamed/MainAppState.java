@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of the main app. */
+public interface MainAppState {}

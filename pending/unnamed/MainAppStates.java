@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main app states. */
+public interface MainAppStates {
+}

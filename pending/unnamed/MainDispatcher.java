@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The coroutine dispatcher of the main thread. */
+public interface MainDispatcher {}

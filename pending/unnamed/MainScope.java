@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The coroutine scope of the main thread. */
+public interface MainScope {}

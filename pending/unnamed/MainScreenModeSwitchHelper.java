@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps with main screen mode switch. */
+public class MainScreenModeSwitchHelper {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scheduler of work on the main thread. */
+public interface MainThreadScheduler {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mapped client. */
+public enum MappedClient {
+  INSTANCE;
+}

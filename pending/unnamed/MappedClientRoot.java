@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mapped client root. */
+public enum MappedClientRoot {
+  INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mapped entry filter. */
+public class MappedEntryFilter {
+}

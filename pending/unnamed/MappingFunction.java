@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps mapping values. */
+public interface MappingFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker. */
+public class Marker {
+}

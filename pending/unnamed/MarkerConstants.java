@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Constants of marker. */
+public enum MarkerConstants {
+  VERSION;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers marker. */
+public interface MarkerRegistry {
+  void register(Object a);
+}

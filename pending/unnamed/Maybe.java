@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The maybe. */
+public interface Maybe {
+  boolean isPresent();
+
+  Object get();
+}

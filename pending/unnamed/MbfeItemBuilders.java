@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mbfe item builders. */
+public interface MbfeItemBuilders {
+}

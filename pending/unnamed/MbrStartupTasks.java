@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The startup tasks of the media browser. */
+public interface MbrStartupTasks {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Manages mdd. */
+public interface MddManager {
+  Object clearMdd();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The configuration of mdx. */
+public interface MdxConfig {
+  boolean skipNetworkChangeCheck();
+
+  Object rescanDelaySeconds();
+
+  boolean clientEventsEnabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mdx device. */
+public interface MdxDevice {
+  boolean equals(Object a);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Dispatches remote playback events. */
+public interface MdxEventDispatcher {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The mdx flags. */
+public interface MdxFlags {
+  boolean routeDiscoveryEnabled();
+
+  boolean backgroundScanEnabled();
+
+  boolean periodicRescanEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The mdx route. */
+public interface MdxRoute {
+  Object getRouteDescriptor();
+
+  boolean equals(Object a);
+}

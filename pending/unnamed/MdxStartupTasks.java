@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The startup tasks of remote playback. */
+public interface MdxStartupTasks {}

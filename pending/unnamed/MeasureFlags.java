@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The flags of measurement. */
+public interface MeasureFlags {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The measure output. */
+public class MeasureOutput {
+  public boolean result;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The result of measure. */
+public class MeasureResult {
+  public Object paintUnit;
+}

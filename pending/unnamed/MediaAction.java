@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media action. */
+public interface MediaAction {
+}

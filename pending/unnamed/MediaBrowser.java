@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The media browser. */
+public interface MediaBrowser {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The media browser client. */
+public class MediaBrowserClient {
+  public String packageName;
+}

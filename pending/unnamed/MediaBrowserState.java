@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of the media browser. */
+public interface MediaBrowserState {}

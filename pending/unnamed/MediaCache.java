@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The on-disk cache of media data. */
+public interface MediaCache {}

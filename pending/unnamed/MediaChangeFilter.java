@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media change filter. */
+public class MediaChangeFilter {
+}

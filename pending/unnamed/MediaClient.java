@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A connected media browser client (a car, a watch, an assistant) and how it is served. */
+public abstract class MediaClient {
+  /** How many clients have been created in this process. */
+  public static volatile int count;
+
+  protected MediaClient() {
+    synchronized (MediaClient.class) {
+      count++;
+    }
+  }
+
+  /** The root id this client browses from. */
+  public abstract MediaId getRootId();
+
+  /** Whether the client's children come from the root (legacy) cache. */
+  public abstract boolean usesRootCache();
+
+  /** Whether the client's children come from the child cache. */
+  public abstract boolean usesChildCache();
+}

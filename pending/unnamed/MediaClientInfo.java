@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The info of a media browser client. */
+public interface MediaClientInfo {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers media client. */
+public interface MediaClientRegistry {
+  boolean requiresConsent(MediaClient a);
+}

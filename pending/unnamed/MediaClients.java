@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media clients. */
+public interface MediaClients {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The media command bus. */
+public interface MediaCommandBus {
+  Object get();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Controls the playback of the current media session. */
+public interface MediaController {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The API of a media controller. */
+public interface MediaControllerApi {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Downloads media. */
+public interface MediaDownloader {}

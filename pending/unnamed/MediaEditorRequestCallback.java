@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Receives the requests of the media editor. */
+public interface MediaEditorRequestCallback {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media engine callbacks. */
+public interface MediaEngineCallbacks {
+}

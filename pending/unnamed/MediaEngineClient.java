@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The media engine client. */
+public enum MediaEngineClient {
+  MEDIA_ENGINE_CLIENT_IMAGE_EDITOR;
+}

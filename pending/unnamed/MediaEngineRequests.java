@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media engine requests. */
+public interface MediaEngineRequests {
+}

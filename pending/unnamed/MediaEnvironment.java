@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The environment of the playback engine. */
+public interface MediaEnvironment {}

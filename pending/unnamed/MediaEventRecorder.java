@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Records media events. */
+public interface MediaEventRecorder {}

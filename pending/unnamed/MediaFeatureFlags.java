@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The media feature flags. */
+public enum MediaFeatureFlags {
+  VERSION;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media fetch settings. */
+public interface MediaFetchSettings {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The media fetcher. */
+public interface MediaFetcher {
+  void release();
+}

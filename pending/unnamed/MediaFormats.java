@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media formats. */
+public class MediaFormats {
+}

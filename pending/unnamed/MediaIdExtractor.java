@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media id extractor. */
+public interface MediaIdExtractor {
+}

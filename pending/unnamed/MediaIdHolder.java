@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the media id. */
+public class MediaIdHolder {
+  public Object mediaId;
+}

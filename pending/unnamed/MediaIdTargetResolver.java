@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves media id target. */
+public interface MediaIdTargetResolver {
+}

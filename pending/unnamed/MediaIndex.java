@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The index of the media items the media browser can show. */
+public interface MediaIndex {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds media item data. */
+public interface MediaItemDataBuilder {
+}

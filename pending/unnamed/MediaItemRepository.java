@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The repository of media items. */
+public interface MediaItemRepository {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media item streams. */
+public interface MediaItemStreams {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The user's on-device media library (the sideloaded tracks). */
+public interface MediaLibrary {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates media library objects. */
+public interface MediaLibraryFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the items of the media library. */
+public interface MediaLibraryItemSource {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks of media loader. */
+public interface MediaLoaderChecks {
+}

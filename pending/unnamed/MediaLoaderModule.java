@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the media loader bindings. */
+public interface MediaLoaderModule {
+}

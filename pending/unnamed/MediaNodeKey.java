@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The key of a media node. */
+public interface MediaNodeKey {}

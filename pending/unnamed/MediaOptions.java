@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The media options. */
+public interface MediaOptions {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The media pipeline that frames go through. */
+public interface MediaPipeline {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Queues media requests. */
+public interface MediaRequestQueue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Controls the selected media route. */
+public interface MediaRouteController {}

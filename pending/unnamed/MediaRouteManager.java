@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Manages media route. */
+public interface MediaRouteManager {
+  ActiveSession getActiveSession();
+}

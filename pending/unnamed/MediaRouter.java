@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Routes media. */
+public interface MediaRouter {}

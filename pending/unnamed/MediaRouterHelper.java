@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Helps with media route discovery and selection. */
+public interface MediaRouterHelper {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media session. */
+public class MediaSession {
+}

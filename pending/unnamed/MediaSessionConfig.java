@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of the media session. */
+public interface MediaSessionConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Manages the media sessions of the app. */
+public interface MediaSessionManager {}

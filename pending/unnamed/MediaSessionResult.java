@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The result of a media session request. */
+public interface MediaSessionResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of the media session. */
+public interface MediaSessionSettings {}

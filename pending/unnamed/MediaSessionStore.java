@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the state of media sessions. */
+public interface MediaSessionStore {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks media session. */
+public interface MediaSessionTracker {
+  SessionInfo getSessionInfo();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The media settings of the app. */
+public interface MediaSettings {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the media sources of queue items. */
+public interface MediaSourceProvider {}

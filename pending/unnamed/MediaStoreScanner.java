@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Scans the device's media store. */
+public interface MediaStoreScanner {}

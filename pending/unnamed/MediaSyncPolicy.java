@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Decides when media is synchronised. */
+public interface MediaSyncPolicy {}

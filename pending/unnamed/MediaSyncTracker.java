@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tracks the synchronisation of media. */
+public interface MediaSyncTracker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Uploads media. */
+public interface MediaUploader {}

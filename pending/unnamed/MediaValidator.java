@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Checks that picked media can be used. */
+public interface MediaValidator {}

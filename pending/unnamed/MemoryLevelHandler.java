@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Handles memory level. */
+public class MemoryLevelHandler {
+  public DelayedEventDispatcher owner;
+
+  public MemoryLevelHandler(DelayedEventDispatcher owner) {
+    this.owner = owner;
+  }
+}

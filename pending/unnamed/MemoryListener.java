@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for memory changes. */
+public interface MemoryListener {
+}

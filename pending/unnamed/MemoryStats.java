@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Reports memory statistics. */
+public interface MemoryStats {}

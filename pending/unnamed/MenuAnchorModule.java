@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the menu anchor bindings. */
+public interface MenuAnchorModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu animator. */
+public class MenuAnimator {
+}

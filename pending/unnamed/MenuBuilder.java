@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Builds menus. */
+public interface MenuBuilder {}

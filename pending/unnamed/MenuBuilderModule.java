@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the menu builder bindings. */
+public interface MenuBuilderModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The callbacks of a menu. */
+public interface MenuCallbacks {}

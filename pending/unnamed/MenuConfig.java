@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of menus. */
+public interface MenuConfig {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for menu dismiss changes. */
+public class MenuDismissListener {
+}

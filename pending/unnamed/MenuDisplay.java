@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Displays a menu. */
+public interface MenuDisplay {}

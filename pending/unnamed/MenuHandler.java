@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles menu. */
+public interface MenuHandler {
+}

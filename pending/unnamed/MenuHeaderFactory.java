@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates menu headers. */
+public interface MenuHeaderFactory {}

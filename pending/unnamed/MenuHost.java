@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hosts menus. */
+public interface MenuHost {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates menu items. */
+public interface MenuItemFactory {}

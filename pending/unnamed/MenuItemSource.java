@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives menu items. */
+public interface MenuItemSource {}

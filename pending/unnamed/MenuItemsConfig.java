@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of menu items. */
+public interface MenuItemsConfig {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The menu model. */
+public interface MenuModel {
+  Object getRootMenu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the menu bindings. */
+public interface MenuModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Navigates to the targets of menu items. */
+public interface MenuNavigator {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A command that opens a popup menu. */
+public interface MenuPopupCommand {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the menu presenter of a screen. */
+public interface MenuPresenterSource {}

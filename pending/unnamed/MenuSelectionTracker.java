@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks menu selection. */
+public class MenuSelectionTracker {
+}

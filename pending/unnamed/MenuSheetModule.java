@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the menu sheet bindings. */
+public interface MenuSheetModule {
+}

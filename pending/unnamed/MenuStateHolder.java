@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the menu state. */
+public class MenuStateHolder {
+}

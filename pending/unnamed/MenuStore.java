@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores menus. */
+public interface MenuStore {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu style. */
+public class MenuStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The merger. */
+public interface Merger {
+}

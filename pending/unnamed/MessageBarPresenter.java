@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Presents message bar. */
+public interface MessageBarPresenter {
+  Object newMessageBuilder();
+
+  void show(Object a);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The message converter. */
+public interface MessageConverter {
+  Object convert(Object a);
+}

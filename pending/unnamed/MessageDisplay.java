@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Shows short messages (toasts and snackbars) to the user. */
+public interface MessageDisplay {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message layout. */
+public interface MessageLayout {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Publishes messages to the subscribers of a message bus. */
+public interface MessagePublisher {
+  void publish(Object message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message renderers. */
+public interface MessageRenderers {
+}

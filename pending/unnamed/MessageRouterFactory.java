@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates message router objects. */
+public interface MessageRouterFactory {
+}

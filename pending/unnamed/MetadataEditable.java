@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The metadata editable. */
+public abstract class MetadataEditable {
+  public Object lyricsData;
+
+  public abstract void applyLyrics(LyricsData a);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for metadata changes. */
+public interface MetadataListener {
+}

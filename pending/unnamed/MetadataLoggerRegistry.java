@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Registers the loggers of media metadata. */
+public interface MetadataLoggerRegistry {}

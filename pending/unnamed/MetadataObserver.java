@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Observes metadata. */
+public class MetadataObserver {
+  public MetadataSink metadataSink;
+
+  public MetadataObserver(MetadataSink metadataSink) {
+    this.metadataSink = metadataSink;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of metadata. */
+public interface MetadataSource {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stores the metadata of media items. */
+public interface MetadataStore {}

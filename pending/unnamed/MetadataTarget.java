@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Receives the metadata embedded in the media. */
+public interface MetadataTarget {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metadata update event. */
+public interface MetadataUpdateEvent {
+  Object getItem();
+}

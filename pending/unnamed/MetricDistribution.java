@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metric distribution. */
+public interface MetricDistribution {
+  void record(int a, String b);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metric recorder. */
+public interface MetricRecorder {
+  void record(String a);
+}

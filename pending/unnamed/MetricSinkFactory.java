@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates metric sink objects. */
+public interface MetricSinkFactory {
+}

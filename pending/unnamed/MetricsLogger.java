@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metrics logger. */
+public interface MetricsLogger {
+  void log(Object a);
+}

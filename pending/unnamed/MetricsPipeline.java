@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metrics pipeline. */
+public interface MetricsPipeline {
+  void start();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Receives recorded metrics. */
+public interface MetricsSink {}

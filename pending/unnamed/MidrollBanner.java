@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A banner shown during a midroll ad. */
+public interface MidrollBanner {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the outcome of migration. */
+public class MigrationCallback {
+}

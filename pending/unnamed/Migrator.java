@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The migrator. */
+public interface Migrator {
+  boolean shouldMigrate();
+
+  Object upgrade();
+
+  Object downgrade();
+}

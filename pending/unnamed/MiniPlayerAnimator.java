@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Animates the mini player. */
+public interface MiniPlayerAnimator {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The component of the mini player. */
+public interface MiniPlayerComponent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The content of the mini player. */
+public interface MiniPlayerContent {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mini player content host. */
+public interface MiniPlayerContentHost {
+  void setContent(Object a);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handles the gestures on the mini player. */
+public interface MiniPlayerGestureHandler {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of the mini player. */
+public interface MiniPlayerState {}

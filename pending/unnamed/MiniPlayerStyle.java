@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The style of the mini player. */
+public interface MiniPlayerStyle {}

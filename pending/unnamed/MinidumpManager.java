@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Manages native crash minidumps. */
+public interface MinidumpManager {}

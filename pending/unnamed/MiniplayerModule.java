@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the miniplayer bindings. */
+public interface MiniplayerModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Mixes audio streams. */
+public interface Mixer {}

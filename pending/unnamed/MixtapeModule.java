@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the mixtape bindings. */
+public interface MixtapeModule {
+}

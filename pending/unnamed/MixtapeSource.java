@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source of mixtapes. */
+public interface MixtapeSource {}

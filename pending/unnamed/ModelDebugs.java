@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model debugs. */
+public interface ModelDebugs {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Creates page models. */
+public interface ModelFactory {}

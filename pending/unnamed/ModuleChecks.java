@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks of module. */
+public interface ModuleChecks {
+}

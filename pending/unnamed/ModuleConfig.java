@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of a module. */
+public interface ModuleConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Holds the module an activity component is built from. */
+public interface ModuleHolder {}

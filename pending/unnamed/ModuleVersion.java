@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The module version. */
+public class ModuleVersion {
+  public int index;
+
+  public ModuleVersion(int index) {
+    this.index = index;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The monitor settings. */
+public class MonitorSettings {
+  public int mode;
+  public boolean logExecutorErrors;
+  public boolean counter;
+}

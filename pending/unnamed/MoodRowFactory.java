@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates mood row objects. */
+public interface MoodRowFactory {
+}

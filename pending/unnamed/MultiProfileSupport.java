@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The multi profile support. */
+public interface MultiProfileSupport {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Presents sheets stacked on one another. */
+public interface MultisheetPresentationManager {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates music activity binding objects. */
+public interface MusicActivityBindingFactory {
+}

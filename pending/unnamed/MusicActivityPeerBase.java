@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The music activity peer base. */
+public interface MusicActivityPeerBase {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The client flags of the music app. */
+public interface MusicClientFlags {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Wraps music dialog. */
+public class MusicDialogWrapper {
+  public int index;
+
+  public MusicDialogWrapper(int index) {
+    this.index = index;
+  }
+}

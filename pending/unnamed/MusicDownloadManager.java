@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Manages music downloads. */
+public interface MusicDownloadManager {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The music entity. */
+public interface MusicEntity {
+  Object get();
+}

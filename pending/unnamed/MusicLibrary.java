@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The user's music library. */
+public interface MusicLibrary {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Routes playback to the selected media route. */
+public interface MusicMediaRouter {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The music offline settings. */
+public interface MusicOfflineSettings {
+  void setSettingEnabled(Boolean a);
+}

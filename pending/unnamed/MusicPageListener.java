@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for music page changes. */
+public interface MusicPageListener {
+}

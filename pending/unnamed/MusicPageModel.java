@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The model of a music page. */
+public interface MusicPageModel {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Registers the page types of the music app. */
+public interface MusicPageRegistry {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The view model of the player panel controls. */
+public interface MusicPanelControlsViewModel {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of the music picker. */
+public interface MusicPickerConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The client side of the music playback service. */
+public interface MusicPlaybackServiceClient {}

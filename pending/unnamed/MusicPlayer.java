@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The music player. */
+public interface MusicPlayer {
+  void controlsEvents();
+}

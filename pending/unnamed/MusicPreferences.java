@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The music preferences of the user. */
+public interface MusicPreferences {}

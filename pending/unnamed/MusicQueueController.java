@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the music queue. */
+public interface MusicQueueController {
+}

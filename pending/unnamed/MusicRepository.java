@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The repository of music entities. */
+public interface MusicRepository {}

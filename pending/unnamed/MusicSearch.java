@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Searches music. */
+public interface MusicSearch {}

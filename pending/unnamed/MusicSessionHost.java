@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hosts the music session of a browse screen. */
+public interface MusicSessionHost {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The music settings of the user. */
+public interface MusicSettings {}

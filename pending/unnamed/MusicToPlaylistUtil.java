@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Adds music to playlists. */
+public interface MusicToPlaylistUtil {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Constants of music tracking. */
+public interface MusicTrackingConstants {
+}

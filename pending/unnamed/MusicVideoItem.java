@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of a playback queue that plays one video. */
+public interface MusicVideoItem {
+  String getVideoId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mutable section list fragment. */
+public interface MutableSectionListFragment {
+  ChildItem getSectionListController();
+}

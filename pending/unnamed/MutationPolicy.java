@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Decides how updates mutate a list. */
+public interface MutationPolicy {}

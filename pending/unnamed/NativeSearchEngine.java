@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A search engine backed by the native search index. */
+public class NativeSearchEngine {
+  public IcingSearchEngineImpl impl;
+
+  public NativeSearchEngine(IcingSearchEngineImpl impl) {
+    this.impl = impl;
+  }
+}

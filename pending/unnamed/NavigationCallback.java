@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation callback. */
+public interface NavigationCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The navigation event. */
+public interface NavigationEvent {
+  NavigationType getType();
+}

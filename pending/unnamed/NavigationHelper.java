@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation helper. */
+public interface NavigationHelper {
+}

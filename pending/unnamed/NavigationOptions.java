@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Options of a navigation. */
+public enum NavigationOptions {
+  DEFAULT
+}

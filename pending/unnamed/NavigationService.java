@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation service. */
+public interface NavigationService {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What started a navigation. */
+public enum NavigationSource {
+  DEFAULT
+}

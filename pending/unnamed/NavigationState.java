@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The navigation state. */
+public final class NavigationState {
+  public NavigationState() {}
+}

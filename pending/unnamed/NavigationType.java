@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How playback moved to another item. */
+public enum NavigationType {
+  NONE,
+  NEXT,
+  PREV,
+  JUMP,
+  AUTOPLAY
+}

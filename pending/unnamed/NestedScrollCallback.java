@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The nested scroll callback. */
+public interface NestedScrollCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network client. */
+public interface NetworkClient {
+}

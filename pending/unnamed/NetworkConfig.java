@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network config. */
+public interface NetworkConfig {
+}

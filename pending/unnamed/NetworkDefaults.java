@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The network defaults. */
+public final class NetworkDefaults {
+  public NetworkDefaults() {}
+}

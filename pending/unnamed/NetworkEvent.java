@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The device's network connection changed; connected tells whether it is now connected. */
+public final class NetworkEvent {
+  public final boolean connected;
+
+  public NetworkEvent(boolean connected) {
+    this.connected = connected;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network holder. */
+public interface NetworkHolder {
+}

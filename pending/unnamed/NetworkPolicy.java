@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The network policy. */
+public interface NetworkPolicy {
+  void setRestricted(boolean restricted);
+}

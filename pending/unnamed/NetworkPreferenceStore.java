@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The network preference store. */
+public interface NetworkPreferenceStore {
+  DownloadNetworkType getDefaultNetworkType();
+}

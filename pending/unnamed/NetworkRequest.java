@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network request. */
+public interface NetworkRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network settings. */
+public interface NetworkSettings {
+}

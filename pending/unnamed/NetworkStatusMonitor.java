@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network status monitor. */
+public interface NetworkStatusMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network type monitor. */
+public interface NetworkTypeMonitor {
+}

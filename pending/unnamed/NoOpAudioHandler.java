@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op audio handler. */
+public final class NoOpAudioHandler {
+  public NoOpAudioHandler() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op error handler. */
+public final class NoOpErrorHandler {
+  public NoOpErrorHandler() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op event handler. */
+public final class NoOpEventHandler {
+  public NoOpEventHandler() {}
+}

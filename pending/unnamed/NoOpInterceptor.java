@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op interceptor. */
+public final class NoOpInterceptor {
+  public NoOpInterceptor() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op video handler. */
+public final class NoOpVideoHandler {
+  public NoOpVideoHandler() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node. */
+public interface Node {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node timer. */
+public final class NodeTimer {
+  public NodeTimer() {}
+}

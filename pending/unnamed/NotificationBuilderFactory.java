@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification builder factory. */
+public interface NotificationBuilderFactory {
+}

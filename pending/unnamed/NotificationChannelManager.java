@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification channel manager. */
+public interface NotificationChannelManager {
+}

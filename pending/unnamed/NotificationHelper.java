@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification helper. */
+public interface NotificationHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification service. */
+public interface NotificationService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notifier config. */
+public interface NotifierConfig {
+}

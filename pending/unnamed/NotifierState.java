@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notifier state. */
+public interface NotifierState {
+}

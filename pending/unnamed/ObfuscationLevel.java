@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscation level. */
+public interface ObfuscationLevel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The object function. */
+public interface ObjectFunction {
+  Object apply(Object value);
+}

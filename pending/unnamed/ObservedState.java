@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The observed state. */
+public interface ObservedState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline contribution. */
+public final class OfflineContribution {
+  public OfflineContribution() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline index. */
+public interface OfflineIndex {
+}

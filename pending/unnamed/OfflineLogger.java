@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline logger. */
+public interface OfflineLogger {
+}

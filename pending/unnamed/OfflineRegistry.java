@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline registry. */
+public interface OfflineRegistry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline settings listener. */
+public interface OfflineSettingsListener {
+  void onSettingsChanged();
+}

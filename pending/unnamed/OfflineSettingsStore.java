@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline settings store. */
+public interface OfflineSettingsStore {
+  OfflineSettings getSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline startup tasks. */
+public interface OfflineStartupTasks {
+}

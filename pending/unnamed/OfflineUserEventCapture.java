@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline user event capture. */
+public interface OfflineUserEventCapture {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The onesie fallback. */
+public interface OnesieFallback {
+  void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The onesie media fetch integration. */
+public interface OnesieMediaFetchIntegration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The online options menu handler. */
+public interface OnlineOptionsMenuHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The opl controller. */
+public interface OplController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The opt out video log configuration. */
+public interface OptOutVideoLogConfiguration {
+}

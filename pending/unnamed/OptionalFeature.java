@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional feature. */
+public interface OptionalFeature {
+}

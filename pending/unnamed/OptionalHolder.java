@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The optional holder. */
+public interface OptionalHolder {
+  Object orElse(Object other);
+}

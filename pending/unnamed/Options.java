@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options. */
+public interface Options {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a request is carried out. */
+public enum OptionsMode {
+  DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The orchestration controller. */
+public interface OrchestrationController {
+}

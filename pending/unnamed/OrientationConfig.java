@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The orientation config. */
+public interface OrientationConfig {
+  Object forOrientation(int orientation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The orientation state. */
+public interface OrientationState {
+}

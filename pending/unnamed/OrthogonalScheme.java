@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The orthogonal scheme. */
+public interface OrthogonalScheme {
+}

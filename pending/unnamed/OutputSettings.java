@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The output settings. */
+public final class OutputSettings {
+  public OutputSettings() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The output surface provider. */
+public interface OutputSurfaceProvider {
+}

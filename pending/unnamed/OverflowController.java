@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overflow controller. */
+public interface OverflowController {
+  void show();
+}

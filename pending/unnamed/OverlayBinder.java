@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay binder. */
+public interface OverlayBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay button listener. */
+public interface OverlayButtonListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay host. */
+public interface OverlayHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay initializer. */
+public interface OverlayInitializer {
+  void initialize();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The overlay listener. */
+public interface OverlayListener {
+  void onNext();
+
+  void onPrevious();
+}

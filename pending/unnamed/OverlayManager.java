@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay manager. */
+public interface OverlayManager {
+}

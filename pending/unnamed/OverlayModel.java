@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The overlay model. */
+public interface OverlayModel {
+  void refresh();
+
+  Object getContent();
+}

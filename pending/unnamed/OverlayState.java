@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay state. */
+public interface OverlayState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay style source. */
+public interface OverlayStyleSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay view. */
+public interface OverlayView {
+}

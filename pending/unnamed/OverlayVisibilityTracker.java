@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay visibility tracker. */
+public interface OverlayVisibilityTracker {
+}

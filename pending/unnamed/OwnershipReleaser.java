@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ownership releaser. */
+public interface OwnershipReleaser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The package loader. */
+public interface PackageLoader {
+}

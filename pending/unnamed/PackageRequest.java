@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The package request. */
+public interface PackageRequest {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The padding config. */
+public interface PaddingConfig {
+  int getPagePadding(Context context);
+
+  boolean useCompactTabs();
+}

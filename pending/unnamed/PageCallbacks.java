@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page callbacks. */
+public interface PageCallbacks {
+}

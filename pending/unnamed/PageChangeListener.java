@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page change listener. */
+public interface PageChangeListener {
+  void onPageChanged();
+}

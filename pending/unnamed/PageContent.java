@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page content. */
+public interface PageContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page content state provider. */
+public interface PageContentStateProvider {
+}

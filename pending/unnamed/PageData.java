@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page data. */
+public interface PageData {
+}

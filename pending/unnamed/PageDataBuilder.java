@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The page data builder. */
+public interface PageDataBuilder {
+  PageData build();
+
+  void setLoggingContext(LoggingContext loggingContext);
+}

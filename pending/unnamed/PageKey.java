@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page key. */
+public interface PageKey {
+}

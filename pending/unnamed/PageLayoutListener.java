@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page layout listener. */
+public interface PageLayoutListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page load controller. */
+public interface PageLoadController {
+  void cancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page log state factory. */
+public interface PageLogStateFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page navigator. */
+public interface PageNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page padding provider. */
+public interface PagePaddingProvider {
+}

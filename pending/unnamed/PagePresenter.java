@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page presenter. */
+public interface PagePresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page request. */
+public interface PageRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page service. */
+public interface PageService {
+}

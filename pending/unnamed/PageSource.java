@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page source. */
+public interface PageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page state change. */
+public interface PageStateChange {
+}

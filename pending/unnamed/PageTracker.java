@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page tracker. */
+public interface PageTracker {
+}

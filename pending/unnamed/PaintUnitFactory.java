@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paint unit factory. */
+public interface PaintUnitFactory {
+}

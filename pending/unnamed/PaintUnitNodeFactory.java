@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paint unit node factory. */
+public interface PaintUnitNodeFactory {
+}

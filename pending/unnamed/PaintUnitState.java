@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paint unit state. */
+public interface PaintUnitState {
+}

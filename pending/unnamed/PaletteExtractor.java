@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The palette extractor. */
+public interface PaletteExtractor {
+}

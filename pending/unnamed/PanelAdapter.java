@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel adapter. */
+public interface PanelAdapter {
+}

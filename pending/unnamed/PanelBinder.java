@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel binder. */
+public interface PanelBinder {
+}

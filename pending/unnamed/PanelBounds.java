@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel bounds. */
+public interface PanelBounds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel builder state. */
+public interface PanelBuilderState {
+}

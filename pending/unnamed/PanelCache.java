@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel cache. */
+public interface PanelCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel clock. */
+public interface PanelClock {
+}

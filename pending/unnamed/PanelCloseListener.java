@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel close listener. */
+public interface PanelCloseListener {
+  void onPanelHidden();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel command handler. */
+public interface PanelCommandHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel config. */
+public final class PanelConfig {
+  public PanelConfig() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel content factory. */
+public interface PanelContentFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel defaults. */
+public final class PanelDefaults {
+  public PanelDefaults() {}
+}

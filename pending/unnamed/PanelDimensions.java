@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel dimensions. */
+public interface PanelDimensions {
+}

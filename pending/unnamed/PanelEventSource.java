@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel event source. */
+public interface PanelEventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel events. */
+public interface PanelEvents {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel extra. */
+public interface PanelExtra {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel group. */
+public interface PanelGroup {
+}

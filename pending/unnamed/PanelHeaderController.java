@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel header controller. */
+public interface PanelHeaderController {
+}

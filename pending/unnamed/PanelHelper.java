@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel helper. */
+public interface PanelHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel host. */
+public interface PanelHost {
+}

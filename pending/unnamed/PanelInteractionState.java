@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel interaction state. */
+public interface PanelInteractionState {
+}

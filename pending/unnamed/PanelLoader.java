@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel loader. */
+public interface PanelLoader {
+}

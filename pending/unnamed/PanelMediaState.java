@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel media state. */
+public interface PanelMediaState {
+}

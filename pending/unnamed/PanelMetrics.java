@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel metrics. */
+public interface PanelMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel mode. */
+public interface PanelMode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel model. */
+public final class PanelModel {
+  public PanelModel() {}
+}

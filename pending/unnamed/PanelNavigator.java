@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel navigator. */
+public interface PanelNavigator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel noop handler. */
+public final class PanelNoopHandler {
+  public PanelNoopHandler() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel null handler. */
+public final class PanelNullHandler {
+  public PanelNullHandler() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel plugin. */
+public interface PanelPlugin {
+}

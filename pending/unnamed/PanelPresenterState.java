@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel presenter state. */
+public interface PanelPresenterState {
+}

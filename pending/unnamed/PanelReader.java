@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel reader. */
+public interface PanelReader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel recycler. */
+public interface PanelRecycler {
+}

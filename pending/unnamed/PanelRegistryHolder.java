@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel registry holder. */
+public interface PanelRegistryHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The panel router, built with its collaborators. */
+public final class PanelRouter {
+  public final PanelPlugin panelPlugin;
+
+  public PanelRouter(PanelPlugin panelPlugin) {
+    this.panelPlugin = panelPlugin;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel schedule. */
+public interface PanelSchedule {
+}

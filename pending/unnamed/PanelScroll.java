@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel scroll. */
+public interface PanelScroll {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel setup. */
+public interface PanelSetup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel sheet. */
+public interface PanelSheet {
+}

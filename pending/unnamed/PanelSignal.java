@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel signal. */
+public interface PanelSignal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel sink. */
+public interface PanelSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel size observer. */
+public interface PanelSizeObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel size state. */
+public interface PanelSizeState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel slot. */
+public interface PanelSlot {
+}

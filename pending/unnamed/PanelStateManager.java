@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel state manager. */
+public interface PanelStateManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel sync state. */
+public interface PanelSyncState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel timer spec. */
+public interface PanelTimerSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel tracer. */
+public interface PanelTracer {
+}

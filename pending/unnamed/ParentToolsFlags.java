@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent tools flags. */
+public interface ParentToolsFlags {
+}

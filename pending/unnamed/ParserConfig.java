@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parser config. */
+public interface ParserConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The password submitter. */
+public interface PasswordSubmitter {
+  void submit(String password, ReauthModel model, ReauthView view);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer accessor. */
+public interface PeerAccessor {
+}

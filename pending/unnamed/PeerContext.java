@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer context. */
+public interface PeerContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The peer factory. */
+public interface PeerFactory {
+  ImageEditorPeer createPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer host. */
+public interface PeerHost {
+}

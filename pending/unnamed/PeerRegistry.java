@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The peer registry. */
+public interface PeerRegistry {
+  Object current();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending action. */
+public interface PendingAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending operation. */
+public interface PendingOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending restore. */
+public interface PendingRestore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The performance hint manager. */
+public interface PerformanceHintManager {
+  int acquire();
+
+  void release(int token);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permission callback. */
+public interface PermissionCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permission requester factory. */
+public interface PermissionRequesterFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The persistent entity store client. */
+public interface PersistentEntityStoreClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The persistent entity store registry. */
+public interface PersistentEntityStoreRegistry {
+}

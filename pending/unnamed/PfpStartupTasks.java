@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pfp startup tasks. */
+public interface PfpStartupTasks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pinch listener. */
+public interface PinchListener {
+}

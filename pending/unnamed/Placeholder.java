@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The placeholder. */
+public final class Placeholder {
+  public Placeholder() {}
+}

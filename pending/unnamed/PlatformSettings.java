@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The platform settings. */
+public interface PlatformSettings {
+  boolean isEnabled();
+}

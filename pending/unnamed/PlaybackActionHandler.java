@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback action handler. */
+public interface PlaybackActionHandler {
+}

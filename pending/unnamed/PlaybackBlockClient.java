@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback block client. */
+public interface PlaybackBlockClient {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback block instance. */
+public interface PlaybackBlockInstance {
+  void initialize();
+}

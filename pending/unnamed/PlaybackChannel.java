@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback channel. */
+public interface PlaybackChannel {
+  String getKey();
+}

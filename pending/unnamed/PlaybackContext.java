@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback context. */
+public interface PlaybackContext {
+}

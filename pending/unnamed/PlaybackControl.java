@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback control. */
+public interface PlaybackControl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback endpoint. */
+public interface PlaybackEndpoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback error event. */
+public interface PlaybackErrorEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback error handler. */
+public interface PlaybackErrorHandler {
+}

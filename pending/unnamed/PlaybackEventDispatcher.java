@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback event dispatcher. */
+public interface PlaybackEventDispatcher {
+}

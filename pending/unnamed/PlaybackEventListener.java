@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback event listener. */
+public interface PlaybackEventListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The playback event source. */
+public interface PlaybackEventSource {
+  Observable2 resetEvents();
+
+  Observable2 stageEvents();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback filter factory. */
+public interface PlaybackFilterFactory {
+}

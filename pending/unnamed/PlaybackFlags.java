@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback flags. */
+public interface PlaybackFlags {
+  boolean isSessionReportEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback history. */
+public interface PlaybackHistory {
+}

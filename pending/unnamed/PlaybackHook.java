@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback hook. */
+public interface PlaybackHook {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The playback host. */
+public interface PlaybackHost {
+  void pausePlayback();
+
+  void resumePlayback();
+}

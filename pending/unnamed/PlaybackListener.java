@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback listener. */
+public interface PlaybackListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback metrics. */
+public interface PlaybackMetrics {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback mode state. */
+public interface PlaybackModeState {
+  int getMode();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The playback monitor. */
+public interface PlaybackMonitor {
+  Playback currentPlayback();
+
+  boolean isActive();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback observer. */
+public interface PlaybackObserver {
+  void start();
+}

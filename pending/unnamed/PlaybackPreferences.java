@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback preferences. */
+public interface PlaybackPreferences {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback reporter. */
+public interface PlaybackReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback reset event. */
+public interface PlaybackResetEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback result. */
+public interface PlaybackResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback scheduler. */
+public interface PlaybackScheduler {
+  void flush();
+}

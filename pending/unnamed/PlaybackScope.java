@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback scope. */
+public interface PlaybackScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback service api. */
+public interface PlaybackServiceApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback service info. */
+public interface PlaybackServiceInfo {
+}

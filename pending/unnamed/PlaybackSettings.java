@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback settings. */
+public interface PlaybackSettings {
+}

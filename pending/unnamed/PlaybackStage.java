@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A stage of a playback that a page state can be in. */
+public enum PlaybackStage {
+  STAGE,
+  RETRY
+}

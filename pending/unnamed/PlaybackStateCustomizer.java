@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback state customizer. */
+public interface PlaybackStateCustomizer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback stats. */
+public interface PlaybackStats {
+}

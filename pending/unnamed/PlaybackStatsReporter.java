@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback stats reporter. */
+public interface PlaybackStatsReporter {
+}

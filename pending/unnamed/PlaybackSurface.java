@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback surface. */
+public interface PlaybackSurface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback timeline. */
+public interface PlaybackTimeline {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback unload event. */
+public interface PlaybackUnloadEvent {
+  String getCpn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player accessibility state. */
+public interface PlayerAccessibilityState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player commands. */
+public interface PlayerCommands {
+}

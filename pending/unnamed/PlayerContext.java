@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player context. */
+public interface PlayerContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player context provider. */
+public interface PlayerContextProvider {
+  PlayerContext getPlayerContext();
+}

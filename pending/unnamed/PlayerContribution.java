@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player contribution. */
+public final class PlayerContribution {
+  public PlayerContribution() {}
+}

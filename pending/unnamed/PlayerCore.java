@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player core. */
+public interface PlayerCore {
+}

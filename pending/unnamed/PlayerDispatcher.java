@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player dispatcher. */
+public interface PlayerDispatcher {
+}

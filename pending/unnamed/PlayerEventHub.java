@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player event hub. */
+public interface PlayerEventHub {
+  PlaybackEventStreams playbackEvents();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/** The player event source. */
+public interface PlayerEventSource {
+  Observable videoStageEvents();
+
+  StateEventSubject uiStateEvents();
+
+  Observable2 stageEvents();
+
+  Observable stateEvents();
+
+  Observable subtitleTrackEvents();
+
+  Observable seekEvents();
+}

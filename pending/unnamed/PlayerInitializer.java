@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player initializer. */
+public interface PlayerInitializer {
+}

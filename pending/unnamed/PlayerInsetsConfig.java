@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player insets config. */
+public interface PlayerInsetsConfig {
+}

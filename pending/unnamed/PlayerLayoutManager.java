@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player layout manager. */
+public interface PlayerLayoutManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player observer. */
+public interface PlayerObserver {
+}

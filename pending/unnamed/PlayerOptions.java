@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The player options, built with its collaborators. */
+public final class PlayerOptions {
+  public final ExperimentClient experiments;
+
+  public PlayerOptions(ExperimentClient experiments) {
+    this.experiments = experiments;
+  }
+}

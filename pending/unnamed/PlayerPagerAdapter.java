@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player pager adapter. */
+public interface PlayerPagerAdapter {
+  void setHorizontalInset(int inset);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player preferences. */
+public interface PlayerPreferences {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player presenter. */
+public interface PlayerPresenter {
+}

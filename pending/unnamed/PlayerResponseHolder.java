@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** The player response holder. */
+public interface PlayerResponseHolder {
+  ByteString getPlayerResponseBytes();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player response model. */
+public interface PlayerResponseModel {
+  PlayerResponse getPlayerResponse();
+}

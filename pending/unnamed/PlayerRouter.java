@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player router. */
+public interface PlayerRouter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The player session. */
+public interface PlayerSession {
+  Object getCurrentId();
+
+  int getCurrentIndex();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player snapshot. */
+public interface PlayerSnapshot {
+  Object getCurrentError();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player source. */
+public interface PlayerSource {
+}

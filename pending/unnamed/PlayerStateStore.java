@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player state store. */
+public interface PlayerStateStore {
+}

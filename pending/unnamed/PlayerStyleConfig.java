@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player style config. */
+public interface PlayerStyleConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player tab. */
+public interface PlayerTab {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player tabs binder. */
+public final class PlayerTabsBinder {
+  public PlayerTabsBinder() {}
+}

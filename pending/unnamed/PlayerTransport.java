@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player transport. */
+public interface PlayerTransport {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player ui controller. */
+public interface PlayerUiController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist access granter. */
+public interface PlaylistAccessGranter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist api. */
+public interface PlaylistApi {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+/** The playlist editor, built with its collaborators. */
+public final class PlaylistEditor {
+  public final EditQueue editQueue;
+  public final InstanceProvider playlistSource;
+  public final EntityStore entityStore;
+  public final EditPolicy editPolicy;
+  public final DeviceState deviceState;
+  public final FontResolver fontResolver;
+  public final NetworkState networkState;
+  public final AppClock clock;
+  public final PlaylistCache playlistCache;
+  public final ListeningScheduler listeningScheduler;
+  public final ListeningExecutorService listeningExecutor;
+  public final PlaylistDatabase playlistDatabase;
+  public final PlaylistIndexer playlistIndexer;
+  public final PlaylistLoader playlistLoader;
+  public final InstanceProvider editDefaults;
+  public final LogListener logListener;
+  public final EditValidator editValidator;
+
+  public PlaylistEditor(EditQueue editQueue, InstanceProvider playlistSource, EntityStore entityStore, EditPolicy editPolicy, DeviceState deviceState, FontResolver fontResolver, NetworkState networkState, AppClock clock, PlaylistCache playlistCache, ListeningScheduler listeningScheduler, ListeningExecutorService listeningExecutor, PlaylistDatabase playlistDatabase, PlaylistIndexer playlistIndexer, PlaylistLoader playlistLoader, InstanceProvider editDefaults, LogListener logListener, EditValidator editValidator) {
+    this.editQueue = editQueue;
+    this.playlistSource = playlistSource;
+    this.entityStore = entityStore;
+    this.editPolicy = editPolicy;
+    this.deviceState = deviceState;
+    this.fontResolver = fontResolver;
+    this.networkState = networkState;
+    this.clock = clock;
+    this.playlistCache = playlistCache;
+    this.listeningScheduler = listeningScheduler;
+    this.listeningExecutor = listeningExecutor;
+    this.playlistDatabase = playlistDatabase;
+    this.playlistIndexer = playlistIndexer;
+    this.playlistLoader = playlistLoader;
+    this.editDefaults = editDefaults;
+    this.logListener = logListener;
+    this.editValidator = editValidator;
+  }
+
+  /** A builder of an edit of a playlist. */
+  public final PlaylistEditBuilder newBuilder() {
+    return new PlaylistEditBuilder();
+  }
+
+  /** Queues the edit; the callback hears how it went. */
+  public final void edit(PlaylistEditBuilder edit, Object callback) {
+    editQueue.add(edit, callback);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist helper. */
+public interface PlaylistHelper {
+}

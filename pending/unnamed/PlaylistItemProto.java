@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist item proto. */
+public interface PlaylistItemProto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playlist presenter. */
+public interface PlaylistPresenter {
+  PlaylistRefreshable getController();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playlist refreshable. */
+public interface PlaylistRefreshable {
+  void refresh();
+}

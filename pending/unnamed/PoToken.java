@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The po token. */
+public interface PoToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The po token request. */
+public interface PoTokenRequest {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A point on the edited image. */
+public final class Point extends GeneratedMessageLite<Point, PointBuilder>
+    implements MessageLiteOrBuilder {
+  public static final Point DEFAULT_INSTANCE;
+  private static volatile Parser<Point> parser;
+  public int bitField0;
+  public float x;
+  public float y;
+
+  private Point() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001",
+            new Object[] {"bitField0", "x", "y"});
+      case NEW_MUTABLE_INSTANCE:
+        return new Point();
+      case NEW_BUILDER:
+        return new PointBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Point> result = parser;
+        if (result == null) {
+          synchronized (Point.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Point();
+    registerDefaultInstance(Point.class, DEFAULT_INSTANCE);
+  }
+}

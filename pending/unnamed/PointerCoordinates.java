@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer coordinates. */
+public interface PointerCoordinates {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer info. */
+public interface PointerInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pool config. */
+public interface PoolConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pool metrics. */
+public interface PoolMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The post computation factory. */
+public interface PostComputationFactory {
+}

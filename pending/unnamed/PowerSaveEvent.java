@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Power save mode was turned on or off. */
+public final class PowerSaveEvent {
+  public final boolean enabled;
+
+  public PowerSaveEvent(boolean enabled) {
+    this.enabled = enabled;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pps wrapper. */
+public interface PpsWrapper {
+  String getVideoId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference action. */
+public interface PreferenceAction {
+}

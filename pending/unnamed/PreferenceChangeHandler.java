@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference change handler. */
+public interface PreferenceChangeHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference change listener. */
+public interface PreferenceChangeListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference click action. */
+public interface PreferenceClickAction {
+}

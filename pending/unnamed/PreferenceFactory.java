@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference factory. */
+public interface PreferenceFactory {
+}

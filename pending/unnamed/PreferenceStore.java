@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The preference store, built with its collaborators. */
+public final class PreferenceStore {
+  public final SharedPreferences preferences;
+  public final UploadStore uploadStore;
+  public final InstanceProvider snackbarHelper;
+
+  public PreferenceStore(SharedPreferences preferences, UploadStore uploadStore, InstanceProvider snackbarHelper) {
+    this.preferences = preferences;
+    this.uploadStore = uploadStore;
+    this.snackbarHelper = snackbarHelper;
+  }
+}

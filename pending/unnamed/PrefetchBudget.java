@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The prefetch budget. */
+public final class PrefetchBudget {
+  public PrefetchBudget() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefetch queue impl. */
+public interface PrefetchQueueImpl {
+}

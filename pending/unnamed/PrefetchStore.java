@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefetch store. */
+public interface PrefetchStore {
+}

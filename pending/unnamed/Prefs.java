@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefs. */
+public interface Prefs {
+}

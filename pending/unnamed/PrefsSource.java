@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefs source. */
+public interface PrefsSource {
+}

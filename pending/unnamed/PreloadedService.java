@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preloaded service. */
+public interface PreloadedService {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The premium status. */
+public interface PremiumStatus {
+  boolean isPremium();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter data. */
+public interface PresenterData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter factory. */
+public interface PresenterFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter parent. */
+public interface PresenterParent {
+}

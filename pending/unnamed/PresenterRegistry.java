@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The presenter registry, built with its collaborators. */
+public final class PresenterRegistry {
+  public final Object arg;
+  public final Object arg2;
+  public final Object EMPTY;
+  public final ElementsSettings settingsProvider;
+  public final PresentValue presenterConfigProvider;
+  public final PresentValue loggingEnabledProvider;
+  public final PresentValue arg3;
+  public final Object arg4;
+  public final Object arg5;
+  public final Object renderOptionsProvider;
+  public final Object debugRenderingProvider;
+
+  public PresenterRegistry(Object arg, Object arg2, Object EMPTY, ElementsSettings settingsProvider, PresentValue presenterConfigProvider, PresentValue loggingEnabledProvider, PresentValue arg3, Object arg4, Object arg5, Object renderOptionsProvider, Object debugRenderingProvider) {
+    this.arg = arg;
+    this.arg2 = arg2;
+    this.EMPTY = EMPTY;
+    this.settingsProvider = settingsProvider;
+    this.presenterConfigProvider = presenterConfigProvider;
+    this.loggingEnabledProvider = loggingEnabledProvider;
+    this.arg3 = arg3;
+    this.arg4 = arg4;
+    this.arg5 = arg5;
+    this.renderOptionsProvider = renderOptionsProvider;
+    this.debugRenderingProvider = debugRenderingProvider;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to show a presenter; presenters are registered under this type. */
+public interface PresenterRequest {
+}

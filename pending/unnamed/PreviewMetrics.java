@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preview metrics. */
+public interface PreviewMetrics {
+}

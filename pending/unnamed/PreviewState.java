@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preview state. */
+public interface PreviewState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary controls. */
+public interface PrimaryControls {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary engine type. */
+public interface PrimaryEngineType {
+}

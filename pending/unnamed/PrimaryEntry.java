@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary entry. */
+public interface PrimaryEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary listener. */
+public interface PrimaryListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primes anr strategy. */
+public interface PrimesAnrStrategy {
+}

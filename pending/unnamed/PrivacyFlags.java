@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The privacy flags. */
+public interface PrivacyFlags {
+  boolean isChannelPrivacyEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The privacy settings. */
+public interface PrivacySettings {
+}

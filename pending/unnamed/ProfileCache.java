@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile cache. */
+public interface ProfileCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile deletion handler. */
+public interface ProfileDeletionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile request factory. */
+public interface ProfileRequestFactory {
+}

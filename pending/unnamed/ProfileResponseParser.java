@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile response parser. */
+public interface ProfileResponseParser {
+}

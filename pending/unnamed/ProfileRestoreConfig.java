@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile restore config. */
+public interface ProfileRestoreConfig {
+}

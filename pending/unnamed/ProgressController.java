@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The progress controller. */
+public interface ProgressController {
+  void setMode(int mode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The progress strategy. */
+public interface ProgressStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project. */
+public interface Project {
+}

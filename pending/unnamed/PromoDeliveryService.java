@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The promo delivery service. */
+public final class PromoDeliveryService {
+  public PromoDeliveryService() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The promoted item. */
+public interface PromotedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The promotion. */
+public interface Promotion {
+}

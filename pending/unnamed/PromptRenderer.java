@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prompt renderer. */
+public interface PromptRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The property policy. */
+public interface PropertyPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proto bytes. */
+public interface ProtoBytes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proto data source. */
+public interface ProtoDataSource {
+}

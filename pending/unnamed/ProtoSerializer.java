@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proto serializer. */
+public interface ProtoSerializer {
+}

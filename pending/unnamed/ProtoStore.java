@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proto store. */
+public interface ProtoStore {
+}

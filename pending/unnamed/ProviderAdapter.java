@@ -1,0 +1,18 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** A provider that hands on to another provider, resolving it only when asked. */
+public final class ProviderAdapter<T> implements Provider<T> {
+  private final Provider<T> delegate;
+
+  public ProviderAdapter(Provider<T> delegate) {
+    delegate.getClass();
+    this.delegate = delegate;
+  }
+
+  @Override
+  public T get() {
+    return delegate.get();
+  }
+}

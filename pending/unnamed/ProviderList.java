@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider list. */
+public final class ProviderList {
+  public ProviderList() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proxy key. */
+public interface ProxyKey {
+}

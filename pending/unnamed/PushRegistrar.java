@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push registrar. */
+public interface PushRegistrar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The qos flags. */
+public interface QosFlags {
+}

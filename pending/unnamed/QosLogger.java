@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The qos logger. */
+public interface QosLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The qos reporter. */
+public interface QosReporter {
+}

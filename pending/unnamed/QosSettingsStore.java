@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The qos settings store. */
+public interface QosSettingsStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quality guide coordinator. */
+public interface QualityGuideCoordinator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query config. */
+public interface QueryConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query engine config. */
+public interface QueryEngineConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query store. */
+public interface QueryStore {
+}

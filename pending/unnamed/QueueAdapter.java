@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue adapter. */
+public interface QueueAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue aware marker. */
+public interface QueueAwareMarker {
+}

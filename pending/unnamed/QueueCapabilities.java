@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue capabilities. */
+public interface QueueCapabilities {
+}

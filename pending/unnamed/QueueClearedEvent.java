@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The queue cleared event. */
+public final class QueueClearedEvent {
+  public QueueClearedEvent() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue continuation. */
+public interface QueueContinuation {
+}

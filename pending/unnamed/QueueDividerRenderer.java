@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The queue divider renderer. */
+public final class QueueDividerRenderer {
+  public QueueDividerRenderer() {
+  }
+}

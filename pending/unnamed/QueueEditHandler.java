@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class QueueEditHandler {
+  public Object itemMoverProvider;  // ObservableVideoItemReferenceList.java:173
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edits the playback queue. */
+public interface QueueEditor {
+}

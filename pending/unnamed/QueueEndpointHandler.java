@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The queue endpoint handler. */
+public final class QueueEndpointHandler {
+  public QueueEndpointHandler() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue endpoint options. */
+public interface QueueEndpointOptions {
+}

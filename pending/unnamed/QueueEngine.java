@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue engine. */
+public interface QueueEngine {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue event sink. */
+public interface QueueEventSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue feed. */
+public interface QueueFeed {
+}

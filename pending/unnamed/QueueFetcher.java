@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue fetcher. */
+public interface QueueFetcher {
+}

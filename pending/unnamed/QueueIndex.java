@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue index. */
+public interface QueueIndex {
+}

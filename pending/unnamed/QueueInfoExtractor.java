@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue info extractor. */
+public interface QueueInfoExtractor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue item list. */
+public interface QueueItemList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue item model. */
+public interface QueueItemModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue listener. */
+public interface QueueListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the playback queue. */
+public interface QueueLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue mapper. */
+public interface QueueMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue order. */
+public interface QueueOrder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue panel controller. */
+public interface QueuePanelController {
+}

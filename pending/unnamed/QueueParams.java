@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue params. */
+public interface QueueParams {
+}

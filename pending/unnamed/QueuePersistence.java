@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue persistence. */
+public interface QueuePersistence {
+}

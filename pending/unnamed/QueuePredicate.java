@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue predicate. */
+public interface QueuePredicate {
+}

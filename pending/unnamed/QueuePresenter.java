@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue presenter. */
+public interface QueuePresenter {
+}

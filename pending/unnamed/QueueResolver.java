@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue resolver. */
+public interface QueueResolver {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The queue section listener, with the collaborators it is built with. */
+public final class QueueSectionListener {
+  public final MusicPlaybackQueue musicPlaybackQueue;
+
+  public QueueSectionListener(MusicPlaybackQueue musicPlaybackQueue) {
+    this.musicPlaybackQueue = musicPlaybackQueue;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue store. */
+public interface QueueStore {
+}

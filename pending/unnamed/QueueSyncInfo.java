@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue sync info. */
+public interface QueueSyncInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue sync status. */
+public interface QueueSyncStatus {
+}

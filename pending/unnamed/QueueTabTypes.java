@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue tab types. */
+public interface QueueTabTypes {
+}

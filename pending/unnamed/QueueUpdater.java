@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue updater. */
+public interface QueueUpdater {
+}

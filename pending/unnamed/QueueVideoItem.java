@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class QueueVideoItem {
+  public Object lyricsData;  // MediaStateProvider.java:187
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queued event. */
+public interface QueuedEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class QueuedWidgetStore {
+  public Object widgets;  // InteractivityWidgetManager.java:642
+}

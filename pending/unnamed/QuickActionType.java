@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quick action type. */
+public interface QuickActionType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quick jobs. */
+public interface QuickJobs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quota. */
+public interface Quota {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quota policy. */
+public interface QuotaPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quota tracker. */
+public interface QuotaTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio builder. */
+public interface RadioBuilder {
+}

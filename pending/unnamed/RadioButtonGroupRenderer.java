@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio button group renderer. */
+public interface RadioButtonGroupRenderer {
+}

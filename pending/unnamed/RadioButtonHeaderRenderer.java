@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio button header renderer. */
+public interface RadioButtonHeaderRenderer {
+}

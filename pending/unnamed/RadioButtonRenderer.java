@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio button renderer. */
+public interface RadioButtonRenderer {
+}

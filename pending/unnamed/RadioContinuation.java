@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio continuation. */
+public interface RadioContinuation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio fetcher. */
+public interface RadioFetcher {
+}

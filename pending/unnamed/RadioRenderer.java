@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio renderer. */
+public interface RadioRenderer {
+}

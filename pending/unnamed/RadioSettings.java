@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The radio settings. */
+public interface RadioSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rating command. */
+public interface RatingCommand {
+}

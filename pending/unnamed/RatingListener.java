@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rating listener. */
+public interface RatingListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rating service. */
+public interface RatingService {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class RatingTarget {
+  public Object entityId;  // ThumbsUpAction.java:105
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The raw bytes. */
+public interface RawBytes {
+}

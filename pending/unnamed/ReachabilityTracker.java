@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reachability tracker. */
+public interface ReachabilityTracker {
+}

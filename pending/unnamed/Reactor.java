@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reactor. */
+public interface Reactor {
+}

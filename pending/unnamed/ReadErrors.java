@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The read errors. */
+public interface ReadErrors {
+}

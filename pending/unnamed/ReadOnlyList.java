@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The read only list. */
+public interface ReadOnlyList {
+}

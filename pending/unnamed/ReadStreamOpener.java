@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The read stream opener. */
+public final class ReadStreamOpener {
+  public ReadStreamOpener() {
+  }
+}

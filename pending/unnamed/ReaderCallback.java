@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reader callback. */
+public interface ReaderCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The readout config. */
+public interface ReadoutConfig {
+}

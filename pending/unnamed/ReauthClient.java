@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reauth client. */
+public interface ReauthClient {
+}

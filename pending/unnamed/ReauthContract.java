@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reauth contract. */
+public interface ReauthContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reauth tracker. */
+public interface ReauthTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver compat. */
+public interface ReceiverCompat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recent item kind. */
+public interface RecentItemKind {
+}

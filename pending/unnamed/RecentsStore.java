@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recents store. */
+public interface RecentsStore {
+}

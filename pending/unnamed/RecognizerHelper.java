@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recognizer helper. */
+public interface RecognizerHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recommendation client. */
+public interface RecommendationClient {
+}

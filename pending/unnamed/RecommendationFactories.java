@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recommendation factories. */
+public interface RecommendationFactories {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recommendation hide command. */
+public interface RecommendationHideCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recommendation kind. */
+public interface RecommendationKind {
+}

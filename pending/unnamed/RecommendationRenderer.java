@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recommendation renderer. */
+public interface RecommendationRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recommendation show command. */
+public interface RecommendationShowCommand {
+}

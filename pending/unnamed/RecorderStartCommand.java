@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recorder start command. */
+public interface RecorderStartCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recorder stop command. */
+public interface RecorderStopCommand {
+}

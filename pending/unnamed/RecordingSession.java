@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recording session. */
+public interface RecordingSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recovery strategy. */
+public interface RecoveryStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recursion exempted paths. */
+public interface RecursionExemptedPaths {
+}

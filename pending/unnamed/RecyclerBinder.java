@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recycler binder. */
+public interface RecyclerBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recycler config. */
+public interface RecyclerConfig {
+}

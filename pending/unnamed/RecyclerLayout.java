@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recycler layout. */
+public interface RecyclerLayout {
+}

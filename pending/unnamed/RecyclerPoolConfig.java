@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recycler pool config. */
+public interface RecyclerPoolConfig {
+}

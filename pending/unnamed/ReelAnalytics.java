@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel analytics. */
+public interface ReelAnalytics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel browse service. */
+public interface ReelBrowseService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel cache. */
+public interface ReelCache {
+}

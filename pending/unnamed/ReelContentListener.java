@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public interface ReelContentListener {
+  void onContentUpdated();  // ReelPageController.java:497: listener.onContentUpdated();
+}

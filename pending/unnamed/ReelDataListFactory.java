@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel data list factory. */
+public interface ReelDataListFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel engagement. */
+public interface ReelEngagement {
+}

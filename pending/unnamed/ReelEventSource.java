@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The reel event source. */
+public final class ReelEventSource {
+  public ReelEventSource() {
+  }
+}

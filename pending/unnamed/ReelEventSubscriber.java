@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel event subscriber. */
+public interface ReelEventSubscriber {
+}

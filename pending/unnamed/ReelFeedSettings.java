@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel feed settings. */
+public interface ReelFeedSettings {
+}

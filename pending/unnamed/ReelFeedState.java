@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel feed state. */
+public interface ReelFeedState {
+}

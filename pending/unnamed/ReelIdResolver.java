@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel id resolver. */
+public interface ReelIdResolver {
+}

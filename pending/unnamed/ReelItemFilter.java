@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The reel item filter. */
+public final class ReelItemFilter {
+  public ReelItemFilter() {
+  }
+}

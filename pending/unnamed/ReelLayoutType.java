@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel layout type. */
+public interface ReelLayoutType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel menu spec. */
+public interface ReelMenuSpec {
+}

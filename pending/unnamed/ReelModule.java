@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel module. */
+public interface ReelModule {
+}

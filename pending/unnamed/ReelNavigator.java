@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel navigator. */
+public interface ReelNavigator {
+}

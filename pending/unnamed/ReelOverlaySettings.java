@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel overlay settings. */
+public interface ReelOverlaySettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel page factory. */
+public interface ReelPageFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel page listener. */
+public interface ReelPageListener {
+}

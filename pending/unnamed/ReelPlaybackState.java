@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback state of the reel player. */
+public interface ReelPlaybackState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel player module. */
+public interface ReelPlayerModule {
+}

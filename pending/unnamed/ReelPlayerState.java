@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel player state. */
+public interface ReelPlayerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel sequence. */
+public interface ReelSequence {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel settings. */
+public interface ReelSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel shelf module. */
+public interface ReelShelfModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel upload manager. */
+public interface ReelUploadManager {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class ReelWatchStateHolder {
+  public ReelWatchState state;  // ReelPageController.java:1043
+}

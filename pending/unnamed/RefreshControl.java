@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh control. */
+public interface RefreshControl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh policy. */
+public interface RefreshPolicy {
+}

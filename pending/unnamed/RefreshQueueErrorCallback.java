@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The refresh queue error callback. */
+public final class RefreshQueueErrorCallback {
+  public RefreshQueueErrorCallback() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh result. */
+public interface RefreshResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh schedule. */
+public interface RefreshSchedule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh scheduler. */
+public interface RefreshScheduler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class RefreshThrottlerFactory {
+  public Object handlerProvider;  // WatchPagePresenter.java:704
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The registered handler, with the collaborators it is built with. */
+public final class RegisteredHandler {
+  public final HandlerRegistry handlerRegistry;
+
+  public RegisteredHandler(HandlerRegistry handlerRegistry) {
+    this.handlerRegistry = handlerRegistry;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The registration store. */
+public final class RegistrationStore {
+  public RegistrationStore() {
+  }
+}

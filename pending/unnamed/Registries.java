@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public class Registries {
+  public static Object DEFAULT;  // RequestFactory.java:154
+}

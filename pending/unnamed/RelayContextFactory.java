@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The relay context factory. */
+public interface RelayContextFactory {
+}

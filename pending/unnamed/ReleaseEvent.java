@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The release event. */
+public interface ReleaseEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class ReleaseSubtitle {
+  public Object releaseType;  // DownloadsShelfBuilder.java:155
+}

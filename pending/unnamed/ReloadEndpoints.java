@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public class ReloadEndpoints {
+  public static Object reloadEndpoint;  // TopLevelBrowseFragment.java:774
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public class ReloadLoggingMode {
+  public static Object DEFAULT;  // LibraryBrowseFragment.java:744
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reload request. */
+public interface ReloadRequest {
+}

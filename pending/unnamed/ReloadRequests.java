@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reload requests. */
+public interface ReloadRequests {
+}

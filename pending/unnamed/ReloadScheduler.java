@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reload scheduler. */
+public interface ReloadScheduler {
+}

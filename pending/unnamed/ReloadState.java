@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class ReloadState {
+  public Object endpoint;  // LibraryBrowseFragment.java:697
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reminder service. */
+public interface ReminderService {
+}

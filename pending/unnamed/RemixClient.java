@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remix client. */
+public interface RemixClient {
+}

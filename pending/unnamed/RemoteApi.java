@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote api. */
+public interface RemoteApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A call made to a remote service. */
+public interface RemoteCall {
+}

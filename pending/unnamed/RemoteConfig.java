@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of remote playback. */
+public interface RemoteConfig {
+}

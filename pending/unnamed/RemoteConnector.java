@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote connector. */
+public interface RemoteConnector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote device store. */
+public interface RemoteDeviceStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Discovers remote playback devices. */
+public interface RemoteDiscovery {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote flags. */
+public interface RemoteFlags {
+}

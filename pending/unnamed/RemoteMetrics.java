@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote metrics. */
+public interface RemoteMetrics {
+}

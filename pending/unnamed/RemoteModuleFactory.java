@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote module factory. */
+public interface RemoteModuleFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote notifier. */
+public interface RemoteNotifier {
+}

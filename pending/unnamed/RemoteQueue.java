@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback queue of a remote session. */
+public interface RemoteQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote router. */
+public interface RemoteRouter {
+}

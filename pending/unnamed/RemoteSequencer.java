@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The remote sequencer. */
+public final class RemoteSequencer {
+  public RemoteSequencer() {
+  }
+}

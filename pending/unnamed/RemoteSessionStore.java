@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote session store. */
+public interface RemoteSessionStore {
+}

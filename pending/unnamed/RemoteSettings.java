@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of remote playback. */
+public interface RemoteSettings {
+}

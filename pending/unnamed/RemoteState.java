@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the remote playback session. */
+public interface RemoteState {
+}

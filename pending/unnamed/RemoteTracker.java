@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote tracker. */
+public interface RemoteTracker {
+}

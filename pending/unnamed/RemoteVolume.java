@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote volume. */
+public interface RemoteVolume {
+}

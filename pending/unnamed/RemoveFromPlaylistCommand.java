@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remove from playlist command. */
+public interface RemoveFromPlaylistCommand {
+}

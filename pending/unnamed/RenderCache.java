@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The render cache. */
+public final class RenderCache {
+  public RenderCache() {
+  }
+}

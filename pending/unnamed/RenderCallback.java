@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render callback. */
+public interface RenderCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render command. */
+public interface RenderCommand {
+}

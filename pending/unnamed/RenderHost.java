@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render host. */
+public interface RenderHost {
+}

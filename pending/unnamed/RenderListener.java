@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render listener. */
+public interface RenderListener {
+}

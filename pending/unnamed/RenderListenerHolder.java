@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render listener holder. */
+public interface RenderListenerHolder {
+}

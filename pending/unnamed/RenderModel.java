@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render model. */
+public interface RenderModel {
+}

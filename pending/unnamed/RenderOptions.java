@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The render options. */
+public final class RenderOptions {
+  public RenderOptions() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render settings. */
+public interface RenderSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The render state subject. */
+public final class RenderStateSubject {
+  public RenderStateSubject() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render target. */
+public interface RenderTarget {
+}

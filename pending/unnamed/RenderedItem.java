@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rendered item. */
+public interface RenderedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rendered panel. */
+public interface RenderedPanel {
+}

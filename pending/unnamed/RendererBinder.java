@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer binder. */
+public interface RendererBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer binder factory. */
+public interface RendererBinderFactory {
+}

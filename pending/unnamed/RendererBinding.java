@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer binding. */
+public interface RendererBinding {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builds RendererContainer. */
+public final class RendererContainerBuilder extends GeneratedMessageLite.Builder<RendererContainer, RendererContainerBuilder>
+    implements MessageLiteOrBuilder {
+  public RendererContainerBuilder() {
+    super(RendererContainer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer context binder. */
+public interface RendererContextBinder {
+}

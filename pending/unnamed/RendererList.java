@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer list. */
+public interface RendererList {
+}

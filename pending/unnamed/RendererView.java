@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer view. */
+public interface RendererView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderers. */
+public interface Renderers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rendering config. */
+public interface RenderingConfig {
+}

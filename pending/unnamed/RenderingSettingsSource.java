@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rendering settings source. */
+public interface RenderingSettingsSource {
+}

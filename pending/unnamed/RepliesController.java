@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The replies controller. */
+public interface RepliesController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The report client. */
+public interface ReportClient {
+}

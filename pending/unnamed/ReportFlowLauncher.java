@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The report flow launcher. */
+public interface ReportFlowLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reporting service. */
+public interface ReportingService {
+}

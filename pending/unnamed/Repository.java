@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores and loads data for a feature. */
+public interface Repository {
+}

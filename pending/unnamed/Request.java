@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * A request to an api endpoint, made in a request context. Subclasses give the query params and
+ * the proto body; the dispatcher reads the key, context, stopwatch and lifecycle listener.
+ */
+public abstract class Request {
+  /** The endpoint path or cache key of the request (e.g. "navigation/resolve_url"). */
+  public String key;
+  public final RequestScope scope;
+  public final Endpoint endpoint;
+  public final RequestContext context;
+  /** Hidden requests are not reported to the request listeners that track visible traffic. */
+  public final boolean hidden;
+  public final boolean cacheable;
+  public final int retries;
+  public Stopwatch stopwatch;
+  public OwnerLifecycleListener lifecycleListener;
+  public String continuationToken;
+  public RequestPayload requestPayload;
+  public Payload payload;
+  /** When initialize() ran, in milliseconds. */
+  public long createdAtMs;
+
+  public Request(String key, RequestScope scope, RequestContext context, boolean hidden) {
+    this(key, scope, null, context, 0, hidden, true);
+  }
+
+  public Request(RequestScope scope, RequestContext context, boolean hidden, boolean cacheable) {
+    this("", scope, null, context, 0, hidden, cacheable);
+  }
+
+  public Request(String key, Endpoint endpoint, RequestContext context, int retries, boolean hidden) {
+    this(key, null, endpoint, context, retries, hidden, true);
+  }
+
+  private Request(String key, RequestScope scope, Endpoint endpoint, RequestContext context, int retries,
+      boolean hidden, boolean cacheable) {
+    this.key = key;
+    this.scope = scope;
+    this.endpoint = endpoint;
+    this.context = context;
+    this.retries = retries;
+    this.hidden = hidden;
+    this.cacheable = cacheable;
+  }
+
+  /** Called by each subclass constructor once the base is set up: starts the request's clock. */
+  protected void initialize() {
+    createdAtMs = System.currentTimeMillis();
+  }
+
+  /** A new, empty builder of the url query string. */
+  protected QueryParamsBuilder createQueryBuilder() {
+    return new QueryParamsBuilder();
+  }
+
+  /** The url query string of the request; none by default. */
+  public String getQueryParams() {
+    return createQueryBuilder().build();
+  }
+
+  /** The builder of the proto body of the request. */
+  public abstract com.google.protobuf.GeneratedMessageLite.Builder toProto();
+
+  /** Checks the request before it is sent; nothing to check by default. */
+  protected void validate() {
+  }
+
+  /** A new builder of the client context that the interceptors fill before sending. */
+  public RequestMessageBuilder createRequestBuilder() {
+    return (RequestMessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public RequestContext getRequestContext() {
+    return context;
+  }
+
+  public boolean isHidden() {
+    return hidden;
+  }
+
+  public Payload getPayload() {
+    return payload;
+  }
+
+  public void setPayload(RequestPayload requestPayload) {
+    this.requestPayload = requestPayload;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request attribute. */
+public interface RequestAttribute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request body. */
+public interface RequestBody {
+}

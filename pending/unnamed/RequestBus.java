@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries requests between their senders and handlers. */
+public interface RequestBus {
+}

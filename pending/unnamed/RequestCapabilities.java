@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request capabilities. */
+public interface RequestCapabilities {
+}

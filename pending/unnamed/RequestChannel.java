@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel requests are sent over. */
+public interface RequestChannel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client that sends requests to the server. */
+public interface RequestClient {
+}

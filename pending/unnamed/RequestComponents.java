@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request components. */
+public interface RequestComponents {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates the request context of the current identity. */
+public interface RequestContextFactory {
+  RequestContext createContext();
+}

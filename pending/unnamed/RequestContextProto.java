@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request context proto. */
+public interface RequestContextProto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public interface RequestDescriptor {
+  boolean isMetadataEnabled();  // ParseResponseTask.java:50: if(!requestConfig.isMetadataEnabled()){
+}

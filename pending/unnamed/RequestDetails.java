@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Details of an offline request: the playlist id and the video ids. */
+public final class RequestDetails extends GeneratedMessageLite<RequestDetails, RequestDetailsBuilder>
+    implements MessageLiteOrBuilder {
+  public static final RequestDetails DEFAULT_INSTANCE;
+  private static volatile Parser<RequestDetails> parser;
+  public int b;
+  public String c = "";
+  public Internal.ProtobufList<String> f;
+
+  private RequestDetails() {
+    f = emptyProtobufList();
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a",
+            new Object[] {"b", "c", "f"});
+      case NEW_MUTABLE_INSTANCE:
+        return new RequestDetails();
+      case NEW_BUILDER:
+        return new RequestDetailsBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<RequestDetails> result = parser;
+        if (result == null) {
+          synchronized (RequestDetails.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new RequestDetails();
+    registerDefaultInstance(RequestDetails.class, DEFAULT_INSTANCE);
+  }
+}

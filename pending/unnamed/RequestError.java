@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request error. */
+public interface RequestError {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the events of a request. */
+public interface RequestEventLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The future result of a request. */
+public interface RequestFuture {
+}

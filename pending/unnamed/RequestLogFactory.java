@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public interface RequestLogFactory {
+  RequestLog create();  // ReelPageController.java:598: RequestLog requestLog = requestLogFactory.create();
+}

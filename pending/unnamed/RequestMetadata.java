@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Measurements of a parsed response: sizes, counts and durations of its parse steps. */
+public interface RequestMetadata {
+  boolean isFromCache();
+
+  int getByteLength();
+
+  int getSize();
+
+  int getDuration();
+
+  int getCount();
+
+  int getProcessFutDuration();
+
+  int getParseFutDuration();
+
+  int getElementsDuration();
+
+  int getEntitiesDuration();
+
+  int getTasksDuration();
+
+  int getEntityMutationDuration();
+
+  int getPersistentMutationDuration();
+
+  int getInMemoryMutationDuration();
+
+  int getFutSize();
+
+  int getElementsSize();
+
+  int getEntitiesSize();
+
+  int getEntitiesCount();
+
+  int getElementsCount();
+
+  int getTasksCount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request monitor. */
+public interface RequestMonitor {
+}

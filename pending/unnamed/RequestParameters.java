@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request parameters. */
+public interface RequestParameters {
+}

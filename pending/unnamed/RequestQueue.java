@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Queues requests to send. */
+public interface RequestQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request registry. */
+public interface RequestRegistry {
+}

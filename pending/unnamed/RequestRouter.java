@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request router. */
+public interface RequestRouter {
+}

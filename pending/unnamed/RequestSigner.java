@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request signer. */
+public interface RequestSigner {
+}

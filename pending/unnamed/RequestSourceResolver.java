@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request source resolver. */
+public interface RequestSourceResolver {
+}

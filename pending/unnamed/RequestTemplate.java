@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request template. */
+public interface RequestTemplate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request types. */
+public interface RequestTypes {
+}

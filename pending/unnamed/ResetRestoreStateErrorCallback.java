@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The reset restore state error callback. */
+public final class ResetRestoreStateErrorCallback {
+  public ResetRestoreStateErrorCallback() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The resize tracker. */
+public final class ResizeTracker {
+  public ResizeTracker() {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class ResolvedBytes {
+  public Object bytes;  // PlaylistEditDialogCommand.java:98
+}

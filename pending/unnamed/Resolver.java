@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves commands to their handlers. */
+public interface Resolver {
+}

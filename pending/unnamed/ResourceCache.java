@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource cache. */
+public interface ResourceCache {
+}

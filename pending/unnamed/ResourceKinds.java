@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource kinds. */
+public interface ResourceKinds {
+}

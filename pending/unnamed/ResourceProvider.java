@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource provider. */
+public interface ResourceProvider {
+}

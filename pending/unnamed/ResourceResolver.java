@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves resource ids of styles and icons. */
+public interface ResourceResolver {
+}

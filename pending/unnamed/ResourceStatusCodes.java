@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource status codes. */
+public interface ResourceStatusCodes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource store. */
+public interface ResourceStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response cache. */
+public interface ResponseCache {
+}

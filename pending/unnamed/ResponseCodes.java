@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response codes. */
+public interface ResponseCodes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response context. */
+public interface ResponseContext {
+}

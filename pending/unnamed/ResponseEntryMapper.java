@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The response entry mapper. */
+public final class ResponseEntryMapper {
+  public ResponseEntryMapper() {
+  }
+}

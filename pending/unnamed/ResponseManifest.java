@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response manifest. */
+public interface ResponseManifest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response metadata. */
+public interface ResponseMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response model. */
+public interface ResponseModel {
+}

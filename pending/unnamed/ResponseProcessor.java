@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response processor. */
+public interface ResponseProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response state. */
+public interface ResponseState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The response transform. */
+public final class ResponseTransform {
+  public ResponseTransform() {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public class ResponsiveFeed {
+  public static Object NONE;  // MusicRecyclerViewSectionListControllerConfig.java:64
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The responsive feed dependencies. */
+public interface ResponsiveFeedDependencies {
+}

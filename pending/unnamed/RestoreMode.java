@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public class RestoreMode {
+  public static Object START_PAUSED;  // QueueRestorationController.java:289
+}

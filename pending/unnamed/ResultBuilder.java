@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result builder. */
+public interface ResultBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result call. */
+public interface ResultCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result failure. */
+public interface ResultFailure {
+}

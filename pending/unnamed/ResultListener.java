@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result listener. */
+public interface ResultListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result registry. */
+public interface ResultRegistry {
+}

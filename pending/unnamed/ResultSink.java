@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public interface ResultSink {
+  void accept(String string);  // InnerTubeProtoRequestV2.java:775: keySink.accept(key);
+}

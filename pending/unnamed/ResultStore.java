@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result store. */
+public interface ResultStore {
+}

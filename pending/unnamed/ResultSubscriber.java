@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result subscriber. */
+public interface ResultSubscriber {
+}

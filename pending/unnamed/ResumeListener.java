@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resume listener. */
+public interface ResumeListener {
+}

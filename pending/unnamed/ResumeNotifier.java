@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resume notifier. */
+public interface ResumeNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resume store. */
+public interface ResumeStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resumption store. */
+public interface ResumptionStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The retained session filter. */
+public final class RetainedSessionFilter {
+  public RetainedSessionFilter() {
+  }
+}

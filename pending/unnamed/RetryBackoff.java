@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The retry backoff. */
+public interface RetryBackoff {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The retry dialog listener. */
+public interface RetryDialogListener {
+}

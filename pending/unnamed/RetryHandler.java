@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The retry handler. */
+public interface RetryHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public abstract class RevealPullListener {
+  public boolean finished;  // TopLevelBrowseFragment.java:556
+}

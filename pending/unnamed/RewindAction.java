@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rewind action. */
+public interface RewindAction {
+}

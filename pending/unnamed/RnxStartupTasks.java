@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rnx startup tasks. */
+public interface RnxStartupTasks {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public interface RootBlocks {
+  Object toByteArray();  // YoutubeEmptyContainer.java:46: rootBlocks.toByteArray(),
+}

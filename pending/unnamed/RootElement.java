@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root element. */
+public interface RootElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The root fragment. */
+public final class RootFragment {
+  public RootFragment() {
+  }
+}

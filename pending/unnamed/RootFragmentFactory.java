@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root fragment factory. */
+public interface RootFragmentFactory {
+}

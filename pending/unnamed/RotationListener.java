@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rotation listener. */
+public interface RotationListener {
+}

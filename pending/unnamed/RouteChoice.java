@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DRAFT-QR */
+public class RouteChoice {
+  public static Object DEFAULT;  // FallbackRoutingHandler.java:32
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route command factory. */
+public interface RouteCommandFactory {
+}

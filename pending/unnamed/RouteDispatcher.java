@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route dispatcher. */
+public interface RouteDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route matcher. */
+public interface RouteMatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route policy. */
+public interface RoutePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records the route changes of playback. */
+public interface RouteRecorder {
+}

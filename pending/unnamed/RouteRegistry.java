@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route registry. */
+public interface RouteRegistry {
+}

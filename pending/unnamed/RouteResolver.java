@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route resolver. */
+public interface RouteResolver {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Scans for remote playback routes and tells its listeners about them. */
+public interface RouteScanner {
+  void stopScan();
+
+  void scanWithMode(int mode);
+
+  void startScan();
+
+  boolean hasListener(Object listener);
+
+  void addListener(Object listener);
+
+  void removeListener(Object listener);
+}

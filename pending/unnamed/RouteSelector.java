@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects the remote playback route. */
+public interface RouteSelector {
+}

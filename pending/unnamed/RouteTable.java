@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route table. */
+public interface RouteTable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The router startup tasks. */
+public interface RouterStartupTasks {
+}

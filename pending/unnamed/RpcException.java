@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rpc exception. */
+public interface RpcException {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The rule. */
+public final class Rule {
+  public Rule() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The run endpoint mapper. */
+public final class RunEndpointMapper {
+  public RunEndpointMapper() {
+  }
+}

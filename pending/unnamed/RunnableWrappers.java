@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runnable wrappers. */
+public interface RunnableWrappers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime config. */
+public interface RuntimeConfig {
+}

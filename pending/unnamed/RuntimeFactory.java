@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime factory. */
+public interface RuntimeFactory {
+}

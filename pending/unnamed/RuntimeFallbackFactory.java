@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime fallback factory. */
+public interface RuntimeFallbackFactory {
+}

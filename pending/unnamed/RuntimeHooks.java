@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime hooks. */
+public interface RuntimeHooks {
+}

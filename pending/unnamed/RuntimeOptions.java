@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime options. */
+public interface RuntimeOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime scheduler factory. */
+public interface RuntimeSchedulerFactory {
+}

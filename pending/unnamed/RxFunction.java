@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rx function. */
+public interface RxFunction {
+}

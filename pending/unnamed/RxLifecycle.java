@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ties reactive subscriptions to a lifecycle. */
+public interface RxLifecycle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rx stream. */
+public interface RxStream {
+}

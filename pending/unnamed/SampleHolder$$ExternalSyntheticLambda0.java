@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sample holder  external synthetic lambda0. */
+public class SampleHolder$$ExternalSyntheticLambda0 {
+}

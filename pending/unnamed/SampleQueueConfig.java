@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sample queue config. */
+public class SampleQueueConfig {
+}

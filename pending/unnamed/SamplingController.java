@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sampling controller. */
+public class SamplingController {
+}

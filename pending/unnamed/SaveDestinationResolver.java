@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Save destination resolver. */
+public class SaveDestinationResolver {
+}

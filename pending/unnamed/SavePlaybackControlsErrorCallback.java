@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Save playback controls error callback. */
+public class SavePlaybackControlsErrorCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Save queue error callback. */
+public class SaveQueueErrorCallback {
+}

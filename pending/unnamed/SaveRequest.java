@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Save request. */
+public class SaveRequest {
+}

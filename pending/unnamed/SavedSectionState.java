@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saved section state. */
+public class SavedSectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scale transform. */
+public class ScaleTransform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduled task. */
+public class ScheduledTask {
+}

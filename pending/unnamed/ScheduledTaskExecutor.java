@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduled task executor. */
+public class ScheduledTaskExecutor {
+}

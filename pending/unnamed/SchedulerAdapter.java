@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduler adapter. */
+public class SchedulerAdapter {
+}

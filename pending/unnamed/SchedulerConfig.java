@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduler config. */
+public class SchedulerConfig {
+}

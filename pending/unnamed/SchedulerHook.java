@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduler hook. */
+public class SchedulerHook {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduler transformer. */
+public class SchedulerTransformer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope handle. */
+public class ScopeHandle {
+}

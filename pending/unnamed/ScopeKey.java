@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope key. */
+public class ScopeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope settings. */
+public class ScopeSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scoped logger. */
+public class ScopedLogger {
+}

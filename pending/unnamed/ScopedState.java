@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scoped state. */
+public class ScopedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen container. */
+public class ScreenContainer {
+}

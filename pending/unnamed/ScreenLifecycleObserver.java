@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen lifecycle observer. */
+public class ScreenLifecycleObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen point. */
+public class ScreenPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen source. */
+public class ScreenSource {
+}

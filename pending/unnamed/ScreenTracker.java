@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen tracker. */
+public class ScreenTracker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current scrim state. */
+public interface ScrimStateSupplier {
+  Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scroll handle. */
+public class ScrollHandle {
+}

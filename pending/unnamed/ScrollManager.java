@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scroll manager. */
+public class ScrollManager {
+}

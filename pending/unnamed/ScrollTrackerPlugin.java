@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scroll tracker plugin. */
+public class ScrollTrackerPlugin {
+}

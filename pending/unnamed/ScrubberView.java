@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's scrubber, as the activity sees it. */
+public interface ScrubberView {
+  boolean isAvailable();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search bar click listener. */
+public class SearchBarClickListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search engine. */
+public class SearchEngine {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Search error. */
+public class SearchError {
+  public final Exception e2;
+
+  public SearchError(Exception e2) {
+    this.e2 = e2;
+  }
+}

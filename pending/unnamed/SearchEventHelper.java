@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search event helper. */
+public class SearchEventHelper {
+}

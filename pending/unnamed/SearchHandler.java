@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search handler. */
+public class SearchHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a search UI. */
+public interface SearchHost {
+}

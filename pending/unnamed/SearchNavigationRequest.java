@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search navigation request. */
+public class SearchNavigationRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates to search pages and results. */
+public interface SearchNavigator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Search results were rendered. */
+public class SearchRenderedEvent {
+  public SearchRenderedEvent() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search response model. */
+public class SearchResponseModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search state collector. */
+public class SearchStateCollector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends a search request. */
+public interface SearchSubmitter {
+  void submit(SearchRequest request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Secondary controls. */
+public class SecondaryControls {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Secondary engine type. */
+public class SecondaryEngineType {
+}

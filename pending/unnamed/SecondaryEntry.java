@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Secondary entry. */
+public class SecondaryEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Secondary listener. */
+public interface SecondaryListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Secondary tracker. */
+public class SecondaryTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section accumulator. */
+public class SectionAccumulator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section adapter. */
+public class SectionAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section controller. */
+public class SectionController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section coordinator. */
+public class SectionCoordinator {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Section decorator. */
+public class SectionDecorator {
+  public final SectionDecoratorFunction sectionDecoratorFunction;
+
+  public SectionDecorator(SectionDecoratorFunction sectionDecoratorFunction) {
+    this.sectionDecoratorFunction = sectionDecoratorFunction;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section decorator function. */
+public class SectionDecoratorFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section factory. */
+public class SectionFactory {
+}

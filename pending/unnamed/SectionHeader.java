@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section header. */
+public class SectionHeader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section item animator. */
+public class SectionItemAnimator {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Items of a section, in order. */
+public final class SectionItemList extends ArrayList<Object> {
+  public SectionItemList() {
+  }
+}

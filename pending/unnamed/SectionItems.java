@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section items. */
+public class SectionItems {
+}

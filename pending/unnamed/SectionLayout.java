@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section layout. */
+public class SectionLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section layout factory. */
+public class SectionLayoutFactory {
+}

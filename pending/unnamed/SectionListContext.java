@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section list context. */
+public class SectionListContext {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Section list data. */
+public class SectionListData {
+  public final SectionListResponse response;
+
+  public SectionListData(SectionListResponse response) {
+    this.response = response;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a section list. */
+public interface SectionListHost {
+}

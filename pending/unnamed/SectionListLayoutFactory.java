@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section list layout factory. */
+public class SectionListLayoutFactory {
+}

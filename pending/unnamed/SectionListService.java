@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section list service. */
+public class SectionListService {
+}

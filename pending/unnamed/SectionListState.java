@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section list state. */
+public class SectionListState {
+}

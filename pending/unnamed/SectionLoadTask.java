@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section load task. */
+public class SectionLoadTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section registry. */
+public class SectionRegistry {
+}

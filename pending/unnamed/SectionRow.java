@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section row. */
+public class SectionRow {
+}

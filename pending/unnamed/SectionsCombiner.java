@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sections combiner. */
+public class SectionsCombiner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The player action that seeks. */
+public class SeekAction {
+  public SeekAction() {
+  }
+}

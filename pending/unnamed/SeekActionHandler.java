@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Seek action handler. */
+public class SeekActionHandler {
+}

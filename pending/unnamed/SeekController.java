@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Seek controller. */
+public class SeekController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about seeks of the player. */
+public interface SeekListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Seek task. */
+public class SeekTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Segment factory. */
+public class SegmentFactory {
+}

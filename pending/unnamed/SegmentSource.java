@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Segment source. */
+public class SegmentSource {
+}

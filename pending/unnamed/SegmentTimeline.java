@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeline of the segments of a pushed media stream (a live timeline is one). */
+public interface SegmentTimeline {
+}

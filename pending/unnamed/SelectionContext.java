@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection context. */
+public class SelectionContext {
+}

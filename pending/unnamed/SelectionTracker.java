@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection tracker. */
+public class SelectionTracker {
+}

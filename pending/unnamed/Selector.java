@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selector. */
+public class Selector {
+}

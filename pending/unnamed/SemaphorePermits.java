@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Semaphore permits. */
+public class SemaphorePermits {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Send success callback. */
+public class SendSuccessCallback {
+  public final VoiceSearchFragment owner;
+
+  public SendSuccessCallback(VoiceSearchFragment owner) {
+    this.owner = owner;
+  }
+}

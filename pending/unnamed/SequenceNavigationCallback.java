@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sequence navigation callback. */
+public class SequenceNavigationCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sequence request. */
+public class SequenceRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a playback sequencer is created. */
+public enum SequencerMode {
+  DEFAULT,
+  LOCAL_ONLY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Server property entity handler. */
+public class ServerPropertyEntityHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service builder. */
+public class ServiceBuilder {
+}

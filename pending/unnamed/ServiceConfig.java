@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Configuration of the player service. */
+public class ServiceConfig {
+  public ServiceConfig() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service connection observer manager. */
+public class ServiceConnectionObserverManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service connector. */
+public class ServiceConnector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service context. */
+public class ServiceContext {
+}

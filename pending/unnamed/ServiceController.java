@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts a background service at startup. */
+public interface ServiceController {
+  void start();
+}

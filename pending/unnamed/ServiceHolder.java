@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service holder. */
+public class ServiceHolder {
+}

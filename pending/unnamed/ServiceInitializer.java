@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service initializer. */
+public class ServiceInitializer {
+}

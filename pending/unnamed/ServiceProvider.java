@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service provider. */
+public class ServiceProvider {
+}

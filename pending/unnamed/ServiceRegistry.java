@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service registry. */
+public class ServiceRegistry {
+}

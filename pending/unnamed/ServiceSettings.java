@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service settings. */
+public class ServiceSettings {
+}

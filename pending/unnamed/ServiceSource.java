@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service source. */
+public class ServiceSource {
+}

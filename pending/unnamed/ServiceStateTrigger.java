@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service state trigger. */
+public class ServiceStateTrigger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service token. */
+public class ServiceToken {
+}

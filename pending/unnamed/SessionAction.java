@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Session action. */
+public class SessionAction {
+  public final SessionState sessionState;
+
+  public SessionAction(SessionState sessionState) {
+    this.sessionState = sessionState;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session base. */
+public class SessionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session binder. */
+public class SessionBinder {
+}

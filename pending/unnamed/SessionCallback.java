@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session callback. */
+public interface SessionCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A client of the media session: its type (phone, car, watch...). */
+public interface SessionClient {
+  int getClientType();
+}

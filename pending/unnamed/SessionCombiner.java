@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session combiner. */
+public class SessionCombiner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session error consumer. */
+public class SessionErrorConsumer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session event consumer. */
+public class SessionEventConsumer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session events. */
+public class SessionEvents {
+}

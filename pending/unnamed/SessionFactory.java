@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session factory. */
+public class SessionFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session failure fallback. */
+public class SessionFailureFallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session failure handler. */
+public class SessionFailureHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session loader. */
+public class SessionLoader {
+}

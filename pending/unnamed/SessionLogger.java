@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs transitions of the app session. */
+public interface SessionLogger {
+  void logTransition(int screen, int fromState, int toState);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session owner. */
+public class SessionOwner {
+}

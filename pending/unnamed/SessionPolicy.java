@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session policy. */
+public class SessionPolicy {
+}

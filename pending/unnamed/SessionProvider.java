@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session provider. */
+public class SessionProvider {
+}

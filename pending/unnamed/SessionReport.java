@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session report. */
+public class SessionReport {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports events of the playback session. */
+public interface SessionReporter {
+  void report(Object event);
+}

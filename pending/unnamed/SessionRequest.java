@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session request. */
+public class SessionRequest {
+}

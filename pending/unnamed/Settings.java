@@ -1,0 +1,6 @@
+package unnamed;
+
+/** User-facing settings of the player and editor. */
+public interface Settings {
+  boolean isExtendedFeaturesEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings completion action. */
+public class SettingsCompletionAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings env. */
+public class SettingsEnv {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings error consumer. */
+public class SettingsErrorConsumer {
+}

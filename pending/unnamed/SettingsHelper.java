@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings helper. */
+public interface SettingsHelper {
+}

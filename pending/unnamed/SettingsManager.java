@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings manager. */
+public class SettingsManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings repository. */
+public class SettingsRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings snapshot. */
+public class SettingsSnapshot {
+}

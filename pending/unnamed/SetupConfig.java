@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Setup config. */
+public class SetupConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Share helper. */
+public class ShareHelper {
+}

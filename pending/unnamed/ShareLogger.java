@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs shares. */
+public interface ShareLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared flags. */
+public class SharedFlags {
+}

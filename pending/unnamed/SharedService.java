@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared service. */
+public class SharedService {
+}

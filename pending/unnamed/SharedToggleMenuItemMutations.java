@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared toggle menu item mutations. */
+public class SharedToggleMenuItemMutations {
+}

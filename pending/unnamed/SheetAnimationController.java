@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet animation controller. */
+public class SheetAnimationController {
+}

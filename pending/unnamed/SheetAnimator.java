@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet animator. */
+public class SheetAnimator {
+}

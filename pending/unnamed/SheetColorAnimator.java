@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet color animator. */
+public class SheetColorAnimator {
+}

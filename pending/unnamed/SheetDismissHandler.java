@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet dismiss handler. */
+public class SheetDismissHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet header controller. */
+public class SheetHeaderController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet tab binder. */
+public class SheetTabBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet tracker. */
+public class SheetTracker {
+}

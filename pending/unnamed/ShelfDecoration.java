@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shelf decoration. */
+public class ShelfDecoration {
+}

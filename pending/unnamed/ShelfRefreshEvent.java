@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shelf refresh event. */
+public class ShelfRefreshEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shelf request. */
+public class ShelfRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shelf status request. */
+public class ShelfStatusRequest {
+}

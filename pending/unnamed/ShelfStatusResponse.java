@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shelf status response. */
+public class ShelfStatusResponse {
+}

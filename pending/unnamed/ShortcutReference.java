@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shortcut reference. */
+public class ShortcutReference {
+}

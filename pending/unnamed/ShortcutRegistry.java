@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shortcut registry. */
+public class ShortcutRegistry {
+}

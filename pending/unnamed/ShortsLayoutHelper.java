@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shorts layout helper. */
+public class ShortsLayoutHelper {
+}

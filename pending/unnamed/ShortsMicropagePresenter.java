@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shorts micropage presenter. */
+public class ShortsMicropagePresenter {
+}

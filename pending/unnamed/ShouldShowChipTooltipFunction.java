@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Should show chip tooltip function. */
+public class ShouldShowChipTooltipFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Should show tab tooltip function. */
+public class ShouldShowTabTooltipFunction {
+}

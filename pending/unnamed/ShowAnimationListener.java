@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Show animation listener. */
+public class ShowAnimationListener {
+  public final ShowPopupRunnable owner;
+
+  public ShowAnimationListener(ShowPopupRunnable owner) {
+    this.owner = owner;
+  }
+}

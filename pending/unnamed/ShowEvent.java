@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Show event. */
+public class ShowEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Show tooltips function. */
+public class ShowTooltipsFunction {
+}

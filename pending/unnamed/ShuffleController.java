@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shuffle controller. */
+public class ShuffleController {
+}

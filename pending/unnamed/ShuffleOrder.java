@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shuffle order. */
+public class ShuffleOrder {
+}

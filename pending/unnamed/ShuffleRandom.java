@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shuffle random. */
+public class ShuffleRandom {
+}

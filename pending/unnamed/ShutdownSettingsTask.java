@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shutdown settings task. */
+public class ShutdownSettingsTask {
+}

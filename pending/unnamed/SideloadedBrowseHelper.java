@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sideloaded browse helper. */
+public class SideloadedBrowseHelper {
+}

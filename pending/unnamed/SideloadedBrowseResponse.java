@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Sideloaded browse response. */
+public class SideloadedBrowseResponse {
+  public final BrowseResponse browseResponse;
+
+  public SideloadedBrowseResponse(BrowseResponse browseResponse) {
+    this.browseResponse = browseResponse;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sideloaded store. */
+public class SideloadedStore {
+}

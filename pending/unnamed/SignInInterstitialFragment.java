@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sign in interstitial fragment. */
+public class SignInInterstitialFragment {
+}

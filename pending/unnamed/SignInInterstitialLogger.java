@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs the sign-in interstitial. */
+public interface SignInInterstitialLogger {
+  void logShown();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Signals enabled function. */
+public class SignalsEnabledFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Signer. */
+public class Signer {
+}

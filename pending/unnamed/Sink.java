@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sink. */
+public class Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sink registry. */
+public class SinkRegistry {
+}

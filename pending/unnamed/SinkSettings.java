@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sink settings. */
+public class SinkSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sizer. */
+public class Sizer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sizing. */
+public class Sizing {
+}

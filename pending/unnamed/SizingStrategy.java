@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sizing strategy. */
+public class SizingStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sleep timer controller. */
+public class SleepTimerController {
+}

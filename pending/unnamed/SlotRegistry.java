@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Slot registry. */
+public class SlotRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Snackbar helper. */
+public class SnackbarHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source. */
+public class Source {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source data. */
+public class SourceData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source id. */
+public class SourceId {
+}

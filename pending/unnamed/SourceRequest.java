@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source request. */
+public class SourceRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source transformer. */
+public class SourceTransformer {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Spacing items placed before or after the sections of a page. */
+public final class SpacingItemList extends ArrayList<SpacingItem> {
+  public SpacingItemList() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Span tags. */
+public class SpanTags {
+}

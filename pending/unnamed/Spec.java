@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Spec. */
+public class Spec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Speech manager. */
+public class SpeechManager {
+}

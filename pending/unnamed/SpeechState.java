@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Speech state. */
+public class SpeechState {
+}

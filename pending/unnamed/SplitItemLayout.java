@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Split item layout. */
+public class SplitItemLayout {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Split parse callback. */
+public class SplitParseCallback {
+  public final RequestDispatcher rp;
+
+  public SplitParseCallback(RequestDispatcher rp) {
+    this.rp = rp;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stamp. */
+public class Stamp {
+}

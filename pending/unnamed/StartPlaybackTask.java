@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Start playback task. */
+public class StartPlaybackTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Start request. */
+public class StartRequest {
+}

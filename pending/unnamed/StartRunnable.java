@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Start runnable. */
+public class StartRunnable {
+}

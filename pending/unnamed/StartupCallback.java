@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Startup callback. */
+public interface StartupCallback {
+  void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Startup hook. */
+public class StartupHook {
+}

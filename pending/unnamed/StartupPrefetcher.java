@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Startup prefetcher. */
+public class StartupPrefetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Startup service. */
+public class StartupService {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether startup tracing is on. */
+public interface StartupTraceControl {
+  boolean isEnabled();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** State change trigger. */
+public class StateChangeTrigger {
+  public final PlaybackStateStore playbackStateStore;
+
+  public StateChangeTrigger(PlaybackStateStore playbackStateStore) {
+    this.playbackStateStore = playbackStateStore;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State event filter. */
+public class StateEventFilter {
+}

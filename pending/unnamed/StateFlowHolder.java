@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State flow holder. */
+public class StateFlowHolder {
+}

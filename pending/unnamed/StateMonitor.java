@@ -1,0 +1,10 @@
+package unnamed;
+
+/** State monitor. */
+public class StateMonitor {
+  public final StateSource stateSource;
+
+  public StateMonitor(StateSource stateSource) {
+    this.stateSource = stateSource;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Holds the subscriptions of a paint unit's owner, to dispose them together. */
+public class StateRegistry {
+  public final Set<Disposable> disposables = new HashSet<>();
+
+  public StateRegistry() {
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** State reset trigger. */
+public class StateResetTrigger {
+  public final PlaybackStateStore playbackStateStore;
+
+  public StateResetTrigger(PlaybackStateStore playbackStateStore) {
+    this.playbackStateStore = playbackStateStore;
+  }
+}

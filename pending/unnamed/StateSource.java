@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State source. */
+public class StateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State stream filter. */
+public class StateStreamFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State tree key. */
+public class StateTreeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stats client. */
+public class StatsClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records request statistics. */
+public interface StatsRecorder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports voice search statistics. */
+public interface StatsReporter {
+  void report(SearchEventType type);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stats store. */
+public class StatsStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker add failed callback. */
+public class StickerAddFailedCallback {
+}

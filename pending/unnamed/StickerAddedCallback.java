@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker added callback. */
+public class StickerAddedCallback {
+}

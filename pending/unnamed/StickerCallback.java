@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker callback. */
+public class StickerCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker canvas. */
+public class StickerCanvas {
+}

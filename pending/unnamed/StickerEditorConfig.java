@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker editor config. */
+public class StickerEditorConfig {
+}

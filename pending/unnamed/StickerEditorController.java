@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker editor controller. */
+public class StickerEditorController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker editor creation controller. */
+public class StickerEditorCreationController {
+}

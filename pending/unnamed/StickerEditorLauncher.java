@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker editor launcher. */
+public class StickerEditorLauncher {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+
+/** Sticker overlay manager. */
+public class StickerOverlayManager {
+  public final StickerTextEditor stickerTextEditor;
+  public final StickerRearranger stickerRearranger;
+  public final Scheduler uiScope;
+  public final LayerSelector layerSelector;
+
+  public StickerOverlayManager(StickerTextEditor stickerTextEditor, StickerRearranger stickerRearranger, Scheduler uiScope, LayerSelector layerSelector) {
+    this.stickerTextEditor = stickerTextEditor;
+    this.stickerRearranger = stickerRearranger;
+    this.uiScope = uiScope;
+    this.layerSelector = layerSelector;
+  }
+}

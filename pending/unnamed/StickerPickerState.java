@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker picker state. */
+public class StickerPickerState {
+}

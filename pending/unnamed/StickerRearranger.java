@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker rearranger. */
+public class StickerRearranger {
+}

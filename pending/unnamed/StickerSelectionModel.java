@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker selection model. */
+public class StickerSelectionModel {
+}

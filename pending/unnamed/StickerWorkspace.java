@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sticker workspace. */
+public class StickerWorkspace {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage. */
+public class Storage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a data store keeps its files. */
+public interface StorageBackend {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Storage Manager: its initialize() is run by a startup task. */
+public interface StorageManager {
+  void initialize();
+}

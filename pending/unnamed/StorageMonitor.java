@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage monitor. */
+public class StorageMonitor {
+}

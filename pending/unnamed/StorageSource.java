@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage source. */
+public class StorageSource {
+}

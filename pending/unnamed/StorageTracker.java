@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage tracker. */
+public class StorageTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store. */
+public class Store {
+}

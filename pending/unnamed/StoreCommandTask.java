@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store command task. */
+public class StoreCommandTask {
+}

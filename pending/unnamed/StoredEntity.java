@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity as the entity store keeps it. */
+public interface StoredEntity {
+}

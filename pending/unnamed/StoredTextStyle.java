@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stored text style. */
+public class StoredTextStyle {
+}

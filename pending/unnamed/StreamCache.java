@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream cache. */
+public class StreamCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream cache manager. */
+public class StreamCacheManager {
+}

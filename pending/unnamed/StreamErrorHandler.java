@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream error handler. */
+public class StreamErrorHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream settings. */
+public class StreamSettings {
+}

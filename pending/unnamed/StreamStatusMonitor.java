@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream status monitor. */
+public class StreamStatusMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Style map. */
+public class StyleMap {
+}

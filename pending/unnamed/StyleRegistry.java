@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Style registry. */
+public class StyleRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Style save callback. */
+public class StyleSaveCallback {
+}

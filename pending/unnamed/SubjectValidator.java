@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides the validated events as a read-only stream. */
+public final class SubjectValidator {
+  private SubjectValidator() {
+  }
+
+  /** The subject seen only as a stream, so that its readers cannot feed it. */
+  public static Observable2 provide(Subject subject) {
+    return subject.asObservable();
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscribe event. */
+public class SubscribeEvent {
+}

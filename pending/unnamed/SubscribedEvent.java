@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Event posted when the user subscribed. */
+public class SubscribedEvent {
+  public SubscribedEvent() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription. */
+public class Subscription {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription binding. */
+public class SubscriptionBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription defaults. */
+public class SubscriptionDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription error handler. */
+public class SubscriptionErrorHandler {
+}

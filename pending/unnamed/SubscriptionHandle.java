@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription handle. */
+public class SubscriptionHandle {
+}

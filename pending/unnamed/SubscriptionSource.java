@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription source. */
+public class SubscriptionSource {
+}

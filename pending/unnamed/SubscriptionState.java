@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription state. */
+public class SubscriptionState {
+}

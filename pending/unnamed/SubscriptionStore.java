@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription store. */
+public class SubscriptionStore {
+}

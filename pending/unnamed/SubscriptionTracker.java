@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription tracker. */
+public class SubscriptionTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription update handler. */
+public class SubscriptionUpdateHandler {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binds the subtitle track of a renderer to the display, following the video time. */
+public interface SubtitleBinder {
+  void setTrack(SubtitleTrack track);
+
+  void onVideoTime(Object event);
+
+  void release();
+}

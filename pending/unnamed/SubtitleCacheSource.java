@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+/** Gives a snapshot of the subtitle cache. */
+public interface SubtitleCacheSource {
+  ImmutableMap getCacheSnapshot();
+}

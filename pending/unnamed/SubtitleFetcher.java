@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subtitle fetcher. */
+public class SubtitleFetcher {
+}

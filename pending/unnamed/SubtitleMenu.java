@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subtitle menu. */
+public interface SubtitleMenu {
+}

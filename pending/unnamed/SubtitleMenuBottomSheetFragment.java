@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subtitle menu bottom sheet fragment. */
+public class SubtitleMenuBottomSheetFragment {
+}

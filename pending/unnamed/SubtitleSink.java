@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subtitle sink. */
+public class SubtitleSink {
+}

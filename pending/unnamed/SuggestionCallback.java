@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Suggestion callback. */
+public class SuggestionCallback {
+  public final VoiceSearchFragment owner;
+
+  public SuggestionCallback(VoiceSearchFragment owner) {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Suggestions response handler. */
+public class SuggestionsResponseHandler {
+  public final SearchInputFragment owner;
+  public final String query;
+  public final ListenableFuture futureCachedSuggestions;
+  public final String prefix;
+
+  public SuggestionsResponseHandler(SearchInputFragment owner, String query, ListenableFuture futureCachedSuggestions, String prefix) {
+    this.owner = owner;
+    this.query = query;
+    this.futureCachedSuggestions = futureCachedSuggestions;
+    this.prefix = prefix;
+  }
+}

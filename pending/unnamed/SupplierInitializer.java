@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplier initializer. */
+public class SupplierInitializer {
+}

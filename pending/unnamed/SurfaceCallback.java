@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface callback. */
+public class SurfaceCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface controller. */
+public class SurfaceController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface coordinator. */
+public class SurfaceCoordinator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface listener. */
+public class SurfaceListener {
+}

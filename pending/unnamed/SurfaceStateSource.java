@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface state source. */
+public class SurfaceStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface state store. */
+public class SurfaceStateStore {
+}

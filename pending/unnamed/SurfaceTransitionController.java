@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface transition controller. */
+public class SurfaceTransitionController {
+}

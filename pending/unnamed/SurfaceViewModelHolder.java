@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface view model holder. */
+public class SurfaceViewModelHolder {
+}

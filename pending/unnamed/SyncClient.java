@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync client. */
+public class SyncClient {
+}

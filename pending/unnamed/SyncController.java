@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync controller. */
+public class SyncController {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sync Flusher: its flush() is run by a startup task. */
+public interface SyncFlusher {
+  void flush();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync mode. */
+public class SyncMode {
+}

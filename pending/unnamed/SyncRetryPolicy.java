@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync retry policy. */
+public class SyncRetryPolicy {
+}

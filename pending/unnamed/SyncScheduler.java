@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync scheduler. */
+public class SyncScheduler {
+}

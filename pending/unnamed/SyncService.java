@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync service. */
+public interface SyncService {
+}

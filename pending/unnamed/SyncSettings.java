@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync settings. */
+public class SyncSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync store. */
+public class SyncStore {
+}

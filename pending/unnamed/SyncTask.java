@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync task. */
+public class SyncTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync trigger. */
+public class SyncTrigger {
+}

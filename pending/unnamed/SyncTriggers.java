@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync triggers. */
+public class SyncTriggers {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The saved state of a tabbed view: the selected tab. */
+public class TabState {
+  public int selectedIndex = -1;
+}

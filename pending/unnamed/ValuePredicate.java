@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tests the values of a stream. */
+public interface ValuePredicate {
+  boolean test(Object value);
+}

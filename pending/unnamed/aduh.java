@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that MusicActivityScope, SwitchingProvider3 hands on by type. */
+public interface aduh {
+}

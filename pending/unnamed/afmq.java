@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that ServiceGraph, SwitchingProvider3 hands on by type. */
+public interface afmq {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that ActivityComponent, ActivityEntryPoints hands on by type. */
+public interface afpx {
+}

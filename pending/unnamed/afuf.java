@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Bound in SwitchingProvider3; holds the dependencies it is built with. */
+public final class afuf {
+  public afuf() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that MusicActivityScope, ServiceGraph hands on by type. */
+public interface aiza {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dependency that MusicActivityScope, ServiceGraph hands on by type. */
+public interface ajog {
+  boolean j(int p0);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Default message of one of the app proto data stores. */
+public final class algu extends GeneratedMessageLite<algu, algu.Builder>
+    implements MessageLiteOrBuilder {
+  public static final algu a;
+  private static volatile Parser<algu> parser;
+
+  private algu() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(a, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new algu();
+      case NEW_BUILDER:
+        return new algu.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return a;
+      case GET_PARSER:
+        Parser<algu> result = parser;
+        if (result == null) {
+          synchronized (algu.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(a);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds algu. */
+  public static final class Builder extends GeneratedMessageLite.Builder<algu, algu.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(a);
+    }
+  }
+
+  static {
+    a = new algu();
+    registerDefaultInstance(algu.class, a);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Bound in ServiceGraph; holds the dependencies it is built with. */
+public final class alpb {
+  public alpb() {
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Bound in ServiceGraph; holds the dependencies it is built with. */
+public final class amzn {
+  public final Object a;
+  public final Object b;
+  public final Object c;
+
+  public amzn(Object a, Object b, Object c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Bound in SwitchingProvider3; holds the dependencies it is built with. */
+public final class aqcd {
+  public final apht a;
+  public final apho b;
+  public final avtp c;
+  public final aiza d;
+  public final aoft e;
+
+  public aqcd(apht a, apho b, avtp c, aiza d, aoft e) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+  }
+}

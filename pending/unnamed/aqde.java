@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Bound in SwitchingProvider3; holds the dependencies it is built with. */
+public final class aqde {
+  public final apht a;
+  public final apho b;
+  public final aiza c;
+
+  public aqde(apht a, apho b, aiza c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+}

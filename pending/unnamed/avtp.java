@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dependency that MusicActivityScope, SwitchingProvider3 hands on by type. */
+public interface avtp {
+  Object a();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Value handed around by ServiceGraph; the callers read its fields. */
+public class axyo {
+  public bacz a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Dependency that ServiceGraph hands on by type. */
+public interface bacz {
+  azln n();
+  bacw x();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that MusicActivityScope hands on by type. */
+public interface bcww {
+}

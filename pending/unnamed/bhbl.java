@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The concrete {@link bhbp} builder. */
+public final class bhbl extends bhbp {
+  public bhbl() {}
+}

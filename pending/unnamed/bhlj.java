@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Dependency that SwitchingProvider3 hands on by type. */
+public interface bhlj {
+  cdyi c(int p0);
+  Object d(Object p0);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Command or renderer message that the activity component binds a handler to by class. */
+public final class btbv extends GeneratedMessageLite<btbv, btbv.Builder>
+    implements MessageLiteOrBuilder {
+  public static final btbv DEFAULT_INSTANCE;
+  private static volatile Parser<btbv> parser;
+
+  private btbv() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new btbv();
+      case NEW_BUILDER:
+        return new btbv.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<btbv> result = parser;
+        if (result == null) {
+          synchronized (btbv.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds btbv. */
+  public static final class Builder extends GeneratedMessageLite.Builder<btbv, btbv.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new btbv();
+    registerDefaultInstance(btbv.class, DEFAULT_INSTANCE);
+  }
+}

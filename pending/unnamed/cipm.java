@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Bound in ServiceGraph; holds the dependencies it is built with. */
+public final class cipm {
+  public final aoft a;
+  public final aogq b;
+
+  public cipm(aoft a, aogq b) {
+    this.a = a;
+    this.b = b;
+  }
+}

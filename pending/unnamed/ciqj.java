@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency handed through ComponentFactory3 to its base factory. */
+public interface ciqj {
+}

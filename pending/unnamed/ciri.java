@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that SwitchingProvider3 hands on by type. */
+public interface ciri {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that ComponentGraph, PlaybackSyncer hands on by type. */
+public interface cmmg {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pool of output buffers shared by the video renderers. */
+public interface dgp {
+}

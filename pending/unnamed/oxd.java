@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that ServiceGraph hands on by type. */
+public interface oxd {
+}

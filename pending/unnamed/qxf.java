@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that ActivityComponent hands on by type. */
+public interface qxf {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Bound in MusicActivityScope; holds the dependencies it is built with. */
+public final class whv {
+  public whv() {
+  }
+}

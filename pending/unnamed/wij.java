@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Bound in MusicActivityScope; holds the dependencies it is built with. */
+public final class wij {
+  public final bclj a;
+  public final ylu b;
+
+  public wij(bclj a, ylu b) {
+    this.a = a;
+    this.b = b;
+  }
+}

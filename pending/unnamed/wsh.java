@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Bound in MusicActivityScope; holds the dependencies it is built with. */
+public final class wsh {
+  public final cifm a;
+  public final cifm b;
+
+  public wsh(cifm a, cifm b) {
+    this.a = a;
+    this.b = b;
+  }
+}

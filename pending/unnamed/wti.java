@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency that ActivityComponent, MusicActivityScope hands on by type. */
+public interface wti {
+}
