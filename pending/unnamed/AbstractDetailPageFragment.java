@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
-import com.google.android.libraries.quantum.fab.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -166,7 +166,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                 return Optional.empty();
             }
             AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) base;
-            return Optional.of((AppBarLayout.BaseBehavior)behavior);
+            return Optional.of((AppBarLayout.Behavior)behavior);
         }
         return Optional.empty();
     }
@@ -367,7 +367,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
         builder.message = FormattedText.createPlainText(requireContext().getString(2132017870));
 
         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        TextMessage text = FormattedText.createPlainText(requireContext().getString(2132017869));
+        FormattedString text = FormattedText.createPlainText(requireContext().getString(2132017869));
         buttonBuilder.copyOnWrite();
         ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
         // Throws NullPointerException here if text is null, before it is stored in the button.
@@ -466,7 +466,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
         // Subclasses must keep it constant, because the DISABLED controller is not assigned here.
         if (hasSwipeRefresh()) {
             ((SwipeRefreshController) uiController).sectionListController = pagePresenter;
-            swipeRefreshLayout.i(getContext().getColor(2131102135));
+            swipeRefreshLayout.setColorSchemeColors(getContext().getColor(2131102135));
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
             case 1:
                 // While swipe refresh applies and the swipe layout's b flag is set, the loading
                 // view is left alone.
-                if (hasSwipeRefresh() && swipeRefreshLayout != null && swipeRefreshLayout.b) {
+                if (hasSwipeRefresh() && swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
                     break;
                 }
                 loadingView.showLoading();
@@ -596,8 +596,8 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                     AppBarOffsetRestorer restoreScroll = new AppBarOffsetRestorer(this);
 
                     if (true == scrollPos.isPresent()) {
-                        AppBarLayout.BaseBehavior behavior = 
-                            (AppBarLayout.BaseBehavior) scrollPos.get();
+                        AppBarLayout.Behavior behavior = 
+                            (AppBarLayout.Behavior) scrollPos.get();
                         // Restores the app bar offset that onDestroyView captured, so the header
                         // returns to its collapsed position.
                         behavior.setTopAndBottomOffset(restoreScroll.fragment.savedScrollOffset);
@@ -714,7 +714,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
             // This local recycler shadows the field. Each tab owns its own recycler, and the field
             // is not used in tabbed mode.
             RecyclerView recyclerView = (RecyclerView) RecyclerView.inflate(getActivity(), 2131624876, null);
-            recyclerView.x(new RecyclerScrollListener(this));
+            recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
 
             SectionListState savedState = null;
             if (savedTabState != null) {
@@ -758,7 +758,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
 
             if (hasSwipeRefresh()) {
                 ((SwipeRefreshController) uiController).sectionListController = sectionController;
-                sectionSwipe.i(getContext().getColor(2131102135));
+                sectionSwipe.setColorSchemeColors(getContext().getColor(2131102135));
             }
 
             // A tab with saved state is not reloaded. Only its layout state is restored, and only
@@ -767,11 +767,11 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                 sectionController.loadContents(presenter.getContent());
             } else {
                 Parcelable layoutState = null;
-                if (recyclerView.n != null) {
+                if (recyclerView.getLayoutManager() != null) {
                     if (savedTabState != null) {
                         layoutState = (Parcelable) savedTabState.layoutStates.get(presenter);
                     }
-                    recyclerView.n.onRestoreInstanceState(layoutState);
+                    recyclerView.getLayoutManager().onRestoreInstanceState(layoutState);
                 }
             }
 
@@ -845,7 +845,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
         int currentOffset = 0;
 
         if (params != null) {
-            AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.getBehavior();
+            AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
             if (behavior != null) {
                 currentOffset = Math.abs(behavior.getTopAndBottomOffset());
             }
@@ -953,7 +953,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
 
         toolbar = (Toolbar) contentContainer.findViewById(2131428228);
         toolbar.inflateMenu(2132018711);
-        toolbar.C();
+        toolbar.getMenu();
 
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
@@ -987,7 +987,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
             tabbedView.setTabBarColor(getContext().getColor(2131099742));
         } else {
             recyclerView = (RecyclerView) contentContainer.findViewById(2131430051);
-            recyclerView.x(new RecyclerScrollListener(this));
+            recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
             recyclerItemDecor = new ScrollTracker();
             recyclerItemDecor.attach(recyclerView);
         }
@@ -1031,8 +1031,8 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                 AppBarOffsetSaver captureScroll = new AppBarOffsetSaver(this);
 
                 if (true == scrollPos.isPresent()) {
-                    AppBarLayout.BaseBehavior behavior = 
-                        (AppBarLayout.BaseBehavior) scrollPos.get();
+                    AppBarLayout.Behavior behavior = 
+                        (AppBarLayout.Behavior) scrollPos.get();
                     captureScroll.fragment.savedScrollOffset = behavior.getTopAndBottomOffset();
                 }
 
@@ -1065,7 +1065,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                         View pageView = controller.view;
                         if (pageView != null) {
                             RecyclerView pageRecycler = (RecyclerView) pageView;
-                            pageRecycler.B();
+                            pageRecycler.clearOnScrollListeners();
                         }
                     }
                 }
@@ -1079,7 +1079,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                 pagePresenter = null;
             }
             if (recyclerView != null) {
-                recyclerView.B();
+                recyclerView.clearOnScrollListeners();
                 recyclerView = null;
             }
             recyclerItemDecor = null;

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * A screen backed by a paged feed of items.
@@ -86,7 +87,7 @@ public abstract class AbstractFeedView extends BaseFeedView
     public ItemAnchor bottomAnchor;
     public ItemAnchor topAnchor;
     public boolean forceRefresh;
-    protected ViewState pendingState;
+    protected ViewStateHolder pendingState;
     public Runnable pendingCallback;
     public ContentRequest navigationState;
 
@@ -262,7 +263,7 @@ public abstract class AbstractFeedView extends BaseFeedView
      * The previous pending action is always torn down first: it is unregistered, each binding is
      * disposed and the map is cleared. Only then can a new one be built.
      */
-    private final void bindState(ViewState state) {
+    private final void bindState(ViewStateHolder state) {
         PendingAction action = this.pendingAction;
         if (action != null) {
             PendingActionImpl actionImpl = (PendingActionImpl) action;
@@ -310,7 +311,7 @@ public abstract class AbstractFeedView extends BaseFeedView
             View host = this.rootView;
             int size;
             if (host instanceof RecyclerView) {
-                RecyclerView.LayoutManager request = ((RecyclerView) host).n;
+                RecyclerView.LayoutManager request = ((RecyclerView) host).getLayoutManager();
                 if (request instanceof LinearLayoutManager) {
                     ((LinearLayoutManager) request).setStackFromEnd(true);
                     size = 1;
@@ -599,7 +600,7 @@ public abstract class AbstractFeedView extends BaseFeedView
      * Returns null whenever isSupported() is false, which is the default. Otherwise one holder is
      * created and cached until release() clears it.
      */
-    public final ViewState getViewState() {
+    public final ViewStateHolder getViewState() {
         boolean supported = isSupported();
         ViewController controller = null;
         if (!supported) {
@@ -1154,7 +1155,7 @@ public abstract class AbstractFeedView extends BaseFeedView
             recyclerAdapter.removeListener(handle);
             this.stateChangeHandler = null;
         }
-        Cancellation.dispose((AtomicReference) this.refreshSubscription);
+        DisposableHelper.dispose((AtomicReference) this.refreshSubscription);
         Tracker t = this.tracker;
         if (t != null) {
             int trackerFlags = TrackerFlags.DEFAULT;

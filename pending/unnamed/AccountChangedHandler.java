@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Account changed handler. */
-public final class AccountChangedHandler {
+public class AccountChangedHandler {
+  public final DelayedEventDispatcher delayedEventDispatcher;
+
+  public AccountChangedHandler(DelayedEventDispatcher delayedEventDispatcher) {
+    this.delayedEventDispatcher = delayedEventDispatcher;
+  }
 }

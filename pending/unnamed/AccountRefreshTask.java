@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Account refresh task. */
-public final class AccountRefreshTask {
+public class AccountRefreshTask {
+  public final MusicActivityPeer musicActivityPeer;
+
+  public AccountRefreshTask(MusicActivityPeer musicActivityPeer) {
+    this.musicActivityPeer = musicActivityPeer;
+  }
 }

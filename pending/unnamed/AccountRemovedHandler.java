@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Account removed handler. */
-public final class AccountRemovedHandler {
+public class AccountRemovedHandler {
+  public final DelayedEventDispatcher delayedEventDispatcher;
+
+  public AccountRemovedHandler(DelayedEventDispatcher delayedEventDispatcher) {
+    this.delayedEventDispatcher = delayedEventDispatcher;
+  }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Action bar fetch error callback. */
-public final class ActionBarFetchErrorCallback {
+public class ActionBarFetchErrorCallback {
+  public final VideoActionBarPresenter videoActionBarPresenter;
+
+  public ActionBarFetchErrorCallback(VideoActionBarPresenter videoActionBarPresenter) {
+    this.videoActionBarPresenter = videoActionBarPresenter;
+  }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Action block. */
-public final class ActionBlock {
+public class ActionBlock {
+  public final MusicRecyclerViewSectionListController musicRecyclerViewSectionListController;
+  public final Context hc;
+
+  public ActionBlock(MusicRecyclerViewSectionListController musicRecyclerViewSectionListController, Context hc) {
+    this.musicRecyclerViewSectionListController = musicRecyclerViewSectionListController;
+    this.hc = hc;
+  }
 }

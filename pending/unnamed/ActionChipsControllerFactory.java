@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Action chips controller factory. */
-public interface ActionChipsControllerFactory {
+/** Holds the component that makes the action chips controllers of the watch page. */
+public final class ActionChipsControllerFactory {
+  public final ActionChipsComponent component;
+
+  public ActionChipsControllerFactory(ActionChipsComponent component) {
+    this.component = component;
+  }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Actions tooltip callback. */
-public final class ActionsTooltipCallback {
+public class ActionsTooltipCallback {
+  public final WatchPagePresenter watchPagePresenter;
+
+  public ActionsTooltipCallback(WatchPagePresenter watchPagePresenter) {
+    this.watchPagePresenter = watchPagePresenter;
+  }
 }

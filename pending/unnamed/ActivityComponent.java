@@ -2165,16 +2165,16 @@ public final class ActivityComponent implements ActivityEntryPoints {
     InstanceProvider snackbarHelper = this.snackbarHelperProvider;
     InstanceProvider navigationController = parentComponent.navigationControllerProvider;
     InstanceProvider playlistCache = this.playlistCacheProvider;
-    WrappedProvider wrappedPlaylistCache = new WrappedProvider(playlistCache);
+    cifn wrappedPlaylistCache = new cifn(playlistCache);
     InstanceProvider ad = this.adProvider;
     // adProvider and playbackStateProvider are non-final fields. requireNonNull makes an unset
     // field fail here, when the factory is built, instead of on the first get() from inside the
     // overlay.
-    WrappedProvider wrappedAd = new WrappedProvider(Objects.requireNonNull(ad));
+    cifn wrappedAd = new cifn(Objects.requireNonNull(ad));
     InstanceProvider playbackState = this.playbackStateProvider;
-    WrappedProvider wrappedPlaybackState = new WrappedProvider(Objects.requireNonNull(playbackState));
+    cifn wrappedPlaybackState = new cifn(Objects.requireNonNull(playbackState));
     InstanceProvider controlsConfig = parentComponent.controlsConfigProvider;
-    WrappedProvider wrappedControlsConfig = new WrappedProvider(controlsConfig);
+    cifn wrappedControlsConfig = new cifn(controlsConfig);
     InstanceProvider dispatcherSet = parentComponent.dispatcherSetProvider;
     InstanceProvider imageLoader = this.imageLoaderProvider;
     InstanceProvider overlayState = parentComponent.overlayStateProvider;
@@ -2738,7 +2738,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
    */
   final LibraryPresenter createLibraryPresenter() {
     AppComponent parentComponent = this.parentComponent;
-    return new LibraryPresenter(activityProvider, new WrappedProvider(musicSurfaceMainProvider),
+    return new LibraryPresenter(activityProvider, new cifn(musicSurfaceMainProvider),
         libraryChipsProvider, libraryEmptyStateProvider, libraryFilterProvider, parentComponent.libraryDataProvider,
         imageManagerProvider, librarySortProvider, musicSurfaceSecondaryProvider, libraryItemsProvider,
         parentComponent.policyConfigProvider, parentComponent.libraryConfigProvider, libraryHeaderProvider,
@@ -4187,7 +4187,7 @@ builder.put(bris.class,brisProvider);
                 (PlayerController) playerProvider.get(),
                 (Reactor) reactorProvider.get(),
                 eventProvider,
-                (Set) ((InstanceFactory) EmptySetFactory.INSTANCE).instance,
+                (Set) ((cifi) EmptySetFactory.INSTANCE).a,
                 new ValueHolder(module.getRadioConfig()),
                 new ValueHolder(module.isRadioPrefetchEnabled()),
                 new ValueHolder(Objects.requireNonNull((RendererConfig) module.rendererConfigProvider.get())),
@@ -4716,7 +4716,7 @@ builder.put(bris.class,brisProvider);
   @Override
   public final Set getSupportedKeys() {
     // Always empty, so this component declares no supported keys.
-    return EmptySets.EMPTY;
+    return ImmutableSet.of();
   }
 
   @Override
@@ -5967,4 +5967,87 @@ builder.put(bris.class,brisProvider);
     cifm watchNextProvider;
     cifm zoomKeeperProvider;
     cifm zoomModelProvider;
+
+  // The bindings that the peer component (ActivityComponentImpl), the mini-player holder and the
+  // settings activity read on this component under these names. None is tied to one of the 845
+  // switching-provider ids by the first commit, so each fails with its name when asked for.
+  public cifm activityOptionProvider = AppComponent.unbound("activityOptionProvider");
+  public cifm activityResourcesProvider = AppComponent.unbound("activityResourcesProvider");
+  public cifm audioPreviewArg2Provider = AppComponent.unbound("audioPreviewArg2Provider");
+  public cifm layoutHelperProvider = AppComponent.unbound("layoutHelperProvider");
+  public cifm menuHelperProvider = AppComponent.unbound("menuHelperProvider");
+  public cifm miniPlayerArg4Provider = AppComponent.unbound("miniPlayerArg4Provider");
+  public cifm miniPlayerControllerProvider = AppComponent.unbound("miniPlayerControllerProvider");
+  public cifm musicPeerArg102Provider = AppComponent.unbound("musicPeerArg102Provider");
+  public cifm musicPeerArg105Provider = AppComponent.unbound("musicPeerArg105Provider");
+  public cifm musicPeerArg107Provider = AppComponent.unbound("musicPeerArg107Provider");
+  public cifm musicPeerArg108Provider = AppComponent.unbound("musicPeerArg108Provider");
+  public cifm musicPeerArg109Provider = AppComponent.unbound("musicPeerArg109Provider");
+  public cifm musicPeerArg110Provider = AppComponent.unbound("musicPeerArg110Provider");
+  public cifm musicPeerArg112Provider = AppComponent.unbound("musicPeerArg112Provider");
+  public cifm musicPeerArg116Provider = AppComponent.unbound("musicPeerArg116Provider");
+  public cifm musicPeerArg117Provider = AppComponent.unbound("musicPeerArg117Provider");
+  public cifm musicPeerArg118Provider = AppComponent.unbound("musicPeerArg118Provider");
+  public cifm musicPeerArg119Provider = AppComponent.unbound("musicPeerArg119Provider");
+  public cifm musicPeerArg122Provider = AppComponent.unbound("musicPeerArg122Provider");
+  public cifm musicPeerArg123Provider = AppComponent.unbound("musicPeerArg123Provider");
+  public cifm musicPeerArg125Provider = AppComponent.unbound("musicPeerArg125Provider");
+  public cifm musicPeerArg126Provider = AppComponent.unbound("musicPeerArg126Provider");
+  public cifm musicPeerArg129Provider = AppComponent.unbound("musicPeerArg129Provider");
+  public cifm musicPeerArg131Provider = AppComponent.unbound("musicPeerArg131Provider");
+  public cifm musicPeerArg132Provider = AppComponent.unbound("musicPeerArg132Provider");
+  public cifm musicPeerArg134Provider = AppComponent.unbound("musicPeerArg134Provider");
+  public cifm musicPeerArg13Provider = AppComponent.unbound("musicPeerArg13Provider");
+  public cifm musicPeerArg148Provider = AppComponent.unbound("musicPeerArg148Provider");
+  public cifm musicPeerArg150Provider = AppComponent.unbound("musicPeerArg150Provider");
+  public cifm musicPeerArg15Provider = AppComponent.unbound("musicPeerArg15Provider");
+  public cifm musicPeerArg16Provider = AppComponent.unbound("musicPeerArg16Provider");
+  public cifm musicPeerArg17Provider = AppComponent.unbound("musicPeerArg17Provider");
+  public cifm musicPeerArg21Provider = AppComponent.unbound("musicPeerArg21Provider");
+  public cifm musicPeerArg27Provider = AppComponent.unbound("musicPeerArg27Provider");
+  public cifm musicPeerArg32Provider = AppComponent.unbound("musicPeerArg32Provider");
+  public cifm musicPeerArg33Provider = AppComponent.unbound("musicPeerArg33Provider");
+  public cifm musicPeerArg38Provider = AppComponent.unbound("musicPeerArg38Provider");
+  public cifm musicPeerArg39Provider = AppComponent.unbound("musicPeerArg39Provider");
+  public cifm musicPeerArg41Provider = AppComponent.unbound("musicPeerArg41Provider");
+  public cifm musicPeerArg42Provider = AppComponent.unbound("musicPeerArg42Provider");
+  public cifm musicPeerArg43Provider = AppComponent.unbound("musicPeerArg43Provider");
+  public cifm musicPeerArg44Provider = AppComponent.unbound("musicPeerArg44Provider");
+  public cifm musicPeerArg45Provider = AppComponent.unbound("musicPeerArg45Provider");
+  public cifm musicPeerArg49Provider = AppComponent.unbound("musicPeerArg49Provider");
+  public cifm musicPeerArg51Provider = AppComponent.unbound("musicPeerArg51Provider");
+  public cifm musicPeerArg52Provider = AppComponent.unbound("musicPeerArg52Provider");
+  public cifm musicPeerArg55Provider = AppComponent.unbound("musicPeerArg55Provider");
+  public cifm musicPeerArg62Provider = AppComponent.unbound("musicPeerArg62Provider");
+  public cifm musicPeerArg65Provider = AppComponent.unbound("musicPeerArg65Provider");
+  public cifm musicPeerArg68Provider = AppComponent.unbound("musicPeerArg68Provider");
+  public cifm musicPeerArg70Provider = AppComponent.unbound("musicPeerArg70Provider");
+  public cifm musicPeerArg71Provider = AppComponent.unbound("musicPeerArg71Provider");
+  public cifm musicPeerArg78Provider = AppComponent.unbound("musicPeerArg78Provider");
+  public cifm musicPeerArg79Provider = AppComponent.unbound("musicPeerArg79Provider");
+  public cifm musicPeerArg80Provider = AppComponent.unbound("musicPeerArg80Provider");
+  public cifm musicPeerArg82Provider = AppComponent.unbound("musicPeerArg82Provider");
+  public cifm musicPeerArg85Provider = AppComponent.unbound("musicPeerArg85Provider");
+  public cifm musicPeerArg86Provider = AppComponent.unbound("musicPeerArg86Provider");
+  public cifm musicPeerArg90Provider = AppComponent.unbound("musicPeerArg90Provider");
+  public cifm musicPeerArg91Provider = AppComponent.unbound("musicPeerArg91Provider");
+  public cifm musicPeerArg92Provider = AppComponent.unbound("musicPeerArg92Provider");
+  public cifm musicPeerArg93Provider = AppComponent.unbound("musicPeerArg93Provider");
+  public cifm musicPeerArg96Provider = AppComponent.unbound("musicPeerArg96Provider");
+  public cifm musicPeerArg98Provider = AppComponent.unbound("musicPeerArg98Provider");
+  public cifm musicPeerArg99Provider = AppComponent.unbound("musicPeerArg99Provider");
+  public cifm navigationHelperProvider = AppComponent.unbound("navigationHelperProvider");
+  public cifm panelHelperProvider = AppComponent.unbound("panelHelperProvider");
+  public cifm rootViewProvider = AppComponent.unbound("rootViewProvider");
+  public cifm sharedPeerDependencyProvider = AppComponent.unbound("sharedPeerDependencyProvider");
+
+  /** The account controller of this activity, which each activity peer is built with. */
+  public final PeerContext createPeerContext() {
+    throw AppComponent.missingBinding("createPeerContext()");
+  }
+
+  /** The settings controller that the settings activity is injected with. */
+  public final SettingsController settingsController() {
+    throw AppComponent.missingBinding("settingsController()");
+  }
 }

@@ -172,7 +172,7 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     ActivityComponent activityComponent = this.activityModule;
     // Unlike the other peer methods, this one has no instanceof check. It relies on
     // musicActivity() from the activity module.
-    MusicActivity musicActivity = activityComponent.musicActivity();
+    MusicActivity musicActivity = activityComponent.getMusicActivity();
     PeerContext peerContext = activityComponent.createPeerContext();
     // createPeerSetup() builds its own delegate. With the call on the next line, the peer ends up
     // holding two separate PeerSetupDelegate instances.
@@ -181,32 +181,32 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     ActivityServices activityServices = (ActivityServices) appComponent.activityServicesProvider.get();
     ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.get();
     ServiceGraph serviceGraph = appComponent.serviceGraph;
-    Lazy arg7 = CachingProviders.lazy(serviceGraph.musicPeerArg7Provider);
-    Lazy arg8 = CachingProviders.lazy(appComponent.musicPeerArg8Provider);
-    Lazy arg9 = CachingProviders.lazy(this.providerD);
+    cicl arg7 = CachingProviders.lazy(serviceGraph.musicPeerArg7Provider);
+    cicl arg8 = CachingProviders.lazy(appComponent.musicPeerArg8Provider);
+    cicl arg9 = CachingProviders.lazy(this.providerD);
     Provider provider = this.providerE;
-    Lazy arg10 = CachingProviders.lazy(provider);
-    Lazy arg11 = CachingProviders.lazy(appComponent.musicPeerArg11Provider);
-    Lazy arg12 = CachingProviders.lazy(appComponent.musicPeerArg12Provider);
-    Lazy arg13 = CachingProviders.lazy(activityComponent.musicPeerArg13Provider);
-    Lazy arg14 = CachingProviders.lazy(activityComponent.sharedPeerDependencyProvider);
-    Lazy arg15 = CachingProviders.lazy(activityComponent.musicPeerArg15Provider);
-    Lazy arg16 = CachingProviders.lazy(activityComponent.musicPeerArg16Provider);
-    Lazy arg17 = CachingProviders.lazy(activityComponent.musicPeerArg17Provider);
-    Lazy arg18 = CachingProviders.lazy(appComponent.musicPeerArg18Provider);
-    Lazy arg19 = CachingProviders.lazy(this.providerF);
+    cicl arg10 = CachingProviders.lazy(provider);
+    cicl arg11 = CachingProviders.lazy(appComponent.musicPeerArg11Provider);
+    cicl arg12 = CachingProviders.lazy(appComponent.musicPeerArg12Provider);
+    cicl arg13 = CachingProviders.lazy(activityComponent.musicPeerArg13Provider);
+    cicl arg14 = CachingProviders.lazy(activityComponent.sharedPeerDependencyProvider);
+    cicl arg15 = CachingProviders.lazy(activityComponent.musicPeerArg15Provider);
+    cicl arg16 = CachingProviders.lazy(activityComponent.musicPeerArg16Provider);
+    cicl arg17 = CachingProviders.lazy(activityComponent.musicPeerArg17Provider);
+    cicl arg18 = CachingProviders.lazy(appComponent.musicPeerArg18Provider);
+    cicl arg19 = CachingProviders.lazy(this.providerF);
     TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.get();
-    Lazy arg21 = CachingProviders.lazy(activityComponent.musicPeerArg21Provider);
+    cicl arg21 = CachingProviders.lazy(activityComponent.musicPeerArg21Provider);
     // Built but not passed on.
     CachingProviders.lazy(DefaultFactories.DEFAULT);
-    Lazy arg22 = CachingProviders.lazy(activityComponent.shufflePreferencesProvider);
-    Lazy arg23 = CachingProviders.lazy(serviceGraph.musicPeerArg23Provider);
-    Lazy arg24 = CachingProviders.lazy(this.providerG);
-    Lazy arg25 = CachingProviders.lazy(appComponent.musicPeerArg25Provider);
-    Lazy arg26 = CachingProviders.lazy(serviceGraph.musicPeerArg26Provider);
-    Lazy arg27 = CachingProviders.lazy(activityComponent.musicPeerArg27Provider);
+    cicl arg22 = CachingProviders.lazy(activityComponent.shufflePreferencesProvider);
+    cicl arg23 = CachingProviders.lazy(serviceGraph.musicPeerArg23Provider);
+    cicl arg24 = CachingProviders.lazy(this.providerG);
+    cicl arg25 = CachingProviders.lazy(appComponent.musicPeerArg25Provider);
+    cicl arg26 = CachingProviders.lazy(serviceGraph.musicPeerArg26Provider);
+    cicl arg27 = CachingProviders.lazy(activityComponent.musicPeerArg27Provider);
     SharedFlags sharedFlags = appComponent.sharedFlags();
-    Lazy arg29 = CachingProviders.lazy(serviceGraph.musicPeerArg29Provider);
+    cicl arg29 = CachingProviders.lazy(serviceGraph.musicPeerArg29Provider);
     // A new subject is created for each peer. Only its observable is passed on, so no other code
     // here keeps a reference to the subject.
     StateObservable stateObservable = new StateSubject().observe();
@@ -315,7 +315,7 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     ActivityComponent activityComponent = this.activityModule;
     // There is no runtime type check here; the typed activity comes straight from the activity
     // module.
-    CustomThumbnailCreationActivity customThumbnailCreationActivity = activityComponent.customThumbnailCreationActivity();
+    CustomThumbnailCreationActivity customThumbnailCreationActivity = activityComponent.provideThumbnailActivity();
     return new CustomThumbnailActivityPeer(customThumbnailCreationActivity, activityComponent.createPeerContext(), createPeerSetup(),
         createPeerSetupDelegate(), (View) activityComponent.rootViewProvider.get(), CachingProviders.lazy(activityComponent.sharedPeerDependencyProvider));
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Adapter factory. */
-public final class AdapterFactory {
+public class AdapterFactory {
+  public final ObjectFactory objectFactory;
+
+  public AdapterFactory(ObjectFactory objectFactory) {
+    this.objectFactory = objectFactory;
+  }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Animated vector callback. */
-public final class AnimatedVectorCallback {
+public class AnimatedVectorCallback {
+  public final AnimatedVectorDrawableNode animatedVectorDrawableNode;
+
+  public AnimatedVectorCallback(AnimatedVectorDrawableNode animatedVectorDrawableNode) {
+    this.animatedVectorDrawableNode = animatedVectorDrawableNode;
+  }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import libcore.io.Memory;
 
+import libcore.io.Memory;
+
 /** An animated vector node type held in native memory; its sub-records are read lazily and cached. */
 public final class AnimatedVectorType implements ElementsImage {
   /** Adapts the node type for the node view factories. */

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** App bar offset callback. */
-public final class AppBarOffsetCallback {
+public class AppBarOffsetCallback {
+  public final LibraryBrowseFragment libraryBrowseFragment;
+
+  public AppBarOffsetCallback(LibraryBrowseFragment libraryBrowseFragment) {
+    this.libraryBrowseFragment = libraryBrowseFragment;
+  }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** App bar offset saver. */
-public final class AppBarOffsetSaver {
+import com.google.android.material.appbar.AppBarLayout;
+import java.util.function.Consumer;
+
+/** Saves the offset of a detail page's app bar, for AppBarOffsetRestorer. */
+public final class AppBarOffsetSaver implements Consumer {
+  public final AbstractDetailPageFragment fragment;
+
+  public AppBarOffsetSaver(AbstractDetailPageFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void accept(Object behavior) {
+    fragment.savedScrollOffset = ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset();
+  }
 }

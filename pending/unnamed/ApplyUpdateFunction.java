@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Apply update function. */
-public final class ApplyUpdateFunction {
+public class ApplyUpdateFunction {
+  public final PersistentQueueStore persistentQueueStore;
+  public final Function function;
+
+  public ApplyUpdateFunction(PersistentQueueStore persistentQueueStore, Function function) {
+    this.persistentQueueStore = persistentQueueStore;
+    this.function = function;
+  }
 }

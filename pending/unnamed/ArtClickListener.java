@@ -1,5 +1,12 @@
 package unnamed;
 
 /** Art click listener. */
-public final class ArtClickListener {
+public class ArtClickListener {
+  public final WatchPagePresenter watchPagePresenter;
+  public final InstanceProvider playerServiceProvider;
+
+  public ArtClickListener(WatchPagePresenter watchPagePresenter, InstanceProvider playerServiceProvider) {
+    this.watchPagePresenter = watchPagePresenter;
+    this.playerServiceProvider = playerServiceProvider;
+  }
 }

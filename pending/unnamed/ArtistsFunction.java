@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Artists function. */
-public final class ArtistsFunction {
+public class ArtistsFunction {
+  public final MediaItemFactory mediaItemFactory;
+
+  public ArtistsFunction(MediaItemFactory mediaItemFactory) {
+    this.mediaItemFactory = mediaItemFactory;
+  }
 }

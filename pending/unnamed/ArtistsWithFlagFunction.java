@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Artists with flag function. */
-public final class ArtistsWithFlagFunction {
+public class ArtistsWithFlagFunction {
+  public final MediaItemFactory mediaItemFactory;
+
+  public ArtistsWithFlagFunction(MediaItemFactory mediaItemFactory) {
+    this.mediaItemFactory = mediaItemFactory;
+  }
 }

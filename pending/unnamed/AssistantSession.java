@@ -3,8 +3,13 @@ package unnamed;
 import android.os.Handler;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import java.util.Optional;
+import com.google.common.base.Optional;
 import org.chromium.net.CronetEngine;
+import com.google.protobuf.Timestamp;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
 
 /**
  * A voice session with the embedded assistant: the connection (channel, stub, request stream)
@@ -31,16 +36,16 @@ public final class AssistantSession {
   public TokenSource tokenSource;
   public VisitorIdResolver visitorIdResolver;
   public String authToken;
-  public civz headers;
+  public Metadata headers = new Metadata();
   public String apiKey;
   public String target;
   public CronetEngine cronetEngine;
   public Object channelOption;
-  public civp channel;
-  public cjkb stub;
+  public ManagedChannel channel;
+  public AbstractStub stub;
   public boolean tagEmbeddedAssistant;
-  public cjkj responseObserver;
-  public cjkj requestObserver;
+  public StreamObserver responseObserver;
+  public StreamObserver requestObserver;
   public Handler handler;
   /** Runs after each request is sent. */
   public Runnable onRequestSent;
@@ -57,7 +62,7 @@ public final class AssistantSession {
   public boolean includeDeviceId;
   public String clientId;
   public String deviceId;
-  public Optional contextId = Optional.empty();
+  public Optional contextId = Optional.absent();
   public ClientDescriptor clientDescriptor;
   public ByteString serializedContext = ByteString.EMPTY;
   public String referenceId;

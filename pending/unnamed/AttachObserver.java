@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Attach observer. */
-public final class AttachObserver {
+public class AttachObserver {
+  public final ReelPageController reelPageController;
+
+  public AttachObserver(ReelPageController reelPageController) {
+    this.reelPageController = reelPageController;
+  }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Attach state listener. */
-public final class AttachStateListener {
+public class AttachStateListener {
+  public final ReauthView reauthView;
+
+  public AttachStateListener(ReauthView reauthView) {
+    this.reauthView = reauthView;
+  }
 }

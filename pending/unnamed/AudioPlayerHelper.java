@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Audio player helper. */
-public final class AudioPlayerHelper {
+public class AudioPlayerHelper {
+  public final Context context;
+  public final CreationFlags creationFlags;
+
+  public AudioPlayerHelper(Context context, CreationFlags creationFlags) {
+    this.context = context;
+    this.creationFlags = creationFlags;
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Auth checker. */
+/** Tells whether the signed-in account changed since a request was made. */
 public interface AuthChecker {
+  boolean hasChanged(Request request);
 }

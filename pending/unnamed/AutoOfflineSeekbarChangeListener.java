@@ -11,7 +11,7 @@ public final class AutoOfflineSeekbarChangeListener implements Preference.OnPref
     }
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         int storageLimit = (Integer) obj;
         // The limit is stored before either refresh branch runs; a failed refresh does not undo
         // it.

@@ -31,6 +31,10 @@ public class AutomatedLogEvent extends QueuedLogEvent {
 
   public long eventId;
   public long eventTimeMs;
+  /** The time of the event on the log clock; toBytes may move it to the event's own time. */
+  private long timestampMs = time;
+  /** How far event times run behind the log clock, learnt from the events written so far. */
+  private static long clockOffsetMs;
 
 
 
@@ -56,7 +60,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
     CodedOutputStream stream = CodedOutputStream.newInstance(buffer);
 
     try {
-        stream.q(payloadType.value, message);
+        stream.writeMessage(payloadType.value, message);
 
     } catch (IOException cause) {
       // Write and parse failures are both rethrown as VerifyException, which is unchecked because toBytes
@@ -115,7 +119,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
       auditMessage = EventMetadata.DEFAULT_INSTANCE;
     }
 
-    EventMetadataBuilder auditMessageBuilder = (EventMetadataBuilder) auditMessage.toBuilder();
+    EventMetadata.Builder auditMessageBuilder = (EventMetadata.Builder) auditMessage.toBuilder();
     long id = -1;
     if (eventId >= 0) {
       id = (eventId);

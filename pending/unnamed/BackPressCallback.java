@@ -1,12 +1,19 @@
 package unnamed;
 
 import j$.util.Optional;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Starts disabled. The fragment enables it only while the offers page is showing.
  */
-final class BackPressCallback extends OnBackPressedCallback {
+class BackPressCallback extends OnBackPressedCallback {
     final DefaultBrowseFragment fragment;
+
+    /** For subclasses that handle the back press themselves; starts disabled. */
+    protected BackPressCallback() {
+        super(false);
+        this.fragment = null;
+    }
 
     public BackPressCallback(DefaultBrowseFragment fragment) {
         super(false);
@@ -14,7 +21,7 @@ final class BackPressCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void handleOnBackPressed() {
+    public void handleOnBackPressed() {
         DefaultBrowseFragment fragment = this.fragment;
         if (fragment.isOffersPage()) {
             Optional optional;

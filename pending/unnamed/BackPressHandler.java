@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Back press handler. */
-public final class BackPressHandler {
+public class BackPressHandler {
+  public final ImageEditorPeer peer;
+
+  public BackPressHandler(ImageEditorPeer peer) {
+    this.peer = peer;
+  }
 }

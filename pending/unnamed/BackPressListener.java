@@ -11,7 +11,7 @@ final class BackPressListener extends OnBackPressedCallback {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         // Each handled back press clears the page state, passing true.
         this.fragment.clearPageState(true);
     }

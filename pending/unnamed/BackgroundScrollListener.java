@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Background scroll listener. */
-public final class BackgroundScrollListener {
+public class BackgroundScrollListener {
+  public final TopLevelBrowseFragment topLevelBrowseFragment;
+
+  public BackgroundScrollListener(TopLevelBrowseFragment topLevelBrowseFragment) {
+    this.topLevelBrowseFragment = topLevelBrowseFragment;
+  }
 }

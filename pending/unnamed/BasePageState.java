@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Base page state. */
-public interface BasePageState {
+/** The state of a loaded page: its response and the model built from it. */
+public abstract class BasePageState extends PageModel {
+  public Object response;
+  public Object model;
 }

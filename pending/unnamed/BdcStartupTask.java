@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Bdc startup task. */
-public final class BdcStartupTask {
+public class BdcStartupTask {
+  public final AppInitializer appInitializer;
+
+  public BdcStartupTask(AppInitializer appInitializer) {
+    this.appInitializer = appInitializer;
+  }
 }

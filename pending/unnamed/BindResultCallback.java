@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Bind result callback. */
-public final class BindResultCallback {
+public class BindResultCallback {
+  public final AbstractFeedView abstractFeedView;
+
+  public BindResultCallback(AbstractFeedView abstractFeedView) {
+    this.abstractFeedView = abstractFeedView;
+  }
 }

@@ -249,7 +249,7 @@ public final class BrowseController {
             GeneratedExtension extensionInfo = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
             endpoint.verifyExtensionContainingType(extensionInfo);
             Object storedValue = endpoint.extensions.getField(extensionInfo.descriptor);
-            BrowseEndpointData browseEndpoint = (BrowseEndpointData) (storedValue == null ? extensionInfo.defaultValue : extensionInfo.fromFieldSetType(storedValue));
+            BrowseEndpoint browseEndpoint = (BrowseEndpoint) (storedValue == null ? extensionInfo.defaultValue : extensionInfo.fromFieldSetType(storedValue));
             // The state becomes LOADING and the model is registered before notifying, so
             // notifyModelState keeps the model in activeModels.
             model.setLoadState(LoadState.LOADING);
@@ -350,7 +350,7 @@ public final class BrowseController {
                 GeneratedExtension extensionInfo2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                 endpoint2.verifyExtensionContainingType(extensionInfo2);
                 Object storedValue2 = endpoint2.extensions.getField(extensionInfo2.descriptor);
-                String browseId = ((BrowseEndpointData) (storedValue2 == null ? extensionInfo2.defaultValue : extensionInfo2.fromFieldSetType(storedValue2))).browseId;
+                String browseId = ((BrowseEndpoint) (storedValue2 == null ? extensionInfo2.defaultValue : extensionInfo2.fromFieldSetType(storedValue2))).browseId;
                 // Replaceable models always get cacheTtl. Otherwise, library page and sideloaded
                 // ids get 500 ms, so revisiting them refetches almost at once. Every other id gets
                 // 30 days.
@@ -368,5 +368,13 @@ public final class BrowseController {
             // posts its UI work itself.
             loadOperation.addListener(new FutureCallbackRunner(loadOperation, timeoutTask), executor);
         }
+    }
+
+    /** The loader that the page's reloads go through. */
+    public BrowseLoader loader;
+
+    /** Loads the model with the refresh type; same as loadModel. */
+    public final void load(BrowsePageState model, int refreshType) {
+        this.loadModel(model, refreshType);
     }
 }

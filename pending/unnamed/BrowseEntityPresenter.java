@@ -195,10 +195,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             accountSwitchDialogFragmentPresenter.styleResId = 2132082722;
 
             FragmentManager fragmentManager = this.hostFragment;
-            fragmentManager.ak();
-            FragmentTransaction ftb = new BackStackRecord(fragmentManager);
-            ftb.u(accountSwitchDialogFragmentPresenter, null);
-            ftb.g();
+            fragmentManager.executePendingTransactions();
+            FragmentTransaction ftb = fragmentManager.beginTransaction();
+            ftb.add(accountSwitchDialogFragmentPresenter, null);
+            ftb.commitNow();
             return;
         }
 
@@ -395,7 +395,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             searchBackStack: {
                                 if (EntityFragmentNavigator.isSearchPage(current)) {
                                     FragmentManager fragmentManager = navigator.fragmentManager;
-                                    int index = fragmentManager.a();
+                                    int index = fragmentManager.getBackStackEntryCount();
                                     String entryName;
                                     // Scans downward from the newest entry and skips every entry
                                     // named with one of the three search tags. Reaching index -1
@@ -405,18 +405,18 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                         if (--index < 0) {
                                             break searchBackStack;
                                         }
-                                        entryName = fragmentManager.j(index).d();
+                                        entryName = fragmentManager.getBackStackEntryAt(index).getName();
                                     } while (TextUtils.equals(PageTag.SEARCH.tag, entryName)
                                             || TextUtils.equals(PageTag.SEARCH_PRIMARY_RESULT.tag, entryName)
                                             || TextUtils.equals(PageTag.SEARCH_LANDING_PAGE.tag, entryName));
                                     if (TextUtils.equals(entryName, pageTag)) {
-                                        int count = fragmentManager.a();
+                                        int count = fragmentManager.getBackStackEntryCount();
                                         // Walks the count down to just above the matching index.
                                         // For example, with a() == 5 and a match at index 2, ag()
                                         // is called twice (count 4 and 3), leaving the matched
                                         // entry as the last one.
                                         while (--count > index) {
-                                            fragmentManager.ag();
+                                            fragmentManager.popBackStackImmediate();
                                         }
                                         if (editMode) {
                                             Fragment top = tracker.current();
@@ -495,7 +495,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                 if (ViewUtils.canCommit(fragmentManager)) {
                                     // Stops as soon as the navigator cannot pop or ag() returns
                                     // false, so the loop ends even if entries remain.
-                                    while (navigator.canPop() && fragmentManager.ag()) {}
+                                    while (navigator.canPop() && fragmentManager.popBackStackImmediate()) {}
                                 } else {
                                     ((GoogleLogger.Api) ((GoogleLogger.Api) EntityFragmentNavigator.logger.atInfo())
                                             .withInjectedLogSite("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter",
@@ -516,7 +516,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             TastebuilderNavigator tastebuilder = this.tastebuilderNavigator;
                             // An open tastebuilder is dismissed once a regular page has started
                             // loading.
-                            if ((TastebuilderFragment) tastebuilder.fragmentManager.f("FEmusic_tastebuilder") != null) {
+                            if ((TastebuilderFragment) tastebuilder.fragmentManager.findFragmentByTag("FEmusic_tastebuilder") != null) {
                                 tastebuilder.dismiss();
                             }
                             selectionState.pendingPage = null;
@@ -550,11 +550,11 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             PlaylistSettingsSource playlistSettingsSource = new PlaylistSettingsSource(endpoint);
             sf.source = playlistSettingsSource;
             FragmentManager fragmentManager = this.hostFragment;
-            FragmentTransaction ftb = new BackStackRecord(fragmentManager);
-            ftb.A(2131428633, sf);
+            FragmentTransaction ftb = fragmentManager.beginTransaction();
+            ftb.replace(2131428633, sf);
             ftb.v(PageTag.PLAYLIST_SETTINGS_EDITOR.tag);
-            ftb.a();
-            fragmentManager.ak();
+            ftb.commit();
+            fragmentManager.executePendingTransactions();
         }
         else {
             append = GeneratedMessageLite.checkIsLite(PlaylistSettings.extension);
@@ -610,18 +610,14 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         localFragment.setArguments(args);
 
         FragmentManager hfm = navigator.fragmentManager;
-        FragmentTransaction transaction = new BackStackRecord(hfm);
-        transaction.v("GeneratedThumbnailsSelectorFragment");
+        FragmentTransaction transaction = hfm.beginTransaction();
+        transaction.addToBackStack("GeneratedThumbnailsSelectorFragment");
 
         // When no transaction can be committed, the selector is not shown, but the host is still
         // told navigation finished.
         if (ViewUtils.canCommit(hfm)) {
-            localFragment.h = false;
-            localFragment.i = true;
-            transaction.u(localFragment, "GeneratedThumbnailsSelectorFragment");
-            localFragment.g = false;
-            localFragment.e = transaction.a();
-            hfm.ak();
+            localFragment.show(transaction, "GeneratedThumbnailsSelectorFragment");
+            hfm.executePendingTransactions();
         }
 
         this.fragmentHost.finishNavigation(false);
@@ -721,8 +717,8 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         // Only dialog type 24 opens anything; every other type is ignored.
         if (dialogType != 0 && dialogType == 24) {
             FragmentManager hfm = this.hostFragment;
-            hfm.ak();
-            new AccountMenuFragment().eV(hfm, null);
+            hfm.executePendingTransactions();
+            new AccountMenuFragment().show(hfm, null);
         }
     }
 
@@ -1052,10 +1048,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         String str = PageTag.SEARCH.tag;
         // ao is called with the search tag, and also with the landing tag when search landing is
         // enabled, before the search page is shown.
-        hostFragmentManager.ao(str);
+        hostFragmentManager.popBackStack(str, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         if(entityFragmentNavigator.config.isSearchLandingEnabled()) {
             str = PageTag.SEARCH_LANDING_PAGE.tag;
-            hostFragmentManager.ao(str);
+            hostFragmentManager.popBackStack(str, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         NavigationEndpoint navigationEndpoint = searchRequestDetails.endpoint;
         entityFragmentNavigator.showSearch(navigationEndpoint, browseTabParams);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pull-to-refresh is always enabled.
  */
-final class BrowseFragmentCallback implements RefreshListener {
+final class BrowseFragmentCallback implements SectionListRefresher {
 
     final BaseHiltFragment fragment;
 

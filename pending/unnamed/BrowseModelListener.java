@@ -11,4 +11,15 @@ public interface BrowseModelListener {
     void onModelError(BrowsePageState browsePageState);
 
     void onSectionRequested(String sectionId);
+
+    /** Shows a page state kept from before (it is not loaded again): as loaded, failed or loading. */
+    default void restore(BrowsePageState browsePageState) {
+        if (browsePageState.loadState == LoadState.LOADED) {
+            onModelLoaded(browsePageState);
+        } else if (browsePageState.loadState == LoadState.ERROR) {
+            onModelError(browsePageState);
+        } else {
+            onModelLoading(browsePageState);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /** One browse page's request, load state and result, as the browse controller and fragments share it. */
-public final class BrowsePageState {
+public final class BrowsePageState extends BasePageState {
   public NavigationEndpoint endpoint;
   public NavigationEndpoint navigationEndpoint;
   public Map params = ImmutableMap.of();
@@ -23,11 +23,9 @@ public final class BrowsePageState {
   public LoadState loadState;
   public LoadStatus status;
   public LoadStatus loadStatus;
-  public Object response;
-  public Object model;
   public PageData pageData;
   public Object cacheInfo;
-  public Object metadata;
+  public BrowseMetadata metadata;
   public Object loggingInfo;
   public Object requestContext;
   public Object arguments;
@@ -62,6 +60,28 @@ public final class BrowsePageState {
 
   public final void setPageData(PageData pageData) {
     this.pageData = pageData;
+  }
+
+  /** Whether the page is in the state that the flag names (flag 1: a load was asked for). */
+  public final boolean hasStatus(int flag) {
+    return hasFlag(flag);
+  }
+
+  public final boolean isInState(int flag) {
+    return hasFlag(flag);
+  }
+
+  public final boolean isLoaded() {
+    return loadState == LoadState.LOADED;
+  }
+
+  /** The id of the back-stack entry that shows this page. */
+  public final String getEntryId() {
+    return backStackKey();
+  }
+
+  public final void updateEndpoint(NavigationEndpoint endpoint) {
+    setEndpoint(endpoint);
   }
 
   public final boolean hasFlag(int flag) {

@@ -21,6 +21,17 @@ public final class BrowseResponseBuilder extends GeneratedMessageLite.Builder<Br
     return this;
   }
 
+  /** Appends a section. */
+  public final BrowseResponseBuilder addSection(SectionRenderer section) {
+    copyOnWrite();
+    BrowseResponse response = (BrowseResponse) instance;
+    if (!response.sections.isModifiable()) {
+      response.sections = GeneratedMessageLite.mutableCopy(response.sections);
+    }
+    response.sections.add(section);
+    return this;
+  }
+
   /** Appends the section that the builder holds. */
   public final BrowseResponseBuilder addSectionFrom(SectionRendererBuilder section) {
     copyOnWrite();

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import java.util.List;
 
 /** A loaded browse page: the response and what the page reads from it. */
-public class BrowseResponseModel {
+public class BrowseResponseModel extends ContinuationResponse {
   public final BrowseResponse response;
 
   public BrowseResponseModel(BrowseResponse response) {

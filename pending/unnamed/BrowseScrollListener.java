@@ -20,7 +20,7 @@ final class BrowseScrollListener extends ScrollListener {
         BaseHiltFragment fragment;
         HeaderController header;
         ElevationController lightboxController;
-        RecyclerLayout layoutManager = recyclerView.mLayout;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Only a LinearLayoutManager can count as scrolled to the top. Other layout managers rely
         // on the two conditions that follow.
         boolean isScrolledToTop = layoutManager instanceof LinearLayoutManager

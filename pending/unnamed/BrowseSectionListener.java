@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Browse section listener. */
-public final class BrowseSectionListener {
+public class BrowseSectionListener {
+  public final ExploreBrowseFragment exploreBrowseFragment;
+
+  public BrowseSectionListener(ExploreBrowseFragment exploreBrowseFragment) {
+    this.exploreBrowseFragment = exploreBrowseFragment;
+  }
 }

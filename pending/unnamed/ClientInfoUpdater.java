@@ -41,7 +41,7 @@ public final class ClientInfoUpdater
               currentClientInfo = InnertubeContext$ClientInfo.getDefaultInstance();
           }
                       
-          ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) currentClientInfo.toBuilder();
+          InnertubeContext$ClientInfo.Builder clientInfoBuilder = (InnertubeContext$ClientInfo.Builder) currentClientInfo.toBuilder();
           clientInfoBuilder.copyOnWrite();
           InnertubeContext$ClientInfo clientInfoMessage = (InnertubeContext$ClientInfo) clientInfoBuilder.instance;
           // Presence bits are set on both the client info and the request, so the new field and

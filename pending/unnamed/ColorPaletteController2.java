@@ -37,8 +37,8 @@ public final class ColorPaletteController2 {
         // Both subscriptions share disposables. Watch-loaded player responses feed
         // ColorPaletteConsumer, and detached-state changes feed DetachedStateConsumer. Failures in
         // either go to ErrorLogConsumer7.
-        this.disposables.e(playerEventSource.videoStageEvents().hide().filter(new WatchLoadedPredicate()).F(new ToOptionalFunction()).w(new IsPresentPredicate()).F(new UnwrapOptionalFunction()).F(new GetVideoFunction()).J(observeScheduler)
-                .ai(new ColorPaletteConsumer(this), new ErrorLogConsumer7()), playerEventSource.uiStateEvents().observable.F(new ExtractPayloadFunction()).o().J(observeScheduler).ai(new DetachedStateConsumer(this), new ErrorLogConsumer7()));
+        this.disposables.addAll(playerEventSource.videoStageEvents().hide().filter(new WatchLoadedPredicate()).map(new ToOptionalFunction()).filter(new IsPresentPredicate()).map(new UnwrapOptionalFunction()).map(new GetVideoFunction()).observeOn(observeScheduler)
+                .subscribe(new ColorPaletteConsumer(this), new ErrorLogConsumer7()), playerEventSource.uiStateEvents().observable.map(new ExtractPayloadFunction()).distinctUntilChanged().observeOn(observeScheduler).subscribe(new DetachedStateConsumer(this), new ErrorLogConsumer7()));
     }
 
     public static final String getLabel(ColorPaletteRenderer renderer) {

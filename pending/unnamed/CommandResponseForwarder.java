@@ -5,17 +5,17 @@ package unnamed;
  * them.
  */
 public final class CommandResponseForwarder implements ResultHandler {
-  public final ResponseCallback callback;
+  public final CommandResponseCallback callback;
   public final CommandContext commandContext;
 
-  public CommandResponseForwarder(ResponseCallback callback, CommandContext commandContext) {
+  public CommandResponseForwarder(CommandResponseCallback callback, CommandContext commandContext) {
     this.callback = callback;
     this.commandContext = commandContext;
   }
 
   @Override
   public final void onNext(Object object) {
-    ResponseCallback callback = this.callback;
+    CommandResponseCallback callback = this.callback;
     ResponseProto response = (ResponseProto) object;
     // A ResponseListener gets onResponse before onNext; a plain callback gets only onNext.
     if (callback instanceof ResponseListener) {

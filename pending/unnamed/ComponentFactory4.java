@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.adl.UpbArena;
 import com.google.android.libraries.elements.interfaces.Component;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
+import com.google.protobuf.Timestamp;
 
 /**
  * Creates a SpecBuilder per component descriptor. Boolean settings are resolved once here, and

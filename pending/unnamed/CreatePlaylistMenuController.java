@@ -63,7 +63,7 @@ public final class CreatePlaylistMenuController implements LibraryMenuDelegate, 
         this.eventBus.removeListener(this);
     }
 
-    @EventHandler
+    @EventSubscriber
     public void handleCreatePlaylistActionEvent(CreatePlaylistActionEvent event) {
         LibraryBrowseFragment libraryBrowseFragment = this.fragment;
         // The event is ignored if the fragment has no account or is not the one currently showing.

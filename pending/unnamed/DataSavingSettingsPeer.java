@@ -69,7 +69,7 @@ public final class DataSavingSettingsPeer {
      */
     public final void ensurePreferenceExists(String key) {
         if (category != null) {
-            Checks.checkState(category.af(key));
+            Checks.checkState(category.removePreferenceRecursively(key));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import androidx.media3.common.util.Util;
 import android.view.Surface;
 
 import androidx.media3.decoder.DecoderException;
@@ -22,12 +23,24 @@ import java.nio.ByteBuffer;
 import java.util.Locale;
 import com.google.common.base.Preconditions;
 import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.TimedValueQueue;
+import androidx.media3.decoder.av1.Dav1dLibrary;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.video.VideoDecoderOutputBufferRenderer;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher;
 
 public final class Dav1dVideoRenderer extends BaseRenderer {
     /**
      * Used when the format gives -1 as its input size.
      */
-    private static final int DEFAULT_MAX_INPUT_SIZE = Util.c(1280, 64) * Util.c(720, 64) * 6144 / 2;
+    private static final int DEFAULT_MAX_INPUT_SIZE = Util.ceilDivide(1280, 64) * Util.ceilDivide(720, 64) * 6144 / 2;
     private static final VideoFormatPreset DEFAULT_VIDEO_FORMAT = VideoFormatPreset.DASH_WEBM_VP9_720P;
     private final float maxPlaybackSpeed;
     private final int frameThreads;
@@ -136,7 +149,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     private final void dropOutputBuffer(VideoDecoderOutputBuffer outputBuffer) {
-        decoderCounters.f++;
+        decoderCounters.skippedOutputBufferCount++;
         outputBuffer.release();
     }
 
@@ -145,12 +158,12 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
      * then 7 report 11 at the second call.
      */
     private final void updateDroppedFrames(int droppedInputBuffers, int droppedDecoderBuffers) {
-        decoderCounters.h += droppedInputBuffers;
+        decoderCounters.droppedInputBufferCount += droppedInputBuffers;
         int droppedXs = droppedInputBuffers + droppedDecoderBuffers;
-        decoderCounters.g += droppedXs;
+        decoderCounters.droppedBufferCount += droppedXs;
         droppedFramesSinceReport += droppedXs;
         consecutiveDroppedFrames += droppedXs;
-        decoderCounters.i = Math.max(consecutiveDroppedFrames, decoderCounters.i);
+        decoderCounters.maxConsecutiveDroppedBufferCount = Math.max(consecutiveDroppedFrames, decoderCounters.maxConsecutiveDroppedBufferCount);
         if ((droppedFrameReportThreshold > 0) && (droppedFramesSinceReport >= droppedFrameReportThreshold)) {
             reportDroppedFrames();
         }
@@ -240,12 +253,12 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             // setDecoderOutputMode does nothing without a decoder.
             setDecoderOutputMode(outputMode);
             long decoderInitializedTimestamp = SystemClock.elapsedRealtime();
-            eventDispatcher.a(decoder.getName(), decoderInitializedTimestamp,
+            eventDispatcher.decoderInitialized(decoder.getName(), decoderInitializedTimestamp,
                     decoderInitializedTimestamp - decoderInitializingTimestamp);
-            ++decoderCounters.a;
+            ++decoderCounters.decoderInitCount;
         } catch (DecoderException decoderException) {
             Log.d("CODEC_SPLICE_DAV1D", "Video codec error", decoderException);
-            eventDispatcher.i(decoderException);
+            eventDispatcher.videoCodecError(decoderException);
             // Both creation failures surface as renderer errors with code 4001; the out-of-memory
             // case skips the codec error event.
             throw createRendererException(decoderException, inputFormat, 4001);
@@ -258,7 +271,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         if (droppedFramesSinceReport > 0) {
             long localCurrentTimeMillis = SystemClock.elapsedRealtime();
             long reportTimeSinceLastReportMs = localCurrentTimeMillis - lastReportTimeMs;
-            eventDispatcher.d(droppedFramesSinceReport, reportTimeSinceLastReportMs);
+            eventDispatcher.droppedFrames(droppedFramesSinceReport, reportTimeSinceLastReportMs);
             droppedFramesSinceReport = 0;
             lastReportTimeMs = localCurrentTimeMillis;
         }
@@ -267,7 +280,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     private final void maybeNotifyVideoSize() {
         VideoSize videoSize = this.videoSize;
         if (videoSize != null) {
-            eventDispatcher.j(videoSize);
+            eventDispatcher.videoSizeChanged(videoSize);
         }
     }
 
@@ -279,20 +292,20 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             setPendingDrmSession(null);
             releaseDav1dDecoder();
         } finally {
-            eventDispatcher.c(decoderCounters);
+            eventDispatcher.disabled(decoderCounters);
         }
     }
 
     private final void createDecoderCounters() {
         decoderCounters = new DecoderCounters();
-        eventDispatcher.e(decoderCounters);
+        eventDispatcher.enabled(decoderCounters);
         renderState = 1;
     }
 
     private final void onDecoderStarted() {
         droppedFramesSinceReport = 0;
         lastReportTimeMs = SystemClock.elapsedRealtime();
-        lastRenderTimeMs = Util.B(SystemClock.elapsedRealtime());
+        lastRenderTimeMs = Util.msToUs(SystemClock.elapsedRealtime());
         frameReleaseHelper.onStarted();
         playerHost.reportDecoder(DecoderDescriptor.create("video/av01", true, "CODEC_SPLICE_DAV1D"));
     }
@@ -337,9 +350,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         hasQueuedInput = false;
         decoderInputBufferCount = 0;
         if (decoder != null) {
-            decoderCounters.b++;
+            decoderCounters.decoderReleaseCount++;
             decoder.release();
-            eventDispatcher.b(decoder.getName());
+            eventDispatcher.decoderReleased(decoder.getName());
             decoder = null;
         }
         setDrmSession(null);
@@ -351,7 +364,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             getClock();
             frameMetadataListener.onVideoFrameAboutToBeRendered(presentationTimeUs, System.nanoTime(), format, null);
         }
-        lastRenderTimeMs = Util.B(SystemClock.elapsedRealtime());
+        lastRenderTimeMs = Util.msToUs(SystemClock.elapsedRealtime());
 
         int outputMode = outputBuffer.mode;
         // A buffer renders only to the target its mode names. With neither target it counts as
@@ -370,10 +383,10 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         int width = outputBuffer.width;
         int height = outputBuffer.height;
         if (videoSize == null
-                || videoSize.b != width
-                || videoSize.c != height) {
+                || videoSize.width != width
+                || videoSize.height != height) {
             videoSize = new VideoSize(width, height);
-            eventDispatcher.j(videoSize);
+            eventDispatcher.videoSizeChanged(videoSize);
         }
         if (renderToVideoSink) {
             // The sink path does not release the buffer here; the surface path releases it in the
@@ -433,11 +446,11 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // Any render ends the run of consecutive drops. The first render after renderState was
         // lowered fires the rendered-first-frame event once.
         consecutiveDroppedFrames = 0;
-        decoderCounters.e++;
+        decoderCounters.renderedOutputBufferCount++;
         if (renderState != 3) {
             renderState = 3;
             if (outputObject != null) {
-                eventDispatcher.g(outputObject);
+                eventDispatcher.renderedFirstFrame(outputObject);
             }
         }
     }
@@ -494,7 +507,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             maybeNotifyVideoSize();
             if (renderState == 3) {
                 if (outputObject != null) {
-                    eventDispatcher.g(outputObject);
+                    eventDispatcher.renderedFirstFrame(outputObject);
                 }
             }
         }
@@ -567,7 +580,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             } else {
                 joiningDeadlineMs = -9223372036854775807L;
             }
-            formatQueue.f();
+            formatQueue.clear();
             lastRenderTimeMs = 0;
         } else {
             super.onPositionReset(positionUs, joining, sampleStreamIsResetToKeyFrame);
@@ -617,10 +630,10 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     @Override
     public final int supportsFormat(Format format) throws ExoPlaybackException {
         if (useDav1d) {
-            if (!isDav1dFormat(format) || !cnh.a()) {
+            if (!isDav1dFormat(format) || !Dav1dLibrary.isAvailable()) {
                 return RendererCapabilities.create(0);
             }
-            if (format.R != 0) {
+            if (format.cryptoType != 0) {
                 return RendererCapabilities.create(2);
             }
             return RendererCapabilities.create(4 /* format handled */, 16 /* adaptive */, 0);
@@ -743,9 +756,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             int skipSourceCount = skipSource(positionUs);
             if (skipSourceCount != 0) {
                 if (bufferedOnly) {
-                    decoderCounters.d += skipSourceCount;
+                    decoderCounters.skippedInputBufferCount += skipSourceCount;
                 } else {
-                    decoderCounters.j++;
+                    decoderCounters.droppedToKeyframeCount++;
                     updateDroppedBufferCounters(skipSourceCount, 0);
                 }
             }
@@ -827,11 +840,11 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // With no decoder yet, creation is attempted and no reuse evaluation is reported.
         if (currentDecoder == null) {
             ensureDecoderInitialized();
-            eventDispatcher.f(newFormat, null);
+            eventDispatcher.inputFormatChanged(newFormat, null);
             return;
         }
         if (oldFormat == null) {
-            eventDispatcher.f(newFormat, null);
+            eventDispatcher.inputFormatChanged(newFormat, null);
             return;
         }
         DecoderReuseEvaluation evaluation;
@@ -842,9 +855,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                     currentDecoder.getName(), oldFormat, newFormat, 0, 128);
         } else {
             String name = currentDecoder.getName();
-            String oldMimeType = oldFormat.p;
+            String oldMimeType = oldFormat.sampleMimeType;
             String newMimeType;
-            if (oldMimeType != null && (newMimeType = newFormat.p) != null && !oldMimeType.equals(newMimeType)) {
+            if (oldMimeType != null && (newMimeType = newFormat.sampleMimeType) != null && !oldMimeType.equals(newMimeType)) {
                 evaluation = new DecoderReuseEvaluation(
                         name, oldFormat, newFormat, 0, 8);
             } else {
@@ -866,7 +879,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                 ensureDecoderInitialized();
             }
         }
-        eventDispatcher.f(newFormat, evaluation);
+        eventDispatcher.inputFormatChanged(newFormat, evaluation);
     }
 
     final void enableDecoder() throws ExoPlaybackException {
@@ -960,7 +973,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         }
                         // Buffers the decoder skipped on its own were queued as input, so they
                         // also leave the in-flight count.
-                        decoderCounters.f += outputBuffer.skippedOutputBufferCount;
+                        decoderCounters.skippedOutputBufferCount += outputBuffer.skippedOutputBufferCount;
                         decoderInputBufferCount -= outputBuffer.skippedOutputBufferCount;
                     }
                     if (outputBuffer.isEndOfStream()) {
@@ -1005,11 +1018,11 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                             }
                             break renderDecision;
                         }
-                        Format newFormat = (Format) formatQueue.d(bufferStart);
+                        Format newFormat = (Format) formatQueue.pollFloor(bufferStart);
                         if (newFormat != null) {
                             currentFormat = newFormat;
                         } else if (currentFormat == null) {
-                            currentFormat = (Format) formatQueue.c();
+                            currentFormat = (Format) formatQueue.pollFirst();
                         }
                         long bufferStartInOutputStreamUs = bufferStart - outputStreamOffsetUs;
                         // While joining with frame skipping, the first-frame rendering below is
@@ -1029,7 +1042,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                                     break;
                                 case 3:
                                     long elapsedSinceLastRenderUs =
-                                            Util.B(SystemClock.elapsedRealtime()) - lastRenderTimeMs;
+                                            Util.msToUs(SystemClock.elapsedRealtime()) - lastRenderTimeMs;
                                     renderNow = playbackState == 2
                                             && shouldForceRenderOutputBuffer(earlyUs, elapsedSinceLastRenderUs);
                                     break;
@@ -1061,10 +1074,10 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         // decoderInputBufferCount is counted before the flush resets it.
                         if (earlyUs < -500000L && (skipSourceCount = skipSource(positionUs)) != 0) {
                             if (playerHost.skipFramesWhileJoining() && isJoiningDeadlineSet() && !shouldSkipFrame) {
-                                decoderCounters.d += skipSourceCount;
-                                decoderCounters.f += decoderInputBufferCount;
+                                decoderCounters.skippedInputBufferCount += skipSourceCount;
+                                decoderCounters.skippedOutputBufferCount += decoderInputBufferCount;
                             } else {
-                                decoderCounters.j++;
+                                decoderCounters.droppedToKeyframeCount++;
                                 updateDroppedFrames(skipSourceCount, decoderInputBufferCount);
                             }
                             flushDecoder();
@@ -1125,7 +1138,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         // to the other path.
                         if (mimeCheckEnabled) {
                             Format format = inputFormat;
-                            if (format != null && !Objects.equals(format.p, "video/av01")) {
+                            if (format != null && !Objects.equals(format.sampleMimeType, "video/av01")) {
                                 if (decoderState == 0) {
                                     FormatHolder formatHolder = getFormatHolder();
                                     formatHolder.a();
@@ -1210,7 +1223,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         // paired with the timestamp of its first sample. Once a splice has
                         // started, that timestamp also becomes pendingFirstSampleUs.
                         if (formatChanged) {
-                            formatQueue.e(timeUs, inputFormat);
+                            formatQueue.add(timeUs, inputFormat);
                             currentFormat = inputFormat;
                             formatChanged = false;
                             if (started) {
@@ -1226,7 +1239,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         // lower it, and a flush for lateness counts the rest as dropped.
                         decoderInputBufferCount++;
                         hasQueuedInput = true;
-                        decoderCounters.c++;
+                        decoderCounters.queuedInputBufferCount++;
                         inputBuffer = null;
                     }
                     break;
@@ -1235,10 +1248,10 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             }
         } catch (DecoderException e) {
             Log.d("CODEC_SPLICE_DAV1D", "Video codec error", e);
-            eventDispatcher.i(e);
+            eventDispatcher.videoCodecError(e);
             throw createRendererException(e, inputFormat, 4003);
         }
-        decoderCounters.b();
+        decoderCounters.ensureUpdated();
     }
 
     @Override
@@ -1283,12 +1296,12 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             return super.canReuseCodec(codecInfo, oldFormat, newFormat);
         }
         // never reuse the codec
-        return new DecoderReuseEvaluation(codecInfo.a_2, oldFormat, newFormat, 0, 4);
+        return new DecoderReuseEvaluation(codecInfo.name, oldFormat, newFormat, 0, 4);
     }
 
     @Override
     protected final CodecMaxValues getCodecMaxValues(MediaCodecInfo codecInfo, Format rawFormat, Format[] streamFormats) {
-        android.media.MediaCodecInfo.CodecCapabilities capabilities = codecInfo.d;
+        android.media.MediaCodecInfo.CodecCapabilities capabilities = codecInfo.capabilities;
         int maxWidth = Integer.MAX_VALUE;
         int maxHeight;
         android.media.MediaCodecInfo.VideoCapabilities codecCaps;
@@ -1539,7 +1552,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                 // and if no path is chosen yet, the input format picks it.
                 if (message instanceof Surface) {
                     if (!((Surface) message).isValid()) {
-                        Log.c("CODEC_SPLICE_DAV1D", "Received invalid surface for mediacodec");
+                        Log.w("CODEC_SPLICE_DAV1D", "Received invalid surface for mediacodec");
                         return;
                     }
                     super.handleMessage(1, message);

@@ -25,6 +25,7 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.Map;
 import com.google.common.flogger.GoogleLogger;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Browse page where each tab is either a section list or a single message renderer. It restores
@@ -128,13 +129,13 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
                 // not called and only the layout state is restored.
                 if (savedState == null) {
                     controller.loadSection(section);
-                } else if (recyclerView.mLayout != null) {
+                } else if (recyclerView.getLayoutManager() != null) {
                     SavedTabsState stateHolder2 = this.savedTabsState;
                     if (stateHolder2 != null) {
                         parcelable = (Parcelable) stateHolder2.layoutStates.get(presenter);
                     }
                     if (parcelable != null) {
-                        recyclerView.mLayout.onRestoreInstanceState(parcelable);
+                        recyclerView.getLayoutManager().onRestoreInstanceState(parcelable);
                     }
                 }
                 TabsController pageListener2 = this.tabsController;
@@ -212,7 +213,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
         return "music_android_default";
     }
 
-    @EventHandler
+    @EventSubscriber
     public void handleNavigateBackAndHideEntryEvent(NamedItem item) {
         // Acts only when the event names this page's entry. The endpoint tag is posted before the
         // fragment removes itself.

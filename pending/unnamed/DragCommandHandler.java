@@ -12,6 +12,8 @@ import android.view.View;
 
 import com.facebook.litho.ComponentTree;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import androidx.core.view.ViewCompat;
 
 /**
  * Handles drag commands. It dispatches the nested command, starts a platform drag-and-drop, or
@@ -133,7 +135,7 @@ public final class DragCommandHandler implements CommandHandler {
         SubscriptionGroup group = new SubscriptionGroup(0);
         ComponentHostView dragView = null;
 
-        CollectionUtils dragProto = null;
+        AbstractMessageLite dragProto = null;
         // A separate shadow view is rendered only when bit 8 of the command is set. Otherwise the
         // dragged view itself serves as the shadow.
         if ((command.bitField & 0x8) != 0) {
@@ -192,7 +194,7 @@ public final class DragCommandHandler implements CommandHandler {
             }
 
             int flags = DragFlagConstants.FLAGS;
-            boolean started = ViewDragCompat.startDragAndDrop(view, clipData, shadow, null, 257);
+            boolean started = ViewCompat.startDragAndDrop(view, clipData, shadow, null, 257);
 
             // Only a rendered shadow view gets an updater. It is stored on the manager and posted
             // to the main thread.

@@ -999,7 +999,7 @@ public final class ElementsUpdateHandler
                     ListenableFuture future = fetcher.fetchAsync();
                     ContextCallback callback = new ContextCallback(this);
                     long unused = TracePropagation.sequence;
-                    TraceContext traceContext = Contexts.create(false);
+                    TraceContext traceContext = TraceContext.snapshot(false);
                     TracedCallback tracedCallback = new TracedCallback(traceContext, callback);
                     Executor directExecutor = MoreExecutors.directExecutor();
                     Futures.addCallback(future, tracedCallback, directExecutor);

@@ -55,7 +55,7 @@ public final class EntityStoreHelper implements EntityStore {
                         "EntityStoreHelperImpl.java"
                 );
 
-                withCaller.logWithArgs("Expected entity type: %s, returned: %s", type, entityClass);
+                withCaller.log("Expected entity type: %s, returned: %s", type, entityClass);
 
                 return null;
             }

@@ -4,9 +4,9 @@ package unnamed;
  * Routes every failure to the callback's onError as a StreamException.
  */
 public final class ErrorForwarder implements ResultSubscriber {
-  public final ResponseCallback callback;
+  public final CommandResponseCallback callback;
 
-  public ErrorForwarder(ResponseCallback callback) {
+  public ErrorForwarder(CommandResponseCallback callback) {
     this.callback = callback;
   }
 

@@ -6,10 +6,10 @@ package unnamed;
 public final class ErrorReporter2 implements ValueConsumer<Throwable> {
 
     /**
-     * Forwards every error to CrashReporter. Nothing is logged or rethrown here.
+     * Forwards every error to ErrorReporter. Nothing is logged or rethrown here.
      */
     @Override
     public void accept(Throwable error) {
-        CrashReporter.report(error);
+        ErrorReporter.report(error);
     }
 }

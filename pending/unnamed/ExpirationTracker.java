@@ -83,7 +83,7 @@ public final class ExpirationTracker implements RequestListener
     // Runs even when the presence bit is clear, so the owner always gets a keys list, taken from
     // the default message when none is set.
     ExpiryMessage currentMessage = response.expiryMessage;
-    owner.onExpiries(request, (currentMessage == null ? ExpiryMessage.DEFAULT_INSTANCE : currentMessage).keys);
+    owner.onExpiries(request, (currentMessage == null ? ExpiryMessage.DEFAULT_INSTANCE : currentMessage).ids);
   }
   
   @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * Keeps expiry entries per account. It records the entries a response sends back and writes the
@@ -78,7 +79,7 @@ public final class ExpiryInterceptor
         expiryData.expiredKeys = GeneratedMessageLite.mutableCopy(expiredKeys);
     }
     
-    CollectionUtils.addAll(list, expiryData.expiredKeys);
+    AbstractMessageLite.addAll(list, expiryData.expiredKeys);
     
     ExpiryContainer currentContainer = ((RequestMessage) requestBuilder.instance).expiryContainer;
     if (currentContainer == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.FluentIterable;
 
 import com.google.common.flogger.GoogleLogger;
 
@@ -79,7 +80,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
     // section's view. It is null before any section has been built.
     RecyclerView sectionView = ((PageRequestArgs) pageRequest).recyclerView;
     if (sectionView != null) {
-      sectionView.ao(0);
+      sectionView.smoothScrollToPosition(0);
       expandAppBar();
     }
   }
@@ -95,7 +96,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
     // Otherwise the Optional is empty and nothing is set.
     getAppBarBehavior()
         .ifPresent(
-            behavior -> ((AppBarLayout.BaseBehavior) behavior).setTopAndBottomOffset(headerOffset));
+            behavior -> ((AppBarLayout.Behavior) behavior).setTopAndBottomOffset(headerOffset));
   }
 
   @Override
@@ -111,10 +112,10 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
         return Optional.empty();
       }
       ViewGroup.LayoutParams layoutParams = appBarLayout.getLayoutParams();
-      if (!(layoutParams instanceof CoordinatorLayoutParams)) {
+      if (!(layoutParams instanceof CoordinatorLayout.LayoutParams)) {
         return Optional.empty();
       }
-      CoordinatorBehavior behavior = ((CoordinatorLayoutParams) layoutParams).behavior;
+      CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
       if (!(behavior instanceof AppBarLayout.Behavior)) {
         return Optional.empty();
       }
@@ -464,13 +465,13 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
           if (data != null) {
             sectionController.setSectionData(data);
           }
-        } else if (sectionView.n != null) {
+        } else if (sectionView.getLayoutManager() != null) {
           Parcelable savedState = null;
           if (sectionState != null) {
             savedState = (Parcelable) sectionState.parcelables.get(section);
           }
           if (savedState != null) {
-            sectionView.n.onRestoreInstanceState(savedState);
+            sectionView.getLayoutManager().onRestoreInstanceState(savedState);
           }
         }
 
@@ -481,7 +482,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
           annotationItems.add(pendingAnnotations.annotations);
           SectionItems[] itemSections = {annotationItems};
           SectionAdapter adapter = sectionController.adapter;
-          Collection$_EL.stream(FluentSequence.of(itemSections).toList())
+          Collection$_EL.stream(FluentIterable.from(itemSections).toList())
               .forEach(new AdapterSectionAdder(adapter));
           ((AnnotatedItemLayout) sectionController.itemLayout).bindAnnotations(pendingAnnotations);
           PageRequestBuilder annotationBuilder = new PageRequestBuilder(pageRequest);
@@ -550,7 +551,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements M
     // sectionState is cleared in every case.
     if (!isExploreBrowse()
         || swipeRefreshLayout == null
-        || !swipeRefreshLayout.b) {
+        || !swipeRefreshLayout.isRefreshing()) {
       if (loadingController != null) {
         loadingController.hideLoading();
         loadingController.reset();

@@ -44,8 +44,8 @@ public final class FallbackRoutingHandler implements RequestRouter {
 
             GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CacheRoutingOptions.extension);
             hint.verifyExtensionContainingType(extension);
-            Object value = hint.j
-               .l(extension.descriptor);
+            Object value = hint.extensions
+               .getField(extension.descriptor);
             CacheRoutingOptions options = (CacheRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             // With useCache off, types 2 and 4 go to the direct router with no session check.
             if (options.useCache) {

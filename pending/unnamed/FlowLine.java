@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -262,9 +264,9 @@ public final class FlowLine {
             int size = lineSize;
             if (FlowLayoutManager.cacheMeasurements) {
               int position = myPositionInfo.cachedPrimary;
-              secondarySize = position != -1 ? position : myPositionInfo.line.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              secondarySize = position != -1 ? position : myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
             } else {
-              secondarySize = myPositionInfo.line.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              secondarySize = myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
             }
             lineAlignOffset = size - secondarySize;
           }
@@ -276,9 +278,9 @@ public final class FlowLine {
             int size = lineSize;
             if (FlowLayoutManager.cacheMeasurements) {
               int position = myPositionInfo.cachedPrimary;
-              secondarySize = position != -1 ? position : myPositionInfo.line.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              secondarySize = position != -1 ? position : myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
             } else {
-              secondarySize = myPositionInfo.line.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              secondarySize = myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
             }
             lineAlignOffset = size - secondarySize;
           } else {
@@ -291,9 +293,9 @@ public final class FlowLine {
           int size = lineSize;
           if (FlowLayoutManager.cacheMeasurements) {
             int position = myPositionInfo.cachedPrimary;
-            secondarySize = position != -1 ? position : myPositionInfo.line.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+            secondarySize = position != -1 ? position : myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
           } else {
-            secondarySize = myPositionInfo.line.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+            secondarySize = myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
           }
           lineAlignOffset = (size - secondarySize) / 2;
           break;
@@ -320,7 +322,7 @@ public final class FlowLine {
   public final boolean addItem(
       View view,
       int position,
-      RecyclerLayoutManager layoutManager,
+      RecyclerView.LayoutManager layoutManager,
       FillParams fillParams,
       boolean rtlWhenReverse) {
 
@@ -392,7 +394,7 @@ public final class FlowLine {
 
         boolean lastSpaceSet = false;
         int secondarySpace;
-        if (lastItem.line.orientation == 1) {
+        if (lastItem.line.flowState.orientation == 1) {
           secondarySpace = lastItem.bounds.right - lastItem.bounds.left;
         } else {
           secondarySpace = lastItem.bounds.bottom - lastItem.bounds.top;

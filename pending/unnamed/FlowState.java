@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
@@ -58,7 +60,7 @@ public final class FlowState {
    * Space along a line. With orientation 0 it is height minus vertical padding; otherwise width
    * minus horizontal padding. Example: width 1080 with 16 padding on each side gives 1048.
    */
-  public final int getAvailableSpace(RecyclerLayoutManager layoutManager) {
+  public final int getAvailableSpace(RecyclerView.LayoutManager layoutManager) {
     return (this.orientation == 0
             ? layoutManager.getHeight() - layoutManager.getPaddingTop()
             - layoutManager.getPaddingBottom()
@@ -79,7 +81,7 @@ public final class FlowState {
    * that position.
    */
   public final void layoutPendingLines(
-      FlowLayoutManager layoutManager, ViewRecycler recycler, RecyclerState state, boolean rtlWhenReverse) {
+      FlowLayoutManager layoutManager, ViewRecycler recycler, RecyclerView.State state, boolean rtlWhenReverse) {
 
     if (pendingLastPosition < 0) {
       // No pending child to layout
@@ -239,7 +241,7 @@ public final class FlowState {
   }
 
   /** Calculates offset for the process of placing items */
-  public final int getLineOffset(View view, int i, RecyclerState state, FillParams fillParams) {
+  public final int getLineOffset(View view, int i, RecyclerView.State state, FillParams fillParams) {
     // Offset across the line for the view at position i. Returns 0 when the position has no line
     // yet.
     FlowLine line = getLine(i);

@@ -94,7 +94,7 @@ public final class FormattedText {
         // and without it the result is null.
         if (((text.accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : text.accessibility).bitField0 & 1) != 0) {
             AccessibilityLabel label = (text.accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : text.accessibility).label;
-            return (label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label).label;
+            return (label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label).text;
         }
 
         return null;

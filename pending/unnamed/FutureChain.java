@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Chains process() calls, one for each handler whose matching future resolved to true.
@@ -27,12 +29,12 @@ public final class FutureChain implements AsyncSupplier {
     for (int n = 0; n < futureCount; n++) {
       final Future priorFuture = (Future) futures.get(n);
       // Every future must already be done, or checkState fails.
-      StateChecks.checkState(
+      Preconditions.checkState(
           priorFuture.isDone(),
           "Future was expected to be done: %s",
           priorFuture);
       // Future n decides handler n. False skips that handler.
-      final boolean handlerSucceeded = (Boolean) DoneFutures.getDone(priorFuture);
+      final boolean handlerSucceeded = (Boolean) Futures.getUnchecked(priorFuture);
       if (handlerSucceeded) {
         final BatchHandler handler =
             (BatchHandler) owner.handlers.get(n);

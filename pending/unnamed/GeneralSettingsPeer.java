@@ -41,8 +41,8 @@ public final class GeneralSettingsPeer {
      * the raw key returns false.
      */
     public final void addPreferenceIfAbsent(CharSequence key) {
-        if (category != null && !category.af(key)) {
-            category.af(textResolver.resolve(key.toString()));
+        if (category != null && !category.removePreferenceRecursively(key)) {
+            category.removePreferenceRecursively(textResolver.resolve(key.toString()));
         }
     }
 

@@ -239,6 +239,48 @@ public final class GradientImageDrawable extends BaseImageDrawable {
     }
   }
 
+  /**
+   * Applies a gradient read from its flat buffer: at least two colors, and a line with both points
+   * or an angle.
+   */
+  public final void applyGradient(GradientSpec spec, DisplayMetrics displayMetrics, ExtensionKey extensionKey) {
+    int[] written = spec.colors();
+    if (written.length < 2) {
+      errorLogger.log(
+              LogType.LOG_TYPE_INVALID_FIELD,
+              extensionKey,
+              "MusicThumbnailImageProcessorUtil There should be minimum 2 colors to apply linear gradient");
+      this.gradient = null;
+      return;
+    }
+    // Colors are stored in reverse order, as in applyUpdate.
+    int[] colors = new int[written.length];
+    for (int i = 0; i < written.length; i++) {
+      colors[i] = written[written.length - 1 - i];
+    }
+    PointF start = null;
+    PointF end = null;
+    int tileMode = 1;
+    GradientLineTable line = spec.line();
+    if (line != null && line.hasStart() && line.hasEnd()) {
+      // The table stores the tile mode zero-based.
+      tileMode = line.tileMode() + 1;
+      if (tileMode == 2) {
+        start = new PointF(GradientDimens.toPixels(line.startX(), displayMetrics),
+                GradientDimens.toPixels(line.startY(), displayMetrics));
+        end = new PointF(GradientDimens.toPixels(line.endX(), displayMetrics),
+                GradientDimens.toPixels(line.endY(), displayMetrics));
+      } else {
+        tileMode = 1;
+        start = new PointF(line.startX(), line.startY());
+        end = new PointF(line.endX(), line.endY());
+      }
+    }
+    float angle = line == null ? spec.angle() : 0.0F;
+    this.gradient =
+            new LinearGradientHolder(angle, start, end, colors, spec.stops(), tileMode, errorLogger);
+  }
+
   @Override
   public final void draw(Canvas canvas) {
     super.draw(canvas);

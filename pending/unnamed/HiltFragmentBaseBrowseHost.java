@@ -121,7 +121,7 @@ abstract class HiltFragmentBaseBrowseHost extends AbstractBrowseFragment impleme
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
         // The default view model factory is wrapped so view models can come from the component.
-        return ViewModelFactories.forFragment(this, ((super.getDefaultViewModelProviderFactory())));
+        return ViewModelFactories.wrap(this, ((super.getDefaultViewModelProviderFactory())));
     }
 
     @Override

@@ -120,7 +120,7 @@ abstract class HiltFragmentBaseShelfHost extends AbstractBrowseFragment implemen
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built from the component.
-        return ViewModelFactories.forFragment(this, ((super.getDefaultViewModelProviderFactory())));
+        return ViewModelFactories.wrap(this, ((super.getDefaultViewModelProviderFactory())));
     }
 
     @Override

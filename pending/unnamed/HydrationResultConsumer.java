@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class HydrationResultConsumer implements ValueConsumer {
     public final QueueHydrationController controller;
@@ -16,7 +17,7 @@ public final class HydrationResultConsumer implements ValueConsumer {
         int kind = abstractSelectionResult.getKind();
         QueueHydrationController controller = this.controller;
         if (kind == 2) {
-            CollectionUtils collectionUtils = abstractSelectionResult.getPrimary();
+            AbstractMessageLite collectionUtils = abstractSelectionResult.getPrimary();
             if (collectionUtils != null) {
                 StatusOr rehydrateResponse = controller.rehydrate(collectionUtils.toByteArray());
                 if (rehydrateResponse.hasValue) {

@@ -138,9 +138,9 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
         ImageEditorPeer peer = peer();
         if (peer.editorController != null) {
             FragmentManager childFragmentManager = peer.fragment.getChildFragmentManager();
-            FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
-            transaction.p(fragment);
-            transaction.g();
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            transaction.add(fragment, null);
+            transaction.commitNow();
         }
     }
 
@@ -339,7 +339,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             // handles back presses itself.
             if (!peer.editorConfig.usesHostBackHandling()) {
                 Fragment fragment = peer.fragment;
-                fragment.requireActivity().getOnBackPressedDispatcher().b(fragment, new BackPressHandler(peer));
+                fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment, new BackPressHandler(peer));
             }
         } catch (Throwable th) {
             try {
@@ -891,8 +891,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             // Gesture and overlay subscriptions go into editorState.disposables, which
             // onDestroyView disposes. Anything subscribed here has to be added there to be
             // released.
-            editorDisposables.c(gestureController.bind(view, centered, new VideoViewSizeProvider(videoView, statePlayerView)));
-            editorDisposables.c(gestureController.overlayVisibility().an(visible -> editorState.onOverlayVisibilityChanged((Boolean) visible)));
+            editorDisposables.add(gestureController.bind(view, centered, new VideoViewSizeProvider(videoView, statePlayerView)));
+            editorDisposables.add(gestureController.overlayVisibility().subscribe(visible -> editorState.onOverlayVisibilityChanged((Boolean) visible)));
             ScreenConfig controllerConfig = controller.screenConfig;
             // The touch helper and overlay controller are installed only when this screen config
             // flag is on.
@@ -910,8 +910,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             // onDestroyView disposes them even when no controller was built.
             if (editorOptions != null && editorOptions.isCompositeEditing()) {
                 CompositeDisposable peerDisposables = peer.disposables;
-                peerDisposables.c(editorState.actionBar.doneClicks().an(new DoneClickConsumer(peer)));
-                peerDisposables.c(peer.exitRequests.requests().an(new ExitRequestConsumer(peer)));
+                peerDisposables.add(editorState.actionBar.doneClicks().subscribe(new DoneClickConsumer(peer)));
+                peerDisposables.add(peer.exitRequests.requests().subscribe(new ExitRequestConsumer(peer)));
             }
 
             // Loads the input image into the player.
@@ -1447,8 +1447,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 }
                 // observeEngineEvents is fixed once in onCreateView from the creation flags.
                 if (imageLoader.observeEngineEvents) {
-                    imageLoader.resumeDisposables.c(imageLoader.engineState.updates()
-                            .ao(new EngineStateConsumer(imageLoader), new EngineStateErrorConsumer()));
+                    imageLoader.resumeDisposables.add(imageLoader.engineState.updates()
+                            .subscribe(new EngineStateConsumer(imageLoader), new EngineStateErrorConsumer()));
                 }
                 CreationFlags flags = imageLoader.flags;
                 // With the effect picker enabled, the effect registry and flow source are
@@ -1458,16 +1458,16 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     CompositeDisposable resumeDisposables = imageLoader.resumeDisposables;
                     Flowable effectStream = imageLoader.effectRegistry.effects;
                     EffectFilter effectFilter = new EffectFilter();
-                    Flowable distinctEffects = effectStream.P(new EffectMapper(effectFilter)).v().v();
+                    Flowable distinctEffects = effectStream.map(new EffectMapper(effectFilter)).distinctUntilChanged().distinctUntilChanged();
                     Scheduler mainScheduler = imageLoader.mainScheduler;
-                    resumeDisposables.c(distinctEffects.observeOn(mainScheduler).ao(new EffectsConsumer(), new EffectsErrorConsumer()));
+                    resumeDisposables.add(distinctEffects.observeOn(mainScheduler).subscribe(new EffectsConsumer(), new EffectsErrorConsumer()));
                     Flow flow = imageLoader.flowSource.flow;
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                    resumeDisposables.c(RxConvertKt.asObservable(flow, emptyContext).distinctUntilChanged().observeOn(mainScheduler)
-                            .ai(new FlowCompletionAction(), new FlowErrorConsumer()));
+                    resumeDisposables.add(RxConvertKt.asObservable(flow, emptyContext).distinctUntilChanged().observeOn(mainScheduler)
+                            .subscribe(new FlowCompletionAction(), new FlowErrorConsumer()));
                 } else {
-                    imageLoader.resumeDisposables.c(imageLoader.effectPipeline.settingsChanges().o().J(imageLoader.mainScheduler)
-                            .ai(new SettingsCompletionAction(), new SettingsErrorConsumer()));
+                    imageLoader.resumeDisposables.add(imageLoader.effectPipeline.settingsChanges().distinctUntilChanged().observeOn(imageLoader.mainScheduler)
+                            .subscribe(new SettingsCompletionAction(), new SettingsErrorConsumer()));
                 }
                 if (flags.isFrameAnimatorEnabled()) {
                     ImageEditorAnimator imageEditorAnimator = imageLoader.frameAnimator;

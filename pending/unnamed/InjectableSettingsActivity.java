@@ -22,7 +22,7 @@ public abstract class InjectableSettingsActivity extends BaseSettingsActivity im
 
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import android.os.Handler;
 
@@ -8,7 +10,7 @@ import android.os.Handler;
 public final class InlineNavigator extends Navigator {
 
   /** Fragment manager. */
-  private final FragmentStack fragmentManager;
+  private final FragmentManager fragmentManager;
 
   /** Child fragment managed by the navigator. */
   private InlineAuthFragment fragment;
@@ -82,7 +84,7 @@ public final class InlineNavigator extends Navigator {
   @Override
   public final void start(StartRequest request) {
     // Fetch the inline auth fragment.
-    fragment = (InlineAuthFragment) fragmentManager.findByTag("INLINE_AUTH_FRAGMENT_TAG");
+    fragment = (InlineAuthFragment) fragmentManager.findFragmentByTag("INLINE_AUTH_FRAGMENT_TAG");
 
     // Add the inline auth fragment when not available.
     if (fragment == null) {
@@ -93,13 +95,13 @@ public final class InlineNavigator extends Navigator {
       fragment.navigator = this;
 
       // Create a new transaction.
-      FragmentEdit transaction = new FragmentEditRecord(fragmentManager);
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
 
       // Add the fragment to the host.
-      transaction.addWithTag(fragment, "INLINE_AUTH_FRAGMENT_TAG");
+      transaction.add(fragment, "INLINE_AUTH_FRAGMENT_TAG");
 
       // Commit the transaction.
-      transaction.commitEdit();
+      transaction.commit();
     }
 
     // Attach the fragment when not visible.
@@ -108,13 +110,13 @@ public final class InlineNavigator extends Navigator {
       fragment.navigator = this;
 
       // Create a new transaction.
-      FragmentEdit transaction = new FragmentEditRecord(fragmentManager);
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
 
       // Attach the inline auth fragment to the host.
-      transaction.attachFragment(fragment);
+      transaction.attach(fragment);
 
       // Commit the transaction.
-      transaction.commitEdit();
+      transaction.commit();
     }
 
     // Execute the base implementation after registering the fragment.

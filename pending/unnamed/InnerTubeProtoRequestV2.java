@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 public final class InnerTubeProtoRequestV2 extends AbstractRequest 
 {
@@ -396,7 +398,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                 try
                 {
                     boolean experimentCodepath = rp.keepEnvelopeField;
-                    CodedInput input = CodedInput.fromChunks(chunks);
+                    CodedInputStream input = CodedInputStream.newInstance(chunks);
                     List<ReplacementRange> replacements = new ArrayList<>();
                     UpdateEnvelope update = null;
                     Payload payload = null;
@@ -406,8 +408,8 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                     // skipped, and a zero tag ends the scan.
                     while (!input.isAtEnd())
                     {
-                        int chunkOffset = input.getPosition();
-                        int tag = input.getTag();
+                        int chunkOffset = input.getTotalBytesRead();
+                        int tag = input.readTag();
                         if (tag == 0)
                         {
                             break;
@@ -420,7 +422,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                             }
                             else
                             {
-                                int frameworkLim = input.pushLimit(input.readLength());
+                                int frameworkLim = input.pushLimit(input.readRawVarint32());
                                 update = (UpdateEnvelope) UpdateEnvelope.DEFAULT_INSTANCE.getParserForType()
                                         .f(input, ProtoBufferUtil.registry);
                                 input.popLimit(frameworkLim);
@@ -433,7 +435,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                                     replacements.add(
                                             new ReplacementRange(
                                                     chunkOffset,
-                                                    input.getPosition(),
+                                                    input.getTotalBytesRead(),
                                                     null));
                                 }
                             }
@@ -441,8 +443,8 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                         }
 
                         long chunkStartOffset = chunkOffset;
-                        int frameworkArrayEnd = input.readLength();
-                        long frameworkArrayOffset = input.getPosition();
+                        int frameworkArrayEnd = input.readRawVarint32();
+                        long frameworkArrayOffset = input.getTotalBytesRead();
                         int frameworkArrayLim = input.pushLimit(frameworkArrayEnd);
 
                         long payloadStartOffset = -1L;
@@ -453,8 +455,8 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                         payload = null;
                         while (!input.isAtEnd())
                         {
-                            long currentOffset = input.getPosition();
-                            int tagLow = input.getTag();
+                            long currentOffset = input.getTotalBytesRead();
+                            int tagLow = input.readTag();
                             if (tagLow == 0)
                             {
                                 break;
@@ -464,11 +466,11 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                             // payloads, only the last is recorded and cut.
                             if (tagLow == 258)
                             {
-                                int payloadLim = input.pushLimit(input.readLength());
+                                int payloadLim = input.pushLimit(input.readRawVarint32());
                                 payload = (Payload) Payload.DEFAULT_INSTANCE.getParserForType()
                                         .f(input, ProtoBufferUtil.registry);
                                 input.popLimit(payloadLim);
-                                payloadEndOffset = input.getPosition();
+                                payloadEndOffset = input.getTotalBytesRead();
                                 payloadStartOffset = currentOffset;
                                 continue;
                             }
@@ -484,17 +486,17 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                             // bytes gets size 200. Tag 1 takes one byte and the varint 200 takes
                             // two, so the new header buffer is 3 bytes.
                             ByteBuffer buffer = ByteBuffer.allocate(
-                                    CodedOutput.computeTagSize(1) + CodedOutput.computeLengthSize(size));
+                                    CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(size));
                             buffer.getClass();
                             if (buffer.isReadOnly())
                             {
                                 throw new IllegalArgumentException("ByteBuffer is read-only");
                             }
 
-                            CodedOutput codedOutput;
+                            CodedOutputStream codedOutput;
                             if (buffer.hasArray())
                             {
-                                codedOutput = new ArrayCodedOutput(buffer);
+                                codedOutput = CodedOutputStream.newInstance(buffer);
                             }
                             else
                             {
@@ -502,10 +504,10 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                                 {
                                     throw new IllegalArgumentException("ByteBuffer mut be either direct or array");
                                 }
-                                codedOutput = new DirectCodedOutput(buffer);
+                                codedOutput = CodedOutputStream.newInstance(buffer);
                             }
                             codedOutput.writeTag(1, 2);
-                            codedOutput.writeLength(size);
+                            codedOutput.writeUInt32NoTag(size);
                             // checkNoSpaceLeft confirms the header filled the buffer exactly, so
                             // the computed size matches what was written. The flip then makes
                             // those bytes readable.
@@ -563,13 +565,13 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                             if (nextReplace != null && bufferEndOffset > nextReplace.start)
                             {
                                 Ref.LongRef bufferOffset = new Ref.LongRef();
-                                bufferOffset.value = offset;
+                                bufferOffset.element = offset;
                                 Ref.IntRef bufferOffsetInRange = new Ref.IntRef();
-                                bufferOffsetInRange.value = buffer.position();
+                                bufferOffsetInRange.element = buffer.position();
 
                                 while (true)
                                 {
-                                    long currentOffset = bufferOffset.value;
+                                    long currentOffset = bufferOffset.element;
                                     if (currentOffset >= bufferEndOffset)
                                     {
                                         break;
@@ -596,10 +598,10 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                                                 bufferOffsetInRange,
                                                 filteredBuffers,
                                                 bufferOffset,
-                                                (int) (bufferEndOffset - bufferOffset.value));
+                                                (int) (bufferEndOffset - bufferOffset.element));
                                         break;
                                     }
-                                    long rangeOffset = bufferOffset.value;
+                                    long rangeOffset = bufferOffset.element;
                                     long rangeStart = nextReplace.start;
                                     if (rangeOffset < rangeStart)
                                     {
@@ -609,7 +611,7 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                                                 filteredBuffers,
                                                 bufferOffset,
                                                 (int) (Math.min(bufferEndOffset, rangeStart)
-                                                        - bufferOffset.value));
+                                                        - bufferOffset.element));
                                     }
                                     else
                                     {
@@ -627,14 +629,14 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                                         }
                                         // Skip the bytes covered by the replaced range.
                                         long min = Math.min(bufferEndOffset, nextReplace.end);
-                                        long skipStart = bufferOffset.value;
-                                        int positionInBuffer = bufferOffsetInRange.value;
+                                        long skipStart = bufferOffset.element;
+                                        int positionInBuffer = bufferOffsetInRange.element;
                                         // Skipping moves the absolute offset and the position
                                         // within this chunk by the same count. It stops at the
                                         // chunk end when the range continues into the next chunk.
                                         int replaceSize = (int) (min - skipStart);
-                                        bufferOffsetInRange.value = positionInBuffer + replaceSize;
-                                        bufferOffset.value = skipStart + replaceSize;
+                                        bufferOffsetInRange.element = positionInBuffer + replaceSize;
+                                        bufferOffset.element = skipStart + replaceSize;
                                     }
                                 }
                             }
@@ -803,12 +805,12 @@ public final class InnerTubeProtoRequestV2 extends AbstractRequest
                 ParsedResponse parsed;
                 try (TraceSpan parseSpan = Traces.begin(85, "parseResponseProto"))
                 {
-                    CodedInput responseInput;
+                    CodedInputStream responseInput;
                     // A fresh input is read from the spliced chunks only when the chunk list was
                     // rebuilt. Otherwise the request's own input is used.
                     if (split.chunks != req.getChunks())
                     {
-                        responseInput = CodedInput.fromChunks(split.chunks);
+                        responseInput = CodedInputStream.newInstance(split.chunks);
                     }
                     else
                     {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The input task. */
-public class InputTask {
+/**
+ * Queues an editor input request on the dispatcher from the background executor: the session is
+ * set first, so the input belongs to it, then a render is requested for the next frame.
+ */
+public class InputTask implements Runnable {
   public Object controller;
   public Object inputSession;
   public Object requestBuilder;
@@ -12,5 +15,14 @@ public class InputTask {
     this.inputSession = inputSession;
     this.requestBuilder = requestBuilder;
     this.callback = callback;
+  }
+
+  @Override
+  public void run() {
+    EditorController editor = (EditorController) controller;
+    InputDispatcher inputDispatcher = editor.inputDispatcher;
+    inputDispatcher.setSession((InputSession) inputSession);
+    inputDispatcher.enqueue(new PendingInput((SendRequest) ((SendRequestBuilder) requestBuilder).build(), (RequestCallback) callback));
+    editor.playerController.requestRender();
   }
 }

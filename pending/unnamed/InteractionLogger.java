@@ -2,6 +2,11 @@ package unnamed;
 
 import j$.util.Optional;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.inject.Provider;
 
 /**
  * Logs queue edits as interaction gestures carrying the item's tracking params.
@@ -43,7 +48,7 @@ public final class InteractionLogger {
     if (item instanceof RendererVideoItem) {
       VideoRenderer lyricsData = ((RendererVideoItem) item).renderer;
       if ((lyricsData.bitField0 & 0x200000) != 0) {
-        trackingParams = Optional.ofNullable(lyricsData.trackingParams.I());
+        trackingParams = Optional.ofNullable(lyricsData.trackingParams.toByteArray());
       } else {
         trackingParams = Optional.ofNullable(null);
       }
@@ -72,5 +77,147 @@ public final class InteractionLogger {
         gestureType,
         new TrackingWrapper((byte[]) trackingParams.get()),
         event);
+  }
+
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
+      "com/google/android/apps/youtube/music/mediabrowser/content/InteractionLogger");
+
+  /** The screen the logger is attached to: its type, endpoint and client nonce. */
+  public static final class Screen implements RootElement {
+    public final int screenId;
+    public final ScreenType type;
+    public final Object endpoint;
+    public final String nonce;
+
+    Screen(ScreenType type, Object endpoint) {
+      this.type = type;
+      this.screenId = type == null ? 0 : type.id;
+      this.endpoint = endpoint;
+      this.nonce = UUID.randomUUID().toString();
+    }
+
+    public String getClientScreenNonce() {
+      return nonce;
+    }
+  }
+
+  /** The element logger that events go to. */
+  public final Provider visualElementLogger = () -> loggerProvider.getLogger();
+  private final LatencyTracker latencyTracker = new LatencyTracker();
+  private final Map<Object, Boolean> parents = new ConcurrentHashMap<>();
+  private volatile Screen screen;
+  private volatile ClientData clientData;
+  private volatile Object trackingData;
+
+  public VisualElementLogger getVisualElementLogger() {
+    return (VisualElementLogger) visualElementLogger.get();
+  }
+
+  public boolean isTracking(int action) {
+    return latencyTracker.isTracking(action);
+  }
+
+  public void mark(String name, int action) {
+    latencyTracker.mark(name, action);
+  }
+
+  public void cancel(int action) {
+    latencyTracker.cancel(action);
+  }
+
+  /** Attaches the logger to a new screen; later elements and events belong to it. */
+  public void attachScreen(ScreenType type, Object endpoint, Object data) {
+    screen = new Screen(type, endpoint);
+    getVisualElementLogger().startScreen(type, null, endpoint);
+  }
+
+  /** The screen attached, or null. */
+  public Screen getCurrentScreen() {
+    return screen;
+  }
+
+  /** The screen attached as a context message (nonce and visual element type), or null. */
+  public ScreenContext currentScreen() {
+    Screen current = screen;
+    if (current == null) {
+      return null;
+    }
+    ScreenContextBuilder builder = (ScreenContextBuilder) ScreenContext.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ScreenContext context = (ScreenContext) builder.instance;
+    context.screenId = current.nonce;
+    context.veType = current.screenId;
+    context.bitField0_ |= 3;
+    return (ScreenContext) builder.build();
+  }
+
+  public String currentScreenId() {
+    Screen current = screen;
+    return current == null ? null : current.nonce;
+  }
+
+  public Screen getScreenLogger() {
+    return screen;
+  }
+
+  public RootElement getRootElement() {
+    return screen;
+  }
+
+  public Object getTrackingData() {
+    return trackingData;
+  }
+
+  public void logTrackingParams(TrackingWrapper tracking) {
+    trackingData = tracking;
+    getVisualElementLogger().logTracking(tracking);
+  }
+
+  public void attach(VisualElement element) {
+    getVisualElementLogger().registerElement(element);
+  }
+
+  public void logVisible(TrackingWrapper tracking) {
+    getVisualElementLogger().logVisible(tracking);
+  }
+
+  public void logImpression(VisualElement element, ClientData data) {
+    getVisualElementLogger().logImpression(element, data);
+  }
+
+  public void logClick(GestureType gesture, TrackingWrapper tracking, Object data) {
+    getVisualElementLogger().logClick(gesture, tracking, data);
+  }
+
+  public void logInteraction(GestureType gesture, InteractionElement element, ClientData data) {
+    getVisualElementLogger().logInteraction(gesture, element, data);
+  }
+
+  public void logInteraction(TrackingWrapper tracking) {
+    getVisualElementLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, tracking, clientData);
+  }
+
+  public void logEvent(InteractionEvent event) {
+    getVisualElementLogger().logEvent(event, null, clientData);
+  }
+
+  /** Starts the interaction of a tap on the element that navigates to the endpoint. */
+  public void startInteraction(VisualElement element, NavigationEndpoint endpoint, Object data) {
+    getVisualElementLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, endpoint);
+  }
+
+  public void setClientData(ClientData data) {
+    clientData = data;
+  }
+
+  /** Records whether the item is the parent (root) item of the media browser client. */
+  public void setIsParent(MediaItemData item, boolean isParent) {
+    parents.put(item.mediaId, isParent);
+  }
+
+  /** The element of a media item: from its source data, else one named by its media id. */
+  public VisualElement getVisualElement(MediaItemData item) {
+    VisualElement source = item.getSourceData();
+    return source != null ? source : VisualElement.forMediaId(String.valueOf(item.mediaId));
   }
 }

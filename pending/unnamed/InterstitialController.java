@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
 import android.view.View;
 
 /** Controls the interstitial. */
 public abstract class InterstitialController {
-  public FragmentHostManager fragmentManager;
+  public FragmentManager fragmentManager;
   public SignInInterstitialFragment fragment;
   public View container;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
-/** The keyboard layout watcher. */
-public class KeyboardLayoutWatcher {
+/**
+ * Shows the keyboard for the sticker text once the edit text has been laid out (a keyboard asked
+ * for before that is ignored), then stops watching.
+ */
+public class KeyboardLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
   public StickerTextEditor owner;
   public Object arg1;
   public String classValue;
@@ -18,5 +22,18 @@ public class KeyboardLayoutWatcher {
     this.owner = owner;
     this.classValue = classValue;
     this.inputMethodManager = inputMethodManager;
+  }
+
+  @Override
+  public void onGlobalLayout() {
+    RoundedCornersEditText editText = owner.editText;
+    if (editText == null) {
+      return;
+    }
+    editText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+    editText.requestFocus();
+    if (inputMethodManager != null) {
+      inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+    }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.widget.EditText;
 
 import android.widget.ImageView;
 

@@ -173,7 +173,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         getClickListener().onClick(headerView);
         return;
       }
-      recyclerView.ao(0);
+      recyclerView.smoothScrollToPosition(0);
     }
   }
 
@@ -430,12 +430,12 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       endpoint.verifyExtensionContainingType(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       // The browse id is read only when bit 1 of the browse endpoint is set.
-      if ((((BrowseEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).b & 1) != 0) {
+      if ((((BrowseEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).bitField & 1) != 0) {
         GeneratedMessageLite.GeneratedExtension browseExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
         endpoint.verifyExtensionContainingType(browseExtension);
         Object browseValue = endpoint.extensions.getField(browseExtension.descriptor);
         tabId =
-            ((BrowseEndpoint) (browseValue == null ? browseExtension.defaultValue : browseExtension.fromFieldSetType(browseValue))).c;
+            ((BrowseEndpoint) (browseValue == null ? browseExtension.defaultValue : browseExtension.fromFieldSetType(browseValue))).browseId;
       }
     }
     final BrowsePageState browsePageState = currentPageState;
@@ -452,25 +452,25 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     super.onStart();
     // These subscriptions live from onStart to onStop, so presenter state is not observed while
     // the fragment is stopped.
-    subscriptions.e(
+    subscriptions.addAll(
         presenter
             .offlineState
-            .M()
-            .o()
-            .J(mainScheduler)
-            .ai(new PresenterStateObserver(this), new LogErrorConsumer()),
+            .hide()
+            .distinctUntilChanged()
+            .observeOn(mainScheduler)
+            .subscribe(new PresenterStateObserver(this), new LogErrorConsumer()),
         presenter
             .sideloadedState
-            .M()
-            .o()
-            .J(mainScheduler)
-            .ai(new PresenterContentObserver(this), new LogErrorConsumer()));
+            .hide()
+            .distinctUntilChanged()
+            .observeOn(mainScheduler)
+            .subscribe(new PresenterContentObserver(this), new LogErrorConsumer()));
     // When this flag is on, refresh signals from onResume and onHiddenChanged are timed with
     // DEBOUNCE_DELAY, 500 ms, on the main scheduler. Both subscriptions are added to the set that
     // onStop clears.
     if (config.getBoolean(45384958L, false)) {
       Disposable[] refreshSubscriptions = new Disposable[2];
-      Observable observedSignal = refreshSignal.J(mainScheduler);
+      Observable observedSignal = refreshSignal.observeOn(mainScheduler);
       long delayMillis = DEBOUNCE_DELAY.toMillis();
       TimeUnit unit = TimeUnit.MILLISECONDS;
       Scheduler scheduler = mainScheduler;
@@ -480,9 +480,9 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       refreshSubscriptions[1] =
           accountEvents
               .observe()
-              .J(mainScheduler)
+              .observeOn(mainScheduler)
               .ao()
-              .ai(new AccountEventObserver(), new LogErrorConsumer());
+              .subscribe(new AccountEventObserver(), new LogErrorConsumer());
       subscriptions.addAll(refreshSubscriptions);
     }
 
@@ -517,13 +517,13 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     super.onViewCreated(view, savedInstanceState);
     setUpToolbar();
     // A page left in state 1 or cancelled is reloaded before its state is applied to the new view.
-    if (currentPageState.isInState(1) || currentPageState.status == BrowsePageStatus.CANCELED) {
+    if (currentPageState.isInState(1) || currentPageState.status == LoadStatus.CANCELED) {
       reload(false);
     }
     applyPageState(currentPageState);
     requireActivity()
         .getOnBackPressedDispatcher()
-        .b(getViewLifecycleOwner(), backPressedCallback);
+        .addCallback(getViewLifecycleOwner(), backPressedCallback);
   }
 
   /**
@@ -564,11 +564,11 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         RecyclerView.ItemAnimator itemAnimator = new SectionItemAnimator();
         itemAnimator.setChangeDuration(0L);
         itemAnimator.setMoveDuration(250L);
-        recyclerView.aj(itemAnimator);
-        recyclerView.w(new LibraryRecyclerScrollListener(this));
+        recyclerView.setItemAnimator(itemAnimator);
+        recyclerView.addOnItemTouchListener(new LibraryRecyclerScrollListener(this));
         floatingActionButton.setLetterSpacing(0.0F);
-        sectionSubscriptions.c(pageLoader.observeState().F(new FabStateMapper()).o().Q(0).J(mainScheduler)
-            .ai(new FabStateObserver(this, resources), new LogErrorConsumer()));
+        sectionSubscriptions.add(pageLoader.observeState().map(new FabStateMapper()).distinctUntilChanged().skip(0).observeOn(mainScheduler)
+            .subscribe(new FabStateObserver(this, resources), new LogErrorConsumer()));
         registerRecyclerView(recyclerView);
         SavedTabsState tabsState = savedTabsState;
         SavedSectionState sectionState;
@@ -615,12 +615,12 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         // scroll state is restored, and a tab missing from scrollStates passes null.
         if (sectionState == null) {
           controller.setContent(content);
-        } else if (recyclerView.n != null) {
+        } else if (recyclerView.getLayoutManager() != null) {
           SavedTabsState restoredState = savedTabsState;
           if (restoredState != null) {
             parcelable = (Parcelable) restoredState.scrollStates.get(tab);
           }
-          recyclerView.n.onRestoreInstanceState(parcelable);
+          recyclerView.getLayoutManager().onRestoreInstanceState(parcelable);
         }
         tabsController.addTab(tab, layout, controller);
       }
@@ -651,7 +651,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     }
     Optional cachedResponse = sectionList.getBackAction();
     if (cachedResponse.isPresent()) {
-      BackAction response = (BackAction) cachedResponse.get();
+      BrowseResponse response = (BrowseResponse) cachedResponse.get();
       if ((response.b & 8) != 0) {
         commandResolver.executeWithContext(
             response.h != null ? response.h : NavigationEndpoint.DEFAULT_INSTANCE, getCommandContext());
@@ -758,9 +758,9 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     }
 
     if (enabled) {
-      recyclerView.ac(scrollListener);
+      recyclerView.removeOnItemTouchListener(scrollListener);
     } else {
-      recyclerView.w(scrollListener);
+      recyclerView.addOnItemTouchListener(scrollListener);
     }
   }
 
@@ -775,7 +775,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           .logEvent(LatencyEvent.BROWSE_PAGE_LOADED);
     }
     if (performanceConfig.shouldSignalRenderImmediately()) {
-      renderStateSubject.iU(RenderState.RENDERED);
+      renderStateSubject.onNext(RenderState.RENDERED);
     } else {
       handler.postAtFrontOfQueue(
           new PageRenderedRunnable(this));
@@ -869,7 +869,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public void onContinuationError(StreamException e, Continuation pendingContinuation) {
     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e))
         .withInjectedLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1321,
-            "LibraryBrowseFragment.java")).v("Continuation error: %s", errorFormatter.format(e));
+            "LibraryBrowseFragment.java")).log("Continuation error: %s", errorFormatter.format(e));
     // Errors on non-RELOAD continuations are only logged. A failed RELOAD empties the list and
     // stores the continuation for retry.
     if (pendingContinuation.getType() != ContinuationType.RELOAD) {
@@ -968,9 +968,9 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
             GeneratedMessageLite.GeneratedExtension chipCloudExtension = GeneratedMessageLite.checkIsLite(ChipCloudExtension.chipCloud);
             contentChips.verifyExtensionContainingType(chipCloudExtension);
             Object chipsValue = contentChips.extensions.getField(chipCloudExtension.descriptor);
-            ChipCloud chipsRenderer =
-                (ChipCloud) (chipsValue == null ? chipCloudExtension.defaultValue : chipCloudExtension.fromFieldSetType(chipsValue));
-            Collection$_EL.stream(chipsRenderer.d)
+            ChipCloudRenderer chipsRenderer =
+                (ChipCloudRenderer) (chipsValue == null ? chipCloudExtension.defaultValue : chipCloudExtension.fromFieldSetType(chipsValue));
+            Collection$_EL.stream(chipsRenderer.chips)
                 .filter(new ChipPredicate())
                 .map(new ChipMapper())
                 .forEach(

@@ -54,7 +54,7 @@ public final class ListPreferenceChangeListener implements PreferenceChangeListe
       ListPreference preference = this.preference;
       // The command runs before the summary and stored state change.
       builder.commandSink.handle(command, extras);
-      preference.n(selectedOption.title);
+      preference.setSummary(selectedOption.title);
       optionCount = options.size();
 
       // Store every option again, marking only the chosen one as selected

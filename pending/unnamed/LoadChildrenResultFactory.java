@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /** Creates load children result objects. */
 public interface LoadChildrenResultFactory {
+  LoadChildrenResult create(BrowseRequest browseRequest, CallingInfo callingInfo, Bundle extras, ServiceToken serviceToken);
 }

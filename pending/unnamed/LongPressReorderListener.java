@@ -3,6 +3,7 @@ package unnamed;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Starts a drag on long press only when enabled, over a child with a holder and drag flag, and
@@ -38,7 +39,7 @@ final class LongPressReorderListener extends GestureDetector.SimpleOnGestureList
             return;
 
         // Find the item holder for this child
-        ListItemHolder holder = engine.listView.holderForChild(child);
+        RecyclerView.ViewHolder holder = engine.listView.getChildViewHolder(child);
         if (holder == null)
             return;
 

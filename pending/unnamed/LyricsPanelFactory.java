@@ -279,7 +279,7 @@ public final class LyricsPanelFactory {
         title.getClass();
         buttonRenderer.bitField0 |= 4;
         buttonRenderer.label = title;
-        TrackingParamsBuilder trackingParams = (TrackingParamsBuilder) TrackingParams.DEFAULT_INSTANCE.createBuilder();
+        TrackingParams.Builder trackingParams = (TrackingParams.Builder) TrackingParams.DEFAULT_INSTANCE.createBuilder();
         trackingParams.copyOnWrite();
         TrackingParams params = (TrackingParams) trackingParams.instance;
         params.bitField0 |= 1;
@@ -360,7 +360,7 @@ public final class LyricsPanelFactory {
      * QueueEntryWrapper or the cast throws.
      */
     public final String lyricsMessage(QueueEntry entry) {
-        boolean isVideo = MusicVideoTypes.isVideo(((QueueEntryWrapper) entry).track.getMusicVideoType());
+        boolean isVideo = MusicVideoTypes.isVideo(entry.track.getMusicVideoType());
         return context.getString(isVideo ? 2132018793 : 2132018844);
     }
 }

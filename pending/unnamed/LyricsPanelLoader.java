@@ -268,7 +268,7 @@ public final class LyricsPanelLoader implements AsyncFunction {
 
             // The lyrics page future goes first, then AwaitPanelFunction over the combined list,
             // then LyricsPanelApplier, all on MoreExecutors.directExecutor().
-            future = FluentFuture.from(async).h(new AwaitPanelFunction(listFuture), executor).g(new LyricsPanelApplier(factory, panelBuilder, rendererContainerBuilder, requestData2, items, index, downloadLyrics), executor);
+            future = FluentFuture.from(async).transformAsync(new AwaitPanelFunction(listFuture), executor).transform(new LyricsPanelApplier(factory, panelBuilder, rendererContainerBuilder, requestData2, items, index, downloadLyrics), executor);
         }
         // PanelResultFunction builds panelBuilder at this point. Every branch above must finish
         // writing to the builder before this step runs.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
@@ -19,6 +20,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.android.libraries.blocks.Container;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Turns local container types, promotions and server MediaItemData into
@@ -28,7 +31,7 @@ import com.google.common.util.concurrent.FluentFuture;
  */
 public final class MediaBrowserItemBuilder {
     public static final int unset;
-    private static final ConstantSet localContainerTypes;
+    private static final ImmutableSet localContainerTypes;
     public final Context context;
     private final ComponentProvider iconResolver;
     private final ComponentProvider contentLoader;
@@ -48,7 +51,7 @@ public final class MediaBrowserItemBuilder {
         unset = 0;
         // When the account-validation check is active, ids whose container type is in this set are
         // built as local containers, even when server containers are turned on.
-        localContainerTypes = ConstantSet.of(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
+        localContainerTypes = ImmutableSet.of(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
                 LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
     }
 
@@ -166,7 +169,7 @@ public final class MediaBrowserItemBuilder {
             }
         }
         // Container items always get flag 1, which is MediaItem.FLAG_BROWSABLE.
-        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, string, null, null, null, iconUri,
+        return new MediaBrowserCompat.MediaItem(MediaDescriptions.create(mediaId, string, null, null, null, iconUri,
                 bundle, null), 1);
     }
 
@@ -195,7 +198,7 @@ public final class MediaBrowserItemBuilder {
             }
         }
         Spanned subtitleText = FormattedText.toSpanned(subtitle);
-        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(itemId, titleText, subtitleText, null, null,
+        return new MediaBrowserCompat.MediaItem(MediaDescriptions.create(itemId, titleText, subtitleText, null, null,
                 null, null, null), 1);
     }
 
@@ -228,7 +231,7 @@ public final class MediaBrowserItemBuilder {
                     new SectionsCombiner(localSections, accumulator, remoteSections, client),
                     (Executor) backgroundExecutor.get());
         }
-        return ImmediateFutures.immediate(EmptyResults.INSTANCE);
+        return ImmediateFutures.immediate(ImmutableList.of());
     }
 
     /**
@@ -379,7 +382,7 @@ public final class MediaBrowserItemBuilder {
         MediaItemData.applyDefaults((MediaItemData) sideloadedBuilder.instance);
 
         // The children are added in a fixed order: downloaded, then sideloaded.
-        rootBuilder.addAllChildren(ConstantList.of(downloadedItem, (MediaItemData) sideloadedBuilder.build()));
+        rootBuilder.addAllChildren(ImmutableList.of(downloadedItem, (MediaItemData) sideloadedBuilder.build()));
         return (MediaItemData) rootBuilder.build();
     }
 
@@ -572,14 +575,14 @@ public final class MediaBrowserItemBuilder {
             // 2 when browsable, otherwise 1.
             int flags = (itemData.playable ? 1 : 0) | (itemData.browsable ? 2 : 0);
             if (client.equals(ClientType33.INSTANCE)) {
-                return Optional.of(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(itemId, titleText,
+                return Optional.of(new MediaBrowserCompat.MediaItem(MediaDescriptions.create(itemId, titleText,
                         subtitleText, null, null, uri, bundle, null), flags));
             }
             if (itemData.browsable) {
-                return Optional.of(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(itemId, titleText,
+                return Optional.of(new MediaBrowserCompat.MediaItem(MediaDescriptions.create(itemId, titleText,
                         subtitleText, null, null, uri, bundle, null), 2));
             }
-            return Optional.of(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(itemId, titleText,
+            return Optional.of(new MediaBrowserCompat.MediaItem(MediaDescriptions.create(itemId, titleText,
                     subtitleText, null, null, uri, bundle, null), 1));
         }
         throw new IllegalArgumentException("Media item missing required fields.");

@@ -142,11 +142,11 @@ public final class MediaBrowserUtils {
             if (item == null) {
                 sb.append("<null MediaItem>, ");
             } else {
-                MediaDescriptionCompat description = item.mDescription;
+                MediaDescriptionCompat description = item.getDescription();
                 if (description == null) {
                     sb.append("<null description>, ");
                 } else {
-                    CharSequence title = description.mTitle;
+                    CharSequence title = description.getTitle();
                     if (title == null) {
                         sb.append("<null title>, ");
                     } else {

@@ -23,6 +23,11 @@ public final class MediaButtonPlacementController implements PlayerStateListener
   public String placement = "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE";
   public ImmutableList standardActions;
   public ImmutableList placedActions;
+  /** The actions offered as custom actions when the car suppresses skips (the placed ones), and otherwise. */
+  public ImmutableList activeButtons;
+  public ImmutableList currentButtons;
+  /** Gives the session playback state (whether skips are suppressed). */
+  public final InstanceProvider carProvider;
   public final ServiceContext serviceContext;
   public final VisualElementLogger visualElementLogger;
   public final InstanceProvider playerStateProvider;
@@ -54,10 +59,12 @@ public final class MediaButtonPlacementController implements PlayerStateListener
                                         InstanceProvider schedulerProvider, InstanceProvider featureFlagsProvider) {
     int stability = ImmutableListConstants.MARKER;
     // Both lists start empty. applyPlacement at the end of the constructor fills them.
-    this.placedActions = this.standardActions = EmptySequence.INSTANCE;
+    this.placedActions = this.standardActions = ImmutableList.of();
+    this.activeButtons = this.currentButtons = ImmutableList.of();
     this.serviceContext = serviceContext;
     this.visualElementLogger = visualElementLogger;
     this.playerStateProvider = playerStateProvider;
+    this.carProvider = playerStateProvider;
     this.thumbsUpAction = thumbsUpAction;
     this.thumbsDownAction = thumbsDownAction;
     this.wazeThumbsUpAction = wazeThumbsUpAction;
@@ -149,6 +156,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
     PlaybackRateAction playbackRate = this.playbackRateAction;
     // Fixed order, the same for every placement.
     this.standardActions = ImmutableList.of(thumbsUp, wazeThumbsUp, shuffle, loopMode, thumbsDown, wazeThumbsDown, playbackRate, skipPrevious, skipNext);
+    this.currentButtons = this.standardActions;
     // The seek-focused placement lists skipNext before skipPrevious; every other placement lists
     // skipPrevious first. Swapping moves playbackRate ahead of rewind and fast-forward: not
     // swapped gives rewind, fastForward, playbackRate.
@@ -175,6 +183,7 @@ public final class MediaButtonPlacementController implements PlayerStateListener
       }
     }
     this.placedActions = actions;
+    this.activeButtons = actions;
     // The placement is pushed into shuffle, loop and rate. Each listener hears only when its
     // enabled state flips, not on icon changes.
     boolean shuffleWasEnabled = shuffle.isEnabled();

@@ -495,7 +495,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                         // A tap selects the segment and reports the matrix. A move restores the
                         // segment's stored timing, deselects it and ends the gesture with type 2.
                         if (focusedSegment.isTap()) {
-                            EffectsEditor editor = gestureState.editor;
+                            MediaEngineCallbacks editor = gestureState.editor;
                             long segmentId = focusedSegment.getSegment().id;
                             UUID renderId = focusedSegment.getRenderId();
                             Size segmentSize = focusedSegment.getSize();
@@ -559,7 +559,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                             Segment segment = focusedSegment.getSegment();
                             com.google.protobuf.Duration startTime = segment.startTime;
                             com.google.protobuf.Duration start = startTime == null ? com.google.protobuf.Duration.getDefaultInstance() : startTime;
-                            EffectsEditor editor = gestureState.editor;
+                            MediaEngineCallbacks editor = gestureState.editor;
                             Duration startDuration = ProtoDurations.toJava(start);
                             long segmentId = segment.id;
                             com.google.protobuf.Duration duration = segment.duration;
@@ -754,7 +754,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                                 movedBuilder.setTap(false);
                                 updated = movedBuilder.build();
                                 Segment movedSegment = ((FocusedState) updated).segment;
-                                EffectsEditor editor = gestureState.editor;
+                                MediaEngineCallbacks editor = gestureState.editor;
                                 EffectStore store = gestureState.effectStore;
                                 long movedId = movedSegment.id;
                                 // When a tap turns into a move, the segment is stretched over the
@@ -958,7 +958,7 @@ public final class MediaEngineEffectsController implements MediaEngineCallbacks 
                             // focus state, and the new handles are stored so the next frame
                             // compares against them.
                             if (!result.getHandles().equals(latest.handles)) {
-                                EffectsEditor editor = gestureState.editor;
+                                MediaEngineCallbacks editor = gestureState.editor;
                                 TrackUpdateBuilder trackBuilder = (TrackUpdateBuilder) TrackUpdate.DEFAULT_INSTANCE.createBuilder();
                                 ImmutableSet handles = result.getHandles();
                                 trackBuilder.copyOnWrite();

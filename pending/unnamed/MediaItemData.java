@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Result;
 
+import kotlin.ResultKt;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 
@@ -227,7 +229,7 @@ public final class MediaItemData {
     public final Object getMediaItems(ComponentProvider componentProvider, BrowseNode browseNode, MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
         browseNode.getClass();
         if (Equality.equal(isPlayable(), false)) {
-            return ResultFactory.failure(new ParentNotBrowsableError(this.mediaId));
+            return ResultKt.createFailure(new ParentNotBrowsableError(this.mediaId));
         }
         List list2;
         this.lock.lock();
@@ -238,7 +240,7 @@ public final class MediaItemData {
             this.lock.unlock();
         }
         if (list2 == null) {
-            return ResultFactory.failure(new ChildrenNotCachedError(this.mediaId));
+            return ResultKt.createFailure(new ChildrenNotCachedError(this.mediaId));
         }
         ListBuilder listBuilder = new ListBuilder(null);
         // The extra item is added first, and only for the root.
@@ -266,14 +268,14 @@ public final class MediaItemData {
                     mediaItemData.lock.unlock();
                 }
                 if (mbfeItem == null) {
-                    childItem = ResultFactory.failure(new ParentMediaItemNotCachedError(mediaItemData.mediaId));
+                    childItem = ResultKt.createFailure(new ParentMediaItemNotCachedError(mediaItemData.mediaId));
                 } else {
                     Object provided = componentProvider.get();
                     provided.getClass();
                     MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem2 = (MediaBrowserCompat.MediaItem) ((MediaBrowserItems) provided).toMediaItem(mbfeItem, localContainerTypes, browseNode).orElse(null);
                     childItem = mediaBrowserCompat$MediaItem2;
                     if (childItem == null) {
-                        childItem = ResultFactory.failure(new MediaItemCreationError(mediaItemData.mediaId));
+                        childItem = ResultKt.createFailure(new MediaItemCreationError(mediaItemData.mediaId));
                     } else {
                         mediaItemData.lock.lock();
                         try {
@@ -288,7 +290,7 @@ public final class MediaItemData {
                 }
             }
             // Failures become null and are skipped, so the list shrinks instead of failing.
-            if (true == (childItem instanceof Failure)) {
+            if (true == (childItem instanceof Result.Failure)) {
                 childItem = null;
             }
             MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem3 = (MediaBrowserCompat.MediaItem) childItem;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Result;
 
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class MediaItemDataKt {
 
@@ -21,7 +23,7 @@ public final class MediaItemDataKt {
             api.withCause(exception).atCallSite("com/google/android/apps/youtube/music/mediabrowser/content/MediaItemData$Companion", "createMediaId", 526, "MediaItemData.kt").log("Could not create or ingest MediaId from: %s", str);
         }
         // parse holds either a MediaId or a Failure, and a Failure maps to null.
-        return (MediaId) (true == (parse instanceof Failure) ? null : parse);
+        return (MediaId) (true == (parse instanceof Result.Failure) ? null : parse);
     }
 
     public static final MediaItemData getOrCreateMediaItemData(MediaId mediaId, ConcurrentMap<MediaId, MediaItemData> concurrentMap) {
@@ -55,8 +57,8 @@ public final class MediaItemDataKt {
             return false;
         }
         for (Pair pair : zip) {
-            MediaItemData mediaItemData = (MediaItemData) pair.first;
-            MediaItemData mediaItemData2 = (MediaItemData) pair.second;
+            MediaItemData mediaItemData = (MediaItemData) pair.getFirst();
+            MediaItemData mediaItemData2 = (MediaItemData) pair.getSecond();
             if (!Equality.equal(mediaItemData.mediaId, mediaItemData2.mediaId)) {
                 return true;
             }

@@ -182,7 +182,7 @@ public final class MediaItemFactory {
         ResourceStrings resourceStrings = this.offlineSettings;
 
         // The count text and the item both come from the same list, so its size is shown as given.
-        return createMediaItem(playable, list, resourceStrings.getLabel(), resourceStrings.getCountText(list.size()), "PPSE", "offline_PPSE", true);
+        return createMediaItem(playable, list, resourceStrings.getLabel(), resourceStrings.getQuantityText(list.size()), "PPSE", "offline_PPSE", true);
     }
 
     public final MediaBrowserCompat.MediaItem createSongsItem(boolean playable, List list) {
@@ -244,7 +244,7 @@ public final class MediaItemFactory {
             // the fallback artwork is used and nothing is added to pendingUris.
             Optional thumbnailDetails = Collection$_EL.stream(list).filter(new ThumbnailPresentPredicate()).findFirst();
             if (thumbnailDetails.isPresent()) {
-                thumbnailDetails = Optional.ofNullable(((Track) thumbnailDetails.get()).getThumbnailDetails());
+                thumbnailDetails = Optional.ofNullable(((Track2) thumbnailDetails.get()).getThumbnailDetails());
             }
             // Thumbnail URIs go into pendingUris so that grantUriAccess can later grant them to
             // each requesting package.
@@ -256,7 +256,7 @@ public final class MediaItemFactory {
         }
         // Download status 2 marks the entry as downloaded; every item built here carries it.
         bundle.putLong("android.media.extra.DOWNLOAD_STATUS", 2);
-        MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, albumTitle, subtitle, string, null, uri, bundle, null);
+        MediaDescriptionCompat mediaDescriptionCompat = MediaDescriptions.create(mediaId, albumTitle, subtitle, string, null, uri, bundle, null);
         return new MediaBrowserCompat.MediaItem(mediaDescriptionCompat, playable ? 2 : 1);
     }
 
@@ -328,8 +328,8 @@ public final class MediaItemFactory {
             playlistRequest3.config = config;
             playlistRequest3.bitField |= 8;
             PlaylistRequest request = (PlaylistRequest) builder3.build();
-            EntityIdentifierBuilder builder5 = (EntityIdentifierBuilder) EntityIdentifier.DEFAULT_INSTANCE.createBuilder();
-            builder5.e(PlaylistRequest.PLAYLIST_REQUEST, request);
+            EntityIdentifier.Builder builder5 = (EntityIdentifier.Builder) EntityIdentifier.DEFAULT_INSTANCE.createBuilder();
+            builder5.setExtension(PlaylistRequest.PLAYLIST_REQUEST, request);
             EntityIdentifier deleteIdentifier = (EntityIdentifier) builder5.build();
             CustomActionBuilder builder6 = (CustomActionBuilder) actionDefault.createBuilder();
             builder6.copyOnWrite();
@@ -364,12 +364,12 @@ public final class MediaItemFactory {
         if (!DeviceUtils.isWearDevice(context)) {
             if (playable && playableHint && this.featureFlags.isEnabled()) {
                 bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
-                return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 1);
+                return new MediaBrowserCompat.MediaItem(MediaDescriptions.create(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 1);
             }
         } else if (playable) {
-            return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 3);
+            return new MediaBrowserCompat.MediaItem(MediaDescriptions.create(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 3);
         }
-        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
+        return new MediaBrowserCompat.MediaItem(MediaDescriptions.create(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
     }
 
     /**
@@ -442,8 +442,8 @@ public final class MediaItemFactory {
                 songRequest3.config = config;
                 songRequest3.bitField |= 8;
                 SongRequest request = (SongRequest) builder3.build();
-                EntityIdentifierBuilder builder5 = (EntityIdentifierBuilder) EntityIdentifier.DEFAULT_INSTANCE.createBuilder();
-                builder5.e(SongRequest.SONG_REQUEST, request);
+                EntityIdentifier.Builder builder5 = (EntityIdentifier.Builder) EntityIdentifier.DEFAULT_INSTANCE.createBuilder();
+                builder5.setExtension(SongRequest.SONG_REQUEST, request);
                 EntityIdentifier deleteIdentifier = (EntityIdentifier) builder5.build();
                 CustomActionBuilder builder6 = (CustomActionBuilder) actionDefault.createBuilder();
                 builder6.copyOnWrite();
@@ -495,7 +495,7 @@ public final class MediaItemFactory {
                 bundle.putString("com.google.android.apps.youtube.music.mediabrowser.display_configuration", MediaBrowserUtils.encodeDisplayConfig(builtConfig));
             }
         }
-        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
+        return new MediaBrowserCompat.MediaItem(MediaDescriptions.create(encodeIdentifier, title, subtitle, string, null, resolveThumbnailUri, bundle, null), 2);
     }
 
     /**
@@ -514,7 +514,7 @@ public final class MediaItemFactory {
             // In offline mode only downloaded items are loaded; otherwise cached items cover
             // everything in the downloads library.
             if (this.offlineStore.isOfflineMode()) {
-                FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).h(new OfflineMetadataFunction(this), this.callbackExecutor);
+                FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).transformAsync(new OfflineMetadataFunction(this), this.callbackExecutor);
                 ListenableFuture albumsFuture = loadDownloadedAlbums(true);
                 ListenableFuture artistsFuture = loadDownloadedArtists(true);
                 return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
@@ -531,7 +531,7 @@ public final class MediaItemFactory {
             ListenableFuture playlistsFuture = loadOfflinePlaylists();
             // With the flag on, downloaded items are mapped through PlaylistsFunction on the
             // callback executor rather than loaded through loadCachedItems.
-            FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).g(new PlaylistsFunction(this), this.callbackExecutor);
+            FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).transform(new PlaylistsFunction(this), this.callbackExecutor);
             ListenableFuture artistsFuture = Futures.transform(loadArtists(true), new ArtistsWithFlagFunction(this), this.backgroundExecutor);
             return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
                     .a(TracePropagation.wrap(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), MoreExecutors.directExecutor());
@@ -551,7 +551,7 @@ public final class MediaItemFactory {
      */
     public final String formatDuration(List list) {
         long totalSeconds = 0L;
-        for (Track track : (List<Track>) list) {
+        for (Track2 track : (List<Track2>) list) {
             totalSeconds += track.getLengthMs() / 1000L;
         }
         int hours = (int) (totalSeconds / 3600L);
@@ -578,7 +578,7 @@ public final class MediaItemFactory {
         if (!pendingDownloads.isEmpty()) {
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads", pendingDownloads);
-            MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null, bundle, null), 1);
+            MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(MediaDescriptions.create("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null, bundle, null), 1);
             ImmutableList emptyList = ImmutableList.of();
             items.add(new Pair(item, emptyList));
         }

@@ -162,13 +162,13 @@ public final class MediaStateProvider implements PlaybackStateCustomizer {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        builder.putRating(new RatingCompat(2, -1.0f));
+                        builder.putRating(RatingCompat.newUnratedRating(2));
                     }
                 } else {
-                    builder.putRating(RatingCompat.a(false));
+                    builder.putRating(RatingCompat.newThumbRating(false));
                 }
             } else {
-                builder.putRating(RatingCompat.a(true));
+                builder.putRating(RatingCompat.newThumbRating(true));
             }
         }
         // The explicit flag applies only on API 33 and up, and is written only when true. A

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A menu: its items and its header. */
+/** A menu: its items, its header and the endpoint it opens. */
 public final class MenuRenderer extends GeneratedMessageLite<MenuRenderer, MenuRendererBuilder>
     implements MessageLiteOrBuilder {
   public static final MenuRenderer DEFAULT_INSTANCE;
@@ -13,6 +13,7 @@ public final class MenuRenderer extends GeneratedMessageLite<MenuRenderer, MenuR
   public int bitField0;
   public Internal.ProtobufList<MenuItem> items;
   public MenuHeader header;
+  public MenuEndpoint endpoint;
 
   private MenuRenderer() {
     items = emptyProtobufList();
@@ -26,8 +27,8 @@ public final class MenuRenderer extends GeneratedMessageLite<MenuRenderer, MenuR
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0002",
-            new Object[] {"bitField0", "items", MenuItem.class, "header"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0002\u0003\u1009\u0003",
+            new Object[] {"bitField0", "items", MenuItem.class, "header", "endpoint"});
       case NEW_MUTABLE_INSTANCE:
         return new MenuRenderer();
       case NEW_BUILDER:

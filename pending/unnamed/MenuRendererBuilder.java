@@ -19,4 +19,13 @@ public final class MenuRendererBuilder extends GeneratedMessageLite.Builder<Menu
     com.google.protobuf.AbstractMessageLite.addAll(items, instance.items);
     return this;
   }
+
+  /** Sets the endpoint that the menu opens. */
+  public MenuRendererBuilder setEndpoint(MenuEndpoint endpoint) {
+    endpoint.getClass();
+    copyOnWrite();
+    instance.endpoint = endpoint;
+    instance.bitField0 |= 8;
+    return this;
+  }
 }

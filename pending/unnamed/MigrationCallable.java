@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.util.Log;
@@ -22,6 +23,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
+import androidx.appsearch.app.PackageIdentifier;
 
 /**
  * Applies a schema change request. When migrators apply to types already in the stored schema, it
@@ -410,7 +412,7 @@ public final class MigrationCallable
                                 MigrationFailure entryResult =
                                         new MigrationFailure(uri, oldSchemaType,
                                                 newSchemaType,
-                                                ResultUtils.fromThrowable(th));
+                                                ResultKt.createFailure(th));
                                 resultBuilder.resetIfBuilt();
                                 resultBuilder.migrationFailures.add(entryResult);
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.io.File;
 
 /** Helps with migration. */
 public class MigrationHelper {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.common.flogger.MetadataKey;
 
@@ -65,7 +68,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
     private AccountInfo selectedAccount;
     private boolean controlsShown;
     private Uri pendingDataUri;
-    public FragmentHostManager fragmentManager;
+    public FragmentManager fragmentManager;
     public InterstitialController interstitialController;
     public WatchFragment watchFragment;
     public boolean isFullscreen;
@@ -535,7 +538,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         if (transition == finalState) {
             return;
         }
-        final PlayerControlsOverlay playerControls = this.watchFragment.playerOverlay;
+        final PlayerControlsView playerControls = this.watchFragment.playerOverlay;
         // Bucket 3 means the player overlay hosts the bar, and bucket 2 means the watch layout's
         // overlay container hosts it. Bucket 1 means neither, so the bar is only removed.
         if (transition == 3) {
@@ -773,7 +776,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             if (selectedAccount == null) {
                 result = LaunchSource.NONE;
             } else {
-                final FragmentHostActivity hostActivity = this.activity;
+                final FragmentActivity hostActivity = this.activity;
                 final ConsentDialogController consentController = ((PeerEntryPoint) EntryPoints.get(hostActivity,
                         PeerEntryPoint.class, selectedAccount.accountId())).consentDialogController();
                 if (((ConsentFlags) consentController.flagsProvider.get()).isEnabled()) {
@@ -788,10 +791,10 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                             int clientCount = MediaClient.count;
                             final MediaClient mediaClient = MediaClients.parse(clientName);
                             if (((MediaClientRegistry) consentController.clientRegistryProvider.get()).requiresConsent(mediaClient)) {
-                                final FragmentHostManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+                                final FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                                 // The dialog is shown at most once; an existing fragment with the
                                 // tag blocks a second one. The branch always reports NONE.
-                                if ((ConsentDialogFragment) supportFragmentManager.findByTag("CONSENT_DIALOG_FRAGMENT_TAG") == null) {
+                                if ((ConsentDialogFragment) supportFragmentManager.findFragmentByTag("CONSENT_DIALOG_FRAGMENT_TAG") == null) {
                                     final AccountId accountId = consentController.accountId;
                                     final ConsentDialogFragment dialog = new ConsentDialogFragment();
                                     FragmentPreconditions.check(dialog);
@@ -836,15 +839,15 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
     public final void removeStaleFragments() {
         // Pops repeat until nothing is left, so the whole stack is gone before the tracked
         // fragments are removed.
-        while (this.fragmentManager.popBackStackNow()) {}
+        while (this.fragmentManager.popBackStackImmediate()) {}
         final DialogFragmentTracker tracker = (DialogFragmentTracker) this.fragmentManagerProvider.get();
-        final FragmentHostManager manager = tracker.fragmentManager;
-        final FragmentEdit transaction = new FragmentEditRecord(manager);
+        final FragmentManager manager = tracker.fragmentManager;
+        final FragmentTransaction transaction = manager.beginTransaction();
         final HashMap fragments = tracker.fragments;
         final Iterator iterator = fragments.keySet().iterator();
         while (iterator.hasNext()) {
             final String tag = (String) iterator.next();
-            TrackedFragment fragment = (TrackedFragment) manager.findByTag(tag);
+            TrackedFragment fragment = (TrackedFragment) manager.findFragmentByTag(tag);
             if (fragment == null) {
                 final WeakReference weakReference = (WeakReference) fragments.get(tag);
                 if (weakReference != null) {
@@ -878,12 +881,12 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         final InterstitialController interstitialController = this.interstitialController;
         final Fragment current = interstitialController.currentFragment();
         if (current != null) {
-            final FragmentHostManager manager = interstitialController.fragmentManager;
-            final FragmentEdit transaction = new FragmentEditRecord(manager);
-            transaction.setAnimations(0, android.R.animator.fade_out);
+            final FragmentManager manager = interstitialController.fragmentManager;
+            final FragmentTransaction transaction = manager.beginTransaction();
+            transaction.setCustomAnimations(0, android.R.animator.fade_out);
             transaction.remove(current);
             // The fragment reference is cleared only after the removal was committed.
-            transaction.commitNowSafely();
+            transaction.commitNowAllowingStateLoss();
             interstitialController.fragment = null;
         }
         interstitialController.container.setVisibility(8);
@@ -931,7 +934,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 final long traceSequence = TracePropagation.sequence;
                 final TraceSpan span = Tracing.currentSpan(false);
                 final TracedCallback listener = new TracedCallback(span, callback);
-                future.addListener(new FutureListener(future, listener), executor);
+                future.addListener(new CallbackListener(future, listener), executor);
             }
             browseHandler.prefetchDeferred(identity, BrowsePrefetcher.SECONDARY_REQUEST);
         }
@@ -1107,8 +1110,8 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             final RootFragment rootFragment = new RootFragment();
             FragmentPreconditions.check(rootFragment);
             FragmentAccounts.attach(rootFragment, accountId.value());
-            final FragmentHostManager fragmentManager = this.fragmentManager;
-            final FragmentEdit transaction = new FragmentEditRecord(fragmentManager);
+            final FragmentManager fragmentManager = this.fragmentManager;
+            final FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(rootFragment, "root_fragment");
             transaction.commitNow();
         }
@@ -1256,7 +1259,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                             .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
                                     "restoreFromHomepage", 260,
                                     "QueueRestorationController.java"))
-                            .logText("restoreFromHomepage: warm start resumption in DISMISSED state, treating as cold start.");
+                            .log("restoreFromHomepage: warm start resumption in DISMISSED state, treating as cold start.");
                     controller.restoreInternal(RestoreMode.START_PAUSED, true);
                     return;
                 }
@@ -1264,7 +1267,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                         .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
                                 "warmStartResumeQueueFromOtherDevice", 273,
                                 "QueueRestorationController.java"))
-                        .logText("warmStartResumeQueueFromOtherDevice");
+                        .log("warmStartResumeQueueFromOtherDevice");
                 // The cross-device path needs restoration to be allowed and none already running.
                 // If either fails, nothing is restored and the else branch is not reached either.
                 if (controller.canRestoreQueue(true) && !controller.isRestoring()) {
@@ -1275,7 +1278,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
                                         "isEligibleForResumption", 106,
                                         "QueueResumptionEligibilityMonitor.java"))
-                                .logText("Cross-device restoration on warm start is not enabled, not eligible for resumption.");
+                                .log("Cross-device restoration on warm start is not enabled, not eligible for resumption.");
                         return;
                     }
                     if (((PlaybackMonitor) resumptionMonitor.playerSupplier.get()).currentPlayback().isPlaying()) {
@@ -1284,7 +1287,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
                                         "isEligibleForResumption", 112,
                                         "QueueResumptionEligibilityMonitor.java"))
-                                .logText("Currently playing, not eligible for resumption.");
+                                .log("Currently playing, not eligible for resumption.");
                         return;
                     }
                     final AtomicLong lastStopTimestamp = resumptionMonitor.lastStopTimestamp;
@@ -1304,7 +1307,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                             .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueResumptionEligibilityMonitor",
                                     "isEligibleForResumption", 120,
                                     "QueueResumptionEligibilityMonitor.java"))
-                            .logWithArgs("activityStartTimestamp: %d, lastInteractionTimestamp: %d, warmStartQueueAgeThresholdMillis: %d, elapsedTimeSinceLastInteraction: %d, isEligible: %b",
+                            .log("activityStartTimestamp: %d, lastInteractionTimestamp: %d, warmStartQueueAgeThresholdMillis: %d, elapsedTimeSinceLastInteraction: %d, isEligible: %b",
                                     lastStopTimestamp.get(), lastPlaybackTimestamp.get(), maxAgeMillis, n, eligible);
                     if (eligible) {
                         final DependencyProvider queueControllerSupplier = controller.queueControllerSupplier;
@@ -1369,7 +1372,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                     ((View) scrubber).setVisibility(playerViewMode == PanelState.SLIDING_VERTICALLY ? 8 : 0);
                 }
             }
-            final PlayerControlsOverlay overlay = watchFragment.playerOverlay;
+            final PlayerControlsView overlay = watchFragment.playerOverlay;
             // The old overlay flags are captured before they are rewritten. The block at the end
             // uses them to decide whether the bottom bar needs a relayout.
             final boolean hasPendingSeek = overlay.hasPendingSeek;
@@ -1521,7 +1524,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
      */
     public final void updateRefreshState() {
         final boolean enabled = ((BackStateTracker) this.connectivityProvider.get()).hasPending()
-                || this.fragmentManager.getBackStackCount() > 0;
+                || this.fragmentManager.getBackStackEntryCount() > 0;
         this.backCallback.setEnabled(enabled);
     }
 
@@ -1577,7 +1580,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 }
                 this.layoutHelper.showInterstitial();
                 final InterstitialController interstitialController = this.interstitialController;
-                final FragmentHostManager manager = interstitialController.fragmentManager;
+                final FragmentManager manager = interstitialController.fragmentManager;
                 // If the fragment manager cannot commit now, the container is left as it was.
                 // isInterstitialShown is still set to true below.
                 if (LifecycleChecks.canCommit(manager)) {
@@ -1589,15 +1592,15 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                     // replaced with a cross-fade, and a first one appears without animation.
                     if (current == null || !"interstitial_tag_sign_in".equals(current.getTag())) {
                         interstitialController.fragment = new SignInInterstitialFragment();
-                        final FragmentEdit transaction = new FragmentEditRecord(manager);
+                        final FragmentTransaction transaction = manager.beginTransaction();
                         if (current != null) {
-                            transaction.setAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
+                            transaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
                         }
                         transaction.replace(2131428909, interstitialController.fragment, "interstitial_tag_sign_in");
                         transaction.commit();
                         // Pending transactions are executed right away, so the fragment exists
                         // before this method returns.
-                        manager.executePending();
+                        manager.executePendingTransactions();
                     }
                 }
                 this.isInterstitialShown = true;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Media-browser tree. Nodes live in two maps keyed by VisualElement: rootNodes for browsing and
@@ -154,7 +155,7 @@ public final class MusicBrowserItemTree implements ItemTree {
                 Optional mediaItem = ((MediaItemFactory) itemFactoryProvider.get()).toMediaItem(topItem, restrictedAccounts, account);
                 if(mediaItem.isPresent()) {
                     MediaBrowserCompat.MediaItem ok = (MediaBrowserCompat.MediaItem) mediaItem.get();
-                    Bundle extras = ok.mDescription.mExtras;
+                    Bundle extras = ok.getDescription().getExtras();
                     // If several items carry this flag, the last one converted stays as
                     // recommendedItem.
                     if(extras != null && extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_RECOMMENDED")) {
@@ -309,7 +310,7 @@ public final class MusicBrowserItemTree implements ItemTree {
      * Overwrites on every flagged item, so the last one seen wins. clearCaches does not reset it.
      */
     private final void recordLastPlayed(MediaBrowserCompat.MediaItem mediaItem) {
-        Bundle extras = mediaItem.mDescription.mExtras;
+        Bundle extras = mediaItem.getDescription().getExtras();
         boolean isLastPlayed = extras != null && extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_LAST_PLAYED");
         if(isLastPlayed) {
             lastPlayedItem = mediaItem;
@@ -810,7 +811,7 @@ public final class MusicBrowserItemTree implements ItemTree {
                 } else {
                     iconUri = MediaItemUtils.getDefaultIconUri(factory.context);
                 }
-                MediaBrowserCompat.MediaItem headItem = new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(headMediaId, title, subtitle,
+                MediaBrowserCompat.MediaItem headItem = new MediaBrowserCompat.MediaItem(MediaDescriptions.create(headMediaId, title, subtitle,
                         null, null, iconUri, null, null), 2);
                 MediaNode node = findRootNode(VisualElementIds.fromId(lastPlayed.getMediaId()));
                 if(node != null) {

@@ -21,8 +21,8 @@ import java.util.Map;
 public final class MusicPlaybackQueue extends SectionedPlaybackQueue
         implements MusicQueueController, ShuffleableQueue, WatchNextQueue, SequencerProvider, PlaylistRefreshable,
         QueueCapabilities {
-    public static final FluentLog logger =
-            FluentLog.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
     // Queue order before a local shuffle, used to restore it on unshuffle.
     private List originalOrder;
     /**
@@ -523,15 +523,15 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
                 if (wrapper == null) {
                     wrapper = PanelVideoWrapperRenderer.DEFAULT_INSTANCE;
                 }
-                Renderer primary = wrapper.primaryRenderer;
+                RendererMessage primary = wrapper.primaryRenderer;
                 if (primary == null) {
-                    primary = Renderer.DEFAULT_INSTANCE;
+                    primary = RendererMessage.DEFAULT_INSTANCE;
                 }
                 PanelVideoRenderer videoRenderer;
                 if (primary.hasExtension(PanelVideoRendererExtension.playlistPanelVideoRenderer)) {
-                    Renderer wrappedPrimary = wrapper.primaryRenderer;
+                    RendererMessage wrappedPrimary = wrapper.primaryRenderer;
                     if (wrappedPrimary == null) {
-                        wrappedPrimary = Renderer.DEFAULT_INSTANCE;
+                        wrappedPrimary = RendererMessage.DEFAULT_INSTANCE;
                     }
                     videoRenderer = (PanelVideoRenderer) wrappedPrimary.getExtension(PanelVideoRendererExtension.playlistPanelVideoRenderer);
                 } else {
@@ -900,16 +900,16 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
                 }
                 if (queueHeader.isPresent()) {
                     PlaylistPanelRenderer presentPanel = (PlaylistPanelRenderer) queueHeader.get();
-                    queueHeader = Optional.ofNullable(presentPanel.headerCase == 34 ? (Renderer) presentPanel.header : Renderer.DEFAULT_INSTANCE);
+                    queueHeader = Optional.ofNullable(presentPanel.headerCase == 34 ? (RendererMessage) presentPanel.header : RendererMessage.DEFAULT_INSTANCE);
                 }
                 if (queueHeader.isPresent()) {
-                    Renderer renderer = (Renderer) queueHeader.get();
+                    RendererMessage renderer = (RendererMessage) queueHeader.get();
                     if (!renderer.hasExtension(QueueHeaderExtension.queueHeaderRenderer)) {
                         queueHeader = Optional.empty();
                     }
                 }
                 if (queueHeader.isPresent()) {
-                    Renderer renderer = (Renderer) queueHeader.get();
+                    RendererMessage renderer = (RendererMessage) queueHeader.get();
                     queueHeader = Optional.ofNullable((QueueHeaderRenderer) renderer.getExtension(QueueHeaderExtension.queueHeaderRenderer));
                 }
                 // Server endpoints are only touched when a queue header exists; otherwise the ones

@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * Request for "music/get_queue". The whole payload is built once in the constructor. validate()
@@ -56,7 +57,7 @@ public final class MusicQueueRequest extends ClonedPayloadRequest {
     if (!items.isModifiable()) {
       queueRequest.items = GeneratedMessageLite.mutableCopy(items);
     }
-    CollectionUtils.addAll(songIds, queueRequest.items);
+    AbstractMessageLite.addAll(songIds, queueRequest.items);
     if (!Strings.isNullOrEmpty("")) {
       request.copyOnWrite();
       queueRequest = (QueueRequest) request.instance;

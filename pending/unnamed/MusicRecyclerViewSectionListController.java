@@ -109,7 +109,7 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
          if ((floatingButton.bitField & 0x100) != 0 || (floatingButton.bitField & 0x4) != 0) {
             if ((floatingButton.bitField & 0x100) != 0) {
                this.floatingActionButton.setAllCaps(false);
-               this.floatingActionButton.setText(FormattedText.format(floatingButton.text == null ? FormattedTextRuns.DEFAULT : floatingButton.text));
+               this.floatingActionButton.setText(FormattedText.format(floatingButton.text == null ? FormattedString.DEFAULT : floatingButton.text));
             } 
 
             if ((floatingButton.bitField & 0x4) != 0 && this.iconResolver != null) {
@@ -121,11 +121,7 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
                   IconKey.UNKNOWN : IconKey.forNumber(info.iconType
                );
                Drawable d = ThemedDrawables.getThemedDrawable(c, this.iconResolver.getIconResId(type));
-               if (floatingActionBtn.c != d) {
-                  floatingActionBtn.c = d;
-                  floatingActionBtn.g(true);
-                  floatingActionBtn.h(floatingActionBtn.getMeasuredWidth(), floatingActionBtn.getMeasuredHeight());
-               } 
+               floatingActionBtn.setIcon(d);
             } 
 
             // A click listener is set only when bit 0x8000 is present and a card click handler
@@ -180,6 +176,11 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
       return null;
    }
 
+   /** Whether the floating action button is showing. */
+   public final boolean isFloatingButtonShown() {
+      return this.floatingActionButton != null && this.floatingActionButton.getVisibility() == 0;
+   }
+
    public final void hideFloatingButton() {
       this.floatingButtonState = null;
       if (this.floatingActionButton != null) {
@@ -201,7 +202,7 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
       RxFunction hook = RxHooks.subscribeOnHook;
       RxStream subscribeOn = from.subscribeOn(this.scheduler);
       java.util.Objects.requireNonNull(registry);
-      Subscription2 subscription = subscribeOn.subscribe(client -> registry.register((BaseClient)client), new ErrorCallback());
+      Subscription2 subscription = subscribeOn.subscribe(client -> registry.register((BaseClient)client), new ThrowableLogger());
       this.disposables.add(subscription);
    }
    
@@ -326,8 +327,8 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
       this.disposables.dispose();
 
       RecyclerView rv = (RecyclerView)this.listView;
-      if (rv.D != null && rv.D.isRunning()) {
-         rv.D.endAnimations();
+      if (rv.getItemAnimator() != null && rv.getItemAnimator().isRunning()) {
+         rv.getItemAnimator().endAnimations();
       }
 
       if (this.visibilityTracker != null) {
@@ -450,7 +451,7 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
       this.blockClientProvider = bcp;
       this.scheduler = ts;
       RecyclerView rv = config.view;
-      rv.am(this.viewPool.getRecycledViewPool());
+      rv.setRecycledViewPool(this.viewPool.getRecycledViewPool());
 
       // A lazy registry registers through a callback once it is available, and an eager
       // BlockRegistry registers immediately. Otherwise only a warning is logged and no offline
@@ -501,8 +502,8 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
          }
       }
 
-      ((RecyclerView)this.listView).al(config.layoutManager);
-      ((RecyclerView)this.listView).aD();
+      ((RecyclerView)this.listView).setLayoutManager(config.layoutManager);
+      ((RecyclerView)this.listView).invalidateItemDecorations();
       // Padding is applied last, after the layout manager is installed.
       this.configureRecyclerView();
    }

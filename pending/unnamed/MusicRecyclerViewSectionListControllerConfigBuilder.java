@@ -15,7 +15,7 @@ public interface MusicRecyclerViewSectionListControllerConfigBuilder {
 
    void setView(RecyclerView view);
 
-   void setLayoutManager(RecyclerLayout layoutManager);
+   void setLayoutManager(RecyclerView.LayoutManager layoutManager);
 
    void setLoadingStatusAdapter(LoadingStatusAdapter loadingStatusAdapter);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -13,8 +15,8 @@ import j$.util.Collection$_EL;
  */
 public final class MusicThumbnailDrawableConverter implements DrawableConverter {
 
-  public static final BioLogger LOGGER =
-          BioLogger.forClass(
+  public static final GoogleLogger LOGGER =
+          GoogleLogger.forInjectedClassName(
                   "com/google/android/apps/youtube/music/elements/"
                           + "imageprocessors/MusicThumbnailImageProcessorConverter");
   private final TaskScheduler scheduler;

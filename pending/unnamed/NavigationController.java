@@ -34,7 +34,7 @@ public final class NavigationController extends ScopedComponent {
    * The lifecycle listener is set after the saver attaches, and it replaces any listener already
    * on the request.
    */
-  public final void attach(Request request, ResponseCallback callback) {
+  public final void attach(Request request, CommandResponseCallback callback) {
     attributionSaver.attach(request, callback);
     request.lifecycleListener = new OwnerLifecycleListener(this);
   }

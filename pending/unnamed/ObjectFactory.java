@@ -483,7 +483,7 @@ final class ObjectFactory implements cifm {
                     // The session provider must yield a SessionHolder whose component supports
                     // ViewGroupEntryPoint. The requireNonNull below makes a missing root view fail
                     // at request time.
-                    ViewGroup group = ((ViewGroupEntryPoint) EntryPointLookup.get(((SessionHolder) screenComponent.sessionProvider.get()).component, ViewGroupEntryPoint.class)).getRootView();
+                    ViewGroup group = ((ViewGroupEntryPoint) EntryPoints.get(((SessionHolder) screenComponent.sessionProvider.get()).component, ViewGroupEntryPoint.class)).getRootView();
                     Objects.requireNonNull(group);
                     return group;
                 }
@@ -492,7 +492,7 @@ final class ObjectFactory implements cifm {
                 case 118: {
                     // Same lookup as case 116, but through InteractionEntryPoint. A null scope
                     // fails here rather than in a consumer.
-                    InteractionScope scope = ((InteractionEntryPoint) EntryPointLookup.get(((SessionHolder) screenComponent.sessionProvider.get()).component, InteractionEntryPoint.class)).getInteractionScope();
+                    InteractionScope scope = ((InteractionEntryPoint) EntryPoints.get(((SessionHolder) screenComponent.sessionProvider.get()).component, InteractionEntryPoint.class)).getInteractionScope();
                     Objects.requireNonNull(scope);
                     return scope;
                 }

@@ -23,7 +23,7 @@ final class OfflineAutoDownloadCallback implements PermissionCallback {
     @Override
     public final void onDenied(String s, int i) {
         // Denied: false goes to the preference and nothing is saved.
-        preference.k(false);
+        preference.setChecked(false);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
         // Both switches are turned off only when eventLogger reports enabled.
         if (!peer.eventLogger.isEnabled()) {
         } else {
-            peer.sharingSwitch.k(false);
-            peer.enabledSwitch.k(false);
+            peer.sharingSwitch.setChecked(false);
+            peer.enabledSwitch.setChecked(false);
         }
 
         OfflineSettingsFragmentCompat fragment2 = peer.fragment2;

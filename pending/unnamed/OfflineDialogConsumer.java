@@ -36,7 +36,7 @@ public final class OfflineDialogConsumer implements Consumer {
 
         OfflineUi ui = this.controller.offlineUi;
         HostFragment host = ui.host;
-        Endpoint endpoint = NavigationEndpoints.browse(messageKey);
+        NavigationEndpoint endpoint = NavigationEndpoints.browse(messageKey);
         DialogController dialog = ui.dialog;
 
         DialogBuilder builder = dialog.newBuilder();

@@ -54,7 +54,7 @@ public final class OfflineDialogHandler implements ResultCallback {
             HostFragment host = ui.host;
             DialogController dialog = ui.dialog;
 
-            Endpoint endpoint = NavigationEndpoints.browse(messageKey);
+            NavigationEndpoint endpoint = NavigationEndpoints.browse(messageKey);
             DialogBuilder builder = dialog.newBuilder();
 
             // The builder is cast to DialogBuilderImpl to set the message. Any other builder fails

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.android.libraries.blocks.Container;
 
 /**
  * Keeps one reused NotificationBuilder per key (container id, video id, "ytm_smart_downloads",

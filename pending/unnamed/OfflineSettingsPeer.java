@@ -120,10 +120,10 @@ public final class OfflineSettingsPeer extends OfflineSettingsPeerBase {
         // selects 2131624031; UNMETERED_WIFI selects 2131624032.
         if (!type.equals(DownloadNetworkType.UNMETERED_WIFI)) {
             paramRes = 2131624031;
-            this.seekBarPreference.D = paramRes;
+            this.seekBarPreference.setLayoutResource(paramRes);
         } else {
             paramRes = 2131624032;
-            this.seekBarPreference.D = paramRes;
+            this.seekBarPreference.setLayoutResource(paramRes);
         }
 
         // Restricted for every type except ANY. For example UNMETERED_WIFI gives

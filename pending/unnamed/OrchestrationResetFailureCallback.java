@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrchestrationResetFailureCallback implements FailureCallback {
+public final class OrchestrationResetFailureCallback extends FailureCallback {
     public final OfflineSettingsPeer peer;
 
     public OrchestrationResetFailureCallback(OfflineSettingsPeer peer) {

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
 /** Tracks the state of the player panel and the fragments shown for each state. */
 public final class PanelStateTracker {
-  public final FragmentHostManager fragmentManager;
+  public final FragmentManager fragmentManager;
   public final HashMap fragments = new HashMap();
   public final StateSubject stateSubject;
 
-  public PanelStateTracker(FragmentHostManager fragmentManager, StateSubject stateSubject) {
+  public PanelStateTracker(FragmentManager fragmentManager, StateSubject stateSubject) {
     this.fragmentManager = fragmentManager;
     this.stateSubject = stateSubject;
   }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.libraries.parenttools.youtube.ParentToolsActivity;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 /**
  * Launches parent tools for the current account, or does nothing when no account is found.
@@ -45,7 +47,7 @@ public final class ParentToolsLaunchAction implements PreferenceClickAction {
             parentBuilder.theme = "dark";
 
             ActivityLauncher.start(context, parentBuilder.build());
-        } catch (PlayServicesUnavailableException | PlayServicesRepairableException | RemoteException e) {
+        } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | RemoteException e) {
             LogHelper.log(ParentToolsUtil.logger.atWarning(), "Couldn't start parent tools!", "com/google/android/apps/youtube/music/settings/utils/ParentToolsUtil", "startParentTools", '5', "ParentToolsUtil.java", e);
         }
     }

@@ -22,17 +22,17 @@ public final class ParentToolsPreferenceLoader implements SettingsLoadedListener
         // Without a settings host or a parent tools header, Q(false) is called and no click action
         // is set.
         if (host == null) {
-            preference.Q(false);
+            preference.setVisible(false);
             return;
         }
 
         SettingCategoryHeader response = host.getCategoryHeader(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC);
         if (response == null) {
-            preference.Q(false);
+            preference.setVisible(false);
             return;
         }
 
-        preference.Q(true);
+        preference.setVisible(true);
 
         FormattedString description = null;
         // Bit 4 marks title as present; when set but null the default instance is used, otherwise
@@ -45,9 +45,9 @@ public final class ParentToolsPreferenceLoader implements SettingsLoadedListener
         }
 
         CharSequence desc = FormattedText.toCharSequence(description);
-        preference.P(desc);
+        preference.setTitle(desc);
 
         PreferenceClickAction cb = new ParentToolsLaunchAction(peer);
-        preference.o = cb;
+        preference.setOnPreferenceClickListener(cb);
     }
 }

@@ -29,7 +29,7 @@ public final class PartialPullSetup implements AnimationListener {
         // the first page view.
         topLevelBrowseFragment.revealScrollListener = new HeaderRevealListener(topLevelBrowseFragment.headerContainer, topLevelBrowseFragment.currentTab, new FragmentHolder(topLevelBrowseFragment));
         if (!topLevelBrowseFragment.pageViews.isEmpty()) {
-            ((RecyclerView) topLevelBrowseFragment.pageViews.get(0)).w(topLevelBrowseFragment.revealScrollListener);
+            ((RecyclerView) topLevelBrowseFragment.pageViews.get(0)).addOnItemTouchListener(topLevelBrowseFragment.revealScrollListener);
         }
         topLevelBrowseFragment.toolbarScrollHelper = new PartialPullListener(new PartialPullHelper(topLevelBrowseFragment));
         // The pull listener is created and stored even when it cannot be attached.

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
+import com.google.common.collect.Comparators;
 
 public final class PlaybackEngine implements
     PlaybackControl,
@@ -370,7 +371,7 @@ public final class PlaybackEngine implements
           this.engineThreadManager = manager;
           manager.start();
         } catch (GlException e) {
-          ErrorEventBuilder errorBuilder = ErrorEvent.builder();
+          ErrorBuilder errorBuilder = new ErrorBuilder();
           ErrorBuilder builderImpl = (ErrorBuilder) errorBuilder;
           builderImpl.throwable = e;
           builderImpl.message = "Failed to initialize EngineThreadManager";
@@ -467,7 +468,7 @@ public final class PlaybackEngine implements
    * Causes of the four listed types with code 4 are dropped without reporting. Everything else is
    * rewrapped with severity 2.
    */
-  public final void handleError(ErrorEvent errorEvent) {
+  public final void handleError(EngineErrorEvent errorEvent) {
     boolean shouldSkip = false;
     ErrorEventImpl impl = (ErrorEventImpl) errorEvent;
     ErrorCause cause = impl.cause;
@@ -497,7 +498,7 @@ public final class PlaybackEngine implements
     if (!shouldSkip) {
       ErrorBuilder errorBuilder = new ErrorBuilder(errorEvent);
       errorBuilder.severity = 2;
-      ErrorEvent wrappedError = errorBuilder.build();
+      EngineErrorEvent wrappedError = errorBuilder.build();
       ErrorCause wrappedCause = ((ErrorEventImpl) wrappedError).cause;
       TimelineContext tc = this.engineState.timeline;
 
@@ -520,7 +521,7 @@ public final class PlaybackEngine implements
 
       int count = handlers.size();
       for (int i = 0; i < count; i++) {
-        ErrorEvent event = (ErrorEvent) handlers.get(i);
+        EngineErrorEvent event = (EngineErrorEvent) handlers.get(i);
         postConsumer(new ReportErrorTask(errorEvent));
         runOnHandlerThread(new HandleErrorTask(this, event));
       }
@@ -757,7 +758,7 @@ public final class PlaybackEngine implements
   }
 
   @Override
-  public final void report(ErrorEvent errorEvent) {
+  public final void report(EngineErrorEvent errorEvent) {
     this.handleError(errorEvent);
   }
 
@@ -1067,7 +1068,7 @@ public final class PlaybackEngine implements
   public final Duration adjustDuration(Duration duration) {
     // The result is clamped to the timeline length. For example, 12 s on a 10 s timeline gives 10
     // s.
-    return (Duration) Comparisons.min(duration, this.engineState.timeline.getDuration());
+    return (Duration) Comparators.min(duration, this.engineState.timeline.getDuration());
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.os.Handler;
  * Bus subscriber that schedules playback retries and keeps the retry state of its controller
  * current.
  */
-public final class PlaybackRetryEventListener {
+public final class PlaybackRetryEventListener implements StageEventHandler {
     final PlaybackRetryController controller;
 
     public PlaybackRetryEventListener(PlaybackRetryController controller) {

@@ -44,7 +44,7 @@ public final class PlayerColorController {
             MusicVideoType musicVideoType = this.musicVideoType;
             if (musicVideoType != null && MusicVideoTypes.isColorSamplingSupported(musicVideoType)) {
                 // In both branches the subject is updated before the entities are written.
-                this.colorSchemeSubject.iU(this.colorScheme);
+                this.colorSchemeSubject.onNext(this.colorScheme);
                 writePaletteEntity(this.colorScheme);
                 if (this.featureFlags.isWatchPanelColorEnabled()) {
                     writeWatchPanelBackgroundColor(this.colorScheme);
@@ -53,7 +53,7 @@ public final class PlayerColorController {
                 return;
             }
         }
-        this.colorSchemeSubject.iU(this.defaultColorScheme);
+        this.colorSchemeSubject.onNext(this.defaultColorScheme);
         writePaletteEntity(this.defaultColorScheme);
         if (this.featureFlags.isWatchPanelColorEnabled()) {
             writeWatchPanelBackgroundColor(this.defaultColorScheme);

@@ -122,7 +122,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
 
     public PlaybackUiState playerState;
 
-    public final TouchState touchState;
+    public final ScrubTouchState touchState;
 
     public final ScrubBar scrubBar;
 
@@ -294,7 +294,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         playbackState = PlaybackState.DEFAULT;
         playerState = new PlaybackUiState(PlayerStatus.NEW, false);
         setClipToPadding(false);
-        touchState = new TouchState(this);
+        touchState = new ScrubTouchState(this);
 
         // Inflation must come before every findViewById below.
         LayoutInflater.from(context).inflate(2131624605, this);
@@ -696,7 +696,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         if (playbackState.controlsSuppressed && isAutoHideAllowed()
                 || controlsHidden
                 || playerState.isError()) {
-            TouchState touchState = this.touchState;
+            ScrubTouchState touchState = this.touchState;
             if (!touchState.scrubbing) {
                 PlaybackState playbackStateVar = playbackState;
                 // The time bar is kept visible only once the player is loaded.
@@ -1558,5 +1558,23 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 controlBinder.updateContentDescription();
             }
         }
+    }
+
+    /**
+     * Shows the controls container while the controls are not hidden (or are forced) and the
+     * player is neither disabled nor minimized; the ad, queue and bottom bar containers follow
+     * it. Returns whether the controls are shown.
+     */
+    public final boolean updateControlsVisibility() {
+        boolean shown = (!controlsHidden || forceShowControls) && !isDisabled && !isMiniPlayer;
+        controlsContainer.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+        if (!experimentConfig.useCompactHeader()) {
+            adContainer.setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
+        queueContainer.setVisibility(shown && hasVisibleQueue() ? View.VISIBLE : View.GONE);
+        bottomBarContainer.setVisibility(shown ? View.VISIBLE : View.GONE);
+        updateOverlayState();
+        updateScrimVisibility();
+        return shown;
     }
 }

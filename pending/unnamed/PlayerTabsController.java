@@ -164,7 +164,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         this.tabbedView.pageChangeListeners.add(pageStateHolder);
         this.queueView = View.inflate(host, !((ExperimentFlags) flagsLazy.get()).useCompactTabsLayout() ? 2131624799 : 2131624860, null);
         this.queueRecyclerView = (RecyclerView) this.queueView.findViewById(2131429832);
-        this.queueRecyclerView.x(this.scrollListener);
+        this.queueRecyclerView.addOnScrollListener(this.scrollListener);
         // The tag marks this list for code that reads this tag key. Its value has to stay exactly
         // this string.
         this.queueRecyclerView.setTag(441581429, "disable-recycler-binder");
@@ -348,7 +348,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
             if (!tabPagerAdapter.isEmpty(index)) {
                 PlayerTabModel tab = tabPagerAdapter.tabModels.getTab(index);
                 if (tab != null) {
-                    byte[] trackingParams = tab.renderer.trackingParams.I();
+                    byte[] trackingParams = tab.renderer.trackingParams.toByteArray();
                     if (logger != null) {
                         logger.logImpression(new VisualElement(trackingParams));
                     }
@@ -397,7 +397,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         if (((Clock) this.clockLazy.get()).currentTimeMillis() - lastScrollTime > 2000L) {
             // Example: with the last user scroll at 10000 ms and the clock at 11500, 1500 is not
             // over 2000, so nothing scrolls.
-            RecyclerView.LayoutManager layoutManager = this.queueRecyclerView.n;
+            RecyclerView.LayoutManager layoutManager = this.queueRecyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 if (position >= 0) {
@@ -630,7 +630,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     /**
      * Error type 12 drops only the non-queue tabs, and the queue keeps playing in its tab.
      */
-    @EventHandler
+    @EventSubscriber
     public void handleWatchNextException(WatchNextErrorEvent event) {
         if (event.errorType == 12) {
             clearTabs(false);
@@ -690,11 +690,11 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public final void reset() {
         ResultsViewController controller = this.resultsViewController;
         controller.headerPresenter.clear(null);
-        ChipCloudPresenter chipCloudPresenter = controller.chipCloudPresenter;
+        ChipCloudPresenter chipCloudPresenter = controller.chipCloud;
         if (chipCloudPresenter != null) {
             chipCloudPresenter.bind(null);
         }
-        ShelfPresenter shelfPresenter = controller.shelfPresenter;
+        ShelfPresenter shelfPresenter = controller.shelfController;
         if (shelfPresenter != null) {
             shelfPresenter.bind(controller.defaults.emptyShelf);
         }
@@ -954,7 +954,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                 loadingFrame.showLoading();
                 RecyclerView recyclerView = new RecyclerView(activity);
                 recyclerView.setClipToPadding(false);
-                recyclerView.aj(null);
+                recyclerView.setItemAnimator(null);
                 NonPredictiveLinearLayoutManager layoutManager = new NonPredictiveLinearLayoutManager(activity);
                 SectionControllerFactory factory = this.sectionControllerFactory;
                 SectionControllerConfigBuilder builder = new DefaultSectionControllerConfigBuilder();
@@ -1009,7 +1009,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
             // activateTab runs later from onPanelStateChanged.
             selectTab(getInitialTabIndex());
         }
-        this.queueRecyclerView.af(getCurrentTrackPosition());
+        this.queueRecyclerView.scrollToPosition(getCurrentTrackPosition());
         view.setImportantForAccessibility(1);
     }
 

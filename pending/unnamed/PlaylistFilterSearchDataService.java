@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PlaylistFilterSearchDataService {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService");
@@ -55,8 +58,8 @@ public final class PlaylistFilterSearchDataService {
         this.executor = executor;
         // Each scope gets its own new ParentJob, so the foreground and background scopes do not
         // share a job.
-        this.scope = CoroutineScopes.create(coroutineContext.plus(new ParentJob(null)));
-        this.backgroundScope = CoroutineScopes.create(coroutineContext2.plus(new ParentJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(JobKt.Job(null)));
+        this.backgroundScope = CoroutineScopeKt.CoroutineScope(coroutineContext2.plus(JobKt.Job(null)));
         this.filterItems = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.query = StateFlowKt.MutableStateFlow("");
         this.playlistId = StateFlowKt.MutableStateFlow("");
@@ -92,7 +95,7 @@ public final class PlaylistFilterSearchDataService {
     public static final List splitSearchTerms(String str) {
         CharSequence charSequence = str.toLowerCase(Locale.ROOT);
         charSequence.getClass();
-        Matcher matcher = new Regex("\\s+").nativePattern.matcher(charSequence);
+        Matcher matcher = new Regex("\\s+").toPattern().matcher(charSequence);
         Iterable iterable;
         // With no whitespace the whole string is a single term, possibly empty.
         if (!matcher.find()) {

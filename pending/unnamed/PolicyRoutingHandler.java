@@ -36,8 +36,8 @@ public final class PolicyRoutingHandler implements RequestRouter {
 
       GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PolicyRoutingOptions.extension);
       hint.verifyExtensionContainingType(extension);
-      Object value = hint.j
-         .l(extension.descriptor);
+      Object value = hint.extensions
+         .getField(extension.descriptor);
       PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
       // The fallback router is used only when bit 14 (mask 16384) is set and useFallback is true.
       // In every other case the primary router is used.
@@ -60,8 +60,8 @@ public final class PolicyRoutingHandler implements RequestRouter {
 
             GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PolicyRoutingOptions.extension);
             hint.verifyExtensionContainingType(extension);
-            Object value = hint.j
-               .l(extension.descriptor);
+            Object value = hint.extensions
+               .getField(extension.descriptor);
             PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             if (options.useFallback) {
                int type = RequestTypes.decode(request.type);
@@ -124,8 +124,8 @@ public final class PolicyRoutingHandler implements RequestRouter {
 
          GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PolicyRoutingOptions.extension);
          hint.verifyExtensionContainingType(extension);
-         Object value = hint.j
-            .l(extension.descriptor);
+         Object value = hint.extensions
+            .getField(extension.descriptor);
          PolicyRoutingOptions options = (PolicyRoutingOptions) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
          return (options.presenceBits & 16384) != 0 && options.useFallback
             ? this.fallbackRouter.routeBatch(context, requests)

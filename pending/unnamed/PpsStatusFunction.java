@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 import java.util.Spliterator;
 
 import j$.util.function.Function$_CC;
@@ -25,7 +26,7 @@ public final class PpsStatusFunction implements Function {
         // Lists are matched against the track key, not the raw track id.
         String contentId = EntityKeys.getTrackKey(trackId);
         int listFlags = (Spliterator.IMMUTABLE | Spliterator.SIZED | Spliterator.ORDERED);
-        FixedListBuilder builder = new FixedListBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         PpsData ppsData = (PpsData) o;
 
         // Labels are added in order PPSV, PPSE, PPSDST. A track in several lists gets several

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 import com.google.protobuf.GeneratedMessageLite;
 import j$.util.function.Predicate$_CC;
@@ -33,14 +35,14 @@ public final class PpsvStatusPredicate implements Predicate {
                 return false;
             }
             if (action == 5) {
-                ExtendableLiteMessage options = request.options;
+                ExtendableMessage options = request.options;
                 if (options == null) {
                     options = OrchestrationOptions.DEFAULT_INSTANCE;
                 }
                 GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DownloadStateExtension.EXTENSION);
-                options.verifyExtension(extension);
+                options.verifyExtensionContainingType(extension);
                 Object value = options.extensions.getField(extension.descriptor);
-                if (((DownloadStateExtension) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).state == 6) {
+                if (((DownloadStateExtension) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).state == 6) {
                     return true;
                 }
             }

@@ -39,12 +39,12 @@ public final class PrivacyAccountPreferenceConsumer implements Consumer {
             optional = Optional.empty();
         } else {
             Preference preference = new SwitchCompatPreference(context);
-            preference.z = false;
-            preference.L(accountName);
+            preference.setPersistent(false);
+            preference.setKey(accountName);
             // displayName fills both the formatted title string and the label string.
-            preference.P(context.getString(R.string.channel_privacy_title, displayName));
-            preference.n(context.getString(R.string.channel_privacy_label, displayName));
-            preference.y = false;
+            preference.setTitle(context.getString(R.string.channel_privacy_title, displayName));
+            preference.setSummary(context.getString(R.string.channel_privacy_label, displayName));
+            preference.setIconSpaceReserved(false);
             optional = Optional.of(preference);
         }
 

@@ -43,7 +43,7 @@ public final class PrivacySwitchBinder implements Consumer {
         // Gets the supplier itself, so each change resolves the current account again instead of
         // reusing this lookup.
         ChannelPrivacyChangeListener changeListener = new ChannelPrivacyChangeListener(fragment, supplier, accountName);
-        preference.n = changeListener;
+        preference.setOnPreferenceChangeListener(changeListener);
     }
 
     public final Consumer andThen(Consumer consumer) {

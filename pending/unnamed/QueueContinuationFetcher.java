@@ -1,12 +1,12 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** Fetches the continuations of the playback queue. */
 public abstract class QueueContinuationFetcher {
-  public Object queue;  // MusicPlaybackQueue.java:136
-  public Object continuations;  // MusicPlaybackQueue.java:1013
-  public Object pendingRequest;  // MusicPlaybackQueue.java:1014
+  public MusicPlaybackQueue queue;
+  public Object continuations;
+  public Object pendingRequest;
 
-  public abstract boolean hasContinuation(ContinuationType continuationType);  // MusicPlaybackQueue.java:374: if (fetcher.hasContinuation(previous)) {
+  public abstract boolean hasContinuation(ContinuationType continuationType);
 
-  public abstract void fetch(ContinuationType continuationType, Object object);  // MusicPlaybackQueue.java:375: fetcher.fetch(previous, null);
+  public abstract void fetch(ContinuationType continuationType, Object object);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** Creates queue entries from the renderers of a queue panel. */
 public interface QueueItemFactory {
-  Object create(PanelVideoRenderer panelVideoRenderer);  // MusicPlaybackQueue.java:513: items.add(queueItemFactory.create(videoRenderer));
+  QueueEntry create(PanelVideoRenderer renderer);
 
-  Object createFromWrapper(PanelVideoWrapperRenderer panelVideoWrapperRenderer, LayoutUtils layoutUtils);  // MusicPlaybackQueue.java:546: items.add(queueItemFactory.createFromWrapper(wrapper, layoutUtils));
+  QueueEntry createFromWrapper(PanelVideoWrapperRenderer renderer, LayoutUtils layoutUtils);
 }

@@ -33,7 +33,7 @@ public final class QueueOperationsManager {
                                   InstanceProvider playerState,
                                   InstanceProvider pageState,
                                   QueueConfig queueConfig,
-                                  FlowState flowState,
+                                  EventSubject flowState,
                                   VideoItemReferenceListFactory videoItemReferenceListFactory,
                                   PlaybackObserver playbackObserver,
                                   InstanceProvider streamFactory,
@@ -270,7 +270,7 @@ public final class QueueOperationsManager {
             if (isEmpty) {
                 playbackQueue.clear();
                 QueueClearedEvent event = new QueueClearedEvent();
-                FlowState flowState = this.flowState;
+                EventSubject flowState = this.flowState;
                 flowState.emit(event);
             }
         } else {
@@ -458,7 +458,7 @@ public final class QueueOperationsManager {
     public final ItemRepository itemRepository;
 
     public final InstanceProvider playerState;
-    private final FlowState flowState;
+    private final EventSubject flowState;
     public final QueueConfig queueConfig;
     private final QueueMapper queueMapper;
     public final QueueEventSink queueEventSink;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The queue presenter. */
+import j$.util.Optional;
+import java.util.List;
+
+/** Presents the queue: its content and items, with the selected index. */
 public interface QueuePresenter {
+  void update(RenderContext renderContext, Optional content, List items, int selectedIndex);
 }

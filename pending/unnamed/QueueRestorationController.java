@@ -187,8 +187,8 @@ public final class QueueRestorationController
         if (possibleQueueInfo.isPresent()) {
             final QueueRestoreData restoreData = ((QueueRestorationInfo) possibleQueueInfo.get()).restoreData;
             if ((((restoreData == null) ? QueueRestoreData.defaultInstance : restoreData).presenceBits & 0x2) != 0x0) {
-                final QueueCommand command = ((restoreData == null) ? QueueRestoreData.defaultInstance : restoreData).onQueueRestoredCommand;
-                final QueueCommand onQueueRestoredCommand = (command == null) ? QueueCommand.defaultInstance : command;
+                final Command command = ((restoreData == null) ? QueueRestoreData.defaultInstance : restoreData).onQueueRestoredCommand;
+                final Command onQueueRestoredCommand = (command == null) ? Command.DEFAULT_INSTANCE : command;
                 ((CommandRouterProvider) this.optionalFeatureSupplier.gG()).getRouter().ifPresent(new QueueRestoredCommandConsumer(onQueueRestoredCommand));
             }
         }
@@ -297,7 +297,7 @@ public final class QueueRestorationController
         queue.autoplayChipsOptional = fetchState.autoplayChips();
         queue.shuffleEndpoint = fetchState.shuffleEndpoint();
         queue.unshuffleEndpoint = fetchState.unshuffleEndpoint();
-        queue.mediaSessionHelper.stateSubject.iU(fetchState.mediaSessionState());
+        queue.mediaSessionHelper.stateSubject.onNext(fetchState.mediaSessionState());
         final QueueUpdateHolder queueUpdater = queue.queueUpdater;
         // The pending update is only replaced while the holder is not frozen.
         if (!queueUpdater.frozen.get()) {
@@ -494,7 +494,7 @@ public final class QueueRestorationController
         return true;
     }
 
-    @HandlesEvent
+    @EventSubscriber
     void handleDismissWatchEvent(final DismissWatchEvent event) {
         final MetadataKey logTag = AndroidLogTag.TAG;
         this.dismissed.set(true);

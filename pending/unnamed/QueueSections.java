@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** DRAFT-QR */
-public class QueueSections {
-  public static Object itemsOf(MusicPlaybackQueue musicPlaybackQueue, int value) {  // MusicPlaybackQueue.java:448: for (QueueItem existing : (List<QueueItem>) QueueSections.itemsOf(this, section)) {
-    throw new UnsupportedOperationException("FILL-QR");
+/** Reads the sections of a playback queue (0: the queue, 1: autoplay). */
+public final class QueueSections {
+  private QueueSections() {}
+
+  /** The items of the section of the queue. */
+  public static List itemsOf(MusicPlaybackQueue queue, int section) {
+    return queue.list(section);
   }
 }

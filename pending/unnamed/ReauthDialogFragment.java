@@ -33,7 +33,7 @@ public final class ReauthDialogFragment extends BaseDialogFragment {
   private FrameLayout container;
 
   /** Presenters registry. */
-  private PresenterRegistry registry;
+  private DefaultPresenterRegistry registry;
 
   /** Logging context. */
   public LoggingContext loggingContext;
@@ -100,7 +100,7 @@ public final class ReauthDialogFragment extends BaseDialogFragment {
     super.onCreate(savedState);
 
     // Create the presenter registry.
-    PresenterRegistry presenterRegistry = new DefaultPresenterRegistry();
+    DefaultPresenterRegistry presenterRegistry = new DefaultPresenterRegistry();
 
     // Store the renderer for challenge presentations.
     presenterRegistry.register(ChallengePresentation.class, new ChallengeBinder(this));

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 import com.google.protobuf.GeneratedMessageLite;
 import android.app.Activity;
@@ -20,6 +22,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.libraries.blocks.Container;
 
 /** Reauth view presenting the password challenge. */
 public final class ReauthView extends BasePresenter implements ReauthContract {
@@ -283,31 +286,31 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     eventLogger.logImpression(passwordTracker);
 
     // Parse the challenge info.
-    ExtendableLiteMessage challengeHolder = presentation.challenge;
+    ExtendableMessage challengeHolder = presentation.challenge;
     // A null holder falls back to the default instance so the extension lookup always has a
     // message. The other holders below follow the same rule.
     if (challengeHolder == null) {
       challengeHolder = RendererHolder.DEFAULT_INSTANCE;
     }
     GeneratedMessageLite.GeneratedExtension challengeExtension = GeneratedMessageLite.checkIsLite(ChallengeExtensions.EXTENSION);
-    challengeHolder.verifyExtension(challengeExtension);
+    challengeHolder.verifyExtensionContainingType(challengeExtension);
     Object challengeValue = challengeHolder.extensions.getField(challengeExtension.descriptor);
     // An absent extension field yields the extension's default value, not a lookup failure.
     ChallengeInfo challenge = (ChallengeInfo) (challengeValue == null
         ? challengeExtension.defaultValue
-        : challengeExtension.fromFieldValue(challengeValue));
+        : challengeExtension.fromFieldSetType(challengeValue));
 
     // Parse the sign in renderer.
-    ExtendableLiteMessage signInHolder = presentation.signInRenderer;
+    ExtendableMessage signInHolder = presentation.signInRenderer;
     if (signInHolder == null) {
       signInHolder = RendererHolder.DEFAULT_INSTANCE;
     }
     GeneratedMessageLite.GeneratedExtension signInExtension = GeneratedMessageLite.checkIsLite(SignInRenderer.EXTENSION);
-    signInHolder.verifyExtension(signInExtension);
+    signInHolder.verifyExtensionContainingType(signInExtension);
     Object signInValue = signInHolder.extensions.getField(signInExtension.descriptor);
     SignInRenderer signInRenderer = (SignInRenderer) (signInValue == null
         ? signInExtension.defaultValue
-        : signInExtension.fromFieldValue(signInValue));
+        : signInExtension.fromFieldSetType(signInValue));
     // Reached only when the extension resolves to null. Nothing is bound, model stays unset, and
     // the view is dismissed.
     if (signInRenderer == null) {
@@ -388,7 +391,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     }
     // The toggle is shown only when both icons have bit 0 of bitField0 set. Otherwise the view is
     // hidden and no click listener is installed in this call.
-    if ((leftIcon.bitField0 & 1) != 0 && (rightIcon.bitField0 & 1) != 0) {
+    if ((leftIcon.presenceBits & 1) != 0 && (rightIcon.presenceBits & 1) != 0) {
       // Show the logo view.
       logoView.setVisibility(View.VISIBLE);
 
@@ -422,16 +425,16 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     YouTubeAppCompatTextView actionLinkView = rootView.findViewById(R.id.action_link);
 
     // Parse the link content.
-    ExtendableLiteMessage actionLinkHolder = signInRenderer.actionLink;
+    ExtendableMessage actionLinkHolder = signInRenderer.actionLink;
     if (actionLinkHolder == null) {
       actionLinkHolder = RendererHolder.DEFAULT_INSTANCE;
     }
     GeneratedMessageLite.GeneratedExtension actionLinkExtension = GeneratedMessageLite.checkIsLite(LinkExtensions.EXTENSION);
-    actionLinkHolder.verifyExtension(actionLinkExtension);
+    actionLinkHolder.verifyExtensionContainingType(actionLinkExtension);
     Object actionLinkValue = actionLinkHolder.extensions.getField(actionLinkExtension.descriptor);
     Object linkObject = actionLinkValue == null
         ? actionLinkExtension.defaultValue
-        : actionLinkExtension.fromFieldValue(actionLinkValue);
+        : actionLinkExtension.fromFieldSetType(actionLinkValue);
 
     // Bind the link with the element renderer.
     LinkMessage link = (LinkMessage) linkObject;
@@ -484,19 +487,19 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
 
     // Bind the forgot password link.
     SpanTextBinder forgotLinkBinder = elementRenderer.forView((TextView) rootView.findViewById(R.id.forgot_link));
-    ExtendableLiteMessage forgotLinkHolder = signInRenderer.forgotLink;
+    ExtendableMessage forgotLinkHolder = signInRenderer.forgotLink;
     if (forgotLinkHolder == null) {
       forgotLinkHolder = RendererHolder.DEFAULT_INSTANCE;
     }
     GeneratedMessageLite.GeneratedExtension forgotLinkExtension = GeneratedMessageLite.checkIsLite(LinkExtensions.EXTENSION);
-    forgotLinkHolder.verifyExtension(forgotLinkExtension);
+    forgotLinkHolder.verifyExtensionContainingType(forgotLinkExtension);
     Object forgotLinkValue = forgotLinkHolder.extensions.getField(forgotLinkExtension.descriptor);
     // An absent forgotLink extension binds the extension's default LinkMessage. The click listener
     // is assigned on the binder after bind.
     forgotLinkBinder.bind(
         (LinkMessage) (forgotLinkValue == null
             ? forgotLinkExtension.defaultValue
-            : forgotLinkExtension.fromFieldValue(forgotLinkValue)),
+            : forgotLinkExtension.fromFieldSetType(forgotLinkValue)),
         /* errorHandler= */ null);
 
     // Listen for click events on the forgot password link.
@@ -504,17 +507,17 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
 
     // Bind the help link.
     SpanTextBinder helpLinkBinder = elementRenderer.forView((TextView) rootView.findViewById(R.id.help_link));
-    ExtendableLiteMessage helpLinkHolder = signInRenderer.helpLink;
+    ExtendableMessage helpLinkHolder = signInRenderer.helpLink;
     if (helpLinkHolder == null) {
       helpLinkHolder = RendererHolder.DEFAULT_INSTANCE;
     }
     GeneratedMessageLite.GeneratedExtension helpLinkExtension = GeneratedMessageLite.checkIsLite(LinkExtensions.EXTENSION);
-    helpLinkHolder.verifyExtension(helpLinkExtension);
+    helpLinkHolder.verifyExtensionContainingType(helpLinkExtension);
     Object helpLinkValue = helpLinkHolder.extensions.getField(helpLinkExtension.descriptor);
     helpLinkBinder.bind(
         (LinkMessage) (helpLinkValue == null
             ? helpLinkExtension.defaultValue
-            : helpLinkExtension.fromFieldValue(helpLinkValue)),
+            : helpLinkExtension.fromFieldSetType(helpLinkValue)),
         /* errorHandler= */ null);
 
     // Listen for clicks on the help link.

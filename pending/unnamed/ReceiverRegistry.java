@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** Registers the components that listen for system callbacks. */
 public interface ReceiverRegistry {
-  void register(MemoryPressureMonitor memoryPressureMonitor);  // TrimNotifier.java:21: registry.register(monitor);
+  void register(MemoryPressureMonitor monitor);
 }

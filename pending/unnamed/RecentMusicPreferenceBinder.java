@@ -27,6 +27,6 @@ public final class RecentMusicPreferenceBinder implements ResultCallback {
 
         TwoStatePreference preference2 = this.preference;
         OfflineSettingsHelper theHelper = helper;
-        preference2.n = new RecentMusicPreferenceListener(theHelper, downloadState, preference);
+        preference2.setOnPreferenceChangeListener(new RecentMusicPreferenceListener(theHelper, downloadState, preference));
     }
 }

@@ -22,7 +22,7 @@ public final class RecentMusicPreferenceListener implements Preference.OnPrefere
     }
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         boolean enabled = (Boolean) obj;
         // Turning off needs confirmation and writes nothing here; turning on is written at once.
         if (!enabled) {

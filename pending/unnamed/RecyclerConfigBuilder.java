@@ -1,10 +1,10 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** Builds a recycler config. */
 public interface RecyclerConfigBuilder {
-  void setReverseLayout(boolean enabled);  // MusicRecyclerViewSectionListController.java:392: recyclerConfigBuilder.setReverseLayout(false);
+  void setReverseLayout(boolean reverseLayout);
 
-  void setStackFromEnd(boolean enabled);  // MusicRecyclerViewSectionListController.java:393: recyclerConfigBuilder.setStackFromEnd(false);
+  void setStackFromEnd(boolean stackFromEnd);
 
-  RecyclerConfig build();  // MusicRecyclerViewSectionListController.java:396: RecyclerConfig recyclerConfig = recyclerConfigBuilder.build();
+  RecyclerConfig build();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** The part of a recycler config builder that callers set directly: the prefetch config. */
 public abstract class RecyclerConfigBuilderBase {
-  public Object prefetchConfig;  // MusicRecyclerViewSectionListController.java:395
+  public PrefetchConfig prefetchConfig;
 }

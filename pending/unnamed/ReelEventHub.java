@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** Delivers reel events to the trigger adapters that subscribe. */
 public interface ReelEventHub {
-  void subscribe(ReelTriggerAdapter reelTriggerAdapter);  // ReelTriggerAdapter.java:18: listenerRegistry.subscribe(this);
+  void subscribe(ReelTriggerAdapter adapter);
 }

@@ -217,7 +217,7 @@ public final class ReelPageController implements ReelIdResolver {
         Optional optional2 = Optional.empty();
         currentPageSubject = BehaviorSubject.createDefault(optional2);
         // The page-change observer is attached before any page is published.
-        currentPageSubject.P(new PageChangeObserver(this));
+        currentPageSubject.subscribe(new PageChangeObserver(this));
         this.tracer = tracer;
         // A flag value of 0 or below falls back to 2. For example, 0 gives 2 and 5 gives 5. The
         // long is narrowed to int first.
@@ -426,7 +426,7 @@ public final class ReelPageController implements ReelIdResolver {
         // OK. The reel is only removed when it is unplayable, its metadata allows removal, it is
         // not the attached page, and scrolling is idle (scrollState 0).
         if ((code == null ? PlayabilityStatusCode.OK : code) == PlayabilityStatusCode.UNPLAYABLE
-                && reelData.getVideoMetadata().removeIfUnplayable && !reelData.attached && !recyclerView.az()
+                && reelData.getVideoMetadata().removeIfUnplayable && !reelData.attached && !recyclerView.isComputingLayout()
                 && scrollState == 0) {
             long currentId = getCurrentReelId();
             ReelDataList dataList = this.reelDataList;
@@ -579,7 +579,7 @@ public final class ReelPageController implements ReelIdResolver {
                         }
                         items.add(reelItem);
                     }
-                    trackingParams.add(continuationItem.trackingParams.G() ? Optional.empty()
+                    trackingParams.add(continuationItem.trackingParams.isEmpty() ? Optional.empty()
                             : Optional.of(continuationItem.trackingParams));
                 }
             }
@@ -1088,7 +1088,7 @@ public final class ReelPageController implements ReelIdResolver {
             if (config.trackRecreation()) {
                 RecreationTracker tracker = this.recreationTracker;
                 if (tracker.recreated) {
-                    tracker.events.iU(LifecycleEvent.ON_RECREATED);
+                    tracker.events.onNext(LifecycleEvent.ON_RECREATED);
                     tracker.recreated = false;
                 }
             }
@@ -1282,7 +1282,7 @@ public final class ReelPageController implements ReelIdResolver {
                                 && reelData.preloadedPlayback == null) {
                             tracker.token = tracker.hintManager.acquire();
                             tracker.subscription = Optional
-                                    .of(reelData.playerReadySignal().an(new PlaybackHintRelease(tracker)));
+                                    .of(reelData.playerReadySignal().subscribe(new PlaybackHintRelease(tracker)));
                         } else {
                             playerManager.resumePlayback();
                         }
@@ -1300,7 +1300,7 @@ public final class ReelPageController implements ReelIdResolver {
             currentPageSubject.onNext(currentPage);
             if (config.publishDeliveryHandle()) {
                 DeliveryHandle deliveryHandle = player.getDeliveryHandle();
-                deliverySubject.iU(Optional.ofNullable(deliveryHandle));
+                deliverySubject.onNext(Optional.ofNullable(deliveryHandle));
             }
             // Earlier content is fetched near the top of the list. With a threshold of 2,
             // positions 0 through 2 qualify.
@@ -1566,7 +1566,7 @@ public final class ReelPageController implements ReelIdResolver {
                 currentReelId = reelId;
                 if (position >= 0) {
                     currentPosition = position;
-                    recyclerView.af(position);
+                    recyclerView.scrollToPosition(position);
                     ReelDataList sequenceSource = this.reelDataList;
                     ImmutableList entries;
                     if (sequenceSource == null) {

@@ -14,7 +14,7 @@ public final class ReloadStateListener implements ContinuationResponseListener {
         // and log the interaction. Visibility is logged only when enabled and an element exists.
         topLevelBrowseFragment.requestType = continuation;
         if (continuation.getType() == BrowseContinuationType.RELOAD) {
-            topLevelBrowseFragment.reloadRequest = ReloadRequest.create(continuation, command);
+            topLevelBrowseFragment.pendingReload = ReloadRequest.create(continuation, command);
             topLevelBrowseFragment.interactionLogger.logInteraction(VisualElementType.of(6827), command, null);
             if (topLevelBrowseFragment.config.isVisibilityLoggingEnabled()) {
                 ClickTrackingParams visualElement = topLevelBrowseFragment.visualElement;

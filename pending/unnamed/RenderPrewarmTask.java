@@ -17,6 +17,7 @@ import com.google.android.libraries.multiplatform.elements.runtime.ReaperThreadJ
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.libraries.blocks.Container;
 
 // Prewarms the rendering pipeline by building the services and rendering a small sample element.
 public final class RenderPrewarmTask implements Runnable {

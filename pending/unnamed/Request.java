@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+
 /**
  * A request to an api endpoint, made in a request context. Subclasses give the query params and
  * the proto body; the dispatcher reads the key, context, stopwatch and lifecycle listener.

@@ -32,14 +32,14 @@ public final class RequestDispatcher
   private final ValueSupplier visitorSupplier;
   private final ValueSupplier clientInfoSupplier;
   public final Clock clock;
-  public final ResponseParser responseParser;
+  public final ResponseMessageParser responseParser;
   public final boolean enabled;
   public final NetworkStatus networkStatus;
   public final Lazy cache;
   public final Request request;
   public final MessageLite defaultMessage;
   
-  public RequestDispatcher(Transport transport, AuthChecker authChecker, Set listeners, Set handlers, ValueSupplier headerSupplier, ValueSupplier sessionSupplier, ValueSupplier visitorSupplier, ValueSupplier clientInfoSupplier, Clock clock, ResponseParser responseParser, NetworkStatus networkStatus, Request request, MessageLite defaultMessage, Tracer tracer, boolean enabled)
+  public RequestDispatcher(Transport transport, AuthChecker authChecker, Set listeners, Set handlers, ValueSupplier headerSupplier, ValueSupplier sessionSupplier, ValueSupplier visitorSupplier, ValueSupplier clientInfoSupplier, Clock clock, ResponseMessageParser responseParser, NetworkStatus networkStatus, Request request, MessageLite defaultMessage, Tracer tracer, boolean enabled)
   {
     this.transport = transport;
     this.authChecker = authChecker;
@@ -210,7 +210,7 @@ public final class RequestDispatcher
     // both readings are 0, so this is 0.
     int fetchTime = Math.toIntExact(fetchEndTime - fetchClock);
     
-    TransformFunction transformFunction = new TransformFunction(this, metadata, message, timingFlag, retryAfter, rawResponse, response, parsedResponse, fetchTime, handled, attemptNumber, isBatch, errorHandler, recoveryHandlers, requestInterceptors);
+    TransformResponseFunction transformFunction = new TransformResponseFunction(this, metadata, message, timingFlag, retryAfter, rawResponse, response, parsedResponse, fetchTime, handled, attemptNumber, isBatch, errorHandler, recoveryHandlers, requestInterceptors);
     
     return FutureCombiner.whenAll(futures).transform(transformFunction, InlineExecutor.INSTANCE);
   }

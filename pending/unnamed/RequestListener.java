@@ -1,6 +1,8 @@
 package unnamed;
 
-/** DRAFT-QR */
+/** Told when a request starts and when it completes with a response. */
 public interface RequestListener {
-  void onRequestStart();  // RequestDispatcher.java:103: requestListener.onRequestStart();
+  void onRequestStart();
+
+  void onRequestComplete(Request request, ResponseMessage response, RequestContext context);
 }

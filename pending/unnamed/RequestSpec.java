@@ -1,13 +1,23 @@
 package unnamed;
 
-/** Describes a request: its logger, uri, attribute and whether it may run in parallel or silently. */
-public abstract class RequestSpec {
+/**
+ * Describes a request to send: its uri and body, its logger and attribute, its tracking info, and
+ * whether it may run in parallel or silently (without progress reporting).
+ */
+public class RequestSpec {
+  public String uri;
+  public byte[] data;
   public RequestLogger logger;
   public boolean parallelizable;
   public RequestAttribute attribute;
-  public String uri;
+  public Object trackingInfo;
+  public boolean silent;
 
-  public abstract Object getTrackingInfo();
+  public Object getTrackingInfo() {
+    return trackingInfo;
+  }
 
-  public abstract boolean isSilent();
+  public boolean isSilent() {
+    return silent;
+  }
 }

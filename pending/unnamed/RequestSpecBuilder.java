@@ -1,21 +1,21 @@
 package unnamed;
 
-/** DRAFT-QR */
-public class RequestSpecBuilder {
-  public Object data;  // LicenseResponseHandler.java:177
+/** Builds a request spec from its uri and body. */
+public final class RequestSpecBuilder {
+  private String uri;
+  public byte[] data;
 
   public RequestSpecBuilder() {
-  }  // LicenseResponseHandler.java:106
-
-  public void setUri(String string) {  // LicenseResponseHandler.java:107: builder.setUri(provisionChallenge.url);
-    throw new UnsupportedOperationException("FILL-QR");
   }
 
-  public RequestSpec build() {  // LicenseResponseHandler.java:109: RequestSpec requestSpec = builder.build();
-    throw new UnsupportedOperationException("FILL-QR");
+  public void setUri(String uri) {
+    this.uri = uri;
   }
 
-  public void setUri(Object object) {  // LicenseResponseHandler.java:176: builder2.setUri(licenseChallenge.url);
-    throw new UnsupportedOperationException("FILL-QR");
+  public RequestSpec build() {
+    RequestSpec spec = new RequestSpec();
+    spec.uri = uri;
+    spec.data = data;
+    return spec;
   }
 }

@@ -1,13 +1,25 @@
 package unnamed;
 
-/** The resolve request, with the collaborators it is built with. */
-public final class ResolveRequest {
-  public final Object scope;
-  public final Object context;
-  public Object sourceId;
+import com.google.protobuf.ByteString;
 
-  public ResolveRequest(Object scope, Object context) {
+/** Request to resolve a command on the server: its scope and context, source id and command context. */
+public final class ResolveRequest {
+  public final RequestScope scope;
+  public final RequestContext context;
+  public String sourceId;
+  public ByteString commandContext = ByteString.EMPTY;
+
+  public ResolveRequest(RequestScope scope, RequestContext context) {
     this.scope = scope;
     this.context = context;
+  }
+
+  public void setContext(ByteString commandContext) {
+    this.commandContext = commandContext;
+  }
+
+  /** The source id to send for an id: none (null) when the id is empty. */
+  public static String sourceIdOf(String id) {
+    return id == null || id.isEmpty() ? null : id;
   }
 }

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import android.net.Uri;
 import com.google.common.base.Preconditions;
 import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * Request for "navigation/resolve_url". The uri is required; the source id and referrer are
@@ -73,7 +74,7 @@ public final class ResolveUrlRequest extends Request {
       if (!fileList.isModifiable()) {
         message.files = GeneratedMessageLite.mutableCopy(fileList);
       }
-      CollectionUtils.addAll(files, message.files);
+      AbstractMessageLite.addAll(files, message.files);
     }
     return request;
   }

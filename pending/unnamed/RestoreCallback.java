@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restore callback, with the collaborators it is built with. */
-public final class RestoreCallback {
+public final class RestoreCallback implements PendingRestore {
   public final QueueRestorationController controller;
   public final long time;
 

@@ -33,8 +33,8 @@ public final class RestrictedModeSettingsPeer {
      * the raw key returns false.
      */
     public final void addPreferenceIfAbsent(CharSequence key) {
-        if (category != null && !category.af(key)) {
-            category.af(textResolver.resolve(key.toString()));
+        if (category != null && !category.removePreferenceRecursively(key)) {
+            category.removePreferenceRecursively(textResolver.resolve(key.toString()));
         }
     }
 }

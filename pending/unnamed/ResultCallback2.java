@@ -13,7 +13,7 @@ public final class ResultCallback2 implements ResultCallback {
     ShelfResponse response = (ShelfResponse) obj;
     // A null response is dropped, so signal only ever receives non-null shelf responses.
     if (response != null) {
-      block.signal.b(response);
+      block.signal.emit(response);
     }
   }
 }

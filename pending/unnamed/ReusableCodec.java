@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Surface;
+
 /**
  * A codec the manager can cache, move onto a holder, and free.
  */
@@ -8,4 +10,5 @@ public interface ReusableCodec extends Codec {
     OutputSurfaceHolder getOutputSurfaceHolder();
     void releaseInternal();
     void markForReuse();
+    void setOutputSurface(Surface outputSurface);
 }

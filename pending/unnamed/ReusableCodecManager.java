@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.media3.common.ColorInfo;
 
 /**
  * Hands out a codec for each CodecConfig and reuses a cached one when getReinitReason finds no
@@ -519,7 +520,7 @@ public final class ReusableCodecManager implements CodecProvider {
      * Releases one cache entry and records the reason. In async mode the wait is capped at the
      * configured timeout. After a timeout, the release task can still run later on the executor.
      */
-    private final void releaseCodec(CachedCodec codec, CodecInitReason initReason) {
+    final void releaseCodec(CachedCodec codec, CodecInitReason initReason) {
         this.initReason = initReason;
 
         CodecConfigFlags flags = this.settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import j$.util.Optional;
 
 import java.util.List;
@@ -191,7 +193,7 @@ public final class SaveTrackCallback implements ResultCallback {
         trackId.getClass();
         instance3.entityCase_ = 6;
         instance3.entity_ = trackId;
-        ByteBlock params = ByteBlock.copyFrom(trackingParams);
+        ByteString params = ByteString.copyFrom(trackingParams);
         paramsBuilder.copyOnWrite();
         TrackSaveParams instance4 = (TrackSaveParams) paramsBuilder.instance;
         params.getClass();
@@ -221,8 +223,8 @@ public final class SaveTrackCallback implements ResultCallback {
         catch (SaveException saveException)
         {
             MusicTrackDownloadController.LOGGER.atWarning()
-                    .withMetadata(AndroidLogTag.TAG, "Offline")
-                    .withFailure(saveException)
+                    .with(AndroidLogTag.TAG, "Offline")
+                    .withCause(saveException)
                     .withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicTrackDownloadController", "saveSingleTrack", 124, "MusicTrackDownloadController.java")
                     .log("Couldn't save single track through orchestration: %s", trackId);
             statusFuture = TrackFuture.of(new TrackStatus(request, TrackStatusCode.FAILED));

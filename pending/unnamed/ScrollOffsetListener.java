@@ -10,7 +10,7 @@ final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void gu(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Only the vertical delta is passed on. Horizontal scrolling is ignored.
         this.fragment.onHeaderScrolled(dy);
     }

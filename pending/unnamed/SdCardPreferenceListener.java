@@ -16,7 +16,7 @@ public final class SdCardPreferenceListener implements Preference.OnPreferenceCh
     }
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         boolean chk = (Boolean) obj;
         OfflineSettings settings = helper.musicPrefs;
         // Written with apply before listeners run, so a listener reading the same

@@ -39,7 +39,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.flogger.GoogleLogger;
-import androidx.activity.Cancellable;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import io.reactivex.rxjava3.core.Observable;
@@ -108,7 +107,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
   public NetworkStatus networkStatus;
   public EventDispatcher eventBus;
   public Observable lifecycleObservable;
-  public Connectivity connectivity;
+  public NetworkStatus connectivity;
   public SpeechState speechState;
   public SectionListControllerFactory feedFactory;
   public ViewLifecycle rxLifecycle;
@@ -242,7 +241,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     timing.lastEditTime = elapsedTime;
   }
 
-  @HandlesEvent
+  @EventSubscriber
   public void handleHideEnclosingEvent(HideEnclosingEvent hideEnclosingEvent) {
     // History is cleared on the executor, off the event thread.
     executor.execute(TracePropagation.wrap(suggestionWorker::clear));
@@ -268,7 +267,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     if (FragmentChecks.isUnavailable(this) || suggestionsList == null) {
       return;
     }
-    RecyclerView.ViewHolder holder = suggestionsList.fD(view);
+    RecyclerView.ViewHolder holder = suggestionsList.findContainingViewHolder(view);
     if (holder == null) {
       return;
     }
@@ -931,10 +930,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     this.searchInput.setOnFocusChangeListener(
       new SearchFocusChangeListener(this));
 
-    suggestionsList.x(scrollListener);
-    suggestionsList.x(scrollStateListener);
+    suggestionsList.addOnScrollListener(scrollListener);
+    suggestionsList.addOnScrollListener(scrollStateListener);
 
-    toolbar.n(0, 0);
+    toolbar.setContentInsetsAbsolute(0, 0);
     updateEndPadding();
 
     // Update background and colors
@@ -962,8 +961,8 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       // When the flag is set, the scroll listeners stay registered and only the reference is
       // dropped.
       if (!flagStore.retainScrollListenersOnDestroy()) {
-        suggestionsList.ad(scrollListener);
-        suggestionsList.ad(scrollStateListener);
+        suggestionsList.removeOnScrollListener(scrollListener);
+        suggestionsList.removeOnScrollListener(scrollStateListener);
       }
       suggestionsList = null;
     }
@@ -1043,7 +1042,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     windowColorizer.setBackgroundColor(getContext().getColor(R.color.extended_header_background));
 
-    subscription = lifecycleObservable.distinctUntilChanged().observeOn(taskScheduler).ai(connected -> setBackButtonEnabled((Boolean) connected),
+    subscription = lifecycleObservable.distinctUntilChanged().observeOn(taskScheduler).subscribe(connected -> setBackButtonEnabled((Boolean) connected),
         new ConnectivityErrorHandler());
     // Applies the current connectivity directly as well as on later updates.
     setBackButtonEnabled(connectivity.isConnected());

@@ -3,9 +3,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * Search request whose public fields are set by the caller. getQueryParams() and toProto() read
@@ -106,9 +108,9 @@ public final class SearchRequest extends Request {
     Internal.ProtobufList filterList = message.extraFilters;
     // The default list may be immutable, so it is copied before the extra filters are added.
     if (!filterList.isModifiable()) {
-      message.extraFilters = GeneratedMessageLite.mutableCopy(filterList);
+      message.extraFilters = (Internal.IntList) GeneratedMessageLite.mutableCopy(filterList);
     }
-    CollectionUtils.addAll(filters, message.extraFilters);
+    AbstractMessageLite.addAll(filters, message.extraFilters);
     if (requestContext != null) {
       request.copyOnWrite();
       message = (SearchRequestMessage) request.instance;
@@ -233,5 +235,17 @@ public final class SearchRequest extends Request {
   /** Narrows the results to one filter (for example the downloads). */
   public final void setFilter(SearchFilter filter) {
     this.filter = filter;
+  }
+
+  /** Identifies this request among the fragment's pending ones. */
+  public final String id = java.util.UUID.randomUUID().toString();
+  /** How the request ended; null while it is pending. */
+  public RequestStatus status;
+
+  /** A search needs a query or a continuation token. */
+  final void checkArguments(String query, String continuationToken) {
+    Preconditions.checkArgument(
+        (query != null && !query.isEmpty()) || (continuationToken != null && !continuationToken.isEmpty()),
+        "A search request needs a query or a continuation token");
   }
 }

@@ -30,7 +30,7 @@ public final class SearchResult {
   private List results;
 
   private static final GoogleLogger logger = GoogleLogger
-      .forClassName("com/google/android/apps/youtube/music/mediabrowser/results/SearchResult");
+      .forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/results/SearchResult");
 
   public SearchResult(Provider clockProvider,
       Provider loggingContextFactoryProvider,

@@ -61,7 +61,7 @@ public final class SearchService extends ScopedComponent implements
   }
 
   @Override
-  public final void handleRequest(Request request, RequestOptions options, ResponseCallback callback) {
+  public final void handleRequest(Request request, RequestOptions options, CommandResponseCallback callback) {
     // createCommand() may return null, and then no command is passed.
     responseHandler.handle((SearchRequest) request, options, callback, createCommand());
   }

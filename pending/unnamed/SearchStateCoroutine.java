@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,6 +20,7 @@ import com.google.protobuf.Internal;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * Suspend lambda run by mapLatest for each SearchParams value. It filters filterItems locally,
@@ -204,7 +206,7 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                     if (!protoList.isModifiable()) {
                         filterListProto2.filters_ = GeneratedMessageLite.mutableCopy(protoList);
                     }
-                    CollectionUtils.addAll(arrayList3, filterListProto2.filters_);
+                    AbstractMessageLite.addAll(arrayList3, filterListProto2.filters_);
                     GeneratedMessageLite build2 = filterListProtoBuilder.build();
                     build2.getClass();
                     FilterListProto filterListProto3 = (FilterListProto) build2;

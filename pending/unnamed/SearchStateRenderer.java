@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows exactly one of the spinner, result list, error container or no-results container for each

@@ -34,8 +34,8 @@ public final class ServiceCommandHandler implements CommandHandler {
   public final void handleCommand(CommandContext context, Map bindings) {
     // A callback in the bindings takes priority. The fallback target is consulted only when the
     // bindings have none.
-    ResponseCallback callback = (ResponseCallback) WatchNextParsing.getTyped(bindings,
-        "com.google.android.libraries.youtube.innertube.endpoint.tag", ResponseCallback.class);
+    CommandResponseCallback callback = (CommandResponseCallback) WatchNextParsing.getTyped(bindings,
+        "com.google.android.libraries.youtube.innertube.endpoint.tag", CommandResponseCallback.class);
     if (callback == null && fallbackTarget != null) {
       ResponseListener listener = (ResponseListener) fallbackTarget.get();
       if (listener != null) {

@@ -34,7 +34,7 @@ import com.google.common.base.Preconditions;
  * because Java lets a final field be assigned only there. The non-final fields are the ones set by
  * the private init helpers. Public fields can also be reached from outside the package.
  */
-public final class ServiceGraph {
+public final class ServiceGraph extends SingletonGraph {
 
     /**
      * This field is not final because initCoreFieldBindings assigns it, not the constructor body.

@@ -25,6 +25,18 @@ import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import com.google.common.base.Strings;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Runnable that builds the session's channel and stub on first use, opens one YTAssist call, and
@@ -66,21 +78,19 @@ public final class SessionRunnable implements Runnable {
             // was found.
             Identity requestConfig2 = identityProvider.getIdentity();
             if (requestConfig2 != null && requestConfig2.hasPageId()) {
-                civz metadata = session.headers;
-                civu key = civz.b;
-                int i = civv.c;
-                metadata.e(new civt("X-Goog-PageId", key), requestConfig2.getPageId());
+                Metadata metadata = session.headers;
+                Metadata.AsciiMarshaller key = Metadata.ASCII_STRING_MARSHALLER;
+                metadata.put(Metadata.Key.of("X-Goog-PageId", key), requestConfig2.getPageId());
             }
             // The API key and visitor id headers are added only when Strings.isNullOrEmpty accepts the token. A
             // null visitor id is skipped rather than sent.
             if (Strings.isNullOrEmpty(grpcToken)) {
-                civz metadata2 = session.headers;
-                civu key2 = civz.b;
-                int i2 = civv.c;
-                metadata2.e(new civt("x-goog-api-key", key2), session.apiKey);
+                Metadata metadata2 = session.headers;
+                Metadata.AsciiMarshaller key2 = Metadata.ASCII_STRING_MARSHALLER;
+                metadata2.put(Metadata.Key.of("x-goog-api-key", key2), session.apiKey);
                 String userId = session.visitorIdResolver.resolve(identityProvider.getIdentity());
                 if (userId != null) {
-                    metadata2.e(new civt("X-Goog-Visitor-Id", key2), userId);
+                    metadata2.put(Metadata.Key.of("X-Goog-Visitor-Id", key2), userId);
                 }
             }
             String target = session.target;
@@ -88,116 +98,33 @@ public final class SessionRunnable implements Runnable {
             // A null cronetEngine throws NullPointerException here, before any channel state is
             // created.
             cronetEngine.getClass();
-            cixt cronetChannelBuilder = new cixt(target, cronetEngine);
+            ManagedChannelBuilder channelBuilder = ManagedChannelBuilder.forTarget(target);
             Object headerKey = AuthHeaderInterceptor.HEADER_KEY;
             // The auth interceptor is given session.headers and session.authToken as they stand
             // after the steps above, so the headers must be complete before this line.
-            citb[] interceptorArray = {new AuthHeaderInterceptor(session.headers, session.authToken)};
-            cjfh channelBuilder = cronetChannelBuilder.b;
+            ClientInterceptor[] interceptorArray = {new AuthHeaderInterceptor(session.headers, session.authToken)};
             List listAsList = Arrays.asList(interceptorArray);
-            List interceptors = channelBuilder.h;
-            interceptors.addAll(listAsList);
-            channelBuilder.l = session.channelOption;
-            cixt transportBuilder = channelBuilder.D.a;
-            CronetEngine transportEngine = transportBuilder.a;
-            cixs transportFactorySource = new cixs(transportEngine);
-            cjjs executorSource = transportBuilder.c;
-            Executor directExecutor = MoreExecutors.directExecutor();
-            Object executorPoolKey = cjjt.a;
-            cjjt executorPool = new cjjt(executorSource.a);
-            cixq transportFactory = new cixq(transportFactorySource, directExecutor, executorPool);
-            cjfg resolvedResolver = citz.a ? cjfh.b(channelBuilder.k, channelBuilder.i) : cjfh.a(channelBuilder.k, channelBuilder.i);
-            Collection collection = Collections.singleton(InetSocketAddress.class);
-            // Every address type the resolver reports must be InetSocketAddress. Otherwise
-            // building fails with IllegalArgumentException naming the resolver and the target.
-            if (collection != null && !collection.containsAll(resolvedResolver.b.d())) {
-                String resolverName = resolvedResolver.b.c();
-                throw new IllegalArgumentException(String.format("Address types of NameResolver '%s' for '%s' not supported by transport", resolverName, resolvedResolver.a));
-            }
-            cjjw resolvedTarget = resolvedResolver.a;
-            ciwp nameResolverFactory = resolvedResolver.b;
-            Object orphanWrapperKey = cjfj.b;
-            Object channelKey = cjfc.a;
-            cjjj timerPool = new cjjj(cjcn.m);
-            Supplier stopwatchSupplier = cjcn.o;
-            resolvedTarget.toString();
-            List effectiveInterceptors = new ArrayList<>(interceptors.size());
-            for (citb interceptor : (List<citb>) interceptors) {
-                if (interceptor instanceof cjff) {
-                    civq interceptorFactory = ((cjff) interceptor).a;
-                    throw null;
-                }
-                effectiveInterceptors.add(interceptor);
-            }
-            citm.a().c();
-            if (channelBuilder.x) {
-                Method statsMethod = cjfh.e;
-                citb statsInterceptor = null;
-                if (statsMethod != null) {
-                    try {
-                        statsInterceptor = (citb) statsMethod.invoke(null, channelBuilder.y, channelBuilder.z, false, channelBuilder.A);
-                    } catch (IllegalAccessException e) {
-                        // If the reflective call fails, the failure is logged at FINE and the
-                        // channel is built without the stats interceptor; the error is not
-                        // rethrown.
-                        cjfh.a_2.logp(Level.FINE, "io.grpc.internal.ManagedChannelImplBuilder", "getEffectiveInterceptors", "Unable to apply census stats", e);
-                        statsInterceptor = null;
-                    } catch (InvocationTargetException e) {
-                        cjfh.a_2.logp(Level.FINE, "io.grpc.internal.ManagedChannelImplBuilder", "getEffectiveInterceptors", "Unable to apply census stats", e);
-                        statsInterceptor = null;
-                    }
-                }
-                if (statsInterceptor != null) {
-                    // Each extra interceptor goes in at index 0, so the one added last ends up
-                    // first. With [auth], adding stats gives [stats, auth], and then adding
-                    // tracing gives [tracing, stats, auth].
-                    effectiveInterceptors.add(0, statsInterceptor);
-                }
-            }
-            if (channelBuilder.B) {
-                citb tracingInterceptor;
-                try {
-                    tracingInterceptor = (citb) Class.forName("cixo").getDeclaredMethod("getClientInterceptor", null).invoke(null, null);
-                } catch (ClassNotFoundException e) {
-                    // Any reflection failure leaves tracing out and logs at FINE, the same way as
-                    // for stats.
-                    cjfh.a_2.logp(Level.FINE, "io.grpc.internal.ManagedChannelImplBuilder", "getEffectiveInterceptors", "Unable to apply census stats", e);
-                    tracingInterceptor = null;
-                } catch (NoSuchMethodException e) {
-                    cjfh.a_2.logp(Level.FINE, "io.grpc.internal.ManagedChannelImplBuilder", "getEffectiveInterceptors", "Unable to apply census stats", e);
-                    tracingInterceptor = null;
-                } catch (IllegalAccessException e) {
-                    cjfh.a_2.logp(Level.FINE, "io.grpc.internal.ManagedChannelImplBuilder", "getEffectiveInterceptors", "Unable to apply census stats", e);
-                    tracingInterceptor = null;
-                } catch (InvocationTargetException e) {
-                    cjfh.a_2.logp(Level.FINE, "io.grpc.internal.ManagedChannelImplBuilder", "getEffectiveInterceptors", "Unable to apply census stats", e);
-                    tracingInterceptor = null;
-                }
-                if (tracingInterceptor != null) {
-                    effectiveInterceptors.add(0, tracingInterceptor);
-                }
-            }
-            cjjp timeProvider = cjjp.a;
-            cjfc managedChannel = new cjfc(channelBuilder, transportFactory, resolvedTarget, nameResolverFactory, timerPool, stopwatchSupplier, effectiveInterceptors, timeProvider);
-            session.channel = new cjfj(managedChannel);
-            civp channel = session.channel;
-            cisw callOptions = cisw.a.d(cjki.a, cjkh.ASYNC);
+            channelBuilder.intercept(listAsList);
+            channelBuilder.userAgent((String) session.channelOption);
+            session.channel = channelBuilder.build();
+            ManagedChannel channel = session.channel;
+            CallOptions callOptions = CallOptions.DEFAULT;
             session.stub = new EmbeddedAssistantStub(channel, callOptions);
             // Tagging builds a second stub on the same channel with the request type added to the
             // existing call options; the first stub is dropped.
             if (session.tagEmbeddedAssistant) {
-                cjkb currentStub = session.stub;
-                cisv requestTypeKey = CallOptionKeys.REQUEST_TYPE;
+                AbstractStub currentStub = session.stub;
+                CallOptions.Key requestTypeKey = CallOptionKeys.REQUEST_TYPE;
                 Integer requestType = RequestType.EMBEDDED_ASSISTANT.number;
-                cisx stubChannel = currentStub.a;
-                cisw taggedOptions = currentStub.b.d(requestTypeKey, requestType);
+                Channel stubChannel = currentStub.getChannel();
+                CallOptions taggedOptions = currentStub.getCallOptions().withOption(requestTypeKey, requestType);
                 session.stub = new EmbeddedAssistantStub(stubChannel, taggedOptions);
             }
         }
-        cjkb stub = session.stub;
-        cjkj responseObserver = session.responseObserver;
-        cisx callChannel = stub.a;
-        ciwc assistMethod = EmbeddedAssistantGrpc.assistMethod;
+        AbstractStub stub = session.stub;
+        StreamObserver responseObserver = session.responseObserver;
+        Channel callChannel = stub.getChannel();
+        MethodDescriptor assistMethod = EmbeddedAssistantGrpc.assistMethod;
         // This is double-checked lazy creation of the shared method descriptor. The second read
         // inside the lock stops two threads from each creating and publishing their own
         // descriptor.
@@ -205,25 +132,21 @@ public final class SessionRunnable implements Runnable {
             synchronized (EmbeddedAssistantGrpc.class) {
                 assistMethod = EmbeddedAssistantGrpc.assistMethod;
                 if (assistMethod == null) {
-                    ciwb methodType = ciwb.BIDI_STREAMING;
-                    String fullMethodName = ciwc.b("google.assistant.embedded.v1.EmbeddedAssistant", "YTAssist");
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.BIDI_STREAMING;
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("google.assistant.embedded.v1.EmbeddedAssistant", "YTAssist");
                     AssistRequest requestPrototype = AssistRequest.DEFAULT_INSTANCE;
-                    ExtensionRegistryLite extensionRegistry = cjjz.a;
-                    cjjy requestMarshaller = new cjjy(requestPrototype);
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    MethodDescriptor.Marshaller requestMarshaller = ProtoLiteUtils.marshaller(requestPrototype);
                     AssistResponse responsePrototype = AssistResponse.DEFAULT_INSTANCE;
-                    assistMethod = EmbeddedAssistantGrpc.assistMethod = new ciwc(methodType, fullMethodName, requestMarshaller, new cjjy(responsePrototype));
+                    assistMethod = EmbeddedAssistantGrpc.assistMethod = MethodDescriptor.newBuilder(requestMarshaller, ProtoLiteUtils.marshaller(responsePrototype)).setType(methodType).setFullMethodName(fullMethodName).build();
                 }
             }
         }
-        cita clientCall = callChannel.a(assistMethod, stub.b);
-        cisv stubTypeKey = cjki.a;
+        ClientCall clientCall = callChannel.newCall(assistMethod, stub.getCallOptions());
         responseObserver.getClass();
-        cjke requestObserver = new cjke(clientCall);
-        cjkg callListener = new cjkg(responseObserver, requestObserver);
+        StreamObserver requestObserver = ClientCalls.asyncBidiStreamingCall(clientCall, responseObserver);
         // The call is started with empty metadata, and requestObserver is stored on the session
         // before the config message is built. The lock check further down depends on this field.
-        clientCall.a(callListener, new civz(0));
-        callListener.a.b();
         session.requestObserver = requestObserver;
         AssistConfigBuilder assistConfigBuilder = (AssistConfigBuilder) AssistConfig.DEFAULT_INSTANCE.createBuilder();
         AudioInConfig audioInConfig = session.audioInConfig;
@@ -604,7 +527,7 @@ public final class SessionRunnable implements Runnable {
         // posted to the handler as a SessionErrorTask, and onRequestSent does not run.
         synchronized (session) {
             if (session.requestObserver != null) {
-                cjkj requestStream = session.requestObserver;
+                StreamObserver requestStream = session.requestObserver;
                 AssistRequestBuilder requestBuilder = (AssistRequestBuilder) AssistRequest.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.copyOnWrite();
                 AssistRequest request = (AssistRequest) requestBuilder.instance;
@@ -612,7 +535,7 @@ public final class SessionRunnable implements Runnable {
                 builtAssistConfig.getClass();
                 request.type = builtAssistConfig;
                 request.typeCase = 2;
-                requestStream.a((AssistRequest) requestBuilder.build());
+                requestStream.onNext((AssistRequest) requestBuilder.build());
                 session.onRequestSent.run();
             } else {
                 session.closeConnection();

@@ -44,6 +44,6 @@ public final class SettingsHeadersPeer {
      * non-null, and the af result must hold for checkState.
      */
     public final void ensurePreferenceExists(CharSequence key) {
-        Checks.checkState(fragment.getPreferenceScreen().af(key));
+        Checks.checkState(fragment.getPreferenceScreen().removePreferenceRecursively(key));
     }
 }

@@ -270,7 +270,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
     }
     
     @Override
-    public final void handleBrowseRequest(final BrowseRequest request, final RequestOptions options, final ResponseCallback callback) {
+    public final void handleBrowseRequest(final BrowseRequest request, final RequestOptions options, final CommandResponseCallback callback) {
         ListenableFuture future;
         // Without storage permission or with the feature disabled, no library data is loaded. The
         // else branch returns a static permission-required page.
@@ -570,7 +570,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
             currentToken.getClass();
             chipCloudBuilder.addAllChips(sessionManager.buildChips(SideloadedCommands.reloadEndpoint(currentToken.name()), this.viewMode));
             final BrowseHeaderBuilder headerBuilder = (BrowseHeaderBuilder)BrowseHeader.DEFAULT_INSTANCE.createBuilder();
-            headerBuilder.e(ChipCloudRenderer.EXTENSION, (ChipCloudRenderer)chipCloudBuilder.build());
+            headerBuilder.setExtension(ChipCloudRenderer.EXTENSION, (ChipCloudRenderer)chipCloudBuilder.build());
             header = Optional.of((BrowseHeader)headerBuilder.build());
         }
         responseBuilder.addSection((SectionRenderer)sectionFactory.apply(items, header));

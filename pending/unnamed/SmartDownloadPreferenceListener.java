@@ -22,7 +22,7 @@ public final class SmartDownloadPreferenceListener implements Preference.OnPrefe
     }
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         Boolean value = (Boolean) obj;
         // Enabling without permission defers the write to OfflineAutoDownloadCallback, which saves
         // only on grant. Disabling never asks for permission. A null value throws on unboxing.

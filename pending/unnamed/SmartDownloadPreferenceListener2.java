@@ -16,7 +16,7 @@ public final class SmartDownloadPreferenceListener2 implements Preference.OnPref
     }
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         boolean enabled = (Boolean) obj;
         // Turning off needs confirmation and writes nothing here; turning on is written at once.
         if (!enabled) {

@@ -225,7 +225,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             } else {
                 hasCustomColor = true;
             }
-            ColorSwatchAdapter adapter = (ColorSwatchAdapter) ((RecyclerView) toolbelt.colorList).m;
+            ColorSwatchAdapter adapter = (ColorSwatchAdapter) ((RecyclerView) toolbelt.colorList).getAdapter();
             // The swatch is reselected unless it already holds this same custom color.
             if (adapter != null && (!hasCustomColor || toolbelt.lastColor.isEmpty() || ((Integer) toolbelt.lastColor.get()).intValue() != colorForState)) {
                 adapter.selectColor(new ColorSelection(Integer.valueOf(colorForState)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import java.util.Arrays;
 /**
  * Immutable pair of strings, parcelled as SafeParcelable fields 1 and 2.
  */
-public final class StringPair extends SafeParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new StringPairCreator();
     public final String name;
     public final String value;

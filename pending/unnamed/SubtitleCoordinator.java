@@ -207,7 +207,7 @@ public final class SubtitleCoordinator implements CaptionSettingsListener, Lifec
       }
    }
 
-   @EventHandler
+   @EventSubscriber
    public void handleSubtitleTrackChangedEvent(SubtitleTrackChangedEvent event) {
       if (!this.remote) {
          this.applyTrack(event.track);
@@ -234,7 +234,7 @@ public final class SubtitleCoordinator implements CaptionSettingsListener, Lifec
 
    }
 
-   @EventHandler
+   @EventSubscriber
    public void handleVideoStageEvent(VideoStageEvent event) {
       TraceScope scope = EventTracing.begin(event, "StOP");
       Object failure = null;
@@ -261,12 +261,12 @@ public final class SubtitleCoordinator implements CaptionSettingsListener, Lifec
 
    }
 
-   @EventHandler
+   @EventSubscriber
    public void handleVideoTimeEvent(VideoTimeEvent event) {
       this.activeBinder.onVideoTime(event);
    }
 
-   @EventHandler
+   @EventSubscriber
    public void handlePlayerGeometryEvent(PlayerGeometryEvent event) {
       boolean wasRemote = this.remote;
       this.remote = event.target == PlaybackTarget.REMOTE ? true : false;

@@ -61,7 +61,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
       if(preference != switchPreference) {
          throw new IllegalArgumentException("SwitchPreferenceChangeListener must be attached to the same SwitchPreference as was used for construction.");
       } else {
-         boolean currentValue = switchPreference.a;
+         boolean currentValue = switchPreference.isChecked();
          // A change to the current value is accepted without sending any command.
          if(currentValue == ((Boolean)newValue).booleanValue()) {
             return true;
@@ -134,7 +134,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
                   summary = null;
                }
 
-               preference.n(FormattedText.toSpanned(summary));
+               preference.setSummary(FormattedText.toSpanned(summary));
             } else {
                MetadataSink sink = builder.commandSink;
                Command command;
@@ -153,7 +153,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
                      disabledSummary = FormattedString.DEFAULT_INSTANCE;
                   }
 
-                  preference.n(FormattedText.toSpanned(disabledSummary));
+                  preference.setSummary(FormattedText.toSpanned(disabledSummary));
                }
             }
 
@@ -182,8 +182,8 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
       }
 
       TwoStatePreference preference = this.preference;
-      preference.n(FormattedText.toSpanned(summary));
+      preference.setSummary(FormattedText.toSpanned(summary));
       this.commandResolver.setSwitchState(endpoint, value);
-      preference.k(value);
+      preference.setChecked(value);
    }
 }

@@ -6616,7 +6616,7 @@ public final class SwitchingProvider implements cifm {
                 case 733:
                     // Fails at once with NullPointerException if ActivityCasts.toMusicActivity
                     // yields null for the current activity.
-                    return Objects.requireNonNull(ActivityCasts.toMusicActivity((Activity) activityComponent.activityProvider.gG()));
+                    return Objects.requireNonNull(MusicActivities.from((Activity) activityComponent.activityProvider.gG()));
                 case 734:
                     return new WindowController((Activity) activityComponent.activityProvider.gG(), (InsetsHelper) activityComponent.insetsHelperProvider.gG());
                 case 735:
@@ -6822,7 +6822,7 @@ public final class SwitchingProvider implements cifm {
                     // then added to that result, and the final value is checked non-null before it
                     // is returned.
                     CoroutineContext context = new DispatcherContext(ExecutorsKt.from(new ExecutorWrapper(executor))).plus(ContextMarker.INSTANCE);
-                    return Objects.requireNonNull(context.plus(new ErrorHandlerElement(new ErrorSink(), false, false)));
+                    return Objects.requireNonNull(context.plus(new ErrorHandlerElement(ErrorSink.DEFAULT, false, false)));
                 }
                 case 798: {
                     PlayerController player = (PlayerController) activityComponent.activePlayerProvider.gG();

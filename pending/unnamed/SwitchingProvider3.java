@@ -390,7 +390,7 @@ final class SwitchingProvider3 implements Provider {
                 Context context = (Context) this.component.u.get();
                 bgej scope = this.module.E();
                 bgiv registry = (bgiv) this.component.af.get();
-                izn innerComponent = this.component.innerComponent;
+                ServiceGraph innerComponent = this.component.innerComponent;
                 bgkq metrics = (bgkq) innerComponent.G.get();
                 vza clock = (vza) this.component.o.get();
                 Executor executor = (Executor) this.component.A.get();

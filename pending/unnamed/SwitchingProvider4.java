@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ExecutorsKt;
 
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.common.collect.ImmutableMap;
@@ -4719,7 +4720,7 @@ public final class SwitchingProvider4 implements cifm {
                                     executor.getClass();
                                     // The executor group is adapted into a dispatcher before it is
                                     // handed to the store.
-                                    return ScopedStores.create(storeSerializer, ExecutorDispatchers.from(executor));
+                                    return ScopedStores.create(storeSerializer, ExecutorsKt.from(executor));
                                 }
 
                                 case 524: {

@@ -57,6 +57,9 @@ class SyncManager(
 
     override fun isStarted(): Boolean = started.get()
 
+    /** Starts syncing; the same as [start]. */
+    fun sync() = start()
+
     override fun primaryFlow(): UpdateStream = primaryState.updates.asStream()
 
     override fun audioStateFlow(): UpdateSource = secondaryState.updates

@@ -44,6 +44,11 @@ public class TabPagerAdapter {
     return selectedIndex;
   }
 
+  /** The content controller of the tab at the index, or null. */
+  public Object controllerAt(int index) {
+    return index >= 0 && index < controllers.size() ? controllers.get(index) : null;
+  }
+
   /** Adds the tab at the position (clamped), with its page view and content controller. */
   public void addTab(Object tab, View page, Object controller, int position) {
     int index = Math.max(0, Math.min(position, tabs.size()));

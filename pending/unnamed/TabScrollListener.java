@@ -16,7 +16,7 @@ final class TabScrollListener extends ScrollListener {
 
    @Override
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-      RecyclerLayout layout = recyclerView.n;
+      RecyclerView.LayoutManager layout = recyclerView.getLayoutManager();
       // Other layout managers are ignored, so the tab bar state stays as it was.
       if(layout instanceof LinearLayoutManager) {
          int firstVisible = ((LinearLayoutManager)layout).findFirstCompletelyVisibleItemPosition();

@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * The fragment class for the top level browse page, that includes the home
@@ -94,6 +95,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
     private Disposable loadSubscription;
     private ViewOutlineProvider defaultOutlineProvider;
     private BrowseHeaderRenderer pageHeaderRenderer;
+    private HeaderOffset headerOffset;
 
     /**
      * Browse state that is restored when returning to the initial page.
@@ -168,7 +170,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      * teardown does not crash.
      */
     private void removeRevealListener(RecyclerView recyclerView, boolean isDestroying) {
-        if (recyclerView.q) {
+        if (recyclerView.isComputingLayout()) {
             recyclerView.post(() -> detachRevealListener(recyclerView, isDestroying));
             return;
         }
@@ -218,7 +220,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                         2131624876, null);
                 configureRecyclerView(pageView);
                 views.add(pageView);
-                pageView.w(new NoTouchInterceptor());
+                pageView.addOnItemTouchListener(new NoTouchInterceptor());
                 TabbedPageState pageCache = restoredPageState;
                 // Cached feed state is keyed by the presenter. When it is present, the content is
                 // not rebound; only the scroll position is restored further down.
@@ -307,13 +309,13 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 // the saved Parcelable for this presenter is handed to pageView.n, if that is set.
                 if (feedState == null) {
                     sectionListController.bindContent(metadata);
-                } else if (pageView.n != null) {
+                } else if (pageView.getLayoutManager() != null) {
                     TabbedPageState scrollCache = restoredPageState;
                     if (scrollCache != null) {
                         savedState = (Parcelable) scrollCache.scrollStates.get(pageData);
                     }
                     if (savedState != null) {
-                        pageView.n.onRestoreInstanceState(savedState);
+                        pageView.getLayoutManager().onRestoreInstanceState(savedState);
                     }
                 }
                 TabbedPageController pageController = tabbedPageController;
@@ -401,7 +403,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             appBarLayout.addOnOffsetChangedListener(appBarOffsetListener);
             int viewPagerPosition = tabbedPageController.getSelectedIndex();
             if (viewPagerPosition >= 0) {
-                ((RecyclerView) pageViews.get(viewPagerPosition)).x(backgroundScrollListener);
+                ((RecyclerView) pageViews.get(viewPagerPosition)).addOnScrollListener(backgroundScrollListener);
             }
             // Restores the vertical position saved by the last teardown, so the image does not
             // jump back to the top.
@@ -453,7 +455,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 if (selected != -1) {
                     List views = pageViews;
                     if (!views.isEmpty() && views.get(selected) != null) {
-                        ((RecyclerView) views.get(selected)).ao(0);
+                        ((RecyclerView) views.get(selected)).smoothScrollToPosition(0);
                         expandAppBar();
                     }
                 }
@@ -591,7 +593,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      */
     public void detachRevealListener(RecyclerView recyclerView, boolean isDestroying) {
         if (revealScrollListener != null) {
-            recyclerView.ac(revealScrollListener);
+            recyclerView.removeOnItemTouchListener(revealScrollListener);
         }
         if (isDestroying) {
             revealScrollListener = null;
@@ -649,8 +651,8 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             }
             if (Objects.equals(browseState.getBrowseId(), "FEmusic_home")) {
                 if (performanceConfig.emitRenderEventsImmediately()) {
-                    renderEvents.iU(RenderEvent.HOME_RENDERED);
-                    renderEvents.iU(RenderEvent.RENDERED);
+                    renderEvents.onNext(RenderEvent.HOME_RENDERED);
+                    renderEvents.onNext(RenderEvent.RENDERED);
                 } else {
                     Handler handler = mainHandler;
                     Runnable runnable = new PostBindRunnable(this);
@@ -658,7 +660,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 }
             } else {
                 if (performanceConfig.emitRenderEventsImmediately()) {
-                    renderEvents.iU(RenderEvent.RENDERED);
+                    renderEvents.onNext(RenderEvent.RENDERED);
                 } else {
                     Handler handler = mainHandler;
                     Runnable runnable = new ResetCallbacksRunnable(this);
@@ -702,7 +704,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                     // teardown can continue.
                     try {
                         ((RecyclerView) pageViews.get(viewPagerPosition))
-                                .ad(backgroundScrollListener);
+                                .removeOnScrollListener(backgroundScrollListener);
                     } catch (RuntimeException re) {
                         LogUtil.logError(browseLogger.atWarning(), "Failed to remove background scroll listener",
                                 "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment",
@@ -987,7 +989,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             DisposableHelper.dispose((AtomicReference) loadSubscription);
         }
         layoutConfig.detach();
-        backPressCallback.f();
+        backPressCallback.remove();
         cancelPendingSection();
         // The toolbar helper must be detached before the reveal listener is removed, since the
         // destroy path clears pageViews.
@@ -1020,14 +1022,14 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         super.onHiddenChanged(hidden);
         if (hidden) {
             viewStateHelper.clear();
-            backPressCallback.g(false);
+            backPressCallback.setEnabled(false);
         } else {
             expandAppBar();
             if (hasBrowseHeader()) {
                 applyToolbarColors();
             }
             if (pageLoadingStatus != null) {
-                backPressCallback.g(pageLoadingStatus.isActive());
+                backPressCallback.setEnabled(pageLoadingStatus.isActive());
             }
         }
     }
@@ -1065,7 +1067,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         }
         bindState(browseState);
 
-        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
     }
 
     @Override
@@ -1079,7 +1081,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 .withCause(error)
                 .withInjectedLogSite("com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "onContinuationError",
                         1433, "TopLevelBrowseFragment.java")
-                .v("Continuation error: %s", errorFormatter.format(error));
+                .log("Continuation error: %s", errorFormatter.format(error));
     }
 
     /**
@@ -1119,7 +1121,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             if (state.response != null && !((BrowseResponse) state.response).isEmpty()) {
                 // When the flag is enabled and the last swipe layout's b flag is set, the tabs are
                 // cleared before the content.
-                boolean continuationRequested = swipeRefreshLayout != null && swipeRefreshLayout.b;
+                boolean continuationRequested = swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing();
                 if (browseConfig.getBoolean(45748993L, false) && continuationRequested
                         && tabbedPageController != null) {
                     tabbedPageController.clear();
@@ -1212,7 +1214,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         // A fresh load that is neither a continuation nor a swipe refresh clears the loading view
         // and tabs. Otherwise the current content stays visible.
         boolean hasContinuation = state.isContinuation();
-        boolean refreshing = swipeRefreshLayout != null && swipeRefreshLayout.b;
+        boolean refreshing = swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing();
         if (!hasContinuation && !refreshing) {
             if (loadingController != null) {
                 loadingController.clear();

@@ -15,6 +15,6 @@ public final class TwoStateCheckCallback implements ResultCallback {
         Boolean bool = (Boolean) obj;
         // A null result counts as false.
         boolean enabled = bool != null && bool;
-        preference.k(enabled);
+        preference.setChecked(enabled);
     }
 }

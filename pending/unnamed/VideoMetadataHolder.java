@@ -43,9 +43,9 @@ public final class VideoMetadataHolder {
         ((PlaybackSequencer) this.responseSupplier.gG())
             .observeStageEvents()
             .filter(new VideoWatchLoadedPredicate())
-            .x(new PlayerResponseExtractor())
-            .w(new OptionalPresentPredicate())
-            .J(this.scheduler);
+            .flatMap(new PlayerResponseExtractor())
+            .filter(new OptionalPresentPredicate())
+            .observeOn(this.scheduler);
     BehaviorSubject subject = this.metadataSubject;
     responses.subscribe(value -> subject.onNext(value), new ThrowableRethrower());
   }

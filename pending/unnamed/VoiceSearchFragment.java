@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
@@ -57,6 +59,7 @@ import org.chromium.net.CronetEngine;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.common.base.Preconditions;
+import com.google.protobuf.AbstractMessageLite;
 
 /**
  * This is a voice and typed search dialog. Its behavior is set by mode, read from the start
@@ -727,17 +730,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         
         // The "voiceSearchDismissed" result goes straight to a listener whose lifecycle is at
         // least STARTED. Otherwise it is stored for later delivery.
-        ResultListenerEntry resultInfo = (ResultListenerEntry) fragmentManager.resultListeners.get("voiceSearchDismissed");
-        if (resultInfo != null) {
-            Lifecycle lifecycle = resultInfo.lifecycle;
-            if (lifecycle.getCurrentState().isAtLeast(LifecycleState.STARTED)) {
-                resultInfo.listener.onResult();
-            } else {
-                fragmentManager.results.put("voiceSearchDismissed", bundle);
-            }
-        } else {
-            fragmentManager.results.put("voiceSearchDismissed", bundle);
-        }
+        fragmentManager.setFragmentResult("voiceSearchDismissed", bundle);
         
         if (FragmentManager.isLoggable(2)) {
             bundle.toString();
@@ -776,7 +769,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
                 Utils2.hideKeyboard(this.searchBox);
             }
             
-            DialogCallback callback = new DialogCallback(this);
+            DialogCallback callback = new ConsentDialogCallback(this);
             DialogManager dialogManager = this.dialogManager;
             
             DialogBuilder dialogBuilder = DialogConfigs.newBuilder();
@@ -1421,7 +1414,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     public final void onSaveInstanceState(Bundle bundle) {
         bundle.putBoolean("key_first_open", this.firstOpen);
         
-        CollectionUtils command = this.startCommand;
+        AbstractMessageLite command = this.startCommand;
         if (command != null) {
             // A null start command is not saved. onCreateView then falls back to newInstance's
             // value or EMPTY.
@@ -1447,10 +1440,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         }
         
         int slideDirection = visible ? 1 : 2;
-        TransitionGroup transitionSet = new TransitionGroup();
+        TransitionSet transitionSet = new TransitionSet();
         transitionSet.setOrdering(0);
         transitionSet.addTransition(new BoundsTransition());
-        transitionSet.addTransition(new FadeTransition(slideDirection));
+        transitionSet.addTransition(new Fade(slideDirection));
         
         if (this.inputContainer != null) {
             Transitions.beginDelayed(this.inputContainer, transitionSet);
@@ -1554,7 +1547,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         // Without the extension, interaction 48 is cancelled and no state map is sent.
         if (!hasExtension) {
             this.interactionLogger.cancel(48);
-            stateMap = EmptyStateMap.EMPTY;
+            stateMap = ImmutableMap.of();
         } else {
             String title = this.titleView == null ? "" : this.titleView.getText().toString();
             GeneratedExtension ext = GeneratedMessageLite.checkIsLite(ExtensionDescriptorHolder.EXTENSION);
@@ -1578,7 +1571,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             if (stats != null) {
                 stateMap = ImmutableMap.of("searchbox_stats_bytes", stats);
             } else {
-                stateMap = EmptyStateMap.EMPTY;
+                stateMap = ImmutableMap.of();
             }
         }
         
@@ -1756,7 +1749,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         
         this.visualLogger.logClick(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingWrapper(LoggingIds.element(95983)), null);
         FragmentManager fragmentManager = this.getChildFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(this.languageSelector, "VOICE_LANGUAGE_SELECTOR_FRAGMENT");
         transaction.commit();
     }

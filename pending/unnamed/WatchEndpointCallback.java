@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.libraries.youtube.media.interfaces.FallbackConfig;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import android.content.Context;
@@ -75,7 +76,7 @@ final class WatchEndpointCallback implements Callback {
                     loggingContext.logAction(ClientAction.ACTION_ABANDONED);
                 }
                 WatchEndpointCommand.logger.atSevere()
-                    .at("com/google/android/apps/youtube/music/command/WatchEndpointCommand$1", "onSuccess", 139, "WatchEndpointCommand.java")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/command/WatchEndpointCommand$1", "onSuccess", 139, "WatchEndpointCommand.java")
                     .log("Dropping WatchEndpointCommand without informing the user.");
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -48,7 +49,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class WatchPagePresenter implements MetadataSource, PlaybackListener,
         WatchStateObserver, PlayerStateListener, MetadataListener, Refreshable {
 
-    private static final TaggedLogger logger = TaggedLogger.forTag("WatchPagePresenter");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("WatchPagePresenter");
 
     private static final int ACCENT_COLOR_RES = 2131103381;
 

@@ -151,9 +151,9 @@ public class WatchWhileLayoutController implements LayoutDelegate {
         if (PlaybackModes.isAudio(layout.playbackMode) && !layout.isFullscreen) {
             float toRadius = to.cornerRadius;
             float fromRadius = from.cornerRadius;
-            layout.artworkCard.b((int) (fromRadius + (toRadius - fromRadius) * fraction));
+            layout.artworkCard.setRadius((int) (fromRadius + (toRadius - fromRadius) * fraction));
         } else {
-            layout.artworkCard.b(0.0F);
+            layout.artworkCard.setRadius(0.0F);
         }
         if (!this.config.isScrimEnabled()) {
             return;

@@ -46,7 +46,7 @@ public final class WebviewCommand extends BaseCommand {
             String str = webviewData.url_;
             // A null or empty URL logs a warning and opens nothing.
             if (TextUtils.isEmpty(str)) {
-                logger.atWarning().at("com/google/android/apps/youtube/music/command/WebviewCommand", "resolve", 68,
+                logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/command/WebviewCommand", "resolve", 68,
                     "WebviewCommand.java").log("Empty URI in WebviewCommand");
                 return;
             }

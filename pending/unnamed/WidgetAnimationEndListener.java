@@ -31,7 +31,7 @@ final class WidgetAnimationEndListener implements Animator.AnimatorListener {
         final boolean wasDismissible = state.dismissible;
         targetView.onWidgetHidden(widgetId, isVisibleState, wasDismissible);
         final CompletableEmitter completion = this.callback;
-        completion.complete();
+        completion.onComplete();
     }
 
     @Override

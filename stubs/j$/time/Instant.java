@@ -17,6 +17,18 @@ public final class Instant implements Comparable<Instant> {
     return new Instant(java.time.Instant.now());
   }
 
+  public static Instant ofEpochMilli(long epochMilli) {
+    return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
+  }
+
+  public Instant plusMillis(long millis) {
+    return new Instant(wrappedValue.plusMillis(millis));
+  }
+
+  public Instant plusSeconds(long seconds) {
+    return new Instant(wrappedValue.plusSeconds(seconds));
+  }
+
   public long toEpochMilli() {
     return wrappedValue.toEpochMilli();
   }

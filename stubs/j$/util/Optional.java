@@ -58,6 +58,12 @@ public final class Optional<T> {
     return convert(wrappedValue.map(mapper));
   }
 
+  /** This optional if a value is present, else the one the supplier gives. */
+  @SuppressWarnings("unchecked")
+  public Optional<T> or(Supplier<? extends Optional<? extends T>> supplier) {
+    return isPresent() ? this : (Optional<T>) supplier.get();
+  }
+
   public T orElse(T other) {
     return wrappedValue.orElse(other);
   }

@@ -6,7 +6,9 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 import java.util.stream.IntStream;
+import java.util.stream.LongStream;
 
 /** A sequence of elements with aggregate operations; the only implementation wraps a java.util.stream.Stream. */
 public interface Stream<T> {
@@ -19,11 +21,15 @@ public interface Stream<T> {
 
   IntStream mapToInt(ToIntFunction<? super T> mapper);
 
+  LongStream mapToLong(ToLongFunction<? super T> mapper);
+
   Stream<T> distinct();
 
   void forEach(Consumer<? super T> action);
 
   Optional<T> findFirst();
+
+  boolean anyMatch(Predicate<? super T> predicate);
 
   long count();
 
@@ -68,6 +74,11 @@ public interface Stream<T> {
     }
 
     @Override
+    public LongStream mapToLong(ToLongFunction<? super T> mapper) {
+      return wrappedValue.mapToLong(mapper);
+    }
+
+    @Override
     public Stream<T> distinct() {
       return convert(wrappedValue.distinct());
     }
@@ -80,6 +91,11 @@ public interface Stream<T> {
     @Override
     public Optional<T> findFirst() {
       return Optional.convert(wrappedValue.findFirst());
+    }
+
+    @Override
+    public boolean anyMatch(Predicate<? super T> predicate) {
+      return wrappedValue.anyMatch(predicate);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class BufferedMediaSegment {
   }
 
   public TimeRangeOuterClass$TimeRange timeRange() {
-    return header.timeRange != null ? header.timeRange : TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE;
+    return header.timeRange != null ? (TimeRangeOuterClass$TimeRange) header.timeRange : TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE;
   }
 
   private static long ticksToUs(long ticks, int timescale) {

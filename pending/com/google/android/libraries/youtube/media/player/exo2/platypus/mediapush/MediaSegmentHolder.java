@@ -45,12 +45,12 @@ import unnamed.InitializationRange;
 import androidx.media3.common.Format;
 import unnamed.Arrays2;
 import unnamed.PositionAdjuster;
-import unnamed.EncryptionData;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import unnamed.TrackType;
 import unnamed.BufferedRangeBuilder;
 import unnamed.TimeRangeBuilder;
-import unnamed.MediaBuffer;
-import unnamed.MediaInput;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.DataReader;
 import unnamed.ResponseHeaders;
 
 public abstract class MediaSegmentHolder {
@@ -819,9 +819,9 @@ public abstract class MediaSegmentHolder {
     maybeNotifyPlayback();
   }
 
-  public abstract void sampleBytes(MediaBuffer buffer, int length, int part);
+  public abstract void sampleData(ParsableByteArray buffer, int length, int part);
 
-  public abstract void sampleMetadata(long timeUs, int flags, int size, int offset, EncryptionData encryptionData);
+  public abstract void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData encryptionData);
 
   public abstract void format(Format format);
 
@@ -829,7 +829,7 @@ public abstract class MediaSegmentHolder {
 
   public abstract boolean seekTo(long positionUs);
 
-  public abstract int sampleData(MediaInput input, int length, boolean allowEndOfInput);
+  public abstract int sampleData(DataReader input, int length, boolean allowEndOfInput) throws java.io.IOException;
 
   public static class MediaPushReceiverImpl extends MediaPushReceiver {
     final MediaSegmentHolder holder;

@@ -32,16 +32,16 @@ import unnamed.ErrorConsumer;
 import unnamed.RunnableWrappers;
 import unnamed.Checks;
 import com.google.common.collect.ImmutableList;
-import unnamed.CollectionUtil;
-import unnamed.DataReader;
+import com.google.common.collect.Iterables;
+import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
-import unnamed.ParsableBytes;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.exoplayer.FormatHolder;
 import unnamed.SampleQueueConfig;
-import unnamed.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import unnamed.SampleQueue;
-import unnamed.Allocator;
-import unnamed.CryptoData;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import unnamed.TrackType;
 
 /**
@@ -83,12 +83,12 @@ public class SampleHolder extends MediaSegmentHolder
 
     private synchronized void seekToQueueStart() {
         final SampleQueue sampleQueue = this.sampleQueue;
-        sampleQueue.seekTo(sampleQueue.firstIndex);
+        sampleQueue.seekTo(sampleQueue.getFirstIndex());
     }
 
     @Override
     public final void requireFormatAdjustment() {
-        this.sampleQueue.upstreamFormatAdjustmentRequired = true;
+        this.sampleQueue.requireFormatAdjustment();
     }
 
     final long getFirstTimestampUs() {
@@ -116,7 +116,7 @@ public class SampleHolder extends MediaSegmentHolder
             final List segments = this.segments;
             // The queue is cut at the start of the first kept segment, at index count, before the
             // list drops the first count entries. This keeps the queue and the list aligned.
-            sampleQueue.discardTo(((BufferedMediaSegment)segments.get(count)).getStartTimeUs(), false);
+            sampleQueue.discardTo(((BufferedMediaSegment)segments.get(count)).getStartTimeUs(), false, true);
             segments.subList(0, count).clear();
             this.onSegmentsChanged();
         }
@@ -261,7 +261,7 @@ public class SampleHolder extends MediaSegmentHolder
      * is 0 or less. With endTimeUs 5,000,000 and timeUs 4,995,000, loading counts as finished.
      */
     public final synchronized void setSampleOffset(final long timeUs) {
-        this.sampleQueue.startTimeUs = this.seekPositionUs = timeUs;
+        this.sampleQueue.setStartTimeUs(this.seekPositionUs = timeUs);
         if (this.endTimeUs <= 0L) {
             return;
         }
@@ -367,7 +367,7 @@ public class SampleHolder extends MediaSegmentHolder
     }
 
     @Override
-    public final void sampleData(final ParsableBytes parsableBytes, final int length, final int sampleDataPart) {
+    public final void sampleData(final ParsableByteArray parsableBytes, final int length, final int sampleDataPart) {
         this.sampleQueue.sampleData(parsableBytes, length, sampleDataPart);
     }
 
@@ -395,7 +395,7 @@ public class SampleHolder extends MediaSegmentHolder
 
     @Override
     public final void setTimestampOffsetUs(final long offsetUs) {
-        this.sampleQueue.sampleOffsetUs = offsetUs;
+        this.sampleQueue.setSampleOffsetUs(offsetUs);
     }
 
     @Override
@@ -416,7 +416,7 @@ public class SampleHolder extends MediaSegmentHolder
                 this.seekToQueueStart();
                 sampleQueue.discardUpstreamFrom(bufferedMediaSegment.getStartTimeUs());
                 this.seekToReadIndex();
-                sampleQueue.startTimeUs = largestReadTimestampUs;
+                sampleQueue.setStartTimeUs(largestReadTimestampUs);
             }
             else {
                 sampleQueue.discardUpstreamFrom(bufferedMediaSegment.getStartTimeUs());
@@ -428,7 +428,7 @@ public class SampleHolder extends MediaSegmentHolder
             this.bufferedEndUs = 0L;
         }
         else {
-            final BufferedMediaSegment lastSegment = (BufferedMediaSegment)CollectionUtil.getLast(this.segments);
+            final BufferedMediaSegment lastSegment = (BufferedMediaSegment)Iterables.getLast(this.segments);
             // For example, a last segment starting at 10,000,000 with duration 2,000,000 gives
             // 12,000,000.
             this.bufferedEndUs = lastSegment.getStartTimeUs() + lastSegment.getDurationUs();
@@ -450,7 +450,7 @@ public class SampleHolder extends MediaSegmentHolder
     }
 
     @Override
-    public final int sampleData(final DataReader dataReader, final int length, final boolean allowEndOfInput) {
+    public final int sampleData(final DataReader dataReader, final int length, final boolean allowEndOfInput) throws java.io.IOException {
         return this.sampleQueue.sampleData(dataReader, length, allowEndOfInput);
     }
 

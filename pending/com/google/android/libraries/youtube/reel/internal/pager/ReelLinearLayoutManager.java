@@ -1,5 +1,0 @@
-package com.google.android.libraries.youtube.reel.internal.pager;
-
-/** The reel linear layout manager. */
-public interface ReelLinearLayoutManager {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Absent value. */
-public final class AbsentValue {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract event clock. */
-public abstract class AbstractEventClock {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract font slant mapper. */
-public abstract class AbstractFontSlantMapper {
-}

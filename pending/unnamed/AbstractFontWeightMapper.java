@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract font weight mapper. */
-public abstract class AbstractFontWeightMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract font width mapper. */
-public abstract class AbstractFontWidthMapper {
-}

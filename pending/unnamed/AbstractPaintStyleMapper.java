@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract paint style mapper. */
-public abstract class AbstractPaintStyleMapper {
-}

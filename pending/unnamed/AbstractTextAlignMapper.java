@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract text align mapper. */
-public abstract class AbstractTextAlignMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract text decoration mode mapper. */
-public abstract class AbstractTextDecorationModeMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract text decoration style mapper. */
-public abstract class AbstractTextDecorationStyleMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract text decoration type mapper. */
-public abstract class AbstractTextDecorationTypeMapper {
-}

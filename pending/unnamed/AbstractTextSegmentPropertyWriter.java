@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Abstract text segment property writer. */
-public abstract class AbstractTextSegmentPropertyWriter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Access checker. */
-public final class AccessChecker {
-}

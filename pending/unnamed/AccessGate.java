@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Access gate. */
-public final class AccessGate {
-}

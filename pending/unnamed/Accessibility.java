@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accessibility. */
-public final class Accessibility {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accessibility compat. */
-public interface AccessibilityCompat {
-}

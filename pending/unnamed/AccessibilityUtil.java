@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accessibility util. */
-public final class AccessibilityUtil {
-}

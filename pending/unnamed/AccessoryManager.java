@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accessory manager. */
-public final class AccessoryManager {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accessory monitor. */
-public final class AccessoryMonitor {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account bridge command handler. */
-public final class AccountBridgeCommandHandler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account callbacks. */
-public interface AccountCallbacks {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account clock. */
-public final class AccountClock {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account config. */
-public final class AccountConfig {
-}

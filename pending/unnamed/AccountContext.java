@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account context. */
+public interface AccountContext {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account controller. */
-public interface AccountController {
-}

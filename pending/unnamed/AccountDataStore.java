@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account data store. */
-public interface AccountDataStore {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account fetcher. */
+public interface AccountFetcher {
+}

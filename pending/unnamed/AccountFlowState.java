@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account flow state. */
+public interface AccountFlowState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account group query. */
+public interface AccountGroupQuery {
+}

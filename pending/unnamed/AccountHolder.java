@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account holder. */
+public interface AccountHolder {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account identity. */
-public interface AccountIdentity {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account item renderer. */
+public interface AccountItemRenderer {
+}

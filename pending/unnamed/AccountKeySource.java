@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account key source. */
-public interface AccountKeySource {
-}

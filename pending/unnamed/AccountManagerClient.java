@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account manager client. */
+public interface AccountManagerClient {
+}

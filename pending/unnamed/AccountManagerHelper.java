@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account manager helper. */
+public interface AccountManagerHelper {
+}

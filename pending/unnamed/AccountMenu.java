@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account menu. */
+public interface AccountMenu {
+}

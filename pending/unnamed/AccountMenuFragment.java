@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account menu fragment. */
-public final class AccountMenuFragment {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account observer. */
-public final class AccountObserver {
-}

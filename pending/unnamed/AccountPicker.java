@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account picker. */
+public interface AccountPicker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account prefs. */
+public interface AccountPrefs {
+}

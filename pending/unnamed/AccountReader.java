@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads the accounts of the account store. */
+public interface AccountReader {
+}

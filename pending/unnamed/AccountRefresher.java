@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account refresher. */
-public interface AccountRefresher {
-}

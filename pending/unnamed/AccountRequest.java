@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account request. */
-public final class AccountRequest {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account request factory. */
-public interface AccountRequestFactory {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account section renderer. */
+public interface AccountSectionRenderer {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account service client. */
-public final class AccountServiceClient {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account session. */
-public final class AccountSession {
-}

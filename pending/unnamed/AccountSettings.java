@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account settings. */
-public final class AccountSettings {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account state store. */
+public interface AccountStateStore {
+}

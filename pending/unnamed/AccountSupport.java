@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account support. */
-public final class AccountSupport {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account switcher. */
-public interface AccountSwitcher {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account switcher controller. */
-public final class AccountSwitcherController {
-}

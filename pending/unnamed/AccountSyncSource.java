@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account sync source. */
-public interface AccountSyncSource {
-}

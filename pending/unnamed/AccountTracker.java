@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account tracker. */
+public interface AccountTracker {
+}

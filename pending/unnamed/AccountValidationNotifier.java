@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account validation notifier. */
-public final class AccountValidationNotifier {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accounts manager. */
-public final class AccountsManager {
-}

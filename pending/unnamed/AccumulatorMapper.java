@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Accumulator mapper. */
-public final class AccumulatorMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action bar controller. */
-public interface ActionBarController {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action bar instance proxy. */
-public interface ActionBarInstanceProxy {
-}

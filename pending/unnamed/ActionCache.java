@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action cache. */
-public final class ActionCache {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action callable. */
-public final class ActionCallable {
-}

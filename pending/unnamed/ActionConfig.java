@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action config. */
+public interface ActionConfig {
+}

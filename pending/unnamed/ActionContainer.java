@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action container. */
-public interface ActionContainer {
-}

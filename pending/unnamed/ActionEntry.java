@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action entry. */
-public interface ActionEntry {
-}

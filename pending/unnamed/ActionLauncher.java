@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action launcher. */
+public interface ActionLauncher {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action mapper. */
-public interface ActionMapper {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action menu renderer. */
+public interface ActionMenuRenderer {
+}

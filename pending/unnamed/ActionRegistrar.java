@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action registrar. */
+public interface ActionRegistrar {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action renderer. */
-public interface ActionRenderer {
-}

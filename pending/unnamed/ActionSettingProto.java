@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Action setting proto. */
-public interface ActionSettingProto {
-}

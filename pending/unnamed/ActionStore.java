@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Action store. */
+public class ActionStore {
+  public ActionStore() {
+  }
+}

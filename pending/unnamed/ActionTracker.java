@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Action tracker. */
+public class ActionTracker {
+  public ActionTracker() {
+  }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity callbacks registrar. */
-public interface ActivityCallbacksRegistrar {
-}

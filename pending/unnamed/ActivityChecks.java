@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity checks. */
-public final class ActivityChecks {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity delegate. */
-public interface ActivityDelegate {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity extension. */
-public interface ActivityExtension {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity launcher. */
-public final class ActivityLauncher {
-}

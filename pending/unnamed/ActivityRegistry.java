@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity registry. */
+public interface ActivityRegistry {
+}

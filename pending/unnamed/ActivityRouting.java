@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity routing. */
-public final class ActivityRouting {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity services. */
-public final class ActivityServices {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity starter. */
-public final class ActivityStarter {
-}

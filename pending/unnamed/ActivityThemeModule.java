@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity theme module. */
-public final class ActivityThemeModule {
-}

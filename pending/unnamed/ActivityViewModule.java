@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity view module. */
-public final class ActivityViewModule {
-}

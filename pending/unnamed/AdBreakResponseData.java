@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ad break response data. */
-public interface AdBreakResponseData {
-}

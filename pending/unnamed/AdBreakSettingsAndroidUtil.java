@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ad break settings android util. */
-public final class AdBreakSettingsAndroidUtil {
-}

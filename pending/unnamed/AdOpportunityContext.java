@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ad opportunity context. */
-public interface AdOpportunityContext {
-}

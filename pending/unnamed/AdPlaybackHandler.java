@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ad playback handler. */
-public final class AdPlaybackHandler {
-}

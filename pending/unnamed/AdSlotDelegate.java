@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ad slot delegate. */
-public interface AdSlotDelegate {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad state. */
+public interface AdState {
+}

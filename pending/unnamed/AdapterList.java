@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adapter list. */
-public final class AdapterList {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adapter options. */
-public final class AdapterOptions {
-}

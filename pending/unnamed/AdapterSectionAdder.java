@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adapter section adder. */
-public final class AdapterSectionAdder {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add to playlist command. */
+public interface AddToPlaylistCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add to playlist util. */
+public interface AddToPlaylistUtil {
+}

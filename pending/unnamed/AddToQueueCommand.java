@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Add to queue command. */
+public interface AddToQueueCommand {
+}

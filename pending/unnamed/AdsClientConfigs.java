@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ads client configs. */
-public final class AdsClientConfigs {
-}

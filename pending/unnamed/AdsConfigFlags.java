@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ads config flags. */
-public final class AdsConfigFlags {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ads event bus. */
-public interface AdsEventBus {
-}

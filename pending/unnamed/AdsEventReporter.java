@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads event reporter. */
+public interface AdsEventReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads experiment config. */
+public interface AdsExperimentConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads playback coordinator. */
+public interface AdsPlaybackCoordinator {
+}

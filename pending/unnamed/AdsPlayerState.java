@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads player state. */
+public interface AdsPlayerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads request client. */
+public interface AdsRequestClient {
+}

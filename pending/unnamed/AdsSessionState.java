@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Ads session state. */
+public class AdsSessionState {
+  public AdsSessionState() {
+  }
+}

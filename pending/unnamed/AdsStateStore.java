@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads state store. */
+public interface AdsStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads survey renderer. */
+public interface AdsSurveyRenderer {
+}

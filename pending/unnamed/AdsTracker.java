@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads tracker. */
+public interface AdsTracker {
+}

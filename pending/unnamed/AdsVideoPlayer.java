@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ads video player. */
+public interface AdsVideoPlayer {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Album item renderer factory. */
-public final class AlbumItemRendererFactory {
-}

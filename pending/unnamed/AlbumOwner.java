@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Album owner. */
+public interface AlbumOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alert manager. */
+public interface AlertManager {
+}

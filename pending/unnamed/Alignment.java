@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Alignment. */
-public final class Alignment {
-}

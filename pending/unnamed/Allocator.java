@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Allocator. */
-public interface Allocator {
-}

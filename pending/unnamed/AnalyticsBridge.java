@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Analytics bridge. */
-public final class AnalyticsBridge {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics trace. */
+public interface AnalyticsTrace {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics tracker. */
+public interface AnalyticsTracker {
+}

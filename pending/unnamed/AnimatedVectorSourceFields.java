@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Animated vector source fields. */
-public interface AnimatedVectorSourceFields {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Animated vector type builder. */
-public final class AnimatedVectorTypeBuilder {
-}

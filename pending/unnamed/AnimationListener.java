@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Animation listener. */
-public interface AnimationListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Animation types. */
-public final class AnimationTypes {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Annotations renderer. */
-public final class AnnotationsRenderer {
-}

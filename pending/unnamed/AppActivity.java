@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App activity. */
+public interface AppActivity {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App alert dialog. */
-public interface AppAlertDialog {
-}

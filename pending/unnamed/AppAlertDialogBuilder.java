@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App alert dialog builder. */
-public final class AppAlertDialogBuilder {
-}

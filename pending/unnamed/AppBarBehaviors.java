@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App bar behaviors. */
-public final class AppBarBehaviors {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App bar divider. */
-public final class AppBarDivider {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** App bar scroll helper. */
-public interface AppBarScrollHelper {
-  void detach();
-}

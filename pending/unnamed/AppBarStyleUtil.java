@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App bar style util. */
-public final class AppBarStyleUtil {
-}

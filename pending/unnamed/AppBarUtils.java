@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App bar utils. */
-public final class AppBarUtils {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock of the app. */
+public interface AppClock extends Clock {
+}

@@ -1,0 +1,1865 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
+
+/**
+ * The app's component. It holds the application and the bindings made from it, its shard
+ * ServiceGraph (which builds the 550 bindings of SwitchingProvider4), and the bindings that the
+ * rest of the program reads on it by name. A name that the evidence (the type it is read as, the
+ * class that a binding id builds) ties to one of the shard's providers points at it (see the
+ * constructor); the others are the component's own bindings, which the first commit does not
+ * build: each fails with its name when it is asked for, until it is written.
+ */
+public final class AppComponent extends iyz {
+  private final Application application;
+
+  /** The shard, under each name that the program reads it by. */
+  public final ServiceGraph serviceGraph;
+  public final SingletonGraph graph;
+  public final SharedComponent sharedComponent;
+  public final SharedComponent shared;
+  public final SingletonSubcomponent singletonSubcomponent;
+  public final SingletonComponentShard shard;
+  public final ServiceGraph holder;
+  public final ModuleComponent moduleComponent;
+
+  /** The component itself, as the activity graph names its root. */
+  public final AppComponent rootComponent = this;
+
+  public cifm accessPolicyProvider = unbound("accessPolicyProvider");
+  public cifm accessibilityStateProvider = unbound("accessibilityStateProvider");
+  public cifm accountCacheProvider = unbound("accountCacheProvider");
+  public cifm accountFetcherProvider = unbound("accountFetcherProvider");
+  public cifm accountFlagsProvider = unbound("accountFlagsProvider");
+  public cifm accountGroupQueryProvider = unbound("accountGroupQueryProvider");
+  public cifm accountHolder = unbound("accountHolder");
+  public cifm accountIdentityProvider = unbound("accountIdentityProvider");
+  public cifm accountIdentityStoreProvider = unbound("accountIdentityStoreProvider");
+  public cifm accountManagerHelperProvider = unbound("accountManagerHelperProvider");
+  public cifm accountManagerProvider = unbound("accountManagerProvider");
+  public cifm accountPickerProvider = unbound("accountPickerProvider");
+  public cifm accountPrefsProvider = unbound("accountPrefsProvider");
+  public cifm accountProvider = unbound("accountProvider");
+  public cifm accountRegistryProvider = unbound("accountRegistryProvider");
+  public cifm accountRepositoryProvider = unbound("accountRepositoryProvider");
+  public cifm accountSessionProvider = unbound("accountSessionProvider");
+  public cifm accountSessionStoreProvider = unbound("accountSessionStoreProvider");
+  public cifm accountStateMonitorProvider = unbound("accountStateMonitorProvider");
+  public cifm accountStateProvider = unbound("accountStateProvider");
+  public cifm accountStateStoreProvider = unbound("accountStateStoreProvider");
+  public cifm accountStore = unbound("accountStore");
+  public cifm accountStoreProvider = unbound("accountStoreProvider");
+  public cifm accountSwitcherProvider = unbound("accountSwitcherProvider");
+  public cifm accountSyncStateProvider = unbound("accountSyncStateProvider");
+  public cifm accountTaskProvider = unbound("accountTaskProvider");
+  public cifm accountTracker = unbound("accountTracker");
+  public cifm accountsProvider = unbound("accountsProvider");
+  public cifm actionDispatcherProvider = unbound("actionDispatcherProvider");
+  public cifm activeNetworkStateProvider;
+  public cifm activityHelperProvider = unbound("activityHelperProvider");
+  public cifm activityMonitorProvider = unbound("activityMonitorProvider");
+  public cifm activityProvider = unbound("activityProvider");
+  public cifm activityServicesProvider = unbound("activityServicesProvider");
+  public cifm adConfigProvider = unbound("adConfigProvider");
+  public cifm adControllerProvider = unbound("adControllerProvider");
+  public cifm adEventsProvider = unbound("adEventsProvider");
+  public cifm adRendererProvider = unbound("adRendererProvider");
+  public cifm adScheduleProvider = unbound("adScheduleProvider");
+  public cifm adSlotProvider = unbound("adSlotProvider");
+  public cifm adStateProvider = unbound("adStateProvider");
+  public cifm adTrackingProvider = unbound("adTrackingProvider");
+  public cifm addToQueueEndpoint = unbound("addToQueueEndpoint");
+  public cifm adsConfigProvider = unbound("adsConfigProvider");
+  public cifm adsEventReporterProvider = unbound("adsEventReporterProvider");
+  public cifm adsExperimentConfigProvider = unbound("adsExperimentConfigProvider");
+  public cifm adsPlaybackCoordinatorProvider = unbound("adsPlaybackCoordinatorProvider");
+  public cifm adsPlayerStateProvider = unbound("adsPlayerStateProvider");
+  public cifm adsRequestClientProvider = unbound("adsRequestClientProvider");
+  public cifm adsStateProvider = unbound("adsStateProvider");
+  public cifm adsTrackerProvider = unbound("adsTrackerProvider");
+  public cifm adsVideoPlayerProvider = unbound("adsVideoPlayerProvider");
+  public cifm albumOwnerProvider = unbound("albumOwnerProvider");
+  public cifm alertManagerProvider = unbound("alertManagerProvider");
+  public cifm alternateKeystoreProvider = unbound("alternateKeystoreProvider");
+  public cifm analyticsExecutorProvider = unbound("analyticsExecutorProvider");
+  public cifm analyticsListenerProvider = unbound("analyticsListenerProvider");
+  public cifm analyticsLoggerProvider = unbound("analyticsLoggerProvider");
+  public cifm analyticsProvider = unbound("analyticsProvider");
+  public cifm analyticsSessionProvider = unbound("analyticsSessionProvider");
+  public cifm analyticsSinkProvider = unbound("analyticsSinkProvider");
+  public cifm analyticsTraceProvider = unbound("analyticsTraceProvider");
+  public cifm analyticsTrackerProvider = unbound("analyticsTrackerProvider");
+  public cifm analyticsTransportProvider = unbound("analyticsTransportProvider");
+  public cifm anchorConfigProvider = unbound("anchorConfigProvider");
+  public cifm anchorServiceProvider = unbound("anchorServiceProvider");
+  public cifm animationTimerProvider = unbound("animationTimerProvider");
+  public cifm apiClientProvider = unbound("apiClientProvider");
+  public cifm apiHolderProvider = unbound("apiHolderProvider");
+  public cifm apiStoreProvider = unbound("apiStoreProvider");
+  public AppComponent appComponent;
+  public cifm appConfigProvider = unbound("appConfigProvider");
+  public final cifm appContextProvider;
+  public cifm appCoroutineScopeProvider = unbound("appCoroutineScopeProvider");
+  public cifm appEnvironmentProvider = unbound("appEnvironmentProvider");
+  public cifm appInfoProvider = unbound("appInfoProvider");
+  public cifm appInitTasksProvider = unbound("appInitTasksProvider");
+  public cifm appPrefs = unbound("appPrefs");
+  public cifm appResourcesProvider = unbound("appResourcesProvider");
+  public cifm appScopeProvider = unbound("appScopeProvider");
+  public cifm appSettings = unbound("appSettings");
+  public cifm appStateProvider = unbound("appStateProvider");
+  public cifm appStatusPackProvider = unbound("appStatusPackProvider");
+  public cifm appTelemetryProvider = unbound("appTelemetryProvider");
+  public cifm appVersionInfoProvider = unbound("appVersionInfoProvider");
+  public cifm appVisibilityProvider = unbound("appVisibilityProvider");
+  public cifm appVisualElementLoggerProvider = unbound("appVisualElementLoggerProvider");
+  public final cifm applicationContextProvider;
+  public cifm applicationScopeProvider = unbound("applicationScopeProvider");
+  public cifm archiveVaultProvider = unbound("archiveVaultProvider");
+  public cifm artistStore = unbound("artistStore");
+  public cifm artworkRouteTableProvider = unbound("artworkRouteTableProvider");
+  public cifm artworkSource = unbound("artworkSource");
+  public cifm artworkStoreProvider = unbound("artworkStoreProvider");
+  public cifm assetsProvider = unbound("assetsProvider");
+  public cifm audioDecoderFactoryProvider = unbound("audioDecoderFactoryProvider");
+  public cifm audioDecoderOverrideProvider = unbound("audioDecoderOverrideProvider");
+  public cifm audioFocusHandlerProvider = unbound("audioFocusHandlerProvider");
+  public cifm audioFocusHelperProvider = unbound("audioFocusHelperProvider");
+  public cifm audioFocusManagerProvider = unbound("audioFocusManagerProvider");
+  public cifm audioFocusProvider = unbound("audioFocusProvider");
+  public cifm audioMetadataControllerProvider = unbound("audioMetadataControllerProvider");
+  public cifm audioPreviewServiceProvider = unbound("audioPreviewServiceProvider");
+  public cifm audioRouterProvider = unbound("audioRouterProvider");
+  public cifm audioSessionStoreProvider = unbound("audioSessionStoreProvider");
+  public cifm authProvider = unbound("authProvider");
+  public cifm authSourceProvider = unbound("authSourceProvider");
+  public cifm authStateProvider = unbound("authStateProvider");
+  public cifm authTokenSourceProvider = unbound("authTokenSourceProvider");
+  public cifm authedRequestModifierProvider = unbound("authedRequestModifierProvider");
+  public cifm autoOfflineControllerProvider = unbound("autoOfflineControllerProvider");
+  public cifm autoplayControllerProvider = unbound("autoplayControllerProvider");
+  public cifm autoplayStateProvider = unbound("autoplayStateProvider");
+  public cifm auxiliaryExecutorProvider = unbound("auxiliaryExecutorProvider");
+  public cifm availabilityClockProvider = unbound("availabilityClockProvider");
+  public cifm availabilityConfigProvider = unbound("availabilityConfigProvider");
+  public cifm availabilityListenerProvider = unbound("availabilityListenerProvider");
+  public cifm availabilityStoreProvider = unbound("availabilityStoreProvider");
+  public cifm avatarLoaderProvider = unbound("avatarLoaderProvider");
+  public cifm backendProvider = unbound("backendProvider");
+  public cifm backgroundContextProvider = unbound("backgroundContextProvider");
+  public cifm backgroundDispatcherProvider = unbound("backgroundDispatcherProvider");
+  public cifm backgroundExecutorProvider = unbound("backgroundExecutorProvider");
+  public cifm backgroundInputProvider = unbound("backgroundInputProvider");
+  public cifm backgroundPolicyProvider = unbound("backgroundPolicyProvider");
+  public cifm backgroundScheduler = unbound("backgroundScheduler");
+  public cifm backgroundSchedulerProvider = unbound("backgroundSchedulerProvider");
+  public cifm backgroundScopeProvider = unbound("backgroundScopeProvider");
+  public cifm backgroundStateProvider = unbound("backgroundStateProvider");
+  public cifm backgroundSyncProvider = unbound("backgroundSyncProvider");
+  public cifm backgroundTaskRunnerProvider = unbound("backgroundTaskRunnerProvider");
+  public cifm backgroundTaskSchedulerProvider = unbound("backgroundTaskSchedulerProvider");
+  public cifm backgroundWorkProvider = unbound("backgroundWorkProvider");
+  public cifm backupClientProvider = unbound("backupClientProvider");
+  public cifm backupConfigProvider = unbound("backupConfigProvider");
+  public cifm backupZoneProvider = unbound("backupZoneProvider");
+  public cifm badgeCounterProvider = unbound("badgeCounterProvider");
+  public cifm bandwidthMeterProvider = unbound("bandwidthMeterProvider");
+  public cifm bandwidthMonitorProvider = unbound("bandwidthMonitorProvider");
+  public cifm batchSubmitterProvider = unbound("batchSubmitterProvider");
+  public cifm bgExecutor = unbound("bgExecutor");
+  public cifm blockRegistryProvider = unbound("blockRegistryProvider");
+  public cifm blockStoreProvider = unbound("blockStoreProvider");
+  public cifm blockingExecutorProvider = unbound("blockingExecutorProvider");
+  public cifm blocksContainerProvider = unbound("blocksContainerProvider");
+  public cifm browseResponseCacheProvider = unbound("browseResponseCacheProvider");
+  public cifm browseServiceProvider = unbound("browseServiceProvider");
+  public cifm browserExecutorProvider = unbound("browserExecutorProvider");
+  public cifm browserHelperProvider = unbound("browserHelperProvider");
+  public cifm bufferConfigProvider = unbound("bufferConfigProvider");
+  public cifm bufferOverrideProvider = unbound("bufferOverrideProvider");
+  public cifm buildTypeConfig = unbound("buildTypeConfig");
+  public cifm bundleProvider = unbound("bundleProvider");
+  public cifm byteStoreProvider = unbound("byteStoreProvider");
+  public cifm cacheConfigProvider = unbound("cacheConfigProvider");
+  public cifm cacheExecutorProvider = unbound("cacheExecutorProvider");
+  public cifm cacheKeyProvider = unbound("cacheKeyProvider");
+  public cifm cachePolicy = unbound("cachePolicy");
+  public cifm cachePolicyProvider = unbound("cachePolicyProvider");
+  public cifm cacheProvider = unbound("cacheProvider");
+  public cifm cacheSettingsProvider = unbound("cacheSettingsProvider");
+  public cifm cacheSourceProvider = unbound("cacheSourceProvider");
+  public cifm cacheStore;
+  public cifm cacheTaskProvider = unbound("cacheTaskProvider");
+  public cifm cacheWriteExecutorProvider = unbound("cacheWriteExecutorProvider");
+  public cifm callbackExecutorProvider = unbound("callbackExecutorProvider");
+  public cifm captionsProvider = unbound("captionsProvider");
+  public cifm carrierConfig = unbound("carrierConfig");
+  public cifm carrierRules = unbound("carrierRules");
+  public cifm carrierState = unbound("carrierState");
+  public cifm castChannelProvider = unbound("castChannelProvider");
+  public cifm castControllerProvider;
+  public cifm castMediaProvider = unbound("castMediaProvider");
+  public cifm castSessionProvider = unbound("castSessionProvider");
+  public cifm castSessionSourceProvider = unbound("castSessionSourceProvider");
+  public cifm catalogEndpointProvider = unbound("catalogEndpointProvider");
+  public cifm catalogFallbackProvider = unbound("catalogFallbackProvider");
+  public cifm catalogLogger = unbound("catalogLogger");
+  public cifm catalogStore = unbound("catalogStore");
+  public cifm catalogSyncScheduler = unbound("catalogSyncScheduler");
+  public cifm changeStore = unbound("changeStore");
+  public cifm channelConfigProvider = unbound("channelConfigProvider");
+  public cifm channelDefaults = unbound("channelDefaults");
+  public cifm channelDefaultsProvider = unbound("channelDefaultsProvider");
+  public cifm channelMonitor = unbound("channelMonitor");
+  public cifm channelProvider = unbound("channelProvider");
+  public cifm channelRegistry = unbound("channelRegistry");
+  public cifm channelSettings = unbound("channelSettings");
+  public cifm channelSource = unbound("channelSource");
+  public cifm channelStore = unbound("channelStore");
+  public cifm chapterRepositoryProvider = unbound("chapterRepositoryProvider");
+  public cifm childFactory = unbound("childFactory");
+  public cifm classifierFlagsProvider = unbound("classifierFlagsProvider");
+  public cifm clickLoggerProvider = unbound("clickLoggerProvider");
+  public cifm clientConfigProvider = unbound("clientConfigProvider");
+  public cifm clientConfigStoreProvider = unbound("clientConfigStoreProvider");
+  public cifm clientErrorLoggerAdapterProvider = unbound("clientErrorLoggerAdapterProvider");
+  public cifm clientErrorLoggerProvider = unbound("clientErrorLoggerProvider");
+  public cifm clientEventSenderProvider = unbound("clientEventSenderProvider");
+  public cifm clientFlagsProvider = unbound("clientFlagsProvider");
+  public cifm clientInfoProvider = unbound("clientInfoProvider");
+  public cifm clientJobsProvider = unbound("clientJobsProvider");
+  public cifm clientKeystoreProvider = unbound("clientKeystoreProvider");
+  public cifm clientLoggerProvider = unbound("clientLoggerProvider");
+  public cifm clientNotifierProvider = unbound("clientNotifierProvider");
+  public cifm clientPollerProvider = unbound("clientPollerProvider");
+  public cifm clientProvider = unbound("clientProvider");
+  public cifm clientProxyProvider = unbound("clientProxyProvider");
+  public cifm clientQueueProvider = unbound("clientQueueProvider");
+  public cifm clientRegistryProvider = unbound("clientRegistryProvider");
+  public cifm clientSettingsProvider = unbound("clientSettingsProvider");
+  public cifm clientStateProvider = unbound("clientStateProvider");
+  public cifm clientStyleProvider = unbound("clientStyleProvider");
+  public cifm clientWatcherProvider = unbound("clientWatcherProvider");
+  public cifm clipboardHelperProvider = unbound("clipboardHelperProvider");
+  public cifm clipboardProvider = unbound("clipboardProvider");
+  public cifm clock = unbound("clock");
+  public cifm clockProvider = unbound("clockProvider");
+  public cifm cloudSyncFlagProvider = unbound("cloudSyncFlagProvider");
+  public cifm colorExperimentProvider = unbound("colorExperimentProvider");
+  public cifm colorExtractorProvider = unbound("colorExtractorProvider");
+  public cifm colorSchemeProvider = unbound("colorSchemeProvider");
+  public cifm commandExecutorProvider = unbound("commandExecutorProvider");
+  public cifm commandHandlersProvider = unbound("commandHandlersProvider");
+  public cifm commandInterceptorsProvider = unbound("commandInterceptorsProvider");
+  public cifm commandListenerRegistryProvider = unbound("commandListenerRegistryProvider");
+  public cifm commandResolverProvider = unbound("commandResolverProvider");
+  public cifm commandRouterProvider = unbound("commandRouterProvider");
+  public cifm commandScopeProvider = unbound("commandScopeProvider");
+  public cifm commentExperimentConfigProvider = unbound("commentExperimentConfigProvider");
+  public cifm commentServiceProvider = unbound("commentServiceProvider");
+  public cifm companionAdRendererProvider = unbound("companionAdRendererProvider");
+  public cifm componentTracerProvider = unbound("componentTracerProvider");
+  public cifm computationSchedulerProvider = unbound("computationSchedulerProvider");
+  public cifm computeScopeProvider = unbound("computeScopeProvider");
+  public cifm conditionEvaluatorProvider = unbound("conditionEvaluatorProvider");
+  public cifm configHolderProvider;
+  public cifm configListener = unbound("configListener");
+  public cifm configListenerProvider = unbound("configListenerProvider");
+  public cifm configProvider = unbound("configProvider");
+  public cifm configProviderProvider = unbound("configProviderProvider");
+  public cifm configReader = unbound("configReader");
+  public cifm configStore = unbound("configStore");
+  public cifm configStoreProvider = unbound("configStoreProvider");
+  public cifm configTaskProvider = unbound("configTaskProvider");
+  public cifm connectionStateProvider = unbound("connectionStateProvider");
+  public cifm connectivityCheckerProvider = unbound("connectivityCheckerProvider");
+  public cifm connectivityMonitorProvider = unbound("connectivityMonitorProvider");
+  public cifm connectivityProvider = unbound("connectivityProvider");
+  public cifm consentProvider = unbound("consentProvider");
+  public cifm containerProvider = unbound("containerProvider");
+  public cifm contentDownloader = unbound("contentDownloader");
+  public cifm contentExperimentProvider = unbound("contentExperimentProvider");
+  public cifm contentFetcherProvider;
+  public cifm contentFilterProvider = unbound("contentFilterProvider");
+  public cifm contentLoaderProvider;
+  public cifm contentOptions = unbound("contentOptions");
+  public cifm contentPrefsProvider = unbound("contentPrefsProvider");
+  public cifm contentRendererProvider = unbound("contentRendererProvider");
+  public cifm context = unbound("context");
+  public cifm contextConfigProvider = unbound("contextConfigProvider");
+  public cifm contextHolderProvider;
+  public final cifm contextProvider;
+  public cifm continuationProvider = unbound("continuationProvider");
+  public cifm controlsConfigProvider = unbound("controlsConfigProvider");
+  public cifm controlsStateProvider = unbound("controlsStateProvider");
+  public cifm coreStartupTaskProvider = unbound("coreStartupTaskProvider");
+  public cifm coroutineContextProvider = unbound("coroutineContextProvider");
+  public cifm coroutineDispatcherProvider = unbound("coroutineDispatcherProvider");
+  public cifm coroutineRunnerProvider = unbound("coroutineRunnerProvider");
+  public cifm coroutineScopeHolderProvider = unbound("coroutineScopeHolderProvider");
+  public cifm coverAccountProvider = unbound("coverAccountProvider");
+  public cifm coverCacheProvider = unbound("coverCacheProvider");
+  public cifm coverModerationProvider = unbound("coverModerationProvider");
+  public cifm coverNetworkProvider = unbound("coverNetworkProvider");
+  public cifm coverSourceProvider = unbound("coverSourceProvider");
+  public cifm coverTelemetryProvider = unbound("coverTelemetryProvider");
+  public cifm coverUploadClientProvider = unbound("coverUploadClientProvider");
+  public cifm crashHandlerProvider = unbound("crashHandlerProvider");
+  public cifm credentialsManagerProvider = unbound("credentialsManagerProvider");
+  public cifm dataBufferProvider = unbound("dataBufferProvider");
+  public cifm dataFormatProvider = unbound("dataFormatProvider");
+  public cifm dataHubProvider = unbound("dataHubProvider");
+  public cifm dataMonitorSupplierProvider = unbound("dataMonitorSupplierProvider");
+  public cifm dataResourceSupplierProvider = unbound("dataResourceSupplierProvider");
+  public cifm dataSourceProvider = unbound("dataSourceProvider");
+  public cifm dataStoreEnvironmentProvider = unbound("dataStoreEnvironmentProvider");
+  public cifm debugEnabledProvider = unbound("debugEnabledProvider");
+  public cifm debugFlagsProvider = unbound("debugFlagsProvider");
+  public cifm debugListenerProvider = unbound("debugListenerProvider");
+  public cifm decoderClockProvider = unbound("decoderClockProvider");
+  public cifm decoderExecutorProvider = unbound("decoderExecutorProvider");
+  public cifm decoderPoolProvider = unbound("decoderPoolProvider");
+  public cifm deepLinkResolverProvider = unbound("deepLinkResolverProvider");
+  public cifm defaultDispatcherProvider = unbound("defaultDispatcherProvider");
+  public cifm defaultHandler = unbound("defaultHandler");
+  public cifm deferredServiceProvider = unbound("deferredServiceProvider");
+  public cifm deferredTaskProvider = unbound("deferredTaskProvider");
+  public cifm delayedExecutorProvider = unbound("delayedExecutorProvider");
+  public cifm depProvider = unbound("depProvider");
+  public cifm deviceClassifierProvider = unbound("deviceClassifierProvider");
+  public cifm deviceClockProvider = unbound("deviceClockProvider");
+  public cifm deviceFlagsProvider = unbound("deviceFlagsProvider");
+  public cifm deviceInfoProvider;
+  public cifm deviceProfileProvider = unbound("deviceProfileProvider");
+  public cifm deviceSettingsProvider = unbound("deviceSettingsProvider");
+  public cifm deviceState = unbound("deviceState");
+  public cifm deviceStateMonitorProvider = unbound("deviceStateMonitorProvider");
+  public cifm deviceStateProvider = unbound("deviceStateProvider");
+  public cifm deviceStorageProvider = unbound("deviceStorageProvider");
+  public cifm dialogHostProvider = unbound("dialogHostProvider");
+  public cifm dialogManagerProvider = unbound("dialogManagerProvider");
+  public cifm diskCacheProvider = unbound("diskCacheProvider");
+  public cifm dispatchClientProvider = unbound("dispatchClientProvider");
+  public cifm dispatchExecutorProvider = unbound("dispatchExecutorProvider");
+  public cifm dispatchLoggerProvider = unbound("dispatchLoggerProvider");
+  public cifm dispatchPolicyProvider = unbound("dispatchPolicyProvider");
+  public cifm dispatchQueueProvider = unbound("dispatchQueueProvider");
+  public cifm dispatchScopeProvider = unbound("dispatchScopeProvider");
+  public cifm dispatcher = unbound("dispatcher");
+  public cifm dispatcherHolderProvider = unbound("dispatcherHolderProvider");
+  public cifm dispatcherProvider = unbound("dispatcherProvider");
+  public cifm dispatcherSetProvider = unbound("dispatcherSetProvider");
+  public cifm displayInfoProvider = unbound("displayInfoProvider");
+  public cifm displayMetricsProvider = unbound("displayMetricsProvider");
+  public cifm displayStateProvider = unbound("displayStateProvider");
+  public cifm downloadActionsProvider = unbound("downloadActionsProvider");
+  public cifm downloadControllerProvider = unbound("downloadControllerProvider");
+  public cifm downloadDispatcherProvider = unbound("downloadDispatcherProvider");
+  public cifm downloadFlowProvider = unbound("downloadFlowProvider");
+  public cifm downloadIndexProvider = unbound("downloadIndexProvider");
+  public cifm downloadItemCacheProvider = unbound("downloadItemCacheProvider");
+  public cifm downloadManager = unbound("downloadManager");
+  public cifm downloadManagerBridgeProvider = unbound("downloadManagerBridgeProvider");
+  public cifm downloadManagerProvider = unbound("downloadManagerProvider");
+  public cifm downloadNotifierProvider = unbound("downloadNotifierProvider");
+  public cifm downloadPlannerProvider = unbound("downloadPlannerProvider");
+  public cifm downloadPolicyProvider = unbound("downloadPolicyProvider");
+  public cifm downloadQueue;
+  public cifm downloadQueueProvider;
+  public cifm downloadRecommendationsProvider = unbound("downloadRecommendationsProvider");
+  public cifm downloadRepositoryProvider = unbound("downloadRepositoryProvider");
+  public cifm downloadSchedulerProvider = unbound("downloadSchedulerProvider");
+  public cifm downloadServiceProvider = unbound("downloadServiceProvider");
+  public cifm downloadSettings = unbound("downloadSettings");
+  public cifm downloadSettingsProvider = unbound("downloadSettingsProvider");
+  public cifm downloadStatusProvider = unbound("downloadStatusProvider");
+  public cifm downloadStatusStoreProvider = unbound("downloadStatusStoreProvider");
+  public cifm downloadStorageProvider = unbound("downloadStorageProvider");
+  public cifm downloadStoreProvider = unbound("downloadStoreProvider");
+  public cifm downloadTrackerProvider = unbound("downloadTrackerProvider");
+  public cifm downloadsSettingsStoreProvider = unbound("downloadsSettingsStoreProvider");
+  public cifm dragSettingsProvider = unbound("dragSettingsProvider");
+  public cifm editClientProvider = unbound("editClientProvider");
+  public cifm editorSettingsProvider = unbound("editorSettingsProvider");
+  public cifm elementCacheProvider = unbound("elementCacheProvider");
+  public cifm elementEventDispatcherProvider = unbound("elementEventDispatcherProvider");
+  public cifm elementLoggerProvider = unbound("elementLoggerProvider");
+  public cifm elementRendererProvider = unbound("elementRendererProvider");
+  public cifm elementsCacheProvider = unbound("elementsCacheProvider");
+  public cifm elementsConfigProvider = unbound("elementsConfigProvider");
+  public cifm elementsContextProvider;
+  public cifm elementsDebugProvider = unbound("elementsDebugProvider");
+  public cifm elementsDebuggerProvider = unbound("elementsDebuggerProvider");
+  public cifm elementsEnabledProvider = unbound("elementsEnabledProvider");
+  public cifm elementsFeatureProvider = unbound("elementsFeatureProvider");
+  public cifm elementsHostProvider = unbound("elementsHostProvider");
+  public cifm elementsLoggerProvider;
+  public cifm elementsMetricsProvider = unbound("elementsMetricsProvider");
+  public cifm elementsOptionsProvider = unbound("elementsOptionsProvider");
+  public cifm elementsPerformanceProvider = unbound("elementsPerformanceProvider");
+  public cifm elementsRuntimeProvider;
+  public cifm elementsSessionConfigProvider = unbound("elementsSessionConfigProvider");
+  public cifm elementsSessionProvider = unbound("elementsSessionProvider");
+  public cifm elementsStoreProvider = unbound("elementsStoreProvider");
+  public cifm elementsThemeProvider = unbound("elementsThemeProvider");
+  public cifm elementsTracerProvider = unbound("elementsTracerProvider");
+  public cifm encodingValidatorsProvider = unbound("encodingValidatorsProvider");
+  public cifm endpointResolver = unbound("endpointResolver");
+  public cifm endpointResolverProvider = unbound("endpointResolverProvider");
+  public cifm engineErrorsProvider = unbound("engineErrorsProvider");
+  public cifm engineLogProvider = unbound("engineLogProvider");
+  public cifm engineSettingsProvider = unbound("engineSettingsProvider");
+  public cifm enhancedMetadata = unbound("enhancedMetadata");
+  public cifm entityRegistry = unbound("entityRegistry");
+  public cifm entityStore = unbound("entityStore");
+  public cifm entityStoreProvider = unbound("entityStoreProvider");
+  public cifm entityViewProvider = unbound("entityViewProvider");
+  public cifm entryPointFactory = unbound("entryPointFactory");
+  public cifm environmentProvider = unbound("environmentProvider");
+  public cifm errorHandlerProvider = unbound("errorHandlerProvider");
+  public cifm errorLoggerProvider = unbound("errorLoggerProvider");
+  public cifm errorReporter;
+  public cifm errorReporterProvider;
+  public cifm eventBridgeProvider = unbound("eventBridgeProvider");
+  public cifm eventBusProvider = unbound("eventBusProvider");
+  public cifm eventConfigProvider = unbound("eventConfigProvider");
+  public cifm eventFilter = unbound("eventFilter");
+  public cifm eventFilterProvider = unbound("eventFilterProvider");
+  public cifm eventLogger = unbound("eventLogger");
+  public cifm eventLoggerProvider = unbound("eventLoggerProvider");
+  public cifm eventRecorder = unbound("eventRecorder");
+  public cifm eventReporterProvider = unbound("eventReporterProvider");
+  public cifm eventSource = unbound("eventSource");
+  public cifm eventSourceProvider = unbound("eventSourceProvider");
+  public cifm eventStreamProvider = unbound("eventStreamProvider");
+  public cifm eventTrackerProvider = unbound("eventTrackerProvider");
+  public cifm executor = unbound("executor");
+  public cifm executorGroup = unbound("executorGroup");
+  public cifm executorHolderProvider = unbound("executorHolderProvider");
+  public cifm executorProvider = unbound("executorProvider");
+  public cifm executorServiceProvider = unbound("executorServiceProvider");
+  public cifm executorSource = unbound("executorSource");
+  public cifm executorSourceProvider = unbound("executorSourceProvider");
+  public cifm experimentClientProvider = unbound("experimentClientProvider");
+  public cifm experimentConfigProvider = unbound("experimentConfigProvider");
+  public cifm experimentDataProvider = unbound("experimentDataProvider");
+  public cifm experimentFlagsProvider = unbound("experimentFlagsProvider");
+  public cifm experimentStoreProvider = unbound("experimentStoreProvider");
+  public cifm extensionProvider = unbound("extensionProvider");
+  public cifm extrasProvider = unbound("extrasProvider");
+  public cifm facsConfigProvider = unbound("facsConfigProvider");
+  public cifm fallbackRouteProvider = unbound("fallbackRouteProvider");
+  public cifm fallbackServiceSettingsProvider = unbound("fallbackServiceSettingsProvider");
+  public cifm fallbackSyncClientProvider = unbound("fallbackSyncClientProvider");
+  public cifm featureConfig = unbound("featureConfig");
+  public cifm featureConfigProvider = unbound("featureConfigProvider");
+  public cifm featureEnabledProvider = unbound("featureEnabledProvider");
+  public cifm featureFlagProvider = unbound("featureFlagProvider");
+  public cifm featureFlagsProvider = unbound("featureFlagsProvider");
+  public cifm featureGateProvider = unbound("featureGateProvider");
+  public cifm featureStateProvider = unbound("featureStateProvider");
+  public cifm feedCacheProvider = unbound("feedCacheProvider");
+  public cifm feedbackClientProvider = unbound("feedbackClientProvider");
+  public cifm feedbackProvider = unbound("feedbackProvider");
+  public cifm feedbackSenderProvider = unbound("feedbackSenderProvider");
+  public cifm feedbackTokens = unbound("feedbackTokens");
+  public cifm fetcherDependencyProvider = unbound("fetcherDependencyProvider");
+  public cifm fileObserverFactoryProvider = unbound("fileObserverFactoryProvider");
+  public cifm fileStore = unbound("fileStore");
+  public cifm fileStoreProvider = unbound("fileStoreProvider");
+  public cifm flagConfigProvider = unbound("flagConfigProvider");
+  public cifm flagOverridesProvider = unbound("flagOverridesProvider");
+  public cifm flagSource = unbound("flagSource");
+  public cifm flagStoreProvider = unbound("flagStoreProvider");
+  public cifm flagsProvider = unbound("flagsProvider");
+  public cifm flagsReaderProvider = unbound("flagsReaderProvider");
+  public cifm fontCache = unbound("fontCache");
+  public cifm fontProvider = unbound("fontProvider");
+  public cifm foregroundScopeProvider = unbound("foregroundScopeProvider");
+  public cifm foregroundStateProvider = unbound("foregroundStateProvider");
+  public cifm frameKeeperProvider = unbound("frameKeeperProvider");
+  public cifm future = unbound("future");
+  public cifm futureProvider = unbound("futureProvider");
+  public cifm gaia = unbound("gaia");
+  public cifm gateProvider = unbound("gateProvider");
+  public cifm gestureConfig = unbound("gestureConfig");
+  public cifm globalConfigSourceProvider = unbound("globalConfigSourceProvider");
+  public cifm globalEventLoggerProvider = unbound("globalEventLoggerProvider");
+  public cifm globalMetadataSinkProvider = unbound("globalMetadataSinkProvider");
+  public cifm globalPlayerCoreProvider = unbound("globalPlayerCoreProvider");
+  public cifm gmsVersionCheckerProvider = unbound("gmsVersionCheckerProvider");
+  public cifm handlerClientProvider = unbound("handlerClientProvider");
+  public cifm handlerInputProvider = unbound("handlerInputProvider");
+  public cifm handlerModuleProvider = unbound("handlerModuleProvider");
+  public cifm handlerMonitorProvider = unbound("handlerMonitorProvider");
+  public cifm handlerProvider = unbound("handlerProvider");
+  public cifm handlerQueueProvider = unbound("handlerQueueProvider");
+  public cifm handlerRegistry;
+  public cifm handlerServiceProvider = unbound("handlerServiceProvider");
+  public cifm handlerSource = unbound("handlerSource");
+  public cifm handlerStoreProvider = unbound("handlerStoreProvider");
+  public cifm historyCacheProvider = unbound("historyCacheProvider");
+  public cifm historyHolder = unbound("historyHolder");
+  public cifm historyLoaderProvider = unbound("historyLoaderProvider");
+  public cifm historyProvider = unbound("historyProvider");
+  public cifm historyUploaderProvider = unbound("historyUploaderProvider");
+  public cifm holderProvider = unbound("holderProvider");
+  public cifm homeFeedProvider = unbound("homeFeedProvider");
+  public cifm homeFeedServiceProvider = unbound("homeFeedServiceProvider");
+  public cifm httpProvider = unbound("httpProvider");
+  public cifm iconResolverProvider = unbound("iconResolverProvider");
+  public cifm identifierProvider = unbound("identifierProvider");
+  public cifm identityProvider = unbound("identityProvider");
+  public cifm identityResolverProvider = unbound("identityResolverProvider");
+  public cifm identityServiceProvider = unbound("identityServiceProvider");
+  public cifm identitySourceProvider = unbound("identitySourceProvider");
+  public cifm identityStateProvider = unbound("identityStateProvider");
+  public cifm identityStoreProvider = unbound("identityStoreProvider");
+  public cifm identityTrackerProvider = unbound("identityTrackerProvider");
+  public cifm imageCache = unbound("imageCache");
+  public cifm imageCacheProvider = unbound("imageCacheProvider");
+  public cifm imageCropperProvider = unbound("imageCropperProvider");
+  public cifm imageDiskCache = unbound("imageDiskCache");
+  public cifm imageFetcherProvider;
+  public cifm imageLoader = unbound("imageLoader");
+  public cifm imageLoaderProvider = unbound("imageLoaderProvider");
+  public cifm imageRequestBuilderProvider = unbound("imageRequestBuilderProvider");
+  public cifm imageRequestFactoryProvider = unbound("imageRequestFactoryProvider");
+  public cifm imageResolverProvider = unbound("imageResolverProvider");
+  public cifm imageUploaderProvider = unbound("imageUploaderProvider");
+  public cifm impressionTrackerProvider = unbound("impressionTrackerProvider");
+  public cifm inboundHandlerProvider = unbound("inboundHandlerProvider");
+  public cifm incentiveFlowControllerProvider = unbound("incentiveFlowControllerProvider");
+  public cifm indexProvider = unbound("indexProvider");
+  public cifm inflaterProvider = unbound("inflaterProvider");
+  public cifm initializerSettingsProvider = unbound("initializerSettingsProvider");
+  public cifm innerTubeClientProvider = unbound("innerTubeClientProvider");
+  public cifm intentFactoryProvider = unbound("intentFactoryProvider");
+  public cifm intentHandlerProvider = unbound("intentHandlerProvider");
+  public cifm interactionEventLoggerProvider = unbound("interactionEventLoggerProvider");
+  public cifm interactionLogger;
+  public cifm interactionLoggerProvider;
+  public cifm interactionTrackerProvider = unbound("interactionTrackerProvider");
+  public cifm ioContextProvider = unbound("ioContextProvider");
+  public cifm ioDispatcherProvider = unbound("ioDispatcherProvider");
+  public cifm ioExecutorProvider = unbound("ioExecutorProvider");
+  public cifm ioSchedulerProvider = unbound("ioSchedulerProvider");
+  public cifm itemCacheProvider = unbound("itemCacheProvider");
+  public cifm itemLimitProvider = unbound("itemLimitProvider");
+  public cifm itemLoader = unbound("itemLoader");
+  public cifm itemMetricsProvider = unbound("itemMetricsProvider");
+  public cifm itemRequestClient = unbound("itemRequestClient");
+  public cifm itemRequestClientProvider = unbound("itemRequestClientProvider");
+  public cifm itemViewConfigProvider = unbound("itemViewConfigProvider");
+  public cifm jobExecutorProvider = unbound("jobExecutorProvider");
+  public cifm jobInfoProvider = unbound("jobInfoProvider");
+  public cifm keyHolderProvider = unbound("keyHolderProvider");
+  public cifm keyboardHelperProvider = unbound("keyboardHelperProvider");
+  public cifm l1ValidationEnabledProvider = unbound("l1ValidationEnabledProvider");
+  public cifm labelProvider = unbound("labelProvider");
+  public cifm latencyTrackerProvider = unbound("latencyTrackerProvider");
+  public cifm launchConfigProvider = unbound("launchConfigProvider");
+  public cifm launcherSourceProvider = unbound("launcherSourceProvider");
+  public cifm layoutUtilsProvider = unbound("layoutUtilsProvider");
+  public cifm libraryCacheProvider = unbound("libraryCacheProvider");
+  public cifm libraryConfigProvider = unbound("libraryConfigProvider");
+  public cifm libraryDataProvider = unbound("libraryDataProvider");
+  public cifm libraryEndpointProvider = unbound("libraryEndpointProvider");
+  public cifm libraryFilterStoreProvider = unbound("libraryFilterStoreProvider");
+  public cifm libraryIndexProvider = unbound("libraryIndexProvider");
+  public cifm libraryMigrationProvider = unbound("libraryMigrationProvider");
+  public cifm libraryPageSizeProvider = unbound("libraryPageSizeProvider");
+  public cifm libraryPrefetcherProvider = unbound("libraryPrefetcherProvider");
+  public cifm libraryRepositoryProvider = unbound("libraryRepositoryProvider");
+  public cifm libraryServiceProvider = unbound("libraryServiceProvider");
+  public cifm libraryStore = unbound("libraryStore");
+  public cifm libraryStoreProvider = unbound("libraryStoreProvider");
+  public cifm librarySyncProvider = unbound("librarySyncProvider");
+  public cifm libraryTabsProvider = unbound("libraryTabsProvider");
+  public cifm lifecycle = unbound("lifecycle");
+  public cifm lifecycleEngineFactoryProvider = unbound("lifecycleEngineFactoryProvider");
+  public cifm lifecycleObserverProvider = unbound("lifecycleObserverProvider");
+  public cifm lifecycleOwnerProvider = unbound("lifecycleOwnerProvider");
+  public cifm lifecycleProvider = unbound("lifecycleProvider");
+  public cifm lightExecutorProvider = unbound("lightExecutorProvider");
+  public cifm lightboxTransitionProvider = unbound("lightboxTransitionProvider");
+  public cifm lightweightExecutorProvider = unbound("lightweightExecutorProvider");
+  public cifm likeManagerProvider = unbound("likeManagerProvider");
+  public cifm likeServiceProvider = unbound("likeServiceProvider");
+  public cifm likeStateProvider = unbound("likeStateProvider");
+  public cifm likeStoreProvider = unbound("likeStoreProvider");
+  public cifm limiter = unbound("limiter");
+  public cifm limiterProvider = unbound("limiterProvider");
+  public cifm listeningExecutor = unbound("listeningExecutor");
+  public cifm listingStore = unbound("listingStore");
+  public cifm loadControlConfigProvider = unbound("loadControlConfigProvider");
+  public cifm loadControlOverrideProvider = unbound("loadControlOverrideProvider");
+  public cifm loaderOptions = unbound("loaderOptions");
+  public cifm loaderSourceProvider = unbound("loaderSourceProvider");
+  public cifm localFileAccessProvider = unbound("localFileAccessProvider");
+  public cifm localeResolverProvider = unbound("localeResolverProvider");
+  public cifm lockProvider = unbound("lockProvider");
+  public cifm logHashStorageProvider = unbound("logHashStorageProvider");
+  public cifm logListener = unbound("logListener");
+  public cifm logSchedulerProvider = unbound("logSchedulerProvider");
+  public cifm logSinkProvider = unbound("logSinkProvider");
+  public cifm logStorageProvider = unbound("logStorageProvider");
+  public cifm logTaskProvider = unbound("logTaskProvider");
+  public cifm logger = unbound("logger");
+  public cifm loggerProvider = unbound("loggerProvider");
+  public cifm loggingEnabledProvider = unbound("loggingEnabledProvider");
+  public cifm loggingModule = unbound("loggingModule");
+  public cifm loggingProvider = unbound("loggingProvider");
+  public cifm loginClientProvider = unbound("loginClientProvider");
+  public cifm loginConfigProvider = unbound("loginConfigProvider");
+  public cifm loginStateProvider = unbound("loginStateProvider");
+  public cifm loginStoreProvider = unbound("loginStoreProvider");
+  public cifm mainDispatcherProvider = unbound("mainDispatcherProvider");
+  public cifm mainExecutorProvider = unbound("mainExecutorProvider");
+  public cifm mainHandlerProvider = unbound("mainHandlerProvider");
+  public cifm mainSchedulerProvider = unbound("mainSchedulerProvider");
+  public cifm mainScopeHolderProvider = unbound("mainScopeHolderProvider");
+  public cifm mainScopeProvider = unbound("mainScopeProvider");
+  public cifm mainThreadHandlerProvider = unbound("mainThreadHandlerProvider");
+  public cifm mainThreadSchedulerProvider = unbound("mainThreadSchedulerProvider");
+  public cifm manifestLoaderProvider = unbound("manifestLoaderProvider");
+  public cifm markerRegistryProvider = unbound("markerRegistryProvider");
+  public cifm maxTreeDepthProvider = unbound("maxTreeDepthProvider");
+  public cifm mediaBrowserHelper = unbound("mediaBrowserHelper");
+  public cifm mediaBrowserProvider = unbound("mediaBrowserProvider");
+  public cifm mediaCacheProvider = unbound("mediaCacheProvider");
+  public cifm mediaCatalogProvider = unbound("mediaCatalogProvider");
+  public cifm mediaDataSourceProvider = unbound("mediaDataSourceProvider");
+  public cifm mediaDatabaseProvider = unbound("mediaDatabaseProvider");
+  public cifm mediaDownloaderProvider = unbound("mediaDownloaderProvider");
+  public cifm mediaEventRecorderProvider = unbound("mediaEventRecorderProvider");
+  public cifm mediaKeyStoreProvider = unbound("mediaKeyStoreProvider");
+  public cifm mediaLibraryProvider = unbound("mediaLibraryProvider");
+  public cifm mediaLoaderConfigProvider = unbound("mediaLoaderConfigProvider");
+  public cifm mediaNotificationProvider = unbound("mediaNotificationProvider");
+  public cifm mediaOptions = unbound("mediaOptions");
+  public cifm mediaRepositoryProvider = unbound("mediaRepositoryProvider");
+  public cifm mediaRequestQueueProvider = unbound("mediaRequestQueueProvider");
+  public cifm mediaRouter = unbound("mediaRouter");
+  public cifm mediaRouterHelperProvider = unbound("mediaRouterHelperProvider");
+  public cifm mediaRouterProvider = unbound("mediaRouterProvider");
+  public cifm mediaServiceProvider = unbound("mediaServiceProvider");
+  public cifm mediaSessionBridgeProvider = unbound("mediaSessionBridgeProvider");
+  public cifm mediaSessionCallbacksProvider = unbound("mediaSessionCallbacksProvider");
+  public cifm mediaSessionConnectorProvider = unbound("mediaSessionConnectorProvider");
+  public cifm mediaSessionManagerProvider = unbound("mediaSessionManagerProvider");
+  public cifm mediaSessionProvider = unbound("mediaSessionProvider");
+  public cifm mediaSessionStateProvider = unbound("mediaSessionStateProvider");
+  public cifm mediaSourceProvider = unbound("mediaSourceProvider");
+  public cifm mediaStoreScannerProvider = unbound("mediaStoreScannerProvider");
+  public cifm mediaUploaderProvider = unbound("mediaUploaderProvider");
+  public cifm memoryStatsProvider = unbound("memoryStatsProvider");
+  public cifm menuCacheProvider = unbound("menuCacheProvider");
+  public cifm menuConfigProvider = unbound("menuConfigProvider");
+  public cifm menuDataProvider = unbound("menuDataProvider");
+  public cifm menuFlagsProvider = unbound("menuFlagsProvider");
+  public cifm menuItemFactory = unbound("menuItemFactory");
+  public cifm menuLayoutProvider = unbound("menuLayoutProvider");
+  public cifm menuLoggerProvider = unbound("menuLoggerProvider");
+  public cifm menuMetricsProvider = unbound("menuMetricsProvider");
+  public cifm menuPolicyProvider = unbound("menuPolicyProvider");
+  public cifm menuServiceProvider = unbound("menuServiceProvider");
+  public cifm menuStateProvider = unbound("menuStateProvider");
+  public cifm menuStoreProvider = unbound("menuStoreProvider");
+  public cifm menuUserProvider = unbound("menuUserProvider");
+  public cifm messageBus = unbound("messageBus");
+  public cifm messageDisplayProvider = unbound("messageDisplayProvider");
+  public cifm messageRendererProvider = unbound("messageRendererProvider");
+  public cifm messagingConfigProvider = unbound("messagingConfigProvider");
+  public cifm messagingStoreProvider = unbound("messagingStoreProvider");
+  public cifm messagingTransportProvider = unbound("messagingTransportProvider");
+  public cifm metadataCacheProvider = unbound("metadataCacheProvider");
+  public cifm metadataClientProvider = unbound("metadataClientProvider");
+  public cifm metricsReporterProvider = unbound("metricsReporterProvider");
+  public cifm metricsSink = unbound("metricsSink");
+  public cifm miniPlayerLoggerProvider = unbound("miniPlayerLoggerProvider");
+  public cifm mixServiceProvider = unbound("mixServiceProvider");
+  public cifm mixerProvider = unbound("mixerProvider");
+  public cifm mixtapeSourceProvider = unbound("mixtapeSourceProvider");
+  public cifm mixtapeStoreProvider = unbound("mixtapeStoreProvider");
+  public cifm modelProvider = unbound("modelProvider");
+  public cifm musicActivityMain = unbound("musicActivityMain");
+  public cifm musicLibrary = unbound("musicLibrary");
+  public cifm musicLibraryServiceProvider = unbound("musicLibraryServiceProvider");
+  public cifm musicPeerArg100Provider = unbound("musicPeerArg100Provider");
+  public cifm musicPeerArg101Provider = unbound("musicPeerArg101Provider");
+  public cifm musicPeerArg103Provider = unbound("musicPeerArg103Provider");
+  public cifm musicPeerArg113Provider = unbound("musicPeerArg113Provider");
+  public cifm musicPeerArg114Provider = unbound("musicPeerArg114Provider");
+  public cifm musicPeerArg11Provider = unbound("musicPeerArg11Provider");
+  public cifm musicPeerArg124Provider = unbound("musicPeerArg124Provider");
+  public cifm musicPeerArg127Provider = unbound("musicPeerArg127Provider");
+  public cifm musicPeerArg128Provider = unbound("musicPeerArg128Provider");
+  public cifm musicPeerArg12Provider = unbound("musicPeerArg12Provider");
+  public cifm musicPeerArg130Provider = unbound("musicPeerArg130Provider");
+  public cifm musicPeerArg136Provider = unbound("musicPeerArg136Provider");
+  public cifm musicPeerArg137Provider = unbound("musicPeerArg137Provider");
+  public cifm musicPeerArg18Provider = unbound("musicPeerArg18Provider");
+  public cifm musicPeerArg25Provider = unbound("musicPeerArg25Provider");
+  public cifm musicPeerArg46Provider = unbound("musicPeerArg46Provider");
+  public cifm musicPeerArg47Provider = unbound("musicPeerArg47Provider");
+  public cifm musicPeerArg48Provider = unbound("musicPeerArg48Provider");
+  public cifm musicPeerArg58Provider = unbound("musicPeerArg58Provider");
+  public cifm musicPeerArg63Provider = unbound("musicPeerArg63Provider");
+  public cifm musicPeerArg64Provider = unbound("musicPeerArg64Provider");
+  public cifm musicPeerArg66Provider = unbound("musicPeerArg66Provider");
+  public cifm musicPeerArg69Provider = unbound("musicPeerArg69Provider");
+  public cifm musicPeerArg73Provider = unbound("musicPeerArg73Provider");
+  public cifm musicPeerArg74Provider = unbound("musicPeerArg74Provider");
+  public cifm musicPeerArg77Provider = unbound("musicPeerArg77Provider");
+  public cifm musicPeerArg83Provider = unbound("musicPeerArg83Provider");
+  public cifm musicPeerArg87Provider = unbound("musicPeerArg87Provider");
+  public cifm musicPeerArg8Provider = unbound("musicPeerArg8Provider");
+  public cifm musicPeerArg97Provider = unbound("musicPeerArg97Provider");
+  public cifm musicPeerSkippedProvider = unbound("musicPeerSkippedProvider");
+  public cifm musicPlaybackServiceClientProvider = unbound("musicPlaybackServiceClientProvider");
+  public cifm musicPlayerStateModelProvider = unbound("musicPlayerStateModelProvider");
+  public cifm musicPreferencesProvider = unbound("musicPreferencesProvider");
+  public cifm musicRepositoryProvider = unbound("musicRepositoryProvider");
+  public cifm mutationQueueProvider = unbound("mutationQueueProvider");
+  public cifm navigationControllerProvider = unbound("navigationControllerProvider");
+  public cifm navigationServiceProvider = unbound("navigationServiceProvider");
+  public cifm navigationStateProvider = unbound("navigationStateProvider");
+  public cifm networkBudgetProvider = unbound("networkBudgetProvider");
+  public cifm networkClient = unbound("networkClient");
+  public cifm networkClientProvider = unbound("networkClientProvider");
+  public cifm networkConfigProvider = unbound("networkConfigProvider");
+  public cifm networkHolderProvider = unbound("networkHolderProvider");
+  public cifm networkMonitor = unbound("networkMonitor");
+  public cifm networkMonitorProvider = unbound("networkMonitorProvider");
+  public cifm networkPolicyProvider = unbound("networkPolicyProvider");
+  public cifm networkPredicateProvider = unbound("networkPredicateProvider");
+  public cifm networkProvider = unbound("networkProvider");
+  public cifm networkState;
+  public cifm networkStateProvider;
+  public cifm networkStatusProvider = unbound("networkStatusProvider");
+  public cifm networkUsageViewProvider = unbound("networkUsageViewProvider");
+  public cifm nodeProvider = unbound("nodeProvider");
+  public cifm notificationActionsProvider = unbound("notificationActionsProvider");
+  public cifm notificationBuilderFactoryProvider = unbound("notificationBuilderFactoryProvider");
+  public cifm notificationBuilderProvider;
+  public cifm notificationCenterProvider = unbound("notificationCenterProvider");
+  public cifm notificationChannelManagerProvider = unbound("notificationChannelManagerProvider");
+  public cifm notificationChannelsProvider = unbound("notificationChannelsProvider");
+  public cifm notificationClickHandlerProvider = unbound("notificationClickHandlerProvider");
+  public cifm notificationFiltersProvider = unbound("notificationFiltersProvider");
+  public cifm notificationHelperProvider = unbound("notificationHelperProvider");
+  public cifm notificationIntentsProvider = unbound("notificationIntentsProvider");
+  public cifm notificationLoggerProvider = unbound("notificationLoggerProvider");
+  public cifm notificationManagerProvider = unbound("notificationManagerProvider");
+  public cifm notificationPreferenceStoreProvider = unbound("notificationPreferenceStoreProvider");
+  public cifm notificationPrefsProvider = unbound("notificationPrefsProvider");
+  public cifm notificationRegistryProvider = unbound("notificationRegistryProvider");
+  public cifm notificationSchedulerProvider = unbound("notificationSchedulerProvider");
+  public cifm notificationScopeProvider = unbound("notificationScopeProvider");
+  public cifm notificationServiceProvider = unbound("notificationServiceProvider");
+  public cifm notificationSettingsClientProvider = unbound("notificationSettingsClientProvider");
+  public cifm notificationSettingsProvider = unbound("notificationSettingsProvider");
+  public cifm notifierProvider;
+  public cifm notifierStateProvider = unbound("notifierStateProvider");
+  public cifm nowPlayingCacheProvider = unbound("nowPlayingCacheProvider");
+  public cifm nowPlayingStateProvider = unbound("nowPlayingStateProvider");
+  public cifm nowPlayingStoreProvider = unbound("nowPlayingStoreProvider");
+  public cifm offlineConfigProvider = unbound("offlineConfigProvider");
+  public cifm offlineDaoProvider = unbound("offlineDaoProvider");
+  public cifm offlineDatabaseProvider = unbound("offlineDatabaseProvider");
+  public cifm offlineDownloaderProvider = unbound("offlineDownloaderProvider");
+  public cifm offlineExecutorProvider = unbound("offlineExecutorProvider");
+  public cifm offlineModeProvider = unbound("offlineModeProvider");
+  public cifm offlinePlaylistStore = unbound("offlinePlaylistStore");
+  public cifm offlineRefresherProvider = unbound("offlineRefresherProvider");
+  public cifm offlineRegistryProvider = unbound("offlineRegistryProvider");
+  public cifm offlineRepositoryProvider = unbound("offlineRepositoryProvider");
+  public cifm offlineSettingsProvider = unbound("offlineSettingsProvider");
+  public cifm offlineStateStoreProvider = unbound("offlineStateStoreProvider");
+  public cifm offlineStateTrackerProvider = unbound("offlineStateTrackerProvider");
+  public cifm offlineStoreFacadeProvider = unbound("offlineStoreFacadeProvider");
+  public cifm offlineStoreProvider;
+  public cifm offlineWorkProvider = unbound("offlineWorkProvider");
+  public cifm onboardingProfileSource = unbound("onboardingProfileSource");
+  public cifm optionalReelFeatureProvider = unbound("optionalReelFeatureProvider");
+  public cifm orientationStateProvider = unbound("orientationStateProvider");
+  public cifm outboundHandlerProvider = unbound("outboundHandlerProvider");
+  public cifm overlayEnabledProvider = unbound("overlayEnabledProvider");
+  public cifm overlayExtensionProvider = unbound("overlayExtensionProvider");
+  public cifm overlayFeatureProvider = unbound("overlayFeatureProvider");
+  public cifm overlayHostProvider = unbound("overlayHostProvider");
+  public cifm overlayManagerProvider = unbound("overlayManagerProvider");
+  public cifm overlayStateFlowProvider = unbound("overlayStateFlowProvider");
+  public cifm overlayStateProvider = unbound("overlayStateProvider");
+  public cifm overrideMaxTreeDepthEnabledProvider = unbound("overrideMaxTreeDepthEnabledProvider");
+  public cifm packageInfoProvider = unbound("packageInfoProvider");
+  public cifm paddingConfigProvider = unbound("paddingConfigProvider");
+  public cifm pageLoaderProvider = unbound("pageLoaderProvider");
+  public cifm pageTrackerProvider = unbound("pageTrackerProvider");
+  public cifm panelAdapterProvider = unbound("panelAdapterProvider");
+  public cifm panelClockProvider = unbound("panelClockProvider");
+  public cifm panelFactoryProvider = unbound("panelFactoryProvider");
+  public cifm panelHolderProvider = unbound("panelHolderProvider");
+  public cifm panelModeProvider = unbound("panelModeProvider");
+  public cifm panelReaderProvider = unbound("panelReaderProvider");
+  public cifm parentFactory = unbound("parentFactory");
+  public cifm parserConfigProvider = unbound("parserConfigProvider");
+  public cifm parserProvider = unbound("parserProvider");
+  public cifm permissionCheckerProvider = unbound("permissionCheckerProvider");
+  public cifm persistStore = unbound("persistStore");
+  public cifm personalizationFlagsProvider = unbound("personalizationFlagsProvider");
+  public cifm pipControllerProvider = unbound("pipControllerProvider");
+  public cifm playbackClientProvider = unbound("playbackClientProvider");
+  public cifm playbackClockProvider = unbound("playbackClockProvider");
+  public cifm playbackConfigProvider = unbound("playbackConfigProvider");
+  public cifm playbackErrorHandlerProvider = unbound("playbackErrorHandlerProvider");
+  public cifm playbackEventBusProvider = unbound("playbackEventBusProvider");
+  public cifm playbackEventDispatcherProvider = unbound("playbackEventDispatcherProvider");
+  public cifm playbackEventStoreProvider = unbound("playbackEventStoreProvider");
+  public cifm playbackEvents = unbound("playbackEvents");
+  public cifm playbackExecutorProvider = unbound("playbackExecutorProvider");
+  public cifm playbackExperimentsProvider = unbound("playbackExperimentsProvider");
+  public cifm playbackGateProvider = unbound("playbackGateProvider");
+  public cifm playbackHelperDelegateProvider = unbound("playbackHelperDelegateProvider");
+  public cifm playbackHistoryProvider = unbound("playbackHistoryProvider");
+  public cifm playbackLauncherProvider = unbound("playbackLauncherProvider");
+  public cifm playbackListenersProvider = unbound("playbackListenersProvider");
+  public cifm playbackLoggerProvider = unbound("playbackLoggerProvider");
+  public cifm playbackLoggingProvider = unbound("playbackLoggingProvider");
+  public cifm playbackMetricsProvider = unbound("playbackMetricsProvider");
+  public cifm playbackMonitorProvider = unbound("playbackMonitorProvider");
+  public cifm playbackPrefs = unbound("playbackPrefs");
+  public cifm playbackPrefsProvider = unbound("playbackPrefsProvider");
+  public cifm playbackQueue;
+  public cifm playbackQueueProvider;
+  public cifm playbackQueueStoreProvider = unbound("playbackQueueStoreProvider");
+  public cifm playbackRateProvider = unbound("playbackRateProvider");
+  public cifm playbackReporterProvider = unbound("playbackReporterProvider");
+  public cifm playbackRepositoryProvider = unbound("playbackRepositoryProvider");
+  public cifm playbackRequestFactoryProvider = unbound("playbackRequestFactoryProvider");
+  public cifm playbackScopeProvider = unbound("playbackScopeProvider");
+  public cifm playbackServiceProvider = unbound("playbackServiceProvider");
+  public cifm playbackSessionProvider = unbound("playbackSessionProvider");
+  public cifm playbackSettingsProvider = unbound("playbackSettingsProvider");
+  public cifm playbackSinkProvider = unbound("playbackSinkProvider");
+  public cifm playbackSourceProvider = unbound("playbackSourceProvider");
+  public cifm playbackStateStoreProvider = unbound("playbackStateStoreProvider");
+  public cifm playbackStateTrackerProvider = unbound("playbackStateTrackerProvider");
+  public cifm playbackStatsProvider = unbound("playbackStatsProvider");
+  public cifm playbackTrackerProvider = unbound("playbackTrackerProvider");
+  public cifm playerBarConfigProvider = unbound("playerBarConfigProvider");
+  public cifm playerCacheProvider = unbound("playerCacheProvider");
+  public cifm playerConfig = unbound("playerConfig");
+  public cifm playerConfigProvider = unbound("playerConfigProvider");
+  public cifm playerConfigSourceProvider = unbound("playerConfigSourceProvider");
+  public cifm playerControllerProvider = unbound("playerControllerProvider");
+  public cifm playerControlsProvider = unbound("playerControlsProvider");
+  public cifm playerEngineProvider = unbound("playerEngineProvider");
+  public cifm playerErrorReporterProvider = unbound("playerErrorReporterProvider");
+  public cifm playerEventDispatcherProvider = unbound("playerEventDispatcherProvider");
+  public cifm playerEventsProvider = unbound("playerEventsProvider");
+  public cifm playerExperimentProvider = unbound("playerExperimentProvider");
+  public cifm playerHolder = unbound("playerHolder");
+  public cifm playerLauncherProvider = unbound("playerLauncherProvider");
+  public cifm playerLoggerProvider = unbound("playerLoggerProvider");
+  public cifm playerMetricsProvider = unbound("playerMetricsProvider");
+  public cifm playerOverlayStateProvider = unbound("playerOverlayStateProvider");
+  public cifm playerResponseCacheProvider = unbound("playerResponseCacheProvider");
+  public cifm playerServiceBinderProvider;
+  public cifm playerServiceProvider = unbound("playerServiceProvider");
+  public cifm playerSettingsProvider = unbound("playerSettingsProvider");
+  public cifm playerSource = unbound("playerSource");
+  public cifm playerStateFlowProvider = unbound("playerStateFlowProvider");
+  public cifm playerStateRegistryProvider = unbound("playerStateRegistryProvider");
+  public cifm playerStateStoreProvider = unbound("playerStateStoreProvider");
+  public cifm playerSubscriptionHolder = unbound("playerSubscriptionHolder");
+  public cifm playerSurfaceProvider = unbound("playerSurfaceProvider");
+  public cifm playerTaskProvider = unbound("playerTaskProvider");
+  public cifm playerTimelineProvider = unbound("playerTimelineProvider");
+  public cifm playerTrackerProvider = unbound("playerTrackerProvider");
+  public cifm playerTransportProvider = unbound("playerTransportProvider");
+  public cifm playerTypeModelProvider = unbound("playerTypeModelProvider");
+  public cifm playerViewProvider = unbound("playerViewProvider");
+  public cifm playerViewStateProvider = unbound("playerViewStateProvider");
+  public cifm playerVisibilityProvider = unbound("playerVisibilityProvider");
+  public cifm playerWakeLockProvider = unbound("playerWakeLockProvider");
+  public cifm playlistCacheProvider;
+  public cifm playlistCatalog = unbound("playlistCatalog");
+  public cifm playlistEditorProvider;
+  public cifm playlistIndex = unbound("playlistIndex");
+  public cifm playlistRepositoryProvider = unbound("playlistRepositoryProvider");
+  public cifm playlistServiceProvider = unbound("playlistServiceProvider");
+  public cifm playlistStore;
+  public cifm playlistStoreProvider;
+  public cifm playlistSyncEnabledProvider = unbound("playlistSyncEnabledProvider");
+  public cifm playlistSyncProvider = unbound("playlistSyncProvider");
+  public cifm playlistSyncerProvider;
+  public cifm pluginProvider = unbound("pluginProvider");
+  public cifm podcastClientProvider = unbound("podcastClientProvider");
+  public cifm podcastStoreProvider = unbound("podcastStoreProvider");
+  public cifm podcastsPrefsStoreHelperProvider = unbound("podcastsPrefsStoreHelperProvider");
+  public cifm policyCheckerProvider = unbound("policyCheckerProvider");
+  public cifm policyConfigProvider = unbound("policyConfigProvider");
+  public cifm poolMetricsProvider = unbound("poolMetricsProvider");
+  public cifm poolProvider = unbound("poolProvider");
+  public cifm preferenceStore = unbound("preferenceStore");
+  public cifm preferenceStoreProvider = unbound("preferenceStoreProvider");
+  public cifm preferencesProvider = unbound("preferencesProvider");
+  public cifm preferencesStoreProvider = unbound("preferencesStoreProvider");
+  public cifm prefetchConfigProvider = unbound("prefetchConfigProvider");
+  public cifm prefetchExperimentProvider = unbound("prefetchExperimentProvider");
+  public cifm prefetchManagerProvider = unbound("prefetchManagerProvider");
+  public cifm prefetchMetricsProvider = unbound("prefetchMetricsProvider");
+  public cifm prefetchPolicyProvider = unbound("prefetchPolicyProvider");
+  public cifm prefetchStoreProvider = unbound("prefetchStoreProvider");
+  public cifm prefsProvider = unbound("prefsProvider");
+  public cifm prefsStore = unbound("prefsStore");
+  public cifm preloadedServiceProvider = unbound("preloadedServiceProvider");
+  public cifm premiumStatusProvider = unbound("premiumStatusProvider");
+  public cifm primaryCounterProvider = unbound("primaryCounterProvider");
+  public cifm primaryDispatcherProvider = unbound("primaryDispatcherProvider");
+  public cifm primaryExecutorProvider = unbound("primaryExecutorProvider");
+  public cifm primaryRouteProvider = unbound("primaryRouteProvider");
+  public cifm primaryServiceProvider = unbound("primaryServiceProvider");
+  public cifm primesAnrStrategyProvider = unbound("primesAnrStrategyProvider");
+  public cifm privacySettingsProvider = unbound("privacySettingsProvider");
+  public cifm processMemoryManagerProvider = unbound("processMemoryManagerProvider");
+  public cifm processStartClockProvider = unbound("processStartClockProvider");
+  public cifm profileChannelProvider = unbound("profileChannelProvider");
+  public cifm promoErrorLoggerProvider = unbound("promoErrorLoggerProvider");
+  public cifm proto3EnabledProvider = unbound("proto3EnabledProvider");
+  public cifm protoDataStoreFactoryProvider = unbound("protoDataStoreFactoryProvider");
+  public cifm protoStoreProvider;
+  public cifm publishConfigProvider = unbound("publishConfigProvider");
+  public cifm purchaseClientProvider = unbound("purchaseClientProvider");
+  public cifm pushClientProvider = unbound("pushClientProvider");
+  public cifm pushDeliveryTrackerProvider = unbound("pushDeliveryTrackerProvider");
+  public cifm pushPayloadSchemaProvider = unbound("pushPayloadSchemaProvider");
+  public cifm pushRegistrarProvider = unbound("pushRegistrarProvider");
+  public cifm pushSettingsProvider = unbound("pushSettingsProvider");
+  public cifm pushTokenStoreProvider = unbound("pushTokenStoreProvider");
+  public cifm queryStoreProvider = unbound("queryStoreProvider");
+  public cifm queueControllerProvider = unbound("queueControllerProvider");
+  public cifm queueIndexProvider = unbound("queueIndexProvider");
+  public cifm queueManagerProvider = unbound("queueManagerProvider");
+  public cifm queueOperationsManagerProvider = unbound("queueOperationsManagerProvider");
+  public cifm queuePluginProvider = unbound("queuePluginProvider");
+  public cifm queueSettingsProvider = unbound("queueSettingsProvider");
+  public cifm queueStateInputProvider = unbound("queueStateInputProvider");
+  public cifm queueStoreProvider = unbound("queueStoreProvider");
+  public cifm quotaProvider = unbound("quotaProvider");
+  public cifm quotaTrackerProvider = unbound("quotaTrackerProvider");
+  public cifm radioQueueFlagProvider = unbound("radioQueueFlagProvider");
+  public cifm randomProvider = unbound("randomProvider");
+  public cifm ratingServiceProvider = unbound("ratingServiceProvider");
+  public cifm reachabilityTrackerProvider = unbound("reachabilityTrackerProvider");
+  public cifm recentItemsProvider = unbound("recentItemsProvider");
+  public cifm recentsStoreProvider = unbound("recentsStoreProvider");
+  public cifm recycledViewPoolProvider = unbound("recycledViewPoolProvider");
+  public cifm redactionDenyEmptyAccountProvider = unbound("redactionDenyEmptyAccountProvider");
+  public cifm redactionFeedbackEnabledProvider = unbound("redactionFeedbackEnabledProvider");
+  public cifm reelCacheProvider = unbound("reelCacheProvider");
+  public cifm reelFeedSettingsProvider = unbound("reelFeedSettingsProvider");
+  public cifm reelIdMatcher = unbound("reelIdMatcher");
+  public cifm reelItemFactory = unbound("reelItemFactory");
+  public cifm reelOverlaySettingsProvider = unbound("reelOverlaySettingsProvider");
+  public cifm reelPageStore = unbound("reelPageStore");
+  public cifm reelPrefetcherProvider = unbound("reelPrefetcherProvider");
+  public cifm reelSettingsProvider = unbound("reelSettingsProvider");
+  public cifm reelUploadManagerProvider = unbound("reelUploadManagerProvider");
+  public cifm reeleduStore = unbound("reeleduStore");
+  public cifm registryHolderProvider = unbound("registryHolderProvider");
+  public cifm registryServiceProvider = unbound("registryServiceProvider");
+  public cifm reminderRendererProvider = unbound("reminderRendererProvider");
+  public cifm remixClient = unbound("remixClient");
+  public cifm remoteApiProvider = unbound("remoteApiProvider");
+  public cifm remoteConfigProvider = unbound("remoteConfigProvider");
+  public cifm remoteConnectorProvider = unbound("remoteConnectorProvider");
+  public cifm remoteDiscoveryProvider = unbound("remoteDiscoveryProvider");
+  public cifm remoteFlagsProvider = unbound("remoteFlagsProvider");
+  public cifm remoteMetricsProvider = unbound("remoteMetricsProvider");
+  public cifm remoteNotifierProvider = unbound("remoteNotifierProvider");
+  public cifm remoteQueueProvider = unbound("remoteQueueProvider");
+  public cifm remoteSettingsProvider = unbound("remoteSettingsProvider");
+  public cifm remoteStateProvider = unbound("remoteStateProvider");
+  public cifm remoteVolumeProvider = unbound("remoteVolumeProvider");
+  public cifm renderContextProvider = unbound("renderContextProvider");
+  public cifm renderThreadCheckerProvider = unbound("renderThreadCheckerProvider");
+  public cifm rendererCacheProvider = unbound("rendererCacheProvider");
+  public cifm rendererContextProvider = unbound("rendererContextProvider");
+  public cifm rendererEnvironmentProvider = unbound("rendererEnvironmentProvider");
+  public cifm rendererHolderProvider = unbound("rendererHolderProvider");
+  public cifm repliesControllerProvider = unbound("repliesControllerProvider");
+  public cifm reportClientProvider = unbound("reportClientProvider");
+  public cifm reportDialogProvider = unbound("reportDialogProvider");
+  public cifm reportFlowLauncherProvider = unbound("reportFlowLauncherProvider");
+  public cifm reportSettingsProvider = unbound("reportSettingsProvider");
+  public cifm reportSourceProvider = unbound("reportSourceProvider");
+  public cifm reportingServiceProvider = unbound("reportingServiceProvider");
+  public cifm repositoryProvider = unbound("repositoryProvider");
+  public cifm requestBusProvider = unbound("requestBusProvider");
+  public cifm requestClockProvider = unbound("requestClockProvider");
+  public cifm requestComponents = unbound("requestComponents");
+  public cifm requestContextProvider = unbound("requestContextProvider");
+  public cifm requestDispatcherProvider = unbound("requestDispatcherProvider");
+  public cifm requestFactory = unbound("requestFactory");
+  public cifm requestFactoryProvider = unbound("requestFactoryProvider");
+  public cifm requestHeadersProvider = unbound("requestHeadersProvider");
+  public cifm requestInterceptorsProvider = unbound("requestInterceptorsProvider");
+  public cifm requestMonitorProvider = unbound("requestMonitorProvider");
+  public cifm requestParamsProvider = unbound("requestParamsProvider");
+  public cifm requestQueueProvider = unbound("requestQueueProvider");
+  public cifm requestSenderProvider = unbound("requestSenderProvider");
+  public cifm requestSignerProvider = unbound("requestSignerProvider");
+  public cifm resolverProvider = unbound("resolverProvider");
+  public cifm resourceManager = unbound("resourceManager");
+  public cifm resourceProvider = unbound("resourceProvider");
+  public cifm resourceRegistryProvider = unbound("resourceRegistryProvider");
+  public cifm resourceResolverProvider = unbound("resourceResolverProvider");
+  public cifm resourceStore = unbound("resourceStore");
+  public cifm resourceStrings = unbound("resourceStrings");
+  public cifm responseCacheProvider = unbound("responseCacheProvider");
+  public cifm responseHandler = unbound("responseHandler");
+  public cifm responseListenersProvider = unbound("responseListenersProvider");
+  public cifm resultCallbackProvider = unbound("resultCallbackProvider");
+  public cifm resultDispatcherProvider = unbound("resultDispatcherProvider");
+  public cifm resultOptions = unbound("resultOptions");
+  public cifm resultStore = unbound("resultStore");
+  public cifm resumeNotifierProvider = unbound("resumeNotifierProvider");
+  public cifm resumeStoreProvider = unbound("resumeStoreProvider");
+  public cifm routeMatcherProvider = unbound("routeMatcherProvider");
+  public cifm routeMonitor = unbound("routeMonitor");
+  public cifm routePolicy = unbound("routePolicy");
+  public cifm routeResolverProvider = unbound("routeResolverProvider");
+  public cifm routeSource = unbound("routeSource");
+  public cifm routeTableProvider = unbound("routeTableProvider");
+  public cifm runtimeConfigProvider = unbound("runtimeConfigProvider");
+  public cifm runtimeProvider = unbound("runtimeProvider");
+  public cifm rxProvider = unbound("rxProvider");
+  public cifm samplerFactoryProvider = unbound("samplerFactoryProvider");
+  public cifm samplingConfigProvider = unbound("samplingConfigProvider");
+  public cifm samplingOverridesProvider = unbound("samplingOverridesProvider");
+  public cifm scheduledExecutor = unbound("scheduledExecutor");
+  public cifm scheduledExecutorProvider = unbound("scheduledExecutorProvider");
+  public cifm schedulerProvider = unbound("schedulerProvider");
+  public cifm schedulerSourceProvider = unbound("schedulerSourceProvider");
+  public cifm scopeHandleProvider = unbound("scopeHandleProvider");
+  public cifm scopeOptionProvider = unbound("scopeOptionProvider");
+  public cifm screenControllerStateManagerProvider = unbound("screenControllerStateManagerProvider");
+  public cifm screenLifecycleObserverProvider = unbound("screenLifecycleObserverProvider");
+  public cifm screenNavigatorProvider = unbound("screenNavigatorProvider");
+  public cifm screenRegistryProvider = unbound("screenRegistryProvider");
+  public cifm screenStateProvider = unbound("screenStateProvider");
+  public cifm searchConfigProvider = unbound("searchConfigProvider");
+  public cifm searchHistory = unbound("searchHistory");
+  public cifm searchHistoryProvider = unbound("searchHistoryProvider");
+  public cifm searchNavigatorProvider = unbound("searchNavigatorProvider");
+  public cifm searchParams = unbound("searchParams");
+  public cifm searchServiceSettingsProvider = unbound("searchServiceSettingsProvider");
+  public cifm searchSuggestionsProvider = unbound("searchSuggestionsProvider");
+  public cifm secondaryClockProvider = unbound("secondaryClockProvider");
+  public cifm secondaryCounterProvider = unbound("secondaryCounterProvider");
+  public cifm secondaryDispatcherProvider = unbound("secondaryDispatcherProvider");
+  public cifm secondaryEndpointResolverProvider = unbound("secondaryEndpointResolverProvider");
+  public cifm secondaryExecutorProvider = unbound("secondaryExecutorProvider");
+  public cifm secondaryHolderProvider = unbound("secondaryHolderProvider");
+  public cifm secondaryServiceProvider = unbound("secondaryServiceProvider");
+  public cifm secondaryStreamProvider = unbound("secondaryStreamProvider");
+  public cifm secondaryTaskSchedulerProvider = unbound("secondaryTaskSchedulerProvider");
+  public cifm secondaryVisibilityTrackerProvider = unbound("secondaryVisibilityTrackerProvider");
+  public cifm secondaryVisualElementLoggerProvider = unbound("secondaryVisualElementLoggerProvider");
+  public cifm sectionConfigProvider = unbound("sectionConfigProvider");
+  public cifm sectionDependencyProvider = unbound("sectionDependencyProvider");
+  public cifm sectionExperimentProvider = unbound("sectionExperimentProvider");
+  public cifm secureRandomProvider = unbound("secureRandomProvider");
+  public cifm sequencer = unbound("sequencer");
+  public cifm sequentialExecutorProvider = unbound("sequentialExecutorProvider");
+  public cifm serverConfigProvider = unbound("serverConfigProvider");
+  public cifm serviceClientProvider;
+  public cifm serviceConnectionObserverManagerProvider = unbound("serviceConnectionObserverManagerProvider");
+  public cifm serviceExecutorProvider = unbound("serviceExecutorProvider");
+  public cifm serviceRegistry = unbound("serviceRegistry");
+  public cifm session = unbound("session");
+  public cifm sessionConfig = unbound("sessionConfig");
+  public cifm sessionPredicateProvider = unbound("sessionPredicateProvider");
+  public cifm sessionProvider = unbound("sessionProvider");
+  public cifm sessionStoreProvider = unbound("sessionStoreProvider");
+  public cifm settingsExecutorProvider = unbound("settingsExecutorProvider");
+  public cifm settingsFlagsProvider = unbound("settingsFlagsProvider");
+  public cifm settingsProvider = unbound("settingsProvider");
+  public cifm settingsServiceSettingsProvider = unbound("settingsServiceSettingsProvider");
+  public cifm settingsSource = unbound("settingsSource");
+  public cifm settingsStoreProvider;
+  public cifm setupConfigProvider = unbound("setupConfigProvider");
+  public cifm shareControllerProvider;
+  public cifm shareHandlerProvider = unbound("shareHandlerProvider");
+  public cifm shareHelperProvider = unbound("shareHelperProvider");
+  public cifm shareLoggerProvider = unbound("shareLoggerProvider");
+  public cifm shareManagerProvider = unbound("shareManagerProvider");
+  public cifm sharedFactory = unbound("sharedFactory");
+  public cifm sharedImageManagerProvider = unbound("sharedImageManagerProvider");
+  public cifm sharedPreferences = unbound("sharedPreferences");
+  public cifm sharedPreferencesProvider = unbound("sharedPreferencesProvider");
+  public cifm sharedPrefsProvider = unbound("sharedPrefsProvider");
+  public cifm sharedServiceProvider = unbound("sharedServiceProvider");
+  public cifm sharedStateProvider = unbound("sharedStateProvider");
+  public cifm sharedStreamProvider = unbound("sharedStreamProvider");
+  public cifm sheetAnimatorProvider = unbound("sheetAnimatorProvider");
+  public cifm sheetDismissHandlerProvider = unbound("sheetDismissHandlerProvider");
+  public cifm sheetTrackerProvider = unbound("sheetTrackerProvider");
+  public cifm shelfCacheProvider = unbound("shelfCacheProvider");
+  public cifm shelfLoaderProvider = unbound("shelfLoaderProvider");
+  public cifm shortsPlayerStateProvider = unbound("shortsPlayerStateProvider");
+  public cifm shuffleRandomProvider = unbound("shuffleRandomProvider");
+  public cifm sideloadedDatabaseProvider = unbound("sideloadedDatabaseProvider");
+  public cifm sideloadedPlayerProvider = unbound("sideloadedPlayerProvider");
+  public cifm sideloadedSourcesProvider = unbound("sideloadedSourcesProvider");
+  public cifm signInFlagProvider = unbound("signInFlagProvider");
+  public cifm signInFlowProvider = unbound("signInFlowProvider");
+  public cifm signerProvider = unbound("signerProvider");
+  public cifm singleSchedulerProvider = unbound("singleSchedulerProvider");
+  public cifm sinkBindingFactoryProvider = unbound("sinkBindingFactoryProvider");
+  public cifm sinkProvider = unbound("sinkProvider");
+  public cifm sinkRegistryProvider = unbound("sinkRegistryProvider");
+  public cifm smartDownloadsCacheProvider = unbound("smartDownloadsCacheProvider");
+  public cifm snackbarControllerProvider = unbound("snackbarControllerProvider");
+  public cifm snackbarHelperProvider = unbound("snackbarHelperProvider");
+  public cifm snackbarManagerProvider = unbound("snackbarManagerProvider");
+  public cifm snackbarProvider = unbound("snackbarProvider");
+  public cifm stageListenersProvider = unbound("stageListenersProvider");
+  public cifm startupConfig = unbound("startupConfig");
+  public cifm startupHistory = unbound("startupHistory");
+  public cifm startupHookProvider = unbound("startupHookProvider");
+  public cifm startupMetrics = unbound("startupMetrics");
+  public cifm startupMonitorProvider = unbound("startupMonitorProvider");
+  public cifm startupTaskProvider = unbound("startupTaskProvider");
+  public cifm startupTracker = unbound("startupTracker");
+  public cifm startupTrackerProvider = unbound("startupTrackerProvider");
+  public cifm stateBinderServiceProvider = unbound("stateBinderServiceProvider");
+  public cifm stateObservable = unbound("stateObservable");
+  public cifm stateOptions = unbound("stateOptions");
+  public cifm stateSubjectProvider = unbound("stateSubjectProvider");
+  public cifm statsClientProvider = unbound("statsClientProvider");
+  public cifm statsConfigProvider = unbound("statsConfigProvider");
+  public cifm statsExecutor = unbound("statsExecutor");
+  public cifm statsSchedulerProvider = unbound("statsSchedulerProvider");
+  public cifm statsStoreProvider = unbound("statsStoreProvider");
+  public cifm statusMonitorProvider = unbound("statusMonitorProvider");
+  public cifm storageInfoProvider = unbound("storageInfoProvider");
+  public cifm storageMonitorProvider;
+  public cifm storageObserverProvider = unbound("storageObserverProvider");
+  public cifm storageProvider = unbound("storageProvider");
+  public cifm storageStatsProvider = unbound("storageStatsProvider");
+  public cifm storeExecutorProvider = unbound("storeExecutorProvider");
+  public cifm storeFileManagerProvider = unbound("storeFileManagerProvider");
+  public cifm storeFlagsProvider = unbound("storeFlagsProvider");
+  public cifm storeOptions = unbound("storeOptions");
+  public cifm storeProvider = unbound("storeProvider");
+  public cifm storeScopeProvider = unbound("storeScopeProvider");
+  public cifm storeSerializerProvider = unbound("storeSerializerProvider");
+  public cifm storeViewSource = unbound("storeViewSource");
+  public cifm streamConfigProvider = unbound("streamConfigProvider");
+  public cifm streamHolderProvider = unbound("streamHolderProvider");
+  public cifm subscriptionCacheProvider = unbound("subscriptionCacheProvider");
+  public cifm subscriptionConfigProvider = unbound("subscriptionConfigProvider");
+  public cifm subscriptionDependencies = unbound("subscriptionDependencies");
+  public cifm subscriptionFeedProvider = unbound("subscriptionFeedProvider");
+  public cifm subscriptionServiceProvider = unbound("subscriptionServiceProvider");
+  public cifm subscriptionStoreProvider = unbound("subscriptionStoreProvider");
+  public cifm subscriptionTrackerProvider = unbound("subscriptionTrackerProvider");
+  public cifm subtitleOverrideProvider = unbound("subtitleOverrideProvider");
+  public cifm subtitleParserProvider = unbound("subtitleParserProvider");
+  public cifm surfaceManagerProvider = unbound("surfaceManagerProvider");
+  public cifm surveyConfigProvider = unbound("surveyConfigProvider");
+  public cifm surveyTriggerProvider = unbound("surveyTriggerProvider");
+  public cifm syncAdapterProvider;
+  public cifm syncClientProvider = unbound("syncClientProvider");
+  public cifm syncConfigProvider = unbound("syncConfigProvider");
+  public cifm syncEventsProvider = unbound("syncEventsProvider");
+  public cifm syncFlagsProvider = unbound("syncFlagsProvider");
+  public cifm syncListenerProvider = unbound("syncListenerProvider");
+  public cifm syncNotifier = unbound("syncNotifier");
+  public cifm syncPolicyProvider = unbound("syncPolicyProvider");
+  public cifm syncSchedulerProvider = unbound("syncSchedulerProvider");
+  public cifm syncServiceProvider = unbound("syncServiceProvider");
+  public cifm syncSettingsProvider;
+  public cifm syncStateProvider = unbound("syncStateProvider");
+  public cifm syncStatusTrackerProvider = unbound("syncStatusTrackerProvider");
+  public cifm syncStoreProvider = unbound("syncStoreProvider");
+  public cifm syncTriggerProvider = unbound("syncTriggerProvider");
+  public cifm taskConfigCProvider = unbound("taskConfigCProvider");
+  public cifm taskConfigDProvider = unbound("taskConfigDProvider");
+  public cifm taskConfigProvider = unbound("taskConfigProvider");
+  public cifm taskDispatcherProvider = unbound("taskDispatcherProvider");
+  public cifm taskListenerProvider = unbound("taskListenerProvider");
+  public cifm taskMonitorProvider = unbound("taskMonitorProvider");
+  public cifm taskQueue;
+  public cifm taskRunnerProvider = unbound("taskRunnerProvider");
+  public cifm taskScheduler = unbound("taskScheduler");
+  public cifm taskSchedulerProvider = unbound("taskSchedulerProvider");
+  public cifm taskScopeProvider = unbound("taskScopeProvider");
+  public cifm tasteProfileCache = unbound("tasteProfileCache");
+  public cifm tasteProfileConfig = unbound("tasteProfileConfig");
+  public cifm tasteProfileHandlers = unbound("tasteProfileHandlers");
+  public cifm tasteProfileRenderer = unbound("tasteProfileRenderer");
+  public cifm tasteProfileSource = unbound("tasteProfileSource");
+  public cifm tertiaryStreamProvider = unbound("tertiaryStreamProvider");
+  public cifm themeHelperProvider = unbound("themeHelperProvider");
+  public cifm themeProvider = unbound("themeProvider");
+  public cifm themeResolverProvider = unbound("themeResolverProvider");
+  public cifm thirdLinkHandlerProvider = unbound("thirdLinkHandlerProvider");
+  public cifm threadCheckerProvider = unbound("threadCheckerProvider");
+  public cifm threadFactoryConfigProvider = unbound("threadFactoryConfigProvider");
+  public cifm threadPolicyProvider = unbound("threadPolicyProvider");
+  public cifm threadSettingsProvider = unbound("threadSettingsProvider");
+  public cifm thumbnailCacheProvider = unbound("thumbnailCacheProvider");
+  public cifm thumbnailLoaderProvider;
+  public cifm thumbnailProvider = unbound("thumbnailProvider");
+  public cifm thumbnailSchedulerProvider = unbound("thumbnailSchedulerProvider");
+  public cifm thumbnailsProvider = unbound("thumbnailsProvider");
+  public cifm tickSource = unbound("tickSource");
+  public cifm tickerProvider = unbound("tickerProvider");
+  public cifm timeSource = unbound("timeSource");
+  public cifm timeSourceProvider = unbound("timeSourceProvider");
+  public cifm timelineProvider = unbound("timelineProvider");
+  public cifm timerSettingsProvider = unbound("timerSettingsProvider");
+  public cifm toastManagerProvider = unbound("toastManagerProvider");
+  public cifm tokenSourceProvider = unbound("tokenSourceProvider");
+  public cifm traceBufferProvider = unbound("traceBufferProvider");
+  public cifm traceConfigProvider = unbound("traceConfigProvider");
+  public cifm traceManagerProvider = unbound("traceManagerProvider");
+  public cifm tracePublisherProvider = unbound("tracePublisherProvider");
+  public cifm trackSelectorFactoryProvider = unbound("trackSelectorFactoryProvider");
+  public cifm trackerProvider = unbound("trackerProvider");
+  public cifm transcoderProvider = unbound("transcoderProvider");
+  public cifm transferAnalyticsProvider = unbound("transferAnalyticsProvider");
+  public cifm transferDatabaseProvider = unbound("transferDatabaseProvider");
+  public cifm transferDelayedExecutorProvider = unbound("transferDelayedExecutorProvider");
+  public cifm transferDispatcherProvider = unbound("transferDispatcherProvider");
+  public cifm transferExecutorProvider = unbound("transferExecutorProvider");
+  public cifm transferIndexProvider = unbound("transferIndexProvider");
+  public cifm transferMonitorProvider = unbound("transferMonitorProvider");
+  public cifm transferPlannerProvider = unbound("transferPlannerProvider");
+  public cifm transferPrefsProvider = unbound("transferPrefsProvider");
+  public cifm transferQueueProvider = unbound("transferQueueProvider");
+  public cifm transferRankerProvider = unbound("transferRankerProvider");
+  public cifm transferSchedulerProvider = unbound("transferSchedulerProvider");
+  public cifm transferScopeProvider = unbound("transferScopeProvider");
+  public cifm transferSettingsProvider = unbound("transferSettingsProvider");
+  public cifm transferStoreProvider = unbound("transferStoreProvider");
+  public cifm transferThrottleProvider = unbound("transferThrottleProvider");
+  public cifm transferTrackerProvider = unbound("transferTrackerProvider");
+  public cifm transferValidatorProvider = unbound("transferValidatorProvider");
+  public cifm transportModule = unbound("transportModule");
+  public cifm transportProvider = unbound("transportProvider");
+  public cifm uiExecutorProvider = unbound("uiExecutorProvider");
+  public cifm uiScheduler = unbound("uiScheduler");
+  public cifm uiScopeProvider = unbound("uiScopeProvider");
+  public cifm uiStyleProvider = unbound("uiStyleProvider");
+  public cifm updateSourceProvider = unbound("updateSourceProvider");
+  public cifm updateStreamProvider = unbound("updateStreamProvider");
+  public cifm uploadAuthProvider = unbound("uploadAuthProvider");
+  public cifm uploadClientProvider = unbound("uploadClientProvider");
+  public cifm uploadEncoderProvider;
+  public cifm uploadExecutorProvider = unbound("uploadExecutorProvider");
+  public cifm uploadManagerProvider = unbound("uploadManagerProvider");
+  public cifm uploadNotifierProvider = unbound("uploadNotifierProvider");
+  public cifm uploadRetryPolicyProvider = unbound("uploadRetryPolicyProvider");
+  public cifm uploadSchedulerProvider = unbound("uploadSchedulerProvider");
+  public cifm uploadServiceProvider;
+  public cifm uploadServiceSettingsProvider = unbound("uploadServiceSettingsProvider");
+  public cifm uploadSessionProvider = unbound("uploadSessionProvider");
+  public cifm uploadStoreProvider = unbound("uploadStoreProvider");
+  public cifm uploadTrackerProvider = unbound("uploadTrackerProvider");
+  public cifm uploadWorkProvider = unbound("uploadWorkProvider");
+  public cifm uriHandlerProvider = unbound("uriHandlerProvider");
+  public cifm uriResolver = unbound("uriResolver");
+  public cifm usageTracker;
+  public cifm userListProvider = unbound("userListProvider");
+  public cifm userPreferencesProvider = unbound("userPreferencesProvider");
+  public cifm userProfileStoreProvider = unbound("userProfileStoreProvider");
+  public cifm userSessionProvider = unbound("userSessionProvider");
+  public cifm userSettingsProvider = unbound("userSettingsProvider");
+  public cifm userStore = unbound("userStore");
+  public cifm validatorsProvider = unbound("validatorsProvider");
+  public cifm videoDecoderFactoryProvider = unbound("videoDecoderFactoryProvider");
+  public cifm videoDecoderOverrideProvider = unbound("videoDecoderOverrideProvider");
+  public cifm videoFormatSelectorProvider = unbound("videoFormatSelectorProvider");
+  public cifm videoMetadataHolderProvider = unbound("videoMetadataHolderProvider");
+  public cifm videoServiceProvider = unbound("videoServiceProvider");
+  public cifm videoSurfaceProvider = unbound("videoSurfaceProvider");
+  public cifm viewCacheProvider = unbound("viewCacheProvider");
+  public cifm viewOptions = unbound("viewOptions");
+  public cifm viewRegistryProvider = unbound("viewRegistryProvider");
+  public cifm viewStateStoreProvider = unbound("viewStateStoreProvider");
+  public cifm viewTrackerProvider = unbound("viewTrackerProvider");
+  public cifm viewerCatalogProvider = unbound("viewerCatalogProvider");
+  public cifm viewerRepositoryProvider = unbound("viewerRepositoryProvider");
+  public cifm visibilityTrackerProvider = unbound("visibilityTrackerProvider");
+  public cifm visualAssetsProvider = unbound("visualAssetsProvider");
+  public cifm visualElementLoggerProvider = unbound("visualElementLoggerProvider");
+  public cifm visualElementProvider = unbound("visualElementProvider");
+  public cifm volumeProvider = unbound("volumeProvider");
+  public cifm warmupPolicyProvider = unbound("warmupPolicyProvider");
+  public cifm warmupSchedulerProvider = unbound("warmupSchedulerProvider");
+  public cifm warmupWorkProvider = unbound("warmupWorkProvider");
+  public cifm watchConfigProvider = unbound("watchConfigProvider");
+  public cifm watchDataModelHelperProvider = unbound("watchDataModelHelperProvider");
+  public cifm watchEndpointResolverProvider = unbound("watchEndpointResolverProvider");
+  public cifm watchEngagementProvider = unbound("watchEngagementProvider");
+  public cifm watchEventBusProvider = unbound("watchEventBusProvider");
+  public cifm watchFlagsProvider = unbound("watchFlagsProvider");
+  public cifm watchHistoryProvider = unbound("watchHistoryProvider");
+  public cifm watchHistorySourceProvider = unbound("watchHistorySourceProvider");
+  public cifm watchLayoutProvider = unbound("watchLayoutProvider");
+  public cifm watchNextServiceProvider = unbound("watchNextServiceProvider");
+  public cifm watcherCallbackProvider = unbound("watcherCallbackProvider");
+  public cifm watcherExecutorProvider = unbound("watcherExecutorProvider");
+  public cifm watcherThrottleProvider = unbound("watcherThrottleProvider");
+  public cifm webwormHostProvider = unbound("webwormHostProvider");
+  public cifm webwormIntentProvider = unbound("webwormIntentProvider");
+  public cifm webwormLauncherProvider = unbound("webwormLauncherProvider");
+  public cifm webwormLoggerProvider = unbound("webwormLoggerProvider");
+  public cifm webwormRouterProvider = unbound("webwormRouterProvider");
+  public cifm webwormStateProvider = unbound("webwormStateProvider");
+  public cifm widgetDependencies = unbound("widgetDependencies");
+  public cifm workContextProvider = unbound("workContextProvider");
+  public cifm workExecutorProvider = unbound("workExecutorProvider");
+  public cifm workManagerProvider = unbound("workManagerProvider");
+  public cifm workSchedulerProvider = unbound("workSchedulerProvider");
+  public cifm youTube = unbound("youTube");
+
+  public AppComponent(Application application) {
+    this.application = application;
+    cifm applicationBinding = new cifi(application);
+    appContextProvider = applicationBinding;
+    applicationContextProvider = applicationBinding;
+    contextProvider = applicationBinding;
+    appComponent = this;
+    serviceGraph = new ServiceGraph(this);
+    graph = serviceGraph;
+    sharedComponent = serviceGraph;
+    shared = serviceGraph;
+    singletonSubcomponent = serviceGraph;
+    shard = serviceGraph;
+    holder = serviceGraph;
+    moduleComponent = serviceGraph;
+    innerComponent = serviceGraph;
+    serviceGraph.bindNames();
+    activeNetworkStateProvider = serviceGraph.bI; // id 136, NetworkStateModule.provide
+    cacheStore = serviceGraph.dS; // id 251, CacheStoreFactory.create
+    castControllerProvider = serviceGraph.av; // id 73, CastController
+    configHolderProvider = serviceGraph.cQ; // id 200, ConfigHolder
+    contentFetcherProvider = serviceGraph.he; // id 422, ContentFetcher
+    contentLoaderProvider = serviceGraph.aB; // id 77, ContentLoader
+    contextHolderProvider = serviceGraph.jg; // id 526, ContextHolder
+    deviceInfoProvider = serviceGraph.fi; // id 320, DeviceInfo
+    downloadQueue = serviceGraph.bh; // id 113, DownloadQueue
+    downloadQueueProvider = serviceGraph.bh; // id 113, DownloadQueue
+    elementsContextProvider = serviceGraph.ds; // id 230, ElementsContextFactory.create
+    elementsLoggerProvider = serviceGraph.dt; // id 233, ElementsLogger
+    elementsRuntimeProvider = serviceGraph.dy; // id 210, ElementsRuntimeFactory.create
+    errorReporter = serviceGraph.da; // id 212, ErrorReporter
+    errorReporterProvider = serviceGraph.da; // id 212, ErrorReporter
+    handlerRegistry = serviceGraph.b; // id 9, HandlerRegistry
+    imageFetcherProvider = serviceGraph.dk; // id 224, ImageFetcher
+    interactionLogger = serviceGraph.fj; // id 321, InteractionLogger
+    interactionLoggerProvider = serviceGraph.fj; // id 321, InteractionLogger
+    networkState = serviceGraph.bI; // id 136, NetworkStateModule.provide
+    networkStateProvider = serviceGraph.bI; // id 136, NetworkStateModule.provide
+    notificationBuilderProvider = serviceGraph.cC; // id 185, NotificationBuilderModule.provide
+    notifierProvider = serviceGraph.hi; // id 426, Notifier.create
+    offlineStoreProvider = serviceGraph.fN; // id 350, OfflineStore
+    playbackQueue = serviceGraph.hA; // id 442, PlaybackQueue
+    playbackQueueProvider = serviceGraph.hA; // id 442, PlaybackQueue
+    playerServiceBinderProvider = serviceGraph.aq; // id 70, PlayerServiceBinder
+    playlistCacheProvider = serviceGraph.im; // id 481, PlaylistCache
+    playlistEditorProvider = serviceGraph.ir; // id 483, PlaylistEditor
+    playlistStore = serviceGraph.iX; // id 517, PlaylistStore
+    playlistStoreProvider = serviceGraph.iX; // id 517, PlaylistStore
+    playlistSyncerProvider = serviceGraph.io; // id 479, PlaylistSyncer
+    protoStoreProvider = serviceGraph.aW; // id 98, ProtoStoreFactory.create
+    serviceClientProvider = serviceGraph.eY; // id 304, ServiceClient
+    settingsStoreProvider = serviceGraph.gy; // id 389, SettingsStore
+    shareControllerProvider = serviceGraph.dO; // id 245, ShareController
+    storageMonitorProvider = serviceGraph.dR; // id 252, StorageMonitorFactory.create
+    syncAdapterProvider = serviceGraph.bx; // id 125, SyncAdapterModule.provide
+    syncSettingsProvider = serviceGraph.iP; // id 509, SyncSettings
+    taskQueue = serviceGraph.gR; // id 409, TaskQueue
+    thumbnailLoaderProvider = serviceGraph.dT; // id 253, ThumbnailLoader
+    uploadEncoderProvider = serviceGraph.bo; // id 96, UploadEncoder
+    uploadServiceProvider = serviceGraph.d; // id 12, UploadServiceFactory.create
+    usageTracker = serviceGraph.gD; // id 395, UsageTracker
+  }
+
+  public AccountIdentity accountIdentity() {
+    throw missingBinding("accountIdentity()");
+  }
+
+  public Object accountPredicate() {
+    throw missingBinding("accountPredicate()");
+  }
+
+  public AppConfig appConfig() {
+    throw missingBinding("appConfig()");
+  }
+
+  public final AppInitializer appInitializer() {
+    return (AppInitializer) serviceGraph.dA.get();
+  }
+
+  public final Application application() {
+    return application;
+  }
+
+  /** The application that the component was built for. */
+  public static Application applicationInstance(AppComponent component) {
+    return component.application();
+  }
+
+  public AudioPlayer audioPlayer() {
+    throw missingBinding("audioPlayer()");
+  }
+
+  public Object backgroundContext() {
+    throw missingBinding("backgroundContext()");
+  }
+
+  public BackgroundExecutor backgroundExecutor() {
+    throw missingBinding("backgroundExecutor()");
+  }
+
+  public int cacheSizeLimit() {
+    throw missingBinding("cacheSizeLimit()");
+  }
+
+  public ChannelPool channelPool() {
+    throw missingBinding("channelPool()");
+  }
+
+  public static void checkInitialized() {
+    throw missingBinding("checkInitialized()");
+  }
+
+  public CommandExecutor commandExecutor() {
+    throw missingBinding("commandExecutor()");
+  }
+
+  public AccountManager createAccountManager() {
+    throw missingBinding("createAccountManager()");
+  }
+
+  public AccountState createAccountState() {
+    throw missingBinding("createAccountState()");
+  }
+
+  public Object createActionSheetFactory() {
+    throw missingBinding("createActionSheetFactory()");
+  }
+
+  public Auth createAuth() {
+    throw missingBinding("createAuth()");
+  }
+
+  public ChannelSession createChannelSession() {
+    throw missingBinding("createChannelSession()");
+  }
+
+  public ClientConfig createClientConfig() {
+    throw missingBinding("createClientConfig()");
+  }
+
+  public ConfigSnapshot createConfigSnapshot() {
+    throw missingBinding("createConfigSnapshot()");
+  }
+
+  public DefaultPreferenceStore createDefaultPreferenceStore() {
+    throw missingBinding("createDefaultPreferenceStore()");
+  }
+
+  public Object createEndpointConfig() {
+    throw missingBinding("createEndpointConfig()");
+  }
+
+  public Object createFutureConverter() {
+    throw missingBinding("createFutureConverter()");
+  }
+
+  public NetworkClient createNetworkClient() {
+    throw missingBinding("createNetworkClient()");
+  }
+
+  public Object createPrimaryStyle() {
+    throw missingBinding("createPrimaryStyle()");
+  }
+
+  public RequestContext createRequestContext() {
+    throw missingBinding("createRequestContext()");
+  }
+
+  public Object createRules() {
+    throw missingBinding("createRules()");
+  }
+
+  public Object createSecondaryStyle() {
+    throw missingBinding("createSecondaryStyle()");
+  }
+
+  public Spec createSpec() {
+    throw missingBinding("createSpec()");
+  }
+
+  public Stamp createStamp() {
+    throw missingBinding("createStamp()");
+  }
+
+  public SyncClient createSyncClient() {
+    throw missingBinding("createSyncClient()");
+  }
+
+  public SyncState createSyncState() {
+    throw missingBinding("createSyncState()");
+  }
+
+  public Timer createTimer() {
+    throw missingBinding("createTimer()");
+  }
+
+  public Object defaultPredicate() {
+    throw missingBinding("defaultPredicate()");
+  }
+
+  public static Object defaultSelectorOption() {
+    throw missingBinding("defaultSelectorOption()");
+  }
+
+  public DefaultShufflePreferences defaultShufflePreferences() {
+    throw missingBinding("defaultShufflePreferences()");
+  }
+
+  public Object defaultStorage() {
+    throw missingBinding("defaultStorage()");
+  }
+
+  public DownloadFlags downloadFlags() {
+    throw missingBinding("downloadFlags()");
+  }
+
+  public Object elementsRegistry() {
+    throw missingBinding("elementsRegistry()");
+  }
+
+  public void ensureThemeInitialized() {
+    throw missingBinding("ensureThemeInitialized()");
+  }
+
+  public EntityRepository entityRepository() {
+    throw missingBinding("entityRepository()");
+  }
+
+  public String getHostName() {
+    throw missingBinding("getHostName()");
+  }
+
+  public SessionToken getSessionToken() {
+    throw missingBinding("getSessionToken()");
+  }
+
+  public HttpOptions httpOptions() {
+    throw missingBinding("httpOptions()");
+  }
+
+  public Object identityListener() {
+    throw missingBinding("identityListener()");
+  }
+
+  public int index() {
+    throw missingBinding("index()");
+  }
+
+  public void initBrowseService() {
+    throw missingBinding("initBrowseService()");
+  }
+
+  public void initMediaLoader() {
+    throw missingBinding("initMediaLoader()");
+  }
+
+  public LifecycleListener lifecycleListener() {
+    throw missingBinding("lifecycleListener()");
+  }
+
+  public MetadataStore metadataStore() {
+    throw missingBinding("metadataStore()");
+  }
+
+  public Object migrationOptions() {
+    throw missingBinding("migrationOptions()");
+  }
+
+  public MinidumpManager minidumpManager() {
+    throw missingBinding("minidumpManager()");
+  }
+
+  public Object networkListener() {
+    throw missingBinding("networkListener()");
+  }
+
+  public NetworkRequester networkRequester() {
+    throw missingBinding("networkRequester()");
+  }
+
+  public int notificationPriority() {
+    throw missingBinding("notificationPriority()");
+  }
+
+  public static Object notificationTasks(AppComponent arg0) {
+    throw missingBinding("notificationTasks()");
+  }
+
+  public Object offlineDirectoryName() {
+    throw missingBinding("offlineDirectoryName()");
+  }
+
+  public OfflineLogger offlineLogger() {
+    throw missingBinding("offlineLogger()");
+  }
+
+  public final PackageManager packageManager() {
+    return application.getPackageManager();
+  }
+
+  public PanelLogger panelLogger() {
+    throw missingBinding("panelLogger()");
+  }
+
+  public PanelMetrics panelMetrics() {
+    throw missingBinding("panelMetrics()");
+  }
+
+  public Object playbackCacheConfig() {
+    throw missingBinding("playbackCacheConfig()");
+  }
+
+  public j$.util.Optional playbackExtension() {
+    throw missingBinding("playbackExtension()");
+  }
+
+  public Object playbackPredicate() {
+    throw missingBinding("playbackPredicate()");
+  }
+
+  public void prepareTransfers() {
+    throw missingBinding("prepareTransfers()");
+  }
+
+  public void prepareUploads() {
+    throw missingBinding("prepareUploads()");
+  }
+
+  public Object primaryHandlerModule() {
+    throw missingBinding("primaryHandlerModule()");
+  }
+
+  public boolean provenanceLeakCheckerEnabled() {
+    throw missingBinding("provenanceLeakCheckerEnabled()");
+  }
+
+  public QosLogger qosLogger() {
+    throw missingBinding("qosLogger()");
+  }
+
+  public ItemCache queueItemCache() {
+    throw missingBinding("queueItemCache()");
+  }
+
+  public Object redactPolicy() {
+    throw missingBinding("redactPolicy()");
+  }
+
+  public Object redactionProcessorFactory() {
+    throw missingBinding("redactionProcessorFactory()");
+  }
+
+  public RefreshPolicy refreshPolicy() {
+    throw missingBinding("refreshPolicy()");
+  }
+
+  public RemoteConfig remoteConfig() {
+    throw missingBinding("remoteConfig()");
+  }
+
+  public RemoteTracker remoteTracker() {
+    throw missingBinding("remoteTracker()");
+  }
+
+  public RequestBuilder requestBuilder() {
+    throw missingBinding("requestBuilder()");
+  }
+
+  public RequestFactory requestFactory() {
+    throw missingBinding("requestFactory()");
+  }
+
+  public RequestParameters requestParameters() {
+    throw missingBinding("requestParameters()");
+  }
+
+  public ScopeSettings scopeSettings() {
+    throw missingBinding("scopeSettings()");
+  }
+
+  public Object secondaryHandlerModule() {
+    throw missingBinding("secondaryHandlerModule()");
+  }
+
+  public ServiceSettings serviceSettings() {
+    throw missingBinding("serviceSettings()");
+  }
+
+  public ServiceState serviceState() {
+    throw missingBinding("serviceState()");
+  }
+
+  public SessionState sessionState() {
+    throw missingBinding("sessionState()");
+  }
+
+  public SessionStore sessionStore() {
+    throw missingBinding("sessionStore()");
+  }
+
+  public SettingsSnapshot settingsSnapshot() {
+    throw missingBinding("settingsSnapshot()");
+  }
+
+  public final SettingsStore settingsStore() {
+    return (SettingsStore) serviceGraph.gy.get();
+  }
+
+  public SharedFlags sharedFlags() {
+    throw missingBinding("sharedFlags()");
+  }
+
+  public ItemCache sharedItemCache() {
+    throw missingBinding("sharedItemCache()");
+  }
+
+  public Object sharedValue() {
+    throw missingBinding("sharedValue()");
+  }
+
+  public Object shelfSettings() {
+    throw missingBinding("shelfSettings()");
+  }
+
+  public StageMonitor stageMonitor() {
+    throw missingBinding("stageMonitor()");
+  }
+
+  public StageRenderer stageRenderer() {
+    throw missingBinding("stageRenderer()");
+  }
+
+  public Object storageListener() {
+    throw missingBinding("storageListener()");
+  }
+
+  public Object storageLocationPolicy() {
+    throw missingBinding("storageLocationPolicy()");
+  }
+
+  public Object syncOverride() {
+    throw missingBinding("syncOverride()");
+  }
+
+  public SyncRepository syncRepository() {
+    throw missingBinding("syncRepository()");
+  }
+
+  public Object taskOptions() {
+    throw missingBinding("taskOptions()");
+  }
+
+  public TaskPolicy taskPolicy() {
+    throw missingBinding("taskPolicy()");
+  }
+
+  public final TelephonyManager telephonyManager() {
+    return (TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
+  }
+
+  public Object themeId() {
+    throw missingBinding("themeId()");
+  }
+
+  public ThreadPolicy threadPolicy() {
+    throw missingBinding("threadPolicy()");
+  }
+
+  public Object throttleConfig() {
+    throw missingBinding("throttleConfig()");
+  }
+
+  public TraceFilter traceFilter() {
+    throw missingBinding("traceFilter()");
+  }
+
+  public java.util.Map traceHandlers() {
+    throw missingBinding("traceHandlers()");
+  }
+
+  public int traceLimit() {
+    throw missingBinding("traceLimit()");
+  }
+
+  public TraceOptions traceOptions() {
+    throw missingBinding("traceOptions()");
+  }
+
+  public TraceSampler traceSampler() {
+    throw missingBinding("traceSampler()");
+  }
+
+  public BackgroundExecutor transferBackgroundExecutor() {
+    throw missingBinding("transferBackgroundExecutor()");
+  }
+
+  public UploadFormat uploadFormat() {
+    throw missingBinding("uploadFormat()");
+  }
+
+  public UploadPolicy uploadPolicy() {
+    throw missingBinding("uploadPolicy()");
+  }
+
+  public UploadPreferences uploadPreferences() {
+    throw missingBinding("uploadPreferences()");
+  }
+
+  public UploadStore uploadStore() {
+    throw missingBinding("uploadStore()");
+  }
+
+  public Object watcherScheduler() {
+    throw missingBinding("watcherScheduler()");
+  }
+
+  /**
+   * A binding that the first commit does not build (here or in another component that uses this
+   * helper): asking for it fails and names it.
+   */
+  static cifm unbound(String name) {
+    return () -> {
+      throw missingBinding(name);
+    };
+  }
+
+  static IllegalStateException missingBinding(String name) {
+    return new IllegalStateException("The component graph has no binding for " + name);
+  }
+}

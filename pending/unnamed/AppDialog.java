@@ -1,6 +1,0 @@
-package unnamed;
-
-/** App dialog. */
-public interface AppDialog {
-  void dismiss();
-}

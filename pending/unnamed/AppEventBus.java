@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App event bus. */
-public interface AppEventBus {
-}

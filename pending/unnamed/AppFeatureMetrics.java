@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App feature metrics. */
+public interface AppFeatureMetrics {
+}

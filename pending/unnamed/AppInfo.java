@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App info. */
+public interface AppInfo {
+}

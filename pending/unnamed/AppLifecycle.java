@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App lifecycle. */
+public interface AppLifecycle {
+}

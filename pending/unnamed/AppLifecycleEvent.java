@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App lifecycle event. */
-public enum AppLifecycleEvent {
-}

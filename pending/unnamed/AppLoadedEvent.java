@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App loaded event. */
-public final class AppLoadedEvent {
-}

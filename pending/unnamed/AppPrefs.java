@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App prefs. */
+public interface AppPrefs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App state. */
+public interface AppState {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App status. */
-public interface AppStatus {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App status pack. */
+public interface AppStatusPack {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App telemetry. */
+public interface AppTelemetry {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App version. */
-public interface AppVersion {
-}

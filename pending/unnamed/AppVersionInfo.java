@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App version info. */
+public interface AppVersionInfo {
+}

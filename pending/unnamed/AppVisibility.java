@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App visibility. */
+public interface AppVisibility {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Application scope. */
+public interface ApplicationScope {
+}

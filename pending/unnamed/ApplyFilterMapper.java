@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Apply filter mapper. */
-public final class ApplyFilterMapper {
-}

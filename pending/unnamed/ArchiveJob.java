@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Archive job. */
+public class ArchiveJob {
+  public ArchiveJob() {
+  }
+}

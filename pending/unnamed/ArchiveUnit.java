@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Archive unit. */
+public interface ArchiveUnit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Archive vault. */
+public interface ArchiveVault {
+}

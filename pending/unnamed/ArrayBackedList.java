@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Array backed list. */
-public interface ArrayBackedList {
-}

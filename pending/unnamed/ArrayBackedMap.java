@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Array backed map. */
-public final class ArrayBackedMap {
-}

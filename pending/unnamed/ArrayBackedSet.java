@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Array backed set. */
-public final class ArrayBackedSet {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Array checks. */
-public final class ArrayChecks {
-}

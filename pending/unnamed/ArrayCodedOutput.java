@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Array coded output. */
-public final class ArrayCodedOutput {
-}

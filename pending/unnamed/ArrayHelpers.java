@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Array helpers. */
-public final class ArrayHelpers {
-}

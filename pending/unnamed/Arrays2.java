@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Arrays2. */
-public final class Arrays2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Art playback indicator. */
-public final class ArtPlaybackIndicator {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Artist item renderer factory. */
-public final class ArtistItemRendererFactory {
-}

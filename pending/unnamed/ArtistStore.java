@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artist store. */
+public interface ArtistStore {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Artwork prefetcher. */
-public final class ArtworkPrefetcher {
-}

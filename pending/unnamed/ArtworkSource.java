@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artwork source. */
+public interface ArtworkSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Artwork store. */
+public interface ArtworkStore {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Aspect ratio options. */
-public final class AspectRatioOptions {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Assemble legacy runnable. */
-public final class AssembleLegacyRunnable {
-}

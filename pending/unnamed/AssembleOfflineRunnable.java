@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Assemble offline runnable. */
-public final class AssembleOfflineRunnable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Assemble playlist runnable. */
-public final class AssemblePlaylistRunnable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Assemble sync runnable. */
-public final class AssembleSyncRunnable {
-}

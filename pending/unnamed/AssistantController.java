@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Assistant controller. */
-public final class AssistantController {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Async supplier. */
-public interface AsyncSupplier {
-}

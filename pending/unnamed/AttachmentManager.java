@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attachment manager. */
+public interface AttachmentManager {
+}

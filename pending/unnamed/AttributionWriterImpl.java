@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Attribution writer impl. */
-public interface AttributionWriterImpl {
-}

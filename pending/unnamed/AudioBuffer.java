@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio buffer. */
-public final class AudioBuffer {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio callback. */
-public final class AudioCallback {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio focus helper. */
-public final class AudioFocusHelper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio focus listener. */
-public final class AudioFocusListener {
-}

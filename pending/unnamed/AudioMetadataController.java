@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio metadata controller. */
+public interface AudioMetadataController {
+}

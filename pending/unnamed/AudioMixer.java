@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio mixer. */
-public final class AudioMixer {
-}

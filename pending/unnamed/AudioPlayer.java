@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio player. */
-public final class AudioPlayer {
-}

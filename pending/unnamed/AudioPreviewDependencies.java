@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio preview dependencies. */
-public interface AudioPreviewDependencies {
-}

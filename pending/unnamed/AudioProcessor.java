@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio processor. */
-public final class AudioProcessor {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio route type. */
-public enum AudioRouteType {
-}

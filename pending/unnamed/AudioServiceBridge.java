@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio service bridge. */
-public final class AudioServiceBridge {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio session. */
-public interface AudioSession {
-}

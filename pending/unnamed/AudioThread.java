@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Audio thread. */
-public final class AudioThread {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth header interceptor. */
-public final class AuthHeaderInterceptor {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth service. */
-public interface AuthService {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth startup component. */
-public interface AuthStartupComponent {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth state. */
+public interface AuthState {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth token exception. */
-public interface AuthTokenException {
-}

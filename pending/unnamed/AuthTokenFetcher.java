@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth token fetcher. */
-public final class AuthTokenFetcher {
-}

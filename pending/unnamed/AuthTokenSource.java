@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth token source. */
+public interface AuthTokenSource {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth unavailable exception. */
-public interface AuthUnavailableException {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auth url loader. */
-public final class AuthUrlLoader {
-}

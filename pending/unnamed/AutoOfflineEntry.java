@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auto offline entry. */
-public interface AutoOfflineEntry {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Auto offline response. */
-public interface AutoOfflineResponse {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Automated log event source. */
-public enum AutomatedLogEventSource {
-}

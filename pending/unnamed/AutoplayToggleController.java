@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Autoplay toggle controller. */
-public final class AutoplayToggleController {
-}

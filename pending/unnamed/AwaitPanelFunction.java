@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Await panel function. */
-public final class AwaitPanelFunction {
-}

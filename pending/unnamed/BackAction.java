@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Back action. */
-public interface BackAction {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Back handler. */
+public interface BackHandler {
+}

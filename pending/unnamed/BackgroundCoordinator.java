@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Background coordinator. */
-public final class BackgroundCoordinator {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background promo renderer. */
+public interface BackgroundPromoRenderer {
+}

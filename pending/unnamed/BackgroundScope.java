@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background scope. */
+public interface BackgroundScope {
+}

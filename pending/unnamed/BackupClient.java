@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backup client. */
+public interface BackupClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backup config. */
+public interface BackupConfig {
+}

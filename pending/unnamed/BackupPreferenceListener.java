@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Backup preference listener. */
-public final class BackupPreferenceListener {
-}

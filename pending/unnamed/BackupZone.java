@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backup zone. */
+public interface BackupZone {
+}

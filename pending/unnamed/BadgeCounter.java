@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Badge counter. */
+public interface BadgeCounter {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Balancer. */
-public final class Balancer {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bandwidth monitor. */
+public interface BandwidthMonitor {
+}

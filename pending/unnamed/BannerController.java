@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Banner controller. */
-public final class BannerController {
-}

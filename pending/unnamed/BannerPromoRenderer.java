@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Banner promo renderer. */
+public interface BannerPromoRenderer {
+}

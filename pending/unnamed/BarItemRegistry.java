@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Bar item registry. */
+public class BarItemRegistry {
+  public BarItemRegistry() {
+  }
+}

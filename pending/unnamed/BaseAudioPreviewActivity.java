@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base audio preview activity. */
-public abstract class BaseAudioPreviewActivity {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base feed controller. */
-public interface BaseFeedController {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base layout params. */
-public abstract class BaseLayoutParams {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base request config. */
-public interface BaseRequestConfig {
-}

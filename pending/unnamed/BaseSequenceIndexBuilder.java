@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base sequence index builder. */
-public interface BaseSequenceIndexBuilder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base suggestion log builder. */
-public interface BaseSuggestionLogBuilder {
-}

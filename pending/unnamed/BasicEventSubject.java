@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Basic event subject. */
-public final class BasicEventSubject {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Basic message builder. */
-public interface BasicMessageBuilder {
-  void setDuration(int a);
-}

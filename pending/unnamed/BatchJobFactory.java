@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batch job factory. */
+public interface BatchJobFactory {
+}

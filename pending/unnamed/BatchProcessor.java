@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batch processor. */
+public interface BatchProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batch progress. */
+public interface BatchProgress {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Batch runner. */
-public interface BatchRunner {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batch submitter. */
+public interface BatchSubmitter {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Batched event. */
-public interface BatchedEvent {
-}

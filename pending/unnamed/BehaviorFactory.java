@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Behavior factory. */
-public final class BehaviorFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Below player renderer metadata. */
-public final class BelowPlayerRendererMetadata {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Below player sheet renderer metadata. */
-public final class BelowPlayerSheetRendererMetadata {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The executor of background tasks. */
+public interface BgExecutor extends Executor {
+}

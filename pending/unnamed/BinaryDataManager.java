@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binary data manager. */
+public interface BinaryDataManager {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Binder adapter. */
-public interface BinderAdapter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Binder builder. */
-public final class BinderBuilder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Binder utils. */
-public final class BinderUtils {
-}

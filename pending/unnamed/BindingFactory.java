@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Binding factory. */
-public interface BindingFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Binding set. */
-public final class BindingSet {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Binding triple. */
-public final class BindingTriple {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bio logger. */
-public final class BioLogger {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bitmap loader. */
-public final class BitmapLoader {
-}

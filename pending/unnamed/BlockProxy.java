@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Block proxy. */
-public final class BlockProxy {
-}

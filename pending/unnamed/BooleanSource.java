@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Boolean source. */
-public interface BooleanSource {
-}

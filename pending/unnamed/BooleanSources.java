@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Boolean sources. */
-public final class BooleanSources {
-}

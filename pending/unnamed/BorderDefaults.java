@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Border defaults. */
-public final class BorderDefaults {
-}

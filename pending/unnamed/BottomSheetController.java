@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bottom sheet controller. */
-public final class BottomSheetController {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bottom sheet factory. */
-public final class BottomSheetFactory {
-}

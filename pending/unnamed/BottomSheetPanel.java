@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom sheet panel. */
+public interface BottomSheetPanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bottom sheet styler. */
+public interface BottomSheetStyler {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Broadcaster. */
-public final class Broadcaster {
-}

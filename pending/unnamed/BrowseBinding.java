@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse binding. */
-public final class BrowseBinding {
-}

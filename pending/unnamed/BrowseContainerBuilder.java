@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse container builder. */
-public interface BrowseContainerBuilder {
-}

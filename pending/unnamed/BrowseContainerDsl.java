@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse container dsl. */
-public final class BrowseContainerDsl {
-}

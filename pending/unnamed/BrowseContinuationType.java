@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse continuation type. */
-public enum BrowseContinuationType {
-}

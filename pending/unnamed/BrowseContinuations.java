@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse continuations. */
-public final class BrowseContinuations {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse endpoint data. */
-public interface BrowseEndpointData {
-}

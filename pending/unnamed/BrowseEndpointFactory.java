@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse endpoint factory. */
-public final class BrowseEndpointFactory {
-}

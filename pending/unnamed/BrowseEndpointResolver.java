@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse endpoint resolver. */
+public interface BrowseEndpointResolver {
+}

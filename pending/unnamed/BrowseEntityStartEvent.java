@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse entity start event. */
-public final class BrowseEntityStartEvent {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse failure handler. */
-public final class BrowseFailureHandler {
-}

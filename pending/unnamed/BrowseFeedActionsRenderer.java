@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse feed actions renderer. */
+public interface BrowseFeedActionsRenderer {
+}

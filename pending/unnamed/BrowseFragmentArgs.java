@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse fragment args. */
-public final class BrowseFragmentArgs {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse header renderer. */
-public interface BrowseHeaderRenderer {
-}

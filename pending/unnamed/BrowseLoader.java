@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse loader. */
-public interface BrowseLoader {
-}

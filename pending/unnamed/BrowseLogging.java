@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse logging. */
-public final class BrowseLogging {
-}

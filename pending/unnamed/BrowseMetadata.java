@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse metadata. */
-public interface BrowseMetadata {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse nodes. */
-public final class BrowseNodes {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse page status. */
-public enum BrowsePageStatus {
-}

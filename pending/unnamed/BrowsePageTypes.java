@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse page types. */
-public final class BrowsePageTypes {
-}

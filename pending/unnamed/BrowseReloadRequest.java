@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse reload request. */
-public interface BrowseReloadRequest {
-}

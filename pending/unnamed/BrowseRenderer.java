@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse renderer. */
+public interface BrowseRenderer {
+}

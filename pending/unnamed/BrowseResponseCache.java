@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse response cache. */
+public interface BrowseResponseCache {
+}

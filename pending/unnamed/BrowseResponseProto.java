@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse response proto. */
-public interface BrowseResponseProto {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse section. */
-public interface BrowseSection {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse start event. */
-public final class BrowseStartEvent {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse state store. */
+public interface BrowseStateStore {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse success handler. */
-public final class BrowseSuccessHandler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browser client builder. */
-public final class BrowserClientBuilder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browser client info. */
-public interface BrowserClientInfo {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Buffer list. */
-public final class BufferList {
-}

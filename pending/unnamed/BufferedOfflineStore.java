@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Buffered offline store. */
-public final class BufferedOfflineStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Build flags. */
-public final class BuildFlags {
-}

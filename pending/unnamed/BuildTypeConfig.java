@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Build type config. */
+public interface BuildTypeConfig {
+}

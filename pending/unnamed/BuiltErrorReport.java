@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Built error report. */
-public interface BuiltErrorReport {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bundle proto parsers. */
-public final class BundleProtoParsers {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bundle protos. */
-public final class BundleProtos {
-}

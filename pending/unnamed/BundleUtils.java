@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bundle utils. */
-public final class BundleUtils {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bundles. */
-public final class Bundles {
-}

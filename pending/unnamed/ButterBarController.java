@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Butter bar controller. */
-public final class ButterBarController {
-}

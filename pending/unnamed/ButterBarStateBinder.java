@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Butter bar state binder. */
-public final class ButterBarStateBinder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Button binder. */
-public interface ButtonBinder {
-}

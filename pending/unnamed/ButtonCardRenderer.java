@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Button card renderer. */
-public final class ButtonCardRenderer {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Button factory. */
-public interface ButtonFactory {
-}

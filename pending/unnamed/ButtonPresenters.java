@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Button presenters. */
-public final class ButtonPresenters {
-}

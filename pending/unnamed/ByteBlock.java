@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Byte block. */
-public final class ByteBlock {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Byte chunk iterator. */
-public final class ByteChunkIterator {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Byte chunk list. */
-public final class ByteChunkList {
-}

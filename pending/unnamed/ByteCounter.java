@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Byte counter. */
-public interface ByteCounter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bytes. */
-public interface Bytes {
-}

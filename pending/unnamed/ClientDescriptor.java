@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Describes the client of an assistant session: its name. */
+public final class ClientDescriptor {
+  public final String name;
+
+  public ClientDescriptor(String name) {
+    this.name = name;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current time, in milliseconds since the epoch. */
+public interface ClockProvider {
+  long now();
+}

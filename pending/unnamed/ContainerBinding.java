@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Container binding, as WatchPagePresenter receive it. */
-public class ContainerBinding {
-}

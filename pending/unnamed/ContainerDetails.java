@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Container details, as OptionalCallback receive it. */
-public class ContainerDetails {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A controller of a list of content items. */
+public abstract class ContentController {
+  /** The items the controller shows; null before the first load. */
+  public ItemList items;
+}

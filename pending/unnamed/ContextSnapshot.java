@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Context snapshot, as DownloadsFutureSupplier receive it. */
-public class ContextSnapshot {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a controller for a config. */
+public interface ControllerCreator {
+  Controller create(ControllerConfig config);
+}

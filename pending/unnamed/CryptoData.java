@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Crypto data, as SampleHolder receive it. */
-public class CryptoData {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Data reader, as SampleHolder receive it. */
-public class DataReader {
-}

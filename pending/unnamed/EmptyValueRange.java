@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty value range record. */
+public final class EmptyValueRange {
+  public static final ValueRangeMessage INSTANCE = new ValueRangeMessage(0L);
+
+  private EmptyValueRange() {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Runs the render engine of the editor. */
+public interface EngineRunner {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports ad breaks that could not be fulfilled. */
+public interface FailureReporter {
+  void reportFailure(ClientData clientData, Object renderer);
+}

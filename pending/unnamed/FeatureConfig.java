@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The configuration of a feature. */
-public interface FeatureConfig {
-}

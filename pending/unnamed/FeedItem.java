@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** An item of a feed view: its layout, its saved state, and its recycling. */
+public interface FeedItem {
+  ItemLayout getLayout();
+
+  Object saveState();
+
+  void recycle();
+}

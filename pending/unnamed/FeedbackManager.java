@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Manages the feedback of the editor. */
+public interface FeedbackManager {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of notifications. */
+public interface FlagSource {
+  boolean notificationsRestricted();
+}

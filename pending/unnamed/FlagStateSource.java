@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the state of a feature flag. */
+public interface FlagStateSource {
+  FeatureState state();
+}

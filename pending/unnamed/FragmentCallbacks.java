@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Callbacks that a fragment reports its lifecycle events to. */
-public interface FragmentCallbacks {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Navigates between fragments. */
-public interface FragmentNavigator {}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Builds id set. */
-public class IdSetBuilder {
-}

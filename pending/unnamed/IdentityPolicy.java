@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The identity policy. */
-public enum IdentityPolicy {
-  DEFAULT;
-}

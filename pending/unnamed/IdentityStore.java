@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stores the identities of the accounts on the device. */
-public interface IdentityStore {}

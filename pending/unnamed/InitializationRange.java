@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The initialization range. */
-public enum InitializationRange {
-  DEFAULT;
-}

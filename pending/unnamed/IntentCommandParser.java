@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The intent command parser. */
-public interface IntentCommandParser {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The intent follow up parser. */
-public interface IntentFollowUpParser {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Helps with interaction logging. */
-public interface InteractionLoggingHelper {
-  void getLogger();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The item added event. */
-public class ItemAddedEvent {
-  public Object item;
-}

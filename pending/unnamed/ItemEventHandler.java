@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles item event. */
-public interface ItemEventHandler {
-}

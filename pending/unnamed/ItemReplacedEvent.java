@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The item replaced event. */
-public class ItemReplacedEvent {
-  public Object item;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The item updated event. */
-public class ItemUpdatedEvent {
-  public Object item;
-}

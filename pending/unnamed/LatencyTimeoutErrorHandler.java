@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles latency timeout error. */
-public class LatencyTimeoutErrorHandler {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Tracks latencies. */
-public interface LatencyTracker {}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The layout creator. */
-public interface LayoutCreator {
-}

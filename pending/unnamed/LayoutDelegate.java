@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The layout delegate. */
-public interface LayoutDelegate {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens for layout self exit changes. */
-public interface LayoutSelfExitListener {
-}

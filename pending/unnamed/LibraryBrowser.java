@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Browses the library for the media browser. */
-public interface LibraryBrowser {}

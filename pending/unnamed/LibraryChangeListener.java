@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens for library change changes. */
-public interface LibraryChangeListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens for like state changes. */
-public interface LikeStateListener {
-}

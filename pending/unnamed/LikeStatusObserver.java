@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Observes like status. */
-public interface LikeStatusObserver {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A load request. */
-public interface LoadRequest {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper functions for locus. */
-public interface LocusUtil {
-}

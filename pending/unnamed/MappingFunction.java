@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Maps mapping values. */
-public interface MappingFunction {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The mbfe item builders. */
-public interface MbfeItemBuilders {
-}

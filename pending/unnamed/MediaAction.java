@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The media action. */
-public interface MediaAction {
-}

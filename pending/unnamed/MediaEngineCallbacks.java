@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The media engine callbacks. */
-public interface MediaEngineCallbacks {
-}

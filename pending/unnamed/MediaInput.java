@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The input that media sample data is read from. */
-public interface MediaInput {}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens for memory changes. */
-public interface MemoryListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles menu. */
-public interface MenuHandler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The merger. */
-public interface Merger {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens for metadata changes. */
-public interface MetadataListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The source of metadata. */
-public interface MetadataSource {
-}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The switching provider of an activity's peer component (ActivityComponentImpl): the id fixed at
+ * construction picks the binding, and its dependencies come from the app, activity and peer
+ * components.
+ */
+public final class ModuleProvider implements cifm {
+  public final AppComponent appComponent;
+
+  public final ActivityComponent activityComponent;
+
+  public final ActivityComponentImpl component;
+
+  private final int id;
+
+  public ModuleProvider(AppComponent appComponent, ActivityComponent activityComponent, ActivityComponentImpl component, int id) {
+    this.appComponent = appComponent;
+    this.activityComponent = activityComponent;
+    this.component = component;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    // The first commit has none of this component's binding cases (ids 0 to 34), so every id fails
+    // here the way an unknown id fails in the other switching providers, with the id. The peer
+    // component wraps these providers lazily, so the peer is built before any of them is asked.
+    throw new AssertionError(id);
+  }
+}

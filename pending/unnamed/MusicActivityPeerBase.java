@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The music activity peer base. */
-public interface MusicActivityPeerBase {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Receives the outcome of mutation. */
-public interface MutationCallback {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The navigation callback. */
-public interface NavigationCallback {
-}

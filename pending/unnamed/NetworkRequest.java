@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The network request. */
-public interface NetworkRequest {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The page content. */
-public interface PageContent {
-}

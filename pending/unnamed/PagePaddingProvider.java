@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The page padding provider. */
-public interface PagePaddingProvider {
-}

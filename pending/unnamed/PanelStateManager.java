@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The panel state manager. */
-public interface PanelStateManager {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The pending action. */
-public interface PendingAction {
-}

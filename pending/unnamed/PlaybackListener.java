@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The playback listener. */
-public interface PlaybackListener {
-}

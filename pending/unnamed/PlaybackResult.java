@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The playback result. */
-public interface PlaybackResult {
-}

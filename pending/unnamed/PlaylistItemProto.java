@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The playlist item proto. */
-public interface PlaylistItemProto {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The po token request. */
-public interface PoTokenRequest {
-}

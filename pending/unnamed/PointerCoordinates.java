@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The pointer coordinates. */
-public interface PointerCoordinates {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The pointer info. */
-public interface PointerInfo {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public abstract class QueueEditHandler {
-  public Object itemMoverProvider;  // ObservableVideoItemReferenceList.java:173
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The queue item list. */
-public interface QueueItemList {
-}

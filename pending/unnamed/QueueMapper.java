@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The queue mapper. */
-public interface QueueMapper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The queue tab types. */
-public interface QueueTabTypes {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The quick action type. */
-public interface QuickActionType {
-}

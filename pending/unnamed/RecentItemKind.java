@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The recent item kind. */
-public interface RecentItemKind {
-}

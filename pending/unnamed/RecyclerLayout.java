@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The recycler layout. */
-public interface RecyclerLayout {
-}

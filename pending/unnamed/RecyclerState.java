@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public interface RecyclerState {
-  int getItemCount();  // FlowState.java:89: int itemCount = state.getItemCount();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The reel item filter. */
-public final class ReelItemFilter {
-  public ReelItemFilter() {
-  }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reel layout type. */
-public interface ReelLayoutType {
-}

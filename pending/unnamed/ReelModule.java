@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reel module. */
-public interface ReelModule {
-}

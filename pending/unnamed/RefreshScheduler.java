@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The refresh scheduler. */
-public interface RefreshScheduler {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public abstract class RefreshThrottlerFactory {
-  public Object handlerProvider;  // WatchPagePresenter.java:704
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public interface ReleaseType {
-  int ordinal();  // PlaylistMenuBuilder.java:581: int ordinal = releaseType.ordinal();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reload request. */
-public interface ReloadRequest {
-}

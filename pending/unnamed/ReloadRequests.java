@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reload requests. */
-public interface ReloadRequests {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The remote sequencer. */
-public final class RemoteSequencer {
-  public RemoteSequencer() {
-  }
-}

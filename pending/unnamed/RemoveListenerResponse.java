@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public abstract class RemoveListenerResponse {
-  public Object commands;  // CommandResponseListener.java:24
-}

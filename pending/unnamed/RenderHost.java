@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The render host. */
-public interface RenderHost {
-}

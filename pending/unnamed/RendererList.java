@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The renderer list. */
-public interface RendererList {
-}

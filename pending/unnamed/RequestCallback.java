@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Told about the outcome of a request. */
-public interface RequestCallback {
-}

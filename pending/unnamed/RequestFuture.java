@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The future result of a request. */
-public interface RequestFuture {
-}

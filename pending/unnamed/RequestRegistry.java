@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The request registry. */
-public interface RequestRegistry {
-}

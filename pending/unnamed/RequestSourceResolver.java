@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The request source resolver. */
-public interface RequestSourceResolver {
-}

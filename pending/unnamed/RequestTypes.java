@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The request types. */
-public interface RequestTypes {
-}

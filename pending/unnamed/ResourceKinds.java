@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The resource kinds. */
-public interface ResourceKinds {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The resource status codes. */
-public interface ResourceStatusCodes {
-}

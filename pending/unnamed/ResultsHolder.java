@@ -1,7 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public abstract class ResultsHolder {
-  public Object adapter;  // BrowseEntityPresenter.java:897
-  public Object handlerFactory;  // BrowseEntityPresenter.java:897
-}

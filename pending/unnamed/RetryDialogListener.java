@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The retry dialog listener. */
-public interface RetryDialogListener {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DRAFT-QR */
-public class RouteChoice {
-  public static Object DEFAULT;  // FallbackRoutingHandler.java:32
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The rpc exception. */
-public interface RpcException {
-}

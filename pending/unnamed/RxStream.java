@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The rx stream. */
-public interface RxStream {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Sample queue config. */
-public class SampleQueueConfig {
-}

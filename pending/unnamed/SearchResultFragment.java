@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.common.flogger.GoogleLogger;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The page of search results: runs the search for a query, keeps the response of each search tab
+ * (by its endpoint) and shows the results, or the error of a failed search.
+ */
+public class SearchResultFragment extends Fragment {
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/search/ui/SearchResultFragment");
+
+  /** Creates and sends the search requests of the page. */
+  public interface SearchLoader {
+    SearchRequest newRequest(String query);
+
+    void load(SearchRequest request, ServiceCallback callback);
+  }
+
+  /** Shows what the page has: results, an error or the loading state. */
+  public interface ResultsView {
+    void showLoading();
+
+    void showResults(SearchResponseModel response);
+
+    void showError(Throwable error);
+  }
+
+  /** Shows messages (snackbars) over the page. */
+  public interface Messages {
+    MessageBuilder newMessage();
+
+    void show(UserMessage message);
+  }
+
+  /** Opens other pages. */
+  public interface Navigator {
+    void navigate(String searchKey, Object trackingData, int screenId);
+  }
+
+  public SearchLoader loader;
+  public ResultsView resultsView;
+  public Messages dialogs;
+  public Navigator navigator;
+  public InteractionLogger tracker;
+  public LatencyTracker experiments;
+  public PagePaddingProvider paddingProvider;
+  public EventBus eventBus = new EventBus();
+  /** The response of each tab, by the key of its endpoint. */
+  public final Map tabFragments = new HashMap();
+  public SearchTabsState tabsState;
+  public TabbedView tabbedView;
+  public SearchRequest request;
+  public String query;
+  /** The id of the request whose response the page waits for. */
+  public String pendingId;
+  /** The token of the page the last command pointed to. */
+  public String pageToken;
+  public SearchResponseModel response;
+  public Throwable error;
+
+  public SearchResultFragment() {
+  }
+
+  /** The key under which the response of a tab's endpoint is kept. */
+  public static String keyOf(SearchEndpoint endpoint) {
+    return endpoint.query + "\u0000" + endpoint.params;
+  }
+
+  /** The key of the current search: the query with its params. */
+  public String getSearchKey() {
+    return (query == null ? "" : query) + "\u0000" + (request == null || request.params == null ? "" : request.params);
+  }
+
+  /** Starts a new search for the query. */
+  public void search(String query) {
+    this.query = query;
+    SearchRequest newRequest = loader.newRequest(query);
+    newRequest.query = query;
+    load(newRequest);
+  }
+
+  /** Sends the request again (after an error, or on refresh). */
+  public void retry(SearchRequest request) {
+    load(request);
+  }
+
+  private void load(SearchRequest request) {
+    this.request = request;
+    this.pendingId = request.id;
+    this.error = null;
+    if (resultsView != null) {
+      resultsView.showLoading();
+    }
+    loader.load(request, new SearchResultCallback(this, request));
+  }
+
+  /** The response of a request arrived; only the awaited request's response is shown. */
+  public void onResponse(SearchRequest request, SearchResponseModel response) {
+    request.status = RequestStatus.SUCCESS;
+    if (pendingId != null && !pendingId.equals(request.id)) {
+      return;
+    }
+    this.pendingId = null;
+    this.response = response;
+    if (resultsView != null) {
+      resultsView.showResults(response);
+    }
+  }
+
+  /** The request failed; the error is shown unless a newer request is awaited. */
+  public void showError(SearchRequest request, Throwable error) {
+    request.status = RequestStatus.ERROR;
+    if (pendingId != null && !pendingId.equals(request.id)) {
+      return;
+    }
+    this.error = error;
+    if (resultsView != null) {
+      resultsView.showError(error);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ServiceGraph, the graph shard as the app switching provider names it (see SharedComponent). */
+public abstract class SingletonGraph extends SingletonSubcomponent {}

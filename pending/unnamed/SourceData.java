@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Source data. */
-public class SourceData {
-}

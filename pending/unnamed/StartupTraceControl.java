@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Whether startup tracing is on. */
-public interface StartupTraceControl {
-  boolean isEnabled();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Receives the result of a streamed request, or its error. */
-public interface StreamCallback {
-  void onResult(Object result);
-
-  void onError(StreamException exception);
-}

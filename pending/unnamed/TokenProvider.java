@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the current account token. */
+public interface TokenProvider {
+  Object getToken();
+}

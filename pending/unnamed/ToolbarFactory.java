@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the editor's toolbars. */
+public interface ToolbarFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the UI controllers of section lists in a style. */
+public interface UiControllerFactory {
+  UiController create(UiControllerStyle style, Object eventLogger);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the proto store a spec describes. */
+public interface UriResolver {
+  UriResponse open(ProtoStoreSpec spec);
+}

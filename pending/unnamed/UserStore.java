@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the data of the signed-in users. */
+public interface UserStore {
+}

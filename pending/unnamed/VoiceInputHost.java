@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts voice input (the voice search screen). */
+public interface VoiceInputHost {
+}

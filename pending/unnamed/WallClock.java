@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The wall clock. */
+public interface WallClock {
+  long currentTimeMillis();
+
+  WallClock DEFAULT = System::currentTimeMillis;
+}

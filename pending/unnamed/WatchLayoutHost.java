@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the watch layout (the activity peer that shows it). */
+public interface WatchLayoutHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the state of the watch screen. */
+public interface WatchStateObserver {
+}

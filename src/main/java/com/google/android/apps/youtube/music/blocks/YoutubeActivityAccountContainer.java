@@ -1,0 +1,21 @@
+package com.google.android.apps.youtube.music.blocks;
+
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
+
+/** The blocks container definition of an activity for the signed-in account. */
+public class YoutubeActivityAccountContainer {
+  public final Object clientCore;
+
+  public YoutubeActivityAccountContainer(Object clientCore) {
+    this.clientCore = clientCore;
+  }
+
+  /**
+   * Makes the container for the resolved root element config: its instances are bound through
+   * this definition (and its modules); the parent, when given, is the container it lives in.
+   */
+  public Container createContainer(Object resolvedKey, Object config, Container parent) {
+    return new Container(new ContainerInstanceProxy(this));
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Accounts manager. */
+public class AccountsManager {
+  public final InstanceProvider accountPicker;
+  public final AccountStore accountStore;
+  public final InstanceProvider accountSource;
+  public final Optional optional;
+  public final AccountFlags accountFlags;
+
+  public AccountsManager(InstanceProvider accountPicker, AccountStore accountStore, InstanceProvider accountSource, Optional optional, AccountFlags accountFlags) {
+    this.accountPicker = accountPicker;
+    this.accountStore = accountStore;
+    this.accountSource = accountSource;
+    this.optional = optional;
+    this.accountFlags = accountFlags;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Action renderer. */
+public interface ActionRenderer {
+  /** Stops rendering the actions registered under the registration. */
+  void unregister(Object registration);
+}

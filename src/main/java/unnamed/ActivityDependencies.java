@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The activity-retained component as the panel graph names it (see ActivityRetainedComponent). */
+public interface ActivityDependencies {}

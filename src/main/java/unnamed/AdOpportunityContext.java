@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** The context of an ad opportunity: the reel page it is on and the content's playback nonce. */
+public class AdOpportunityContext {
+  public Optional reelPageIdentifier = Optional.empty();
+  public Optional contentCpn = Optional.empty();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an animation finishes. */
+public interface AnimationListener {
+  void onFinish();
+}

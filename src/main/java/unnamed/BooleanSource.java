@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean value read on demand (a switch that may change). */
+public interface BooleanSource {
+  boolean get();
+}

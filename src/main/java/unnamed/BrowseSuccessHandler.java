@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Browse success handler. */
+public class BrowseSuccessHandler {
+  public final CommandResponseCallback callback;
+
+  public BrowseSuccessHandler(CommandResponseCallback callback) {
+    this.callback = callback;
+  }
+}

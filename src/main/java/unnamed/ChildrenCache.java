@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Keeps the last loaded children of a media-browser node. */
+public class ChildrenCache {
+  private List children = Collections.emptyList();
+
+  public synchronized void put(List children) {
+    this.children = new ArrayList(children);
+  }
+
+  public synchronized List get() {
+    return children;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** The extension that carries a color palette renderer in a command. */
+public final class ColorPaletteRendererExtension {
+  public static final GeneratedMessageLite.GeneratedExtension<Command, ColorPaletteRenderer> colorPaletteRenderer =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          Command.DEFAULT_INSTANCE, ColorPaletteRenderer.DEFAULT_INSTANCE, ColorPaletteRenderer.DEFAULT_INSTANCE,
+          null, 421321174, WireFormat.FieldType.MESSAGE, ColorPaletteRenderer.class);
+
+  private ColorPaletteRendererExtension() {
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Command binding, with the collaborators the component graph builds it with. */
+public class CommandBinding {
+  /** The collaborators, in the order the graph passes them. */
+  public final List<Object> dependencies;
+
+  public CommandBinding(Object... dependencies) {
+    this.dependencies = Collections.unmodifiableList(Arrays.asList(dependencies));
+  }
+}

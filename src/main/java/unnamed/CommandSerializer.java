@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Command serializer, with the collaborators the component graph builds it with. */
+public class CommandSerializer {
+  /** The collaborators, in the order the graph passes them. */
+  public final List<Object> dependencies;
+
+  public CommandSerializer(Object... dependencies) {
+    this.dependencies = Collections.unmodifiableList(Arrays.asList(dependencies));
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The startup hook installed when no task runner hooks into startup. */
+public final class DefaultStartupHook {
+}

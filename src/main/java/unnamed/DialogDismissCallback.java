@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dismisses a presented dialog when its presenter asks. */
+public interface DialogDismissCallback {
+  void dismissDialog();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Dialog registry, with the collaborators the component graph builds it with. */
+public class DialogRegistry {
+  /** The collaborators, in the order the graph passes them. */
+  public final List<Object> dependencies;
+
+  public DialogRegistry(Object... dependencies) {
+    this.dependencies = Collections.unmodifiableList(Arrays.asList(dependencies));
+  }
+}

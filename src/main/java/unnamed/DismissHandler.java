@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that a dialog was dismissed. */
+public interface DismissHandler {
+  void onDismiss();
+}

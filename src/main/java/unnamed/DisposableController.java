@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller that releases what it holds when disposed. */
+public interface DisposableController {
+  void dispose();
+}

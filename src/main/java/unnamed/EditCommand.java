@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The command that edits an item. */
+public final class EditCommand extends GeneratedMessageLite<EditCommand, EditCommand.Builder>
+    implements MessageLiteOrBuilder {
+  public static final EditCommand DEFAULT_INSTANCE;
+  private static volatile Parser<EditCommand> parser;
+
+  private EditCommand() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+            new Object[] {});
+      case NEW_MUTABLE_INSTANCE:
+        return new EditCommand();
+      case NEW_BUILDER:
+        return new EditCommand.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<EditCommand> result = parser;
+        if (result == null) {
+          synchronized (EditCommand.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds EditCommand. */
+  public static final class Builder extends GeneratedMessageLite.Builder<EditCommand, EditCommand.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new EditCommand();
+    registerDefaultInstance(EditCommand.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The editor cache. */
+public class EditorCache {
+  public EditorCache() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The editor draft store. */
+public class EditorDraftStore {
+  public EditorDraftStore() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The editor text state. */
+public class EditorTextState {
+  public EditorTextState() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The elements host config. */
+public class ElementsHostConfig {
+  public ElementsHostConfig() {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A stream of the elements to materialize. */
+public abstract class ElementsSource extends Observable2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty recorder client. */
+public class EmptyRecorderClient {
+  public EmptyRecorderClient() {
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The text model without text. */
+public final class EmptyTextModel {
+  public static final TextModel EMPTY = new TextModel();
+
+  private EmptyTextModel() {
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides the playback end events as a read-only stream. */
+public final class EndStream {
+  private EndStream() {
+  }
+
+  /** The subject seen only as a stream, so that its readers cannot feed it. */
+  public static Observable2 provide(Subject subject) {
+    return subject.asObservable();
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Presents events, logging them to its event sink. */
+public class EventPresenter {
+  public Object eventSink;
+
+  public EventPresenter() {
+  }
+}

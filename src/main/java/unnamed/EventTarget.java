@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told that an event happened. */
+public interface EventTarget {
+  void onEvent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extracts the payload of a response message. */
+public interface Extractor {
+  Object extract(Object response);
+}

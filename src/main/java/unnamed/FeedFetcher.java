@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The feed fetcher. */
+public class FeedFetcher {
+  public FeedFetcher() {
+  }
+}

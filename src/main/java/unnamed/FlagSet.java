@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The flag set. */
+public class FlagSet {
+  public final int kind;
+
+  public FlagSet(int kind) {
+    this.kind = kind;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Supplies a future. */
+public interface FutureSupplier {
+  ListenableFuture getFuture();
+}

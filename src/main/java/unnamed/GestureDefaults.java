@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The gesture defaults. */
+public class GestureDefaults {
+  public GestureDefaults() {
+  }
+}

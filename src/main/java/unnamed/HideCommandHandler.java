@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The hide command handler. */
+public class HideCommandHandler extends CommandHandler {
+  public HideCommandHandler() {
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The holder wrapper. */
+public class HolderWrapper {
+  public final Holder holder;
+
+  public HolderWrapper(Holder holder) {
+    this.holder = holder;
+  }
+}

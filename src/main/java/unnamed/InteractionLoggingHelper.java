@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helps with interaction logging. */
+public interface InteractionLoggingHelper {
+  VisualElementLogger getLogger();
+}

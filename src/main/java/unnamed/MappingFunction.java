@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps mapping values. */
+public interface MappingFunction {
+  Object apply(Object value);
+}

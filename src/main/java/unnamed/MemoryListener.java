@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens for memory changes. */
+public interface MemoryListener {
+  void onTrimMemory(int level);
+}

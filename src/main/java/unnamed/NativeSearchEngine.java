@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.icing.IcingSearchEngineImpl;
+
+/** A search engine backed by the native search index. */
+public class NativeSearchEngine {
+  public IcingSearchEngineImpl impl;
+
+  public NativeSearchEngine(IcingSearchEngineImpl impl) {
+    this.impl = impl;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** For a refresh whose loaded entity needs no further handling. */
+final class NoopResultCallback implements ResultCallback {
+  NoopResultCallback() {}
+
+  @Override
+  public void onResult(EntityDetails details) {}
+}

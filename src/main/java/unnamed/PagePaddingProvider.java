@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The page padding provider. */
+public interface PagePaddingProvider {
+  /** The horizontal padding of page content, in pixels, for the context's screen. */
+  int getPadding(Context context);
+}

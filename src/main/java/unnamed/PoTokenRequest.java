@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The po token request. */
+public interface PoTokenRequest {
+  /** The video the token is for. */
+  String videoId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the header of the queue. */
+public interface QueueHeaderSource {
+  Object getHeader();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The items of a playback queue. */
+public interface QueueItemList {
+  boolean isEmpty();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A video item of the queue with its lyrics data. */
+public abstract class QueueVideoItem {
+  public Object lyricsData;
+}

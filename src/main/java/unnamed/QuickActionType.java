@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The type of a quick action shortcut (unknown, search, my mix, offline mixtape, podcasts, shuffle downloads). Values are numbered as the shrunk enum of the code numbers them: the constant with proto
+ * number n is n + 1, and 0 stands for an unknown number.
+ */
+public final class QuickActionType {
+  /** The number of constants (proto numbers 0 to COUNT - 1). */
+  public static final int COUNT = 7;
+
+  private QuickActionType() {}
+
+  public static int forNumber(int number) {
+    return number >= 0 && number < COUNT ? number + 1 : 0;
+  }
+}

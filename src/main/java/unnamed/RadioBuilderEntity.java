@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The stored radio builder entity: its state. */
+public interface RadioBuilderEntity {
+  RadioBuilderState getState();
+}

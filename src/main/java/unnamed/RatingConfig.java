@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether rating is enabled. */
+public interface RatingConfig {
+  boolean isRatingEnabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads the recently played items. */
+public interface RecentItemsLoader {
+  com.google.common.util.concurrent.ListenableFuture load();
+}

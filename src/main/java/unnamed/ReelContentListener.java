@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the reel content is updated. */
+public interface ReelContentListener {
+  void onContentUpdated();
+}

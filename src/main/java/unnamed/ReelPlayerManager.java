@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Manages the players of the reel pager. */
+public interface ReelPlayerManager {
+  void prepareForPageChange();
+
+  void resumePlayback();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the watch state of the reel pager. */
+public abstract class ReelWatchStateHolder {
+  public ReelWatchState state;
+}

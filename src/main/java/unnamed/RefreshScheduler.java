@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules refreshes of the app data. */
+public interface RefreshScheduler {
+  void requestRefresh(RefreshReason reason);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The remote control session of a device. */
+public interface RemoteControlSession {
+  void reset();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list of renderers. */
+public interface RendererList {
+  List getRenderers();
+}

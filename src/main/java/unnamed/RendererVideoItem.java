@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A queue video item made from a renderer. */
+public abstract class RendererVideoItem {
+  public Object renderer;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The rendering state of the image editor: creation flags and capabilities. */
+public abstract class RenderingState {
+  public Object creationFlags;
+  public RenderCapabilities capabilities;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates request logs. */
+public interface RequestLogFactory {
+  RequestLog create();
+}

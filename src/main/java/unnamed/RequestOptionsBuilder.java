@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds request options. */
+public interface RequestOptionsBuilder {
+  RequestOptions build();
+}

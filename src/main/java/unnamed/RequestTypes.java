@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The type of a routed request. Values are numbered as the shrunk enum of the code numbers them: the constant with proto
+ * number n is n + 1, and 0 stands for an unknown number.
+ */
+public final class RequestTypes {
+  /** The number of constants (proto numbers 0 to COUNT - 1). */
+  public static final int COUNT = 5;
+
+  private RequestTypes() {}
+
+  public static int decode(int number) {
+    return number >= 0 && number < COUNT ? number + 1 : 0;
+  }
+}

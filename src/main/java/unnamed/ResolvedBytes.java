@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bytes resolved for a command. */
+public abstract class ResolvedBytes {
+  public Object bytes;
+}

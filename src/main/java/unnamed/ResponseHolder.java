@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a response. */
+public abstract class ResponseHolder {
+  public Object response;
+}

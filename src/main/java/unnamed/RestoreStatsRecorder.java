@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records the steps of queue restores. */
+public interface RestoreStatsRecorder {
+  void record(String step, boolean failed);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the keys a request produced. */
+public interface ResultSink {
+  void accept(String key);
+}

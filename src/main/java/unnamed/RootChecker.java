@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a browse target is a root of the media browser. */
+public interface RootChecker {
+  boolean isRoot(BrowseTarget target);
+}

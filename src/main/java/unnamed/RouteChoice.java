@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a request is routed. */
+public enum RouteChoice {
+  DEFAULT, FALLBACK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of a route event, as a proto enum number. */
+public interface RouteEventType {
+  int getNumber();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Knows the screens that are open, so commands can target them. */
+public interface ScreenRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the screen the user sees; the hosting activity is one. */
+public interface ScreenState {
+}

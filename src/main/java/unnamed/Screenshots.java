@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+/** Takes screenshots of activities (for feedback reports). */
+public final class Screenshots {
+  private Screenshots() {}
+
+  /**
+   * Draws the activity's window into a bitmap on the main thread. The future fails when the window
+   * has no size yet or drawing fails.
+   */
+  public static ListenableFuture<Bitmap> capture(Activity activity, Object settings) {
+    SettableFuture<Bitmap> result = SettableFuture.create();
+    activity.runOnUiThread(() -> {
+      try {
+        View root = activity.getWindow().getDecorView().getRootView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) {
+          result.setException(new IllegalStateException("The window has no size to capture"));
+          return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        result.set(bitmap);
+      } catch (RuntimeException e) {
+        result.setException(e);
+      }
+    });
+    return result;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Refreshes a section list when the user pulls it down. */
+public interface SectionListRefresher {
+  /** A refresher for lists that cannot be refreshed. */
+  SectionListRefresher NONE = new SectionListRefresher() {
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public boolean isRefreshEnabled() {
+      return false;
+    }
+  };
+
+  void onRefresh();
+
+  boolean isRefreshEnabled();
+}

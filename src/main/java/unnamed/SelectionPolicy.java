@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the taste profile picks the items it shows. */
+public interface SelectionPolicy {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/** Extension 461985397 of the sender state; the elements runtime keeps its value as bytes. */
+public final class SenderStateExtension461985397 {
+  public static final GeneratedMessageLite.GeneratedExtension<SenderStateOuterClass$SenderState, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          461985397, WireFormat.FieldType.BYTES, ByteString.class);
+
+  private SenderStateExtension461985397() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that loads the pages of a section list. */
+public interface Service {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a user session reads its usage statistics from. */
+public interface StatsSource {
+}

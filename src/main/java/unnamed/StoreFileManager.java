@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files of the offline store. */
+public class StoreFileManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The index of the offline store's records. */
+public class StoreIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Size and timing metrics of the offline store. */
+public class StoreMetrics {
+}

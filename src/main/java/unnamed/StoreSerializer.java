@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads and writes the offline store's records. */
+public class StoreSerializer {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** The fields of a stream (player) request, gathered before a {@link PlayerStub.Sender} sends it. */
+public final class StreamRequestBuilder {
+  /** The stream settings of the account the request goes out for. */
+  public final Object settings;
+  /** The time the request was started at, from the stub's time source. */
+  public final Object requestTime;
+  public String videoId = "";
+  public ClientInfo clientInfo = ClientInfo.DEFAULT_INSTANCE;
+  /** The requested ids (RequestedId messages), or null when none were asked for. */
+  public List requestedIds;
+  public String params = "";
+  public int mode;
+  public RequestOptions options = RequestOptions.DEFAULT_INSTANCE;
+  private Object context;
+
+  public StreamRequestBuilder(Object settings, Object requestTime) {
+    this.settings = settings;
+    this.requestTime = requestTime;
+  }
+
+  /** The request context (client and auth state) the request is sent in. */
+  public StreamRequestBuilder setContext(Object context) {
+    this.context = context;
+    return this;
+  }
+
+  public Object getContext() {
+    return context;
+  }
+}

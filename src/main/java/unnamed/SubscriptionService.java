@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscribes the account to channels and unsubscribes it. */
+public interface SubscriptionService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tab layout factory. */
+public interface TabLayoutFactory {
+}

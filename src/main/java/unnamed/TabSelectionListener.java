@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tab selection listener. */
+public interface TabSelectionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task config. */
+public interface TaskConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task config c. */
+public interface TaskConfigC {
+}

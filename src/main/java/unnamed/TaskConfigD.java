@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task config d. */
+public interface TaskConfigD {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task context. */
+public interface TaskContext {
+}

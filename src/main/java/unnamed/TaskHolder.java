@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task holder. */
+public interface TaskHolder {
+}

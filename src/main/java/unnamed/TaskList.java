@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task list. */
+public interface TaskList {
+}

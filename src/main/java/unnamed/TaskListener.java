@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task listener. */
+public interface TaskListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task monitor. */
+public interface TaskMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task policy. */
+public interface TaskPolicy {
+}

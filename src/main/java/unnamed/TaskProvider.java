@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task provider. */
+public interface TaskProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task request. */
+public interface TaskRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Task scope. */
+public interface TaskScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caches the user's taste profile. */
+public interface TasteProfileCache {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The configuration of taste profile onboarding: how artists are selected. */
+public interface TasteProfileConfig {
+  SelectionPolicy selectionPolicy();
+}

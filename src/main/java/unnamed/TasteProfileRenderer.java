@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Taste profile renderer. */
+public interface TasteProfileRenderer {
+}

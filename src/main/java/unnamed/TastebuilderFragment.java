@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tastebuilder fragment. */
+public interface TastebuilderFragment {
+}

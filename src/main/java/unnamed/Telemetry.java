@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Telemetry. */
+public interface Telemetry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Temp file store. */
+public interface TempFileStore {
+}

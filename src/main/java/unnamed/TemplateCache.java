@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Template cache. */
+public interface TemplateCache {
+}

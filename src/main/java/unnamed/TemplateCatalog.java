@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Template catalog. */
+public interface TemplateCatalog {
+}

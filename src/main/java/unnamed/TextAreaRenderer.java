@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text area renderer. */
+public interface TextAreaRenderer {
+}

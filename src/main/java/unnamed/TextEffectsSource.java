@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text effects source. */
+public interface TextEffectsSource {
+}

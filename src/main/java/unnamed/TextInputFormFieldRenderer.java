@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text input form field renderer. */
+public interface TextInputFormFieldRenderer {
+}

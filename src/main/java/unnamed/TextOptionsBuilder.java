@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds TextOptions. */
+public interface TextOptionsBuilder {
+  TextOptions build();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text processor. */
+public interface TextProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text sanitizer. */
+public interface TextSanitizer {
+}

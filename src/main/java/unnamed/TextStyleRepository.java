@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text style repository. */
+public interface TextStyleRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Theme manager. */
+public interface ThemeManager {
+}

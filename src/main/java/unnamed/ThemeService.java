@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Theme service. */
+public interface ThemeService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Theme source. */
+public interface ThemeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thermal monitor. */
+public interface ThermalMonitor {
+}

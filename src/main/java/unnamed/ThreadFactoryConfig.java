@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thread factory config. */
+public interface ThreadFactoryConfig {
+}

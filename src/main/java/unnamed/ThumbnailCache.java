@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thumbnail cache. */
+public interface ThumbnailCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thumbnail creation peer. */
+public interface ThumbnailCreationPeer {
+}

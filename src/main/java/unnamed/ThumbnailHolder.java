@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thumbnail holder. */
+public interface ThumbnailHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thumbnail picker renderer. */
+public interface ThumbnailPickerRenderer {
+}

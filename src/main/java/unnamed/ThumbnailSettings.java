@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thumbnail settings. */
+public interface ThumbnailSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tick source. */
+public interface TickSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tickler. */
+public interface Tickler {
+}

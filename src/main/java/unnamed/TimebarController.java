@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timebar controller. */
+public interface TimebarController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeline. */
+public interface Timeline {
+}

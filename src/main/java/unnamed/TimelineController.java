@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeline controller. */
+public interface TimelineController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeline metadata retriever. */
+public interface TimelineMetadataRetriever {
+}

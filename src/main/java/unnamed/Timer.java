@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timer. */
+public interface Timer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timers. */
+public interface Timers {
+}

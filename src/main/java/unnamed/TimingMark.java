@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timing mark. */
+public interface TimingMark {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a toast message. */
+public interface ToastBuilder {
+  ToastMessage build();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toast command. */
+public interface ToastCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toast helper. */
+public interface ToastHelper {
+}

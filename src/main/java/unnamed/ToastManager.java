@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toast manager. */
+public interface ToastManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toast panel. */
+public interface ToastPanel {
+}

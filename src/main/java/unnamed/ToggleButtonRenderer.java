@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toggle button renderer. */
+public interface ToggleButtonRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toggle form field renderer. */
+public interface ToggleFormFieldRenderer {
+}

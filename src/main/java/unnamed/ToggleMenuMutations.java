@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toggle menu mutations. */
+public interface ToggleMenuMutations {
+}

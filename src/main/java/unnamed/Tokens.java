@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tokens. */
+public interface Tokens {
+}

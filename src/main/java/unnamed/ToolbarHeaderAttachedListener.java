@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toolbar header attached listener. */
+public interface ToolbarHeaderAttachedListener {
+}

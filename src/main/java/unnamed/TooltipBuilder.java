@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a tooltip request. */
+public interface TooltipBuilder {
+  TooltipRequest build();
+}

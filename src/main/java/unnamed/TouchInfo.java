@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Touch info. */
+public interface TouchInfo {
+}

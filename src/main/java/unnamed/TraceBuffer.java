@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trace buffer. */
+public interface TraceBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trace config. */
+public interface TraceConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trace creation context. */
+public interface TraceCreationContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trace manager. */
+public interface TraceManager {
+}

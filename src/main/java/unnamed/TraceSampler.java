@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trace sampler. */
+public interface TraceSampler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether offline store operations are traced. */
+public interface TracingConfig {
+  boolean isTracingEnabled();
+}

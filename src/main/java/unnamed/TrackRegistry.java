@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Track registry. */
+public interface TrackRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Track renderer. */
+public interface TrackRenderer {
+}

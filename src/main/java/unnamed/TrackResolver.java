@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Track resolver. */
+public interface TrackResolver {
+}

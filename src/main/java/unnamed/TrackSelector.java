@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Track selector. */
+public interface TrackSelector {
+}

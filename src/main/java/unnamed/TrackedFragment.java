@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracked fragment. */
+public interface TrackedFragment {
+}

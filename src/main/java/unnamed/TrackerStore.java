@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracker store. */
+public interface TrackerStore {
+}

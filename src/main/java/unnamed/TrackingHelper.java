@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracking helper. */
+public interface TrackingHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracking logger. */
+public interface TrackingLogger {
+}

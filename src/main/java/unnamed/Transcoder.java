@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transcoder. */
+public interface Transcoder {
+}

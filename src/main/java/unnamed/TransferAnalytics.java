@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer analytics. */
+public interface TransferAnalytics {
+}

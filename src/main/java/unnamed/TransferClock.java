@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer clock. */
+public interface TransferClock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer constraints. */
+public interface TransferConstraints {
+}

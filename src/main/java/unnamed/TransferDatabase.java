@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer database. */
+public interface TransferDatabase {
+}

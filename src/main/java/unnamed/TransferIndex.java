@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer index. */
+public interface TransferIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer logger. */
+public interface TransferLogger {
+}

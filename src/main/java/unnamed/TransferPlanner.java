@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer planner. */
+public interface TransferPlanner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer policy. */
+public interface TransferPolicy {
+}

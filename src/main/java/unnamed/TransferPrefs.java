@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer prefs. */
+public interface TransferPrefs {
+}

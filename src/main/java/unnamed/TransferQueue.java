@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer queue. */
+public interface TransferQueue {
+}

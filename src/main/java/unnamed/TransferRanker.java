@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer ranker. */
+public interface TransferRanker {
+}

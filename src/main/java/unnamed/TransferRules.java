@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer rules. */
+public interface TransferRules {
+}

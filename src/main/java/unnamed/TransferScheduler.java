@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer scheduler. */
+public interface TransferScheduler {
+}

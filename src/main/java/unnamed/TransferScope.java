@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer scope. */
+public interface TransferScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer settings. */
+public interface TransferSettings {
+}

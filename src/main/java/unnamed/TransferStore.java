@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer store. */
+public interface TransferStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer throttle. */
+public interface TransferThrottle {
+}

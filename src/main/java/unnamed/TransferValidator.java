@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transfer validator. */
+public interface TransferValidator {
+}

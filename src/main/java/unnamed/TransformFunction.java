@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.base.Function;
+
+/** A function from one step's result to the next, as future chains apply it. */
+public interface TransformFunction<A, B> extends Function<Object, Object> {
+  @Override
+  Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transition listener. */
+public interface TransitionListener {
+}

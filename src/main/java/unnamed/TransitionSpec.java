@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transition spec. */
+public interface TransitionSpec {
+}

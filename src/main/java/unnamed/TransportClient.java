@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transport client. */
+public interface TransportClient {
+}

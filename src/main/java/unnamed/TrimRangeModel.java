@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trim range model. */
+public interface TrimRangeModel {
+}

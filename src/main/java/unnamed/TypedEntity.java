@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Typed entity. */
+public interface TypedEntity {
+}

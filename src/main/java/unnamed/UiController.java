@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ui controller. */
+public interface UiController {
+}

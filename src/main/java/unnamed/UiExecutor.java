@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ui executor. */
+public interface UiExecutor {
+}

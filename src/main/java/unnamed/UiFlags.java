@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ui flags. */
+public interface UiFlags {
+}

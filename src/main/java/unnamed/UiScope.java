@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ui scope. */
+public interface UiScope {
+}

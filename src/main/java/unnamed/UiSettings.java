@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ui settings. */
+public interface UiSettings {
+}

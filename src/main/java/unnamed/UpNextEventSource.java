@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Up next event source. */
+public interface UpNextEventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Update event. */
+public interface UpdateEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload auth. */
+public interface UploadAuth {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload client. */
+public interface UploadClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload config. */
+public interface UploadConfig {
+}

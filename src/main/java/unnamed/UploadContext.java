@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload context. */
+public interface UploadContext {
+}

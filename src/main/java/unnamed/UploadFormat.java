@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload format. */
+public interface UploadFormat {
+}

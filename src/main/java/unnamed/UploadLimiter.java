@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload limiter. */
+public interface UploadLimiter {
+}

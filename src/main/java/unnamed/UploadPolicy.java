@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload policy. */
+public interface UploadPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload preferences. */
+public interface UploadPreferences {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload queue. */
+public interface UploadQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload retry policy. */
+public interface UploadRetryPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload service. */
+public interface UploadService {
+}

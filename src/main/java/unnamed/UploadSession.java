@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload session. */
+public interface UploadSession {
+}

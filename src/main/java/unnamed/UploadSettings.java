@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload settings. */
+public interface UploadSettings {
+}

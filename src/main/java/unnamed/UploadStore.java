@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload store. */
+public interface UploadStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Upload tracker. */
+public interface UploadTracker {
+}

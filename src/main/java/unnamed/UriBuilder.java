@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Uri builder. */
+public interface UriBuilder {
+}

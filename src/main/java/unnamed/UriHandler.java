@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Uri handler. */
+public interface UriHandler {
+}

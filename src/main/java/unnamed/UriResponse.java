@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Uri response. */
+public interface UriResponse {
+}

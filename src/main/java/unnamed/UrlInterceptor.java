@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Url interceptor. */
+public interface UrlInterceptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Usage config. */
+public interface UsageConfig {
+}

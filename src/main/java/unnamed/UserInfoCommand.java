@@ -1,0 +1,5 @@
+package unnamed;
+
+/** User info command. */
+public interface UserInfoCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** User list. */
+public interface UserList {
+}

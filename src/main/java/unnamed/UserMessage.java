@@ -1,0 +1,5 @@
+package unnamed;
+
+/** User message. */
+public interface UserMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** User preferences. */
+public interface UserPreferences {
+}

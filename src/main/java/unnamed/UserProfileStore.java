@@ -1,0 +1,5 @@
+package unnamed;
+
+/** User profile store. */
+public interface UserProfileStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** User settings. */
+public interface UserSettings {
+}

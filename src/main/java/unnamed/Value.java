@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value. */
+public interface Value {
+}

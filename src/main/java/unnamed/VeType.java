@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ve type. */
+public interface VeType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video effects. */
+public interface VideoEffects {
+}

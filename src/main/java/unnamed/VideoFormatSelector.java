@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video format selector. */
+public interface VideoFormatSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video key. */
+public interface VideoKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video metadata event. */
+public interface VideoMetadataEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video owner renderer. */
+public interface VideoOwnerRenderer {
+}

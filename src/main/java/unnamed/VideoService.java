@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video service. */
+public interface VideoService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video to playlist util. */
+public interface VideoToPlaylistUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View callback. */
+public interface ViewCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View group entry point. */
+public interface ViewGroupEntryPoint {
+}

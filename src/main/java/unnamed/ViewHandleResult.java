@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View handle result. */
+public interface ViewHandleResult {
+}

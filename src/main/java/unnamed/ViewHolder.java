@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View holder. */
+public interface ViewHolder {
+}

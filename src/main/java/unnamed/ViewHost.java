@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View host. */
+public interface ViewHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View key. */
+public interface ViewKey {
+}

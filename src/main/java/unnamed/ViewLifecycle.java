@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View lifecycle. */
+public interface ViewLifecycle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View lifecycle tracker. */
+public interface ViewLifecycleTracker {
+}

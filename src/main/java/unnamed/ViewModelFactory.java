@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/** View model factory. */
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+}

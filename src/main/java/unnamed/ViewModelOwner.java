@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model owner. */
+public interface ViewModelOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model provider factory. */
+public interface ViewModelProviderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View pool holder. */
+public interface ViewPoolHolder {
+}

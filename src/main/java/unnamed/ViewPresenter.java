@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View presenter. */
+public interface ViewPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View registry. */
+public interface ViewRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View state store. */
+public interface ViewStateStore {
+}

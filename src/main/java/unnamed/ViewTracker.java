@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View tracker. */
+public interface ViewTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer append command. */
+public interface ViewerAppendCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer catalog. */
+public interface ViewerCatalog {
+}

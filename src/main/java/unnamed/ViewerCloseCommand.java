@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer close command. */
+public interface ViewerCloseCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer command. */
+public interface ViewerCommand {
+}

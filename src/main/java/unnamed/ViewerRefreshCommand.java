@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer refresh command. */
+public interface ViewerRefreshCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer reset command. */
+public interface ViewerResetCommand {
+}

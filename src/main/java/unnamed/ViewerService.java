@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer service. */
+public interface ViewerService {
+}

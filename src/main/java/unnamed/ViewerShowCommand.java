@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer show command. */
+public interface ViewerShowCommand {
+}

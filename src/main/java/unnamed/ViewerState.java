@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer state. */
+public interface ViewerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer sync command. */
+public interface ViewerSyncCommand {
+}

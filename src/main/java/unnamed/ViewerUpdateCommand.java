@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Viewer update command. */
+public interface ViewerUpdateCommand {
+}

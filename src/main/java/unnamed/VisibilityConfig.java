@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Visibility config. */
+public interface VisibilityConfig {
+}

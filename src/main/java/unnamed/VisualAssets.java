@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Visual assets. */
+public interface VisualAssets {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+/** Starts system voice recognition when the app's own is not available. */
+public class VoiceHandler {
+  public final Context context;
+
+  public VoiceHandler(Context context) {
+    this.context = context;
+  }
+
+  /** The intent that asks the system to recognize speech in free form. */
+  public Intent recognizeSpeechIntent() {
+    return new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Volume host. */
+public interface VolumeHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Volume listener. */
+public interface VolumeListener {
+}

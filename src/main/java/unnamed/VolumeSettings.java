@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Volume settings. */
+public interface VolumeSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Volume state. */
+public interface VolumeState {
+}

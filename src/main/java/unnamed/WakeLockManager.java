@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Wake lock manager. */
+public interface WakeLockManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch controller. */
+public interface WatchController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch data model helper. */
+public interface WatchDataModelHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch endpoint resolver. */
+public interface WatchEndpointResolver {
+}

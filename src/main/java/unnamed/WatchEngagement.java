@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch engagement. */
+public interface WatchEngagement {
+}

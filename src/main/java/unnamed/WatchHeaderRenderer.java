@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch header renderer. */
+public interface WatchHeaderRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch history. */
+public interface WatchHistory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch layout. */
+public interface WatchLayout {
+}

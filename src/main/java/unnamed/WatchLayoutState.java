@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch layout state. */
+public interface WatchLayoutState {
+}

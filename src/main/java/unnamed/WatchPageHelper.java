@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch page helper. */
+public interface WatchPageHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch page tracker. */
+public interface WatchPageTracker {
+}

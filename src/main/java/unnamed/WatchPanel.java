@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch panel. */
+public interface WatchPanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watch state observer registry. */
+public interface WatchStateObserverRegistry {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The thumbs-down media button action shown in Waze; suppressed while the buttons are swapped. */
+public class WazeThumbsDownAction {
+  private volatile boolean suppressed;
+
+  public void setSuppressed(boolean suppressed) {
+    this.suppressed = suppressed;
+  }
+
+  public boolean isSuppressed() {
+    return suppressed;
+  }
+}

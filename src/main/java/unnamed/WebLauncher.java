@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Web launcher. */
+public interface WebLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Webworm endpoint. */
+public interface WebwormEndpoint {
+}

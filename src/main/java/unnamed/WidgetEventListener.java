@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Widget event listener. */
+public interface WidgetEventListener {
+}

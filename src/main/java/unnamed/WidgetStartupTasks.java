@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Widget startup tasks. */
+public interface WidgetStartupTasks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Work context. */
+public interface WorkContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Worker factory. */
+public interface WorkerFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Wrapped store. */
+public interface WrappedStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Write item. */
+public interface WriteItem {
+}

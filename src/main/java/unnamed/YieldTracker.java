@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Yield tracker. */
+public interface YieldTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Yoma client. */
+public interface YomaClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Zoom keeper. */
+public interface ZoomKeeper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Zoom model. */
+public interface ZoomModel {
+}
