@@ -343,7 +343,6 @@ public abstract class AbstractFeedView extends BaseFeedView
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         ErrorHandler errorHandler = CallbackDefaults.DEFAULT_ERROR_HANDLER;
         LoggingCallback loggingCallback = new LoggingCallback(resultCallback, null, errorHandler);
-        long rootTraceId = TraceConstants.ROOT_ID;
         TraceContext traceContext = Tracing.propagate(false);
         TracedCallback tracedCallback = new TracedCallback(traceContext, loggingCallback);
         // The listener runs on the direct executor, so the callback fires on whichever thread
@@ -1158,7 +1157,6 @@ public abstract class AbstractFeedView extends BaseFeedView
         DisposableHelper.dispose((AtomicReference) this.refreshSubscription);
         Tracker t = this.tracker;
         if (t != null) {
-            int trackerFlags = TrackerFlags.DEFAULT;
             if (t.isEnabled(1074279055, 4)) {
                 recyclerAdapter.reset();
             }

@@ -639,6 +639,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider831 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 831));
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
+      bindNamedProviders();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6024,7 +6025,7 @@ builder.put(bris.class,brisProvider);
   public cifm musicPeerArg70Provider = AppComponent.unbound("musicPeerArg70Provider");
   public cifm musicPeerArg71Provider = AppComponent.unbound("musicPeerArg71Provider");
   public cifm musicPeerArg78Provider = AppComponent.unbound("musicPeerArg78Provider");
-  public cifm musicPeerArg79Provider = AppComponent.unbound("musicPeerArg79Provider");
+  public cifm musicPeerArg79Provider;
   public cifm musicPeerArg80Provider = AppComponent.unbound("musicPeerArg80Provider");
   public cifm musicPeerArg82Provider = AppComponent.unbound("musicPeerArg82Provider");
   public cifm musicPeerArg85Provider = AppComponent.unbound("musicPeerArg85Provider");
@@ -6042,12 +6043,855 @@ builder.put(bris.class,brisProvider);
   public cifm sharedPeerDependencyProvider = AppComponent.unbound("sharedPeerDependencyProvider");
 
   /** The account controller of this activity, which each activity peer is built with. */
-  public final PeerContext createPeerContext() {
+  public final AccountController createPeerContext() {
     throw AppComponent.missingBinding("createPeerContext()");
+  }
+
+  /** The session logger that each activity peer is built with (no part builds one). */
+  public final SessionLogger sessionLogger() {
+    throw AppComponent.missingBinding("sessionLogger()");
   }
 
   /** The settings controller that the settings activity is injected with. */
   public final SettingsController settingsController() {
     throw AppComponent.missingBinding("settingsController()");
+  }
+
+  // Members that the switching providers, the panel and fragment factories and the peer component
+  // read on this component under names that no part of it declares. A provider that the evidence
+  // ties to one of the 845 ids (the type its readers cast it to is the type that id builds, and no
+  // other id builds it) is pointed at that id's field in bindNamedProviders(); the others have no
+  // binding code in the first commit and fail with their name when they are asked for.
+  public AppComponent appComponent;
+  public cifm queueProvider = AppComponent.unbound("ActivityComponent.queueProvider");
+  public cifm groupProvider = AppComponent.unbound("ActivityComponent.groupProvider");
+  public cifm positionStateDelegateProvider = AppComponent.unbound("ActivityComponent.positionStateDelegateProvider");
+  public cifm countProvider = AppComponent.unbound("ActivityComponent.countProvider");
+  public cifm appContextProvider = AppComponent.unbound("ActivityComponent.appContextProvider");
+  public cifm switchStateProvider = AppComponent.unbound("ActivityComponent.switchStateProvider");
+  public cifm panelSinkProvider = AppComponent.unbound("ActivityComponent.panelSinkProvider");
+  public cifm networkStateProvider = AppComponent.unbound("ActivityComponent.networkStateProvider");
+  public cifm panelFlagsProvider;
+  public cifm presenterStateProvider = AppComponent.unbound("ActivityComponent.presenterStateProvider");
+  public cifm renderStateProvider = AppComponent.unbound("ActivityComponent.renderStateProvider");
+  public cifm mediaStateProvider = AppComponent.unbound("ActivityComponent.mediaStateProvider");
+  public cifm rendererOptionsProvider = AppComponent.unbound("ActivityComponent.rendererOptionsProvider");
+  public cifm rendererStyleProvider = AppComponent.unbound("ActivityComponent.rendererStyleProvider");
+  public cifm stateBindingProvider = AppComponent.unbound("ActivityComponent.stateBindingProvider");
+  public cifm rendererLayoutProvider = AppComponent.unbound("ActivityComponent.rendererLayoutProvider");
+  public cifm rendererThemeProvider = AppComponent.unbound("ActivityComponent.rendererThemeProvider");
+  public cifm rendererAccessProvider = AppComponent.unbound("ActivityComponent.rendererAccessProvider");
+  public cifm rendererSpacingProvider = AppComponent.unbound("ActivityComponent.rendererSpacingProvider");
+  public cifm coordinatorStateProvider = AppComponent.unbound("ActivityComponent.coordinatorStateProvider");
+  public cifm moduleProvider = AppComponent.unbound("ActivityComponent.moduleProvider");
+  public cifm activityHostProvider = AppComponent.unbound("ActivityComponent.activityHostProvider");
+  public cifm swipeStateProvider = AppComponent.unbound("ActivityComponent.swipeStateProvider");
+  public cifm panelSetupProvider = AppComponent.unbound("ActivityComponent.panelSetupProvider");
+  public cifm recorderStateProvider = AppComponent.unbound("ActivityComponent.recorderStateProvider");
+  public cifm anchorStateProvider = AppComponent.unbound("ActivityComponent.anchorStateProvider");
+  public cifm anchorTargetProvider = AppComponent.unbound("ActivityComponent.anchorTargetProvider");
+  public cifm sharedLayoutProvider = AppComponent.unbound("ActivityComponent.sharedLayoutProvider");
+  public cifm animatorStateProvider = AppComponent.unbound("ActivityComponent.animatorStateProvider");
+  public cifm registryStateProvider = AppComponent.unbound("ActivityComponent.registryStateProvider");
+  public cifm registryIndexProvider = AppComponent.unbound("ActivityComponent.registryIndexProvider");
+  public cifm registryLayoutProvider = AppComponent.unbound("ActivityComponent.registryLayoutProvider");
+  public cifm registryViewProvider = AppComponent.unbound("ActivityComponent.registryViewProvider");
+  public cifm registryEventProvider = AppComponent.unbound("ActivityComponent.registryEventProvider");
+  public cifm registryStyleProvider = AppComponent.unbound("ActivityComponent.registryStyleProvider");
+  public cifm registryTrackerProvider = AppComponent.unbound("ActivityComponent.registryTrackerProvider");
+  public cifm deferredStateProvider = AppComponent.unbound("ActivityComponent.deferredStateProvider");
+  public cifm imageScreenProvider = AppComponent.unbound("ActivityComponent.imageScreenProvider");
+  public cifm panelLoaderProvider = AppComponent.unbound("ActivityComponent.panelLoaderProvider");
+  public cifm panelSlotProvider = AppComponent.unbound("ActivityComponent.panelSlotProvider");
+  public cifm interactionStateProvider = AppComponent.unbound("ActivityComponent.interactionStateProvider");
+  public cifm panelSourceProvider = AppComponent.unbound("ActivityComponent.panelSourceProvider");
+  public cifm holderStateProvider = AppComponent.unbound("ActivityComponent.holderStateProvider");
+  public cifm lyricsStateProvider = AppComponent.unbound("ActivityComponent.lyricsStateProvider");
+  public cifm eventRouteProvider = AppComponent.unbound("ActivityComponent.eventRouteProvider");
+  public cifm eventFilterProvider = AppComponent.unbound("ActivityComponent.eventFilterProvider");
+  public cifm eventTargetProvider = AppComponent.unbound("ActivityComponent.eventTargetProvider");
+  public cifm eventSourceProvider = AppComponent.unbound("ActivityComponent.eventSourceProvider");
+  public cifm eventSinkProvider = AppComponent.unbound("ActivityComponent.eventSinkProvider");
+  public cifm eventContextProvider = AppComponent.unbound("ActivityComponent.eventContextProvider");
+  public cifm eventContainerProvider = AppComponent.unbound("ActivityComponent.eventContainerProvider");
+  public cifm panelGroupProvider = AppComponent.unbound("ActivityComponent.panelGroupProvider");
+  public cifm dispatcherProvider = AppComponent.unbound("ActivityComponent.dispatcherProvider");
+  public cifm navigatorProvider = AppComponent.unbound("ActivityComponent.navigatorProvider");
+  public cifm accountStateProvider = AppComponent.unbound("ActivityComponent.accountStateProvider");
+  public cifm menuStateProvider = AppComponent.unbound("ActivityComponent.menuStateProvider");
+  public cifm menuModelProvider = AppComponent.unbound("ActivityComponent.menuModelProvider");
+  public cifm stateBinderInputProvider = AppComponent.unbound("ActivityComponent.stateBinderInputProvider");
+  public cifm loaderStateProvider = AppComponent.unbound("ActivityComponent.loaderStateProvider");
+  public cifm displayStateProvider = AppComponent.unbound("ActivityComponent.displayStateProvider");
+  public cifm adCenterProvider = AppComponent.unbound("ActivityComponent.adCenterProvider");
+  public cifm identityVerificationProvider = AppComponent.unbound("ActivityComponent.identityVerificationProvider");
+  public cifm labelSourceProvider = AppComponent.unbound("ActivityComponent.labelSourceProvider");
+  public cifm labelEnabledProvider = AppComponent.unbound("ActivityComponent.labelEnabledProvider");
+  public cifm engineTrackerProvider = AppComponent.unbound("ActivityComponent.engineTrackerProvider");
+  public cifm engineWidgetProvider = AppComponent.unbound("ActivityComponent.engineWidgetProvider");
+  public cifm engineSessionProvider = AppComponent.unbound("ActivityComponent.engineSessionProvider");
+  public cifm hostConfigProvider = AppComponent.unbound("ActivityComponent.hostConfigProvider");
+  public cifm panelTrackerProvider = AppComponent.unbound("ActivityComponent.panelTrackerProvider");
+  public cifm modeProvider = AppComponent.unbound("ActivityComponent.modeProvider");
+  public cifm optionalStateProvider = AppComponent.unbound("ActivityComponent.optionalStateProvider");
+  public cifm viewHolderProvider = AppComponent.unbound("ActivityComponent.viewHolderProvider");
+  public cifm listHolderProvider = AppComponent.unbound("ActivityComponent.listHolderProvider");
+  public cifm connectivityMonitorProvider = AppComponent.unbound("ActivityComponent.connectivityMonitorProvider");
+  public cifm playerOverlayProvider = AppComponent.unbound("ActivityComponent.playerOverlayProvider");
+  public cifm taskSourceProvider = AppComponent.unbound("ActivityComponent.taskSourceProvider");
+  public cifm panelModeProvider = AppComponent.unbound("ActivityComponent.panelModeProvider");
+  public cifm layoutModeProvider = AppComponent.unbound("ActivityComponent.layoutModeProvider");
+  public cifm inlinePlaybackProvider = AppComponent.unbound("ActivityComponent.inlinePlaybackProvider");
+  public cifm scopeHandleProvider = AppComponent.unbound("ActivityComponent.scopeHandleProvider");
+  public cifm themeServiceProvider = AppComponent.unbound("ActivityComponent.themeServiceProvider");
+  public cifm itemLayoutProvider = AppComponent.unbound("ActivityComponent.itemLayoutProvider");
+  public cifm albumActionsProvider = AppComponent.unbound("ActivityComponent.albumActionsProvider");
+  public cifm rendererRegistryProvider = AppComponent.unbound("ActivityComponent.rendererRegistryProvider");
+  public cifm clickHandlerProvider = AppComponent.unbound("ActivityComponent.clickHandlerProvider");
+  public cifm resultDispatcherProvider;
+  public cifm downloadActionsProvider = AppComponent.unbound("ActivityComponent.downloadActionsProvider");
+  public cifm shelfLayoutProvider = AppComponent.unbound("ActivityComponent.shelfLayoutProvider");
+  public cifm shelfScrollProvider = AppComponent.unbound("ActivityComponent.shelfScrollProvider");
+  public cifm chipSelectionProvider = AppComponent.unbound("ActivityComponent.chipSelectionProvider");
+  public cifm artistActionsProvider = AppComponent.unbound("ActivityComponent.artistActionsProvider");
+  public cifm tabStateProvider = AppComponent.unbound("ActivityComponent.tabStateProvider");
+  public cifm networkStatusMonitorProvider = AppComponent.unbound("ActivityComponent.networkStatusMonitorProvider");
+  public cifm menuBuilderProvider = AppComponent.unbound("ActivityComponent.menuBuilderProvider");
+  public cifm sideloadedBrowsePresenterProvider = AppComponent.unbound("ActivityComponent.sideloadedBrowsePresenterProvider");
+  public cifm activityObservableProvider = AppComponent.unbound("ActivityComponent.activityObservableProvider");
+  public cifm qualityGuideCoordinatorProvider = AppComponent.unbound("ActivityComponent.qualityGuideCoordinatorProvider");
+  public cifm mediaSessionConnectorProvider = AppComponent.unbound("ActivityComponent.mediaSessionConnectorProvider");
+  public cifm mediaSessionCallbackProvider = AppComponent.unbound("ActivityComponent.mediaSessionCallbackProvider");
+  public cifm activityPlaybackSettingsProvider = AppComponent.unbound("ActivityComponent.activityPlaybackSettingsProvider");
+  public cifm queueNavigatorProvider;
+  public cifm castSessionMonitorProvider = AppComponent.unbound("ActivityComponent.castSessionMonitorProvider");
+  public cifm externalDisplayMonitorProvider = AppComponent.unbound("ActivityComponent.externalDisplayMonitorProvider");
+  public cifm hapticFeedbackProvider = AppComponent.unbound("ActivityComponent.hapticFeedbackProvider");
+  public cifm sleepTimerControllerProvider = AppComponent.unbound("ActivityComponent.sleepTimerControllerProvider");
+  public cifm volumeListenerProvider = AppComponent.unbound("ActivityComponent.volumeListenerProvider");
+  public cifm elementsServicesProvider = AppComponent.unbound("ActivityComponent.elementsServicesProvider");
+  public cifm likeButtonControllerProvider = AppComponent.unbound("ActivityComponent.likeButtonControllerProvider");
+  public cifm lyricsSourceProvider = AppComponent.unbound("ActivityComponent.lyricsSourceProvider");
+  public cifm windowInsetsTrackerProvider;
+  public cifm contextMenuControllerProvider = AppComponent.unbound("ActivityComponent.contextMenuControllerProvider");
+  public cifm dialogLauncherProvider;
+  public cifm upNextEventSourceProvider = AppComponent.unbound("ActivityComponent.upNextEventSourceProvider");
+  public cifm searchClientProvider = AppComponent.unbound("ActivityComponent.searchClientProvider");
+  public cifm searchFiltersProvider = AppComponent.unbound("ActivityComponent.searchFiltersProvider");
+  public cifm searchLoggerProvider = AppComponent.unbound("ActivityComponent.searchLoggerProvider");
+  public cifm searchResultsCacheProvider = AppComponent.unbound("ActivityComponent.searchResultsCacheProvider");
+  public cifm settingsActionsProvider = AppComponent.unbound("ActivityComponent.settingsActionsProvider");
+  public cifm settingsDialogsProvider = AppComponent.unbound("ActivityComponent.settingsDialogsProvider");
+
+  /** The activity's content view (the frame that setContentView fills). */
+  public final View getContentView() {
+    return activity.findViewById(android.R.id.content);
+  }
+
+  public final DownloadSettingsController downloadSettingsController() {
+    throw AppComponent.missingBinding("ActivityComponent.downloadSettingsController()");
+  }
+
+  public final void cLazy() {
+    throw AppComponent.missingBinding("ActivityComponent.cLazy()");
+  }
+
+  public final Object extensionSet() {
+    throw AppComponent.missingBinding("ActivityComponent.extensionSet()");
+  }
+
+  public final Object createRegistryMap() {
+    throw AppComponent.missingBinding("ActivityComponent.createRegistryMap()");
+  }
+
+  public final com.google.common.base.Optional createTimerSource() {
+    throw AppComponent.missingBinding("ActivityComponent.createTimerSource()");
+  }
+
+  public final Map createRootStateMap() {
+    throw AppComponent.missingBinding("ActivityComponent.createRootStateMap()");
+  }
+
+  public final Object createCrashReporter() {
+    throw AppComponent.missingBinding("ActivityComponent.createCrashReporter()");
+  }
+
+  public final DialogFactory createDialogFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.createDialogFactory()");
+  }
+
+  public final CompositeModel createCompositeModel() {
+    throw AppComponent.missingBinding("ActivityComponent.createCompositeModel()");
+  }
+
+  public final Object createAuthHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createAuthHelper()");
+  }
+
+  public final Object createAccessibilityOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.createAccessibilityOptions()");
+  }
+
+  public final Object isExperimentEnabled() {
+    throw AppComponent.missingBinding("ActivityComponent.isExperimentEnabled()");
+  }
+
+  public final void prepareSettingsDependencies() {
+    throw AppComponent.missingBinding("ActivityComponent.prepareSettingsDependencies()");
+  }
+
+  public final void prepareSectionDependencies() {
+    throw AppComponent.missingBinding("ActivityComponent.prepareSectionDependencies()");
+  }
+
+  public final RendererBinderFactory createToolbarBinder() {
+    throw AppComponent.missingBinding("ActivityComponent.createToolbarBinder()");
+  }
+
+  public final Map getConfigMap() {
+    throw AppComponent.missingBinding("ActivityComponent.getConfigMap()");
+  }
+
+  public final PanelSheet getSheet() {
+    throw AppComponent.missingBinding("ActivityComponent.getSheet()");
+  }
+
+  public final PanelExtra createPanelExtra() {
+    throw AppComponent.missingBinding("ActivityComponent.createPanelExtra()");
+  }
+
+  public final PanelSession createPanelSession() {
+    throw AppComponent.missingBinding("ActivityComponent.createPanelSession()");
+  }
+
+  public final PanelBuilderState createBuilderState() {
+    throw AppComponent.missingBinding("ActivityComponent.createBuilderState()");
+  }
+
+  public final ClientSettings clientSettings() {
+    throw AppComponent.missingBinding("ActivityComponent.clientSettings()");
+  }
+
+  public final OverlayHost overlayHost() {
+    throw AppComponent.missingBinding("ActivityComponent.overlayHost()");
+  }
+
+  public final MusicControlsOverlayFactory musicControlsOverlayFactory() {
+    return createControlsOverlayFactory();
+  }
+
+  public final PlaybackConfig playbackConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.playbackConfig()");
+  }
+
+  public final OverlayVisibilityTracker overlayVisibilityTracker() {
+    throw AppComponent.missingBinding("ActivityComponent.overlayVisibilityTracker()");
+  }
+
+  public final Object commitSignatureVerifier() {
+    throw AppComponent.missingBinding("ActivityComponent.commitSignatureVerifier()");
+  }
+
+  public final Object screenLogger() {
+    throw AppComponent.missingBinding("ActivityComponent.screenLogger()");
+  }
+
+  public final Object screenConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.screenConfig()");
+  }
+
+  public final Object queueOverrides() {
+    throw AppComponent.missingBinding("ActivityComponent.queueOverrides()");
+  }
+
+  public final Object shufflePreferences() {
+    throw AppComponent.missingBinding("ActivityComponent.shufflePreferences()");
+  }
+
+  public final ViewModelOwner viewModelOwner() {
+    throw AppComponent.missingBinding("ActivityComponent.viewModelOwner()");
+  }
+
+  public final CommandCoordinator commandCoordinator() {
+    throw AppComponent.missingBinding("ActivityComponent.commandCoordinator()");
+  }
+
+  public final Map observables() {
+    throw AppComponent.missingBinding("ActivityComponent.observables()");
+  }
+
+  public final Map filters() {
+    throw AppComponent.missingBinding("ActivityComponent.filters()");
+  }
+
+  public final ErrorLogger errorLogger() {
+    throw AppComponent.missingBinding("ActivityComponent.errorLogger()");
+  }
+
+  public final String messageName() {
+    throw AppComponent.missingBinding("ActivityComponent.messageName()");
+  }
+
+  public final RenderSettings renderSettings() {
+    throw AppComponent.missingBinding("ActivityComponent.renderSettings()");
+  }
+
+  public final BinaryDataManager binaryDataManager() {
+    throw AppComponent.missingBinding("ActivityComponent.binaryDataManager()");
+  }
+
+  public final Map cachingObservables() {
+    throw AppComponent.missingBinding("ActivityComponent.cachingObservables()");
+  }
+
+  public final Map allFilters() {
+    throw AppComponent.missingBinding("ActivityComponent.allFilters()");
+  }
+
+  public final List serializationRules() {
+    throw AppComponent.missingBinding("ActivityComponent.serializationRules()");
+  }
+
+  public final List deserializationRules() {
+    throw AppComponent.missingBinding("ActivityComponent.deserializationRules()");
+  }
+
+  public final List cacheTrimmers() {
+    throw AppComponent.missingBinding("ActivityComponent.cacheTrimmers()");
+  }
+
+  public final Object clearcutConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.clearcutConfig()");
+  }
+
+  public final Object tickler() {
+    throw AppComponent.missingBinding("ActivityComponent.tickler()");
+  }
+
+  public final ClearcutLoggerRetargeter clearcutLoggerRetargeter() {
+    throw AppComponent.missingBinding("ActivityComponent.clearcutLoggerRetargeter()");
+  }
+
+  public final Set clearcutSenders() {
+    throw AppComponent.missingBinding("ActivityComponent.clearcutSenders()");
+  }
+
+  public final Object watcherContext() {
+    throw AppComponent.missingBinding("ActivityComponent.watcherContext()");
+  }
+
+  public final Object slotBuilder() {
+    throw AppComponent.missingBinding("ActivityComponent.slotBuilder()");
+  }
+
+  public final Object slotMetadataSink() {
+    throw AppComponent.missingBinding("ActivityComponent.slotMetadataSink()");
+  }
+
+  public final void elementsSetup() {
+    throw AppComponent.missingBinding("ActivityComponent.elementsSetup()");
+  }
+
+  public final void loggingSetup() {
+    throw AppComponent.missingBinding("ActivityComponent.loggingSetup()");
+  }
+
+  public final Object createLeadingBinding() {
+    throw AppComponent.missingBinding("ActivityComponent.createLeadingBinding()");
+  }
+
+  public final Object createTrailingBinding() {
+    throw AppComponent.missingBinding("ActivityComponent.createTrailingBinding()");
+  }
+
+  public final LayoutBinder createLayoutBinder() {
+    throw AppComponent.missingBinding("ActivityComponent.createLayoutBinder()");
+  }
+
+  public final KeyValueNormalizer createKeyValueNormalizer() {
+    throw AppComponent.missingBinding("ActivityComponent.createKeyValueNormalizer()");
+  }
+
+  public final KeyValueParser createKeyValueParser() {
+    throw AppComponent.missingBinding("ActivityComponent.createKeyValueParser()");
+  }
+
+  public final KeyValueWriter createKeyValueWriter() {
+    throw AppComponent.missingBinding("ActivityComponent.createKeyValueWriter()");
+  }
+
+  public final KeySource createKeySource() {
+    throw AppComponent.missingBinding("ActivityComponent.createKeySource()");
+  }
+
+  public final LocaleSettings createLocaleSettings() {
+    throw AppComponent.missingBinding("ActivityComponent.createLocaleSettings()");
+  }
+
+  public final EditorBuffer createEditorBuffer() {
+    throw AppComponent.missingBinding("ActivityComponent.createEditorBuffer()");
+  }
+
+  public final QuickJobs createQuickJobs() {
+    throw AppComponent.missingBinding("ActivityComponent.createQuickJobs()");
+  }
+
+  public final Object createFeedbackOption() {
+    throw AppComponent.missingBinding("ActivityComponent.createFeedbackOption()");
+  }
+
+  public final TextProcessor createTextProcessor() {
+    throw AppComponent.missingBinding("ActivityComponent.createTextProcessor()");
+  }
+
+  public final JobTracker createJobTracker() {
+    throw AppComponent.missingBinding("ActivityComponent.createJobTracker()");
+  }
+
+  public final MenuModel createMenuModel() {
+    throw AppComponent.missingBinding("ActivityComponent.createMenuModel()");
+  }
+
+  public final QueueOrder createQueueOrder() {
+    throw AppComponent.missingBinding("ActivityComponent.createQueueOrder()");
+  }
+
+  public final SelectionGroup createSelectionGroup() {
+    throw AppComponent.missingBinding("ActivityComponent.createSelectionGroup()");
+  }
+
+  public final InlineKit createInlineKit() {
+    throw AppComponent.missingBinding("ActivityComponent.createInlineKit()");
+  }
+
+  public final SnackbarFactory createSnackbarFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.createSnackbarFactory()");
+  }
+
+  public final ClipboardHelper createClipboardHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createClipboardHelper()");
+  }
+
+  public final PlaylistSelector createPlaylistSelector() {
+    throw AppComponent.missingBinding("ActivityComponent.createPlaylistSelector()");
+  }
+
+  public final ErrorDisplay createErrorDisplay() {
+    throw AppComponent.missingBinding("ActivityComponent.createErrorDisplay()");
+  }
+
+  public final PlayerViewBinder getPlayerView() {
+    throw AppComponent.missingBinding("ActivityComponent.getPlayerView()");
+  }
+
+  public final StatusBarHelper createStatusBarHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createStatusBarHelper()");
+  }
+
+  public final RetryPolicy createRetryPolicy() {
+    throw AppComponent.missingBinding("ActivityComponent.createRetryPolicy()");
+  }
+
+  public final OfflineBanner createOfflineBanner() {
+    throw AppComponent.missingBinding("ActivityComponent.createOfflineBanner()");
+  }
+
+  public final BillingFormatter createBillingFormatter() {
+    throw AppComponent.missingBinding("ActivityComponent.createBillingFormatter()");
+  }
+
+  public final BillingLogger createBillingLogger() {
+    throw AppComponent.missingBinding("ActivityComponent.createBillingLogger()");
+  }
+
+  public final BillingValidator createBillingValidator() {
+    throw AppComponent.missingBinding("ActivityComponent.createBillingValidator()");
+  }
+
+  public final BillingUiFactory createBillingUiFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.createBillingUiFactory()");
+  }
+
+  public final MiniPlayerState createMiniPlayerState() {
+    throw AppComponent.missingBinding("ActivityComponent.createMiniPlayerState()");
+  }
+
+  public final ListMenuConfig listMenuConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.listMenuConfig()");
+  }
+
+  public final Set playerCoordinatorExtensions() {
+    throw AppComponent.missingBinding("ActivityComponent.playerCoordinatorExtensions()");
+  }
+
+  public final RadioBuilder radioBuilder() {
+    throw AppComponent.missingBinding("ActivityComponent.radioBuilder()");
+  }
+
+  public final RouteCommandFactory routeCommandFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.routeCommandFactory()");
+  }
+
+  public final QueueAdapter queueAdapter() {
+    throw AppComponent.missingBinding("ActivityComponent.queueAdapter()");
+  }
+
+  public final PlaybackFlags playbackFlags() {
+    throw AppComponent.missingBinding("ActivityComponent.playbackFlags()");
+  }
+
+  public final ViewBinder viewBinder() {
+    throw AppComponent.missingBinding("ActivityComponent.viewBinder()");
+  }
+
+  public final EntityResolver entityResolver() {
+    throw AppComponent.missingBinding("ActivityComponent.entityResolver()");
+  }
+
+  public final RouteDispatcher routeDispatcher() {
+    throw AppComponent.missingBinding("ActivityComponent.routeDispatcher()");
+  }
+
+  public final PendingMutations pendingMutations() {
+    throw AppComponent.missingBinding("ActivityComponent.pendingMutations()");
+  }
+
+  public final PlaylistTracker playlistTracker() {
+    throw AppComponent.missingBinding("ActivityComponent.playlistTracker()");
+  }
+
+  public final Object panelConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.panelConfig()");
+  }
+
+  public final AccountFlowState accountFlowState() {
+    throw AppComponent.missingBinding("ActivityComponent.accountFlowState()");
+  }
+
+  public final Object signInOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.signInOptions()");
+  }
+
+  public final WebLauncher webLauncher() {
+    throw AppComponent.missingBinding("ActivityComponent.webLauncher()");
+  }
+
+  public final UiFlags uiFlags() {
+    throw AppComponent.missingBinding("ActivityComponent.uiFlags()");
+  }
+
+  public final ElementContext elementContext() {
+    throw AppComponent.missingBinding("ActivityComponent.elementContext()");
+  }
+
+  public final EngagementPanel engagementPanel() {
+    throw AppComponent.missingBinding("ActivityComponent.engagementPanel()");
+  }
+
+  public final DialogFactory dialogFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.dialogFactory()");
+  }
+
+  public final DownloadStateSource downloadStateSource() {
+    throw AppComponent.missingBinding("ActivityComponent.downloadStateSource()");
+  }
+
+  public final TasteProfile tasteProfile() {
+    throw AppComponent.missingBinding("ActivityComponent.tasteProfile()");
+  }
+
+  public final Object commandHandlers() {
+    throw AppComponent.missingBinding("ActivityComponent.commandHandlers()");
+  }
+
+  public final Object libraryQueueConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.libraryQueueConfig()");
+  }
+
+  public final NotificationTarget notificationTarget() {
+    throw AppComponent.missingBinding("ActivityComponent.notificationTarget()");
+  }
+
+  public final Object readoutConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.readoutConfig()");
+  }
+
+  public final Object createScrollController() {
+    throw AppComponent.missingBinding("ActivityComponent.createScrollController()");
+  }
+
+  public final CommentPanelState createCommentPanelState() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentPanelState()");
+  }
+
+  public final Object createCommentSortController() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentSortController()");
+  }
+
+  public final Object createCommentActionHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentActionHelper()");
+  }
+
+  public final Object createCommentEditController() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentEditController()");
+  }
+
+  public final Object createCommentCreateController() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentCreateController()");
+  }
+
+  public final Object createAdsActionHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createAdsActionHelper()");
+  }
+
+  public final Object createChannelEditController() {
+    throw AppComponent.missingBinding("ActivityComponent.createChannelEditController()");
+  }
+
+  public final Object createBrowseEntityUpdater() {
+    throw AppComponent.missingBinding("ActivityComponent.createBrowseEntityUpdater()");
+  }
+
+  public final Object createPollController() {
+    throw AppComponent.missingBinding("ActivityComponent.createPollController()");
+  }
+
+  public final Object createActivityScope() {
+    throw AppComponent.missingBinding("ActivityComponent.createActivityScope()");
+  }
+
+  public final Object createCommentPinController() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentPinController()");
+  }
+
+  public final CommentModerationState createCommentModerationState() {
+    throw AppComponent.missingBinding("ActivityComponent.createCommentModerationState()");
+  }
+
+  public final Object createEntityObserver() {
+    throw AppComponent.missingBinding("ActivityComponent.createEntityObserver()");
+  }
+
+  public final MenuHeaderFactory createMenuHeaderFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.createMenuHeaderFactory()");
+  }
+
+  public final MenuItemFactory createMenuItemFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.createMenuItemFactory()");
+  }
+
+  public final BottomSheetFactory createBottomSheetFactory() {
+    throw AppComponent.missingBinding("ActivityComponent.createBottomSheetFactory()");
+  }
+
+  public final BottomSheetStyler createBottomSheetStyler() {
+    throw AppComponent.missingBinding("ActivityComponent.createBottomSheetStyler()");
+  }
+
+  public final SheetLayoutConfig createSheetLayoutConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.createSheetLayoutConfig()");
+  }
+
+  public final Object createDownloadActionOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.createDownloadActionOptions()");
+  }
+
+  public final ListStateHelper createListStateHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createListStateHelper()");
+  }
+
+  public final ListEventHelper createListEventHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.createListEventHelper()");
+  }
+
+  public final Object createMenuSheetOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.createMenuSheetOptions()");
+  }
+
+  public final EditorMenuOptions createEditorMenuOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.createEditorMenuOptions()");
+  }
+
+  public final ElementsHost elementsHost() {
+    throw AppComponent.missingBinding("ActivityComponent.elementsHost()");
+  }
+
+  public final Object panelStateInputs() {
+    throw AppComponent.missingBinding("ActivityComponent.panelStateInputs()");
+  }
+
+  public final PanelMetrics panelMetrics() {
+    throw AppComponent.missingBinding("ActivityComponent.panelMetrics()");
+  }
+
+  public final WatchLayout watchLayout() {
+    throw AppComponent.missingBinding("ActivityComponent.watchLayout()");
+  }
+
+  public final PreviewHelper previewHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.previewHelper()");
+  }
+
+  public final FullscreenHelper fullscreenHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.fullscreenHelper()");
+  }
+
+  public final void ensureGestureSetup() {
+    throw AppComponent.missingBinding("ActivityComponent.ensureGestureSetup()");
+  }
+
+  public final Object elementsContext() {
+    throw AppComponent.missingBinding("ActivityComponent.elementsContext()");
+  }
+
+  public final Object reelConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.reelConfig()");
+  }
+
+  public final ShareHelper shareHelper() {
+    throw AppComponent.missingBinding("ActivityComponent.shareHelper()");
+  }
+
+  public final Object shelfConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.shelfConfig()");
+  }
+
+  public final Object playerConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.playerConfig()");
+  }
+
+  public final OverlayEntryPoints overlayEntryPoints() {
+    throw AppComponent.missingBinding("ActivityComponent.overlayEntryPoints()");
+  }
+
+  public final Object menuConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.menuConfig()");
+  }
+
+  public final Object menuItems() {
+    throw AppComponent.missingBinding("ActivityComponent.menuItems()");
+  }
+
+  public final Object activityDescriptor() {
+    throw AppComponent.missingBinding("ActivityComponent.activityDescriptor()");
+  }
+
+  public final Object chipBarHost() {
+    throw AppComponent.missingBinding("ActivityComponent.chipBarHost()");
+  }
+
+  public final Object menuAnchorConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.menuAnchorConfig()");
+  }
+
+  public final ReelMenuSpec reelMenuSpec() {
+    throw AppComponent.missingBinding("ActivityComponent.reelMenuSpec()");
+  }
+
+  public final ReelEngagement reelEngagement() {
+    throw AppComponent.missingBinding("ActivityComponent.reelEngagement()");
+  }
+
+  public final Map elementsHandlers() {
+    throw AppComponent.missingBinding("ActivityComponent.elementsHandlers()");
+  }
+
+  public final ElementsAccessibility elementsAccessibility() {
+    throw AppComponent.missingBinding("ActivityComponent.elementsAccessibility()");
+  }
+
+  public final LayoutParamsSource layoutParamsSource() {
+    throw AppComponent.missingBinding("ActivityComponent.layoutParamsSource()");
+  }
+
+  public final Object titleOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.titleOptions()");
+  }
+
+  public final Object scrollOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.scrollOptions()");
+  }
+
+  public final Object colorOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.colorOptions()");
+  }
+
+  public final Object insetOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.insetOptions()");
+  }
+
+  public final Object loaderConfig() {
+    throw AppComponent.missingBinding("ActivityComponent.loaderConfig()");
+  }
+
+  public final Object sharedActionHandler() {
+    throw AppComponent.missingBinding("ActivityComponent.sharedActionHandler()");
+  }
+
+  public final Map paneOptions() {
+    throw AppComponent.missingBinding("ActivityComponent.paneOptions()");
+  }
+
+  public final Object modeState() {
+    throw AppComponent.missingBinding("ActivityComponent.modeState()");
+  }
+
+  public final Object shortcutSource() {
+    throw AppComponent.missingBinding("ActivityComponent.shortcutSource()");
+  }
+
+  public final Object shortcutTarget() {
+    throw AppComponent.missingBinding("ActivityComponent.shortcutTarget()");
+  }
+
+  public final Object mediaBrowser() {
+    throw AppComponent.missingBinding("ActivityComponent.mediaBrowser()");
+  }
+
+  /**
+   * Points the names that other parts read on this component at the provider fields of the ids
+   * they stand for (see the note above the members these parts read). Runs last in the
+   * constructor, once every provider field is assigned.
+   */
+  private void bindNamedProviders() {
+    appComponent = parentComponent;
+    albumLoadCallbackProvider = binding549; // id 549, AlbumLoadCallback
+    bottomSheetControllerProvider = binding516; // id 516, BottomSheetController
+    cacheProvider = provider31; // id 31, TaskScheduler
+    castControllerFactoryProvider = binding542; // id 542, CastControllerFactory
+    clientSessionFactoryProvider = provider126; // id 126, ClientSessionFactory
+    commandStoreProvider = provider283; // id 283, CommandStore
+    deviceProvider = provider291; // id 291, FragmentManager
+    dialogLauncherProvider = scopedProvider235; // id 235, DialogLauncher
+    editorPreviewControllerProvider = provider587; // id 587, EditorPreviewController
+    editorSaverProvider = binding565; // id 565, EditorSaver
+    editorSessionProvider = binding563; // id 563, EditorSession
+    editorTextStateProvider = binding581; // id 581, EditorTextState
+    foreignFunctionProvider = singleCheckProvider89; // id 89, ForeignFunction
+    fragmentHostProvider = binding655; // id 655, FragmentHost
+    gestureProvider = binding624; // id 624, GestureHandler
+    hostDelegateProvider = provider291; // id 291, FragmentManager
+    keyHandleProvider = scopedProvider188; // id 188, KeyHandle
+    libraryControllerProvider = scopedProvider798; // id 798, LibraryController
+    libraryDataSourceProvider = binding527; // id 527, LibraryDataSource
+    menuActionDispatcherProvider = binding509; // id 509, MenuActionDispatcher
+    menuDismissListenerProvider = binding510; // id 510, MenuDismissListener
+    menuExperimentProvider = binding517; // id 517, MenuExperiment
+    menuPresenterProvider = binding507; // id 507, MenuPresenter
+    menuStateHolderProvider = binding508; // id 508, MenuStateHolder
+    musicPeerArg79Provider = scopedProvider798; // id 798, LibraryController
+    navigationStateProvider = binding709; // id 709, NavigationState
+    panelFlagsProvider = binding611; // id 611, PanelFlags
+    panelStateHolderProvider = provider604; // id 604, PanelStateHolder
+    playbackResumerProvider = binding544; // id 544, PlaybackResumer
+    playerOverlayStateProvider = binding546; // id 546, PlayerOverlayState
+    queueNavigatorProvider = provider139; // id 139, QueueNavigator
+    resultDispatcherProvider = provider331; // id 331, ResultDispatcher
+    shareHelperProvider = binding732; // id 732, ShareHelper
+    shareSheetLauncherProvider = provider597; // id 597, ShareSheetLauncher
+    shufflePreferencesProvider = provider11; // id 11, ShufflePreferences
+    taskDispatcherProvider = singleCheckProvider133; // id 133, TaskDispatcher
+    uploadExperimentProvider = binding575; // id 575, UploadExperiment
+    windowInsetsTrackerProvider = provider333; // id 333, WindowInsetsTracker
   }
 }

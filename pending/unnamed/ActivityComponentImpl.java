@@ -2,6 +2,8 @@ package unnamed;
 
 import dagger.Lazy;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
 import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
@@ -173,12 +175,12 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     // Unlike the other peer methods, this one has no instanceof check. It relies on
     // musicActivity() from the activity module.
     MusicActivity musicActivity = activityComponent.getMusicActivity();
-    PeerContext peerContext = activityComponent.createPeerContext();
+    AccountController peerContext = activityComponent.createPeerContext();
     // createPeerSetup() builds its own delegate. With the call on the next line, the peer ends up
     // holding two separate PeerSetupDelegate instances.
-    PeerSetup peerSetup = createPeerSetup();
-    PeerSetupDelegate peerSetupDelegate = createPeerSetupDelegate();
-    ActivityServices activityServices = (ActivityServices) appComponent.activityServicesProvider.get();
+    ErrorReporter peerSetup = (ErrorReporter) appComponent.errorReporterProvider.get();
+    SessionLogger peerSetupDelegate = activityComponent.sessionLogger();
+    ExperimentFlags activityServices = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
     ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.get();
     ServiceGraph serviceGraph = appComponent.serviceGraph;
     cicl arg7 = CachingProviders.lazy(serviceGraph.musicPeerArg7Provider);
@@ -205,7 +207,7 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     cicl arg25 = CachingProviders.lazy(appComponent.musicPeerArg25Provider);
     cicl arg26 = CachingProviders.lazy(serviceGraph.musicPeerArg26Provider);
     cicl arg27 = CachingProviders.lazy(activityComponent.musicPeerArg27Provider);
-    SharedFlags sharedFlags = appComponent.sharedFlags();
+    SessionStore sharedFlags = appComponent.sharedFlags();
     cicl arg29 = CachingProviders.lazy(serviceGraph.musicPeerArg29Provider);
     // A new subject is created for each peer. Only its observable is passed on, so no other code
     // here keeps a reference to the subject.
@@ -217,18 +219,18 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     // Built but not passed on.
     CachingProviders.lazy(appComponent.sharedServiceProvider);
     CachingProviders.lazy(this.providerAi);
-    UserSettings userSettings = (UserSettings) appComponent.userSettingsProvider.get();
-    ActivityHelper activityHelper = (ActivityHelper) appComponent.activityHelperProvider.get();
+    InteractionLogger userSettings = (InteractionLogger) appComponent.interactionLoggerProvider.get();
+    PlaybackHelper activityHelper = (PlaybackHelper) appComponent.activityHelperProvider.get();
     LayoutHelper layoutHelper = (LayoutHelper) activityComponent.layoutHelperProvider.get();
     ContentLoader contentLoader = (ContentLoader) appComponent.contentLoaderProvider.get();
-    MenuHelper menuHelper = (MenuHelper) activityComponent.menuHelperProvider.get();
-    PanelHelper panelHelper = (PanelHelper) activityComponent.panelHelperProvider.get();
+    LayoutHelper menuHelper = (LayoutHelper) activityComponent.menuHelperProvider.get();
+    LayoutController panelHelper = (LayoutController) activityComponent.panelHelperProvider.get();
     // Fetched but not handed to the peer.
     PreloadedService preloadedService = (PreloadedService) appComponent.preloadedServiceProvider.get();
-    NavigationHelper navigationHelper = (NavigationHelper) activityComponent.navigationHelperProvider.get();
+    BottomBarView navigationHelper = (BottomBarView) activityComponent.navigationHelperProvider.get();
     TaskRunner taskRunner = (TaskRunner) appComponent.taskRunnerProvider.get();
     // The option is fetched now and wrapped in a new ValueHolder for each peer.
-    ValueHolder activityOption = new ValueHolder((ActivityOption) activityComponent.activityOptionProvider.get());
+    Set activityOption = ImmutableSet.of((ActivityOption) activityComponent.activityOptionProvider.get());
     // musicPeerArg97Provider is passed unwrapped, not as a Lazy. shufflePreferencesProvider,
     // sharedServiceProvider and DefaultFactories.DEFAULT are each wrapped again here, giving new
     // Lazy objects separate from any made above.

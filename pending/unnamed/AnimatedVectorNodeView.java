@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.multiplatform.elements.NodeTreeProcessor;
+import com.google.android.libraries.multiplatform.elements.NodeViewInterface;
 
 /** The node view of an animated vector: draws its animated vector paint unit. */
 public final class AnimatedVectorNodeView extends NodeView implements NodeViewInterface {

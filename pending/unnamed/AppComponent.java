@@ -1741,7 +1741,8 @@ public final class AppComponent extends iyz {
     return (SettingsStore) serviceGraph.gy.get();
   }
 
-  public SharedFlags sharedFlags() {
+  /** The session store that each music activity peer is built with (a new one per peer). */
+  public SessionStore sharedFlags() {
     throw missingBinding("sharedFlags()");
   }
 

@@ -18,6 +18,7 @@ import j$.util.Objects;
 
 import java.security.InvalidParameterException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media-browser callbacks. They pick a browser root for each connecting client and publish errors
@@ -155,7 +156,7 @@ public final class AutoCarAppCallbacks implements ItemCache {
             return MappedClientRoot.INSTANCE;
         } else {
             int stability = BrowserRoot.STABILITY;
-            if (ObjectEquality.areEqual(itemId, UnsupportedClient.INSTANCE)) {
+            if (Intrinsics.areEqual(itemId, UnsupportedClient.INSTANCE)) {
                 return EmptyRoot.INSTANCE;
             } else {
                 // Any other client gets a root built from its name, except the unsupported client,

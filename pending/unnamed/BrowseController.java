@@ -366,7 +366,7 @@ public final class BrowseController {
             Executor executor = this.executor;
             // The callback runs on the background executor, not the UI thread. notifyModelState
             // posts its UI work itself.
-            loadOperation.addListener(new FutureCallbackRunner(loadOperation, timeoutTask), executor);
+            loadOperation.addListener(new CallbackListener(loadOperation, timeoutTask), executor);
         }
     }
 

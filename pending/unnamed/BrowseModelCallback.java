@@ -8,7 +8,7 @@ import android.content.Context;
  * Completion callback for one browse load. Both paths ignore a model already marked CANCELED, so a
  * load that was superseded cannot overwrite the page state.
  */
-final class BrowseModelCallback implements ResultCallback {
+final class BrowseModelCallback implements com.google.common.util.concurrent.FutureCallback {
 
     final BrowsePageState model;
     final BrowseController controller;

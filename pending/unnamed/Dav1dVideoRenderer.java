@@ -832,8 +832,8 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
 
     protected final void onInputFormatChanged(FormatHolder formatHolder) throws ExoPlaybackException {
         formatChanged = true;
-        Format newFormat = formatHolder.b;
-        setPendingDrmSession(formatHolder.a);
+        Format newFormat = formatHolder.format;
+        setPendingDrmSession(formatHolder.drmSession);
         Format oldFormat = inputFormat;
         inputFormat = newFormat;
         Dav1dDecoderWrapper currentDecoder = decoder;
@@ -1141,9 +1141,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                             if (format != null && !Objects.equals(format.sampleMimeType, "video/av01")) {
                                 if (decoderState == 0) {
                                     FormatHolder formatHolder = getFormatHolder();
-                                    formatHolder.a();
-                                    formatHolder.b = format;
-                                    formatHolder.a = pendingDrmSession;
+                                    formatHolder.clear();
+                                    formatHolder.format = format;
+                                    formatHolder.drmSession = pendingDrmSession;
                                     onInputFormatChanged(formatHolder);
                                 }
                                 break;

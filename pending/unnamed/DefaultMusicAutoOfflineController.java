@@ -225,7 +225,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
     @Override
     public final void runAutoOfflineAsync(String location, EventTags eventTags) {
         // Runs on the injected executor, and the result code is dropped.
-        Runnable command = TracedRunnables.wrap(() -> runAutoOfflineWithoutForce(location, eventTags));
+        Runnable command = TraceWrappers.wrap(() -> runAutoOfflineWithoutForce(location, eventTags));
         executor.execute(command);
     }
 
@@ -500,7 +500,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             // is returned without this data.
             combinedFutureCallback.get(1L, TimeUnit.SECONDS);
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
-            CategoryLogger.log(
+            EventLogger.logWithThrowable(
                     LogLevel.ERROR,
                     LogCategory.offline,
                     "Cannot retrieve offline data to populate GetAutoOfflineRequest",

@@ -1573,7 +1573,7 @@ public final class DelayedEventDispatcher extends AbstractEventClock implements 
                                        // scan. A size below 1 << minSizeBits is rejected.
                                        int newSize = oldSize + 4096;
                                        if (newSize < 1 << page.minSizeBits) {
-                                          throw new ResizeException(TextConcat.concat(oldSize, "Illegal change: 4096, from: "));
+                                          throw new ResizeException("Illegal change: 4096, from: " + oldSize);
                                        }
 
                                        page.resizing = true;

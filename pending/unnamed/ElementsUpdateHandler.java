@@ -852,7 +852,7 @@ public final class ElementsUpdateHandler
                     // and is not awaited. The set must not be changed after this point.
                     PreloadTask task = new PreloadTask(
                             this, omittedResourceIds, preloader);
-                    Completable completable = new CallableFuture(task);
+                    Completable completable = Completable.fromCallable(task);
                     Function hook = RxJavaPlugins.getOnCompletableAssembly();
                     completable.subscribeOn(scheduler).subscribe();
                 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ErrorLogConsumer2 implements ValueConsumer {
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         ErrorReporter.report((Throwable) obj);
     }
 }

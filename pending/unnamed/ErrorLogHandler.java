@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the action of an entity change.
  */
-public final class ErrorLogHandler implements ValueConsumer<EntityChange> {
+public final class ErrorLogHandler implements ValueConsumer {
 
     public final OfflineStoreObserver controller;
 
@@ -16,7 +16,8 @@ public final class ErrorLogHandler implements ValueConsumer<EntityChange> {
      * returns normally.
      */
     @Override
-    public void accept(EntityChange error) {
+    public void accept(Object value) {
+        EntityChange error = (EntityChange) value;
         error.type.getSimpleName();
         EntityKey key = error.key;
         Tracer tracer = (Tracer) controller.tracerProvider.get();

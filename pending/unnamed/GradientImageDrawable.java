@@ -219,7 +219,7 @@ public final class GradientImageDrawable extends BaseImageDrawable {
       }
       DisplayMetrics displayMetrics = this.displayMetrics;
       // The arc radius, in pixels, becomes the blur radius; the blurred copy is made from
-      // sourceBitmap at its full width and height.
+      // the base bitmap at its full width and height.
       float blurRadius = GradientDimens.toPixels(arc.radius, displayMetrics);
       BitmapProvider provider = new BlurTransformer(
               context,
@@ -231,10 +231,10 @@ public final class GradientImageDrawable extends BaseImageDrawable {
               .buildBitmap(
                       context.getApplicationContext(),
                       new CenterCropFilter(
-                              sourceBitmap,
+                              bitmap,
                               new ScaleTransform()),
-                      sourceBitmap.getWidth(),
-                      sourceBitmap.getHeight());
+                      bitmap.getWidth(),
+                      bitmap.getHeight());
       bitmapHolder = provider;
     }
   }

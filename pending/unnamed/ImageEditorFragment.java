@@ -531,7 +531,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             EngineMonitor engineMonitor = imageLoader.engineMonitor;
             // Engine monitor errors are passed to the monitor's own onError rather than to a
             // separate consumer.
-            imageLoader.engineMonitorDisposable = engineMonitor.events().ao(new EngineEventConsumer(),
+            imageLoader.engineMonitorDisposable = engineMonitor.events().subscribe(new EngineEventConsumer(),
                     throwable -> engineMonitor.onError((Throwable) throwable));
             RenderingState renderingState = imageLoader.renderingState;
             boolean engineEventsEnabled = renderingState.creationFlags.isEngineEventsEnabled();
@@ -1478,7 +1478,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                     Supplier initialSupplier = Functions.justSupplier(initialState);
                     Flowable frameStates = frames.scanWith(initialSupplier, reducerAdapter);
                     // The subscription is kept on the animator so onPause can dispose it.
-                    imageEditorAnimator.subscription = frameStates.an((new FrameStateConsumer(imageEditorAnimator))::accept);
+                    imageEditorAnimator.subscription = frameStates.subscribe((new FrameStateConsumer(imageEditorAnimator))::accept);
                 }
                 editorState.gestureController.start();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 import com.bumptech.glide.Glide;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class IsAnimatedResourceFunction implements Function {
     BytePool bytePool = Glide.get(context).getArrayPool();
     try {
       try (InputStream stream = context.getResources().openRawResource(resId.intValue())) {
-        ImageHeaderParser.ImageType type = HeaderParserUtils.getType(parsers, stream, bytePool);
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(parsers, stream, bytePool);
         return type == ImageHeaderParser.ImageType.GIF
             || type == ImageHeaderParser.ImageType.ANIMATED_WEBP
             || type == ImageHeaderParser.ImageType.ANIMATED_AVIF;

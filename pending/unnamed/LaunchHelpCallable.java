@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.auth.GoogleAuthException;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -71,7 +74,7 @@ public final class LaunchHelpCallable implements Callable {
                 if (account != null) {
                     googleHelp.c = account;
                 }
-            } catch (GoogleAuthException | GooglePlayException | RemoteException e) {
+            } catch (GoogleAuthException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | RemoteException e) {
                 LogUtil.log(HelpClient.logger.atSevere(), "Error getting account", "com/google/android/apps/youtube/music/feedback/HelpClient", "launchHelpInternal", (char) 191, "HelpClient.java", e);
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The library repository. */
 public class LibraryRepository {
   public Context context;

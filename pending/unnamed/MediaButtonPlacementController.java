@@ -100,8 +100,8 @@ public final class MediaButtonPlacementController implements PlayerStateListener
     // Clearing first keeps the subscriptions from stacking. The placement stream is deduplicated
     // and delivered on the scheduler. The swap flag is picked by FlagSelector(1) and deduplicated.
     this.subscriptions.clear();
-    this.subscriptions.addAll(((FeatureFlags) featureFlagsProvider.get()).store.data().mapValues(new PlacementExtractor()).distinctValues().distinctValues()
-            .deliverOn((TaskScheduler) schedulerProvider.get()).subscribeValues(new PlacementIdConsumer(this), new MetadataErrorConsumer()),
+    this.subscriptions.addAll(((FeatureFlags) featureFlagsProvider.get()).store.data().map(new PlacementExtractor()).distinctUntilChanged()
+            .observeOn((TaskScheduler) schedulerProvider.get()).subscribe(new PlacementIdConsumer(this), new MetadataErrorConsumer()),
         swapFlagSource.map(new FlagSelector(1)).distinctUntilChanged().subscribe(new SwapFlagConsumer(this), new MetadataErrorConsumer()));
     // Applies the defaults synchronously, so the lists are filled before either stream emits.
     applyPlacement(this.placement, this.isSwapped);

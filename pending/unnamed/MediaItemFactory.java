@@ -77,7 +77,7 @@ public final class MediaItemFactory {
         ListenableFuture loadItems = loadItems(downloadedOnly);
         Executor executor = this.backgroundExecutor;
         CachedItemsFunction cachedItemsFunction = new CachedItemsFunction(this);
-        return FluentFuture.from(loadItems).g(cachedItemsFunction, executor);
+        return FluentFuture.from(loadItems).transform(cachedItemsFunction, executor);
     }
 
     private final ListenableFuture loadItems(boolean downloadedOnly) {
@@ -518,13 +518,13 @@ public final class MediaItemFactory {
                 ListenableFuture albumsFuture = loadDownloadedAlbums(true);
                 ListenableFuture artistsFuture = loadDownloadedArtists(true);
                 return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
-                        .a(TracePropagation.wrap(new AssembleSyncRunnable(itemsFuture, list, map, albumsFuture, artistsFuture)), MoreExecutors.directExecutor());
+                        .call(TracePropagation.wrap(new AssembleSyncRunnable(itemsFuture, list, map, albumsFuture, artistsFuture)), MoreExecutors.directExecutor());
             }
             ListenableFuture itemsFuture = loadCachedItems(false);
             ListenableFuture albumsFuture = loadDownloadedAlbums(false);
             ListenableFuture artistsFuture = loadDownloadedArtists(false);
             return Futures.whenAllSucceed(itemsFuture, albumsFuture, artistsFuture)
-                    .a(TracePropagation.wrap(new AssembleOfflineRunnable(itemsFuture, list, albumsFuture, map, artistsFuture)), MoreExecutors.directExecutor());
+                    .call(TracePropagation.wrap(new AssembleOfflineRunnable(itemsFuture, list, albumsFuture, map, artistsFuture)), MoreExecutors.directExecutor());
         }
         if (this.featureFlags.isEnabled()) {
             ListenableFuture songsFuture = loadSongs();
@@ -534,14 +534,14 @@ public final class MediaItemFactory {
             FluentFuture itemsFuture = FluentFuture.from(loadItems(true)).transform(new PlaylistsFunction(this), this.callbackExecutor);
             ListenableFuture artistsFuture = Futures.transform(loadArtists(true), new ArtistsWithFlagFunction(this), this.backgroundExecutor);
             return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
-                    .a(TracePropagation.wrap(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), MoreExecutors.directExecutor());
+                    .call(TracePropagation.wrap(new AssemblePlaylistRunnable(songsFuture, list, playlistsFuture, artistsFuture, map, itemsFuture)), MoreExecutors.directExecutor());
         }
         ListenableFuture songsFuture = loadSongs();
         ListenableFuture playlistsFuture = loadOfflinePlaylists();
         ListenableFuture artistsFuture = Futures.transform(loadArtists(true), new ArtistsFunction(this), this.backgroundExecutor);
         ListenableFuture itemsFuture = loadCachedItems(true);
         return Futures.whenAllSucceed(songsFuture, playlistsFuture, itemsFuture, artistsFuture)
-                .a(TracePropagation.wrap(new AssembleLegacyRunnable(songsFuture, list, playlistsFuture, artistsFuture, itemsFuture, map)), MoreExecutors.directExecutor());
+                .call(TracePropagation.wrap(new AssembleLegacyRunnable(songsFuture, list, playlistsFuture, artistsFuture, itemsFuture, map)), MoreExecutors.directExecutor());
     }
 
     /**

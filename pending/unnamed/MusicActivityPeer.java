@@ -669,7 +669,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         Command navCommand;
         if (extra != null) {
             try {
-                navCommand = (Command) ProtoBundles.getMessage(extra, "command_bundle_key", Command.DEFAULT,
+                navCommand = (Command) BundleProtos.getMessage(extra, "command_bundle_key", Command.DEFAULT,
                         ExtensionRegistryLite.getGeneratedRegistry());
             } catch (InvalidProtocolBufferException parseFailed) {
                 navCommand = null;

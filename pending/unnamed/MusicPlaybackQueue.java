@@ -394,7 +394,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
                         .log("Skipping continuation update, low on memory");
                 return;
             }
-            impl.pendingContinuationUpdate = impl.executor.submit(TraceWrapping.wrap(new ContinuationUpdateTask(impl, continuations)));
+            impl.pendingContinuationUpdate = impl.executor.submit(TraceWrappers.wrap(new ContinuationUpdateTask(impl, continuations)));
         }
     }
 

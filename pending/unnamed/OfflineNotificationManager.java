@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.android.libraries.blocks.Container;
+import android.app.PendingIntent;
 
 /**
  * Keeps one reused NotificationBuilder per key (container id, video id, "ytm_smart_downloads",
@@ -93,7 +94,6 @@ public final class OfflineNotificationManager implements TransferNotificationLis
         this.syncHelper = syncHelper;
         this.executor = executor;
         NotificationStateLoader stateLoader = new NotificationStateLoader(this, sessionState, sessionEvents);
-        long timingDefault = TimingDefaults.value;
         BooleanSource enabledSource = BooleanSources.constant(false);
         GatedTask gatedTask = new GatedTask(enabledSource, stateLoader);
         this.notificationFlow = new TaskRunner(gatedTask, executor);
@@ -189,7 +189,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
         notificationFor.setAutoCancel(autoCancel);
         // 201326592 is 0x0C000000, the bit pattern of PendingIntent FLAG_UPDATE_CURRENT |
         // FLAG_IMMUTABLE.
-        notificationFor.contentIntent = PendingIntents.getActivity(this.context, 402159720, navigationIntent(BrowseEndpoints.forBrowseId("FEmusic_offline")), 201326592);
+        notificationFor.contentIntent = PendingIntent.getActivity(this.context, 402159720, navigationIntent(BrowseEndpoints.forBrowseId("FEmusic_offline")), 201326592);
         if (ongoing) {
             notificationFor.timeoutMillis = TIMEOUT_MS;
         }

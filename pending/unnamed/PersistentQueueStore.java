@@ -84,7 +84,6 @@ public final class PersistentQueueStore implements QueuePersistence {
         TraceContext queueTrace = Tracing.capture(false);
         TracedFunction queueFunction = new TracedFunction(queueTrace, readQueueFunction);
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        int transformFlags = TransformFutureBase.flags;
         TransformingFuture queueTransform = new TransformingFuture(queueFuture, queueFunction);
         queueFuture.addListener(queueTransform, ExecutorUtils.rejectionPropagating(directExecutor, queueTransform));
         ReadQueueErrorCallback queueErrorCallback = new ReadQueueErrorCallback();

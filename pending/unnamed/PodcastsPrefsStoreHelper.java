@@ -62,6 +62,6 @@ public final class PodcastsPrefsStoreHelper {
 
         // Runs the OR only after both futures are combined; the result is true if either read is
         // true.
-        return Futures.whenAllSucceed(dontPlayFuture, availabilityFuture).a(TracedCallables.wrap(new BooleanOrCallable(dontPlayFuture, availabilityFuture)), executor);
+        return Futures.whenAllSucceed(dontPlayFuture, availabilityFuture).call(new TracedCallable(Tracer.currentTrace(false), new BooleanOrCallable(dontPlayFuture, availabilityFuture)), executor);
     }
 }

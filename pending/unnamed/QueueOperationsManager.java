@@ -429,7 +429,7 @@ public final class QueueOperationsManager {
                 // The item is removed from list 1 before it is inserted into list 0, so it is
                 // never in both lists at once.
                 MetadataItem movedItem = (MetadataItem) secondaryItems.remove(radioItemIndex);
-                VideoItemReferenceList resolvedItems = queue.list(0);
+                ObservableList resolvedItems = queue.list(0);
                 resolvedItems.add(position, movedItem);
                 QueueLogger queueLogger = (QueueLogger) this.queueLogger.get();
                 queueLogger.logAdded(playbackItem);

@@ -55,7 +55,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
   private Long lastPasswordUpdate;
 
   /** Element renderer used to display the dialog's content. */
-  private final ElementRenderer elementRenderer;
+  private final ElementTextRenderer elementRenderer;
 
   /** Resolver for password icons. */
   private final IconResolver iconResolver;
@@ -128,7 +128,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
       PasswordSubmitter submitter,
       Activity activity,
       VisualElementLogger eventLogger,
-      ElementRenderer elementRenderer,
+      ElementTextRenderer elementRenderer,
       Executor uiExecutor,
       Executor ioExecutor,
       Navigator navigator,

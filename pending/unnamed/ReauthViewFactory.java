@@ -24,7 +24,7 @@ public final class ReauthViewFactory {
   private final InstanceProvider<VisualElementLogger> loggerProvider;
 
   /** Renderer provider. */
-  private final InstanceProvider<ElementRenderer> rendererProvider;
+  private final InstanceProvider<ElementTextRenderer> rendererProvider;
 
   /** Executor provider. */
   private final InstanceProvider<Executor> uiExecutorProvider;
@@ -58,7 +58,7 @@ public final class ReauthViewFactory {
       InstanceProvider<PasswordSubmitter> presenterProvider,
       InstanceProvider<Activity> activityProvider,
       InstanceProvider<VisualElementLogger> loggerProvider,
-      InstanceProvider<ElementRenderer> rendererProvider,
+      InstanceProvider<ElementTextRenderer> rendererProvider,
       InstanceProvider<Executor> uiExecutorProvider,
       InstanceProvider<Executor> ioExecutorProvider,
       InstanceProvider<AuthService> authServiceProvider,
@@ -95,7 +95,7 @@ public final class ReauthViewFactory {
     PasswordSubmitter submitter = presenterProvider.get();
     Activity activity = Objects.requireNonNull(activityProvider.get());
     VisualElementLogger logger = Objects.requireNonNull(loggerProvider.get());
-    ElementRenderer renderer = Objects.requireNonNull(rendererProvider.get());
+    ElementTextRenderer renderer = Objects.requireNonNull(rendererProvider.get());
     Executor uiExecutor = Objects.requireNonNull(uiExecutorProvider.get());
     Executor ioExecutor = Objects.requireNonNull(ioExecutorProvider.get());
     // Checked here so a null navigator fails before inflation rather than later in the view.

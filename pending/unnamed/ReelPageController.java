@@ -1025,7 +1025,7 @@ public final class ReelPageController implements ReelIdResolver {
                         AsyncCallable prefetchTask = () -> prefetcher.prefetch();
                         Executor executor = prefetcher.executor;
                         taskSequencer.submitAsync(prefetchTask, executor);
-                        taskSequencer.a(new PrefetchCleanup(prefetcher), executor);
+                        taskSequencer.submitAsync(new PrefetchCleanup(prefetcher), executor);
                     }
                     // The listener set is copied first, so a listener can call
                     // removePageChangeListener from its callback without breaking the iteration.

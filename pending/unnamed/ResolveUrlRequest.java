@@ -36,7 +36,7 @@ public final class ResolveUrlRequest extends Request {
     queryBuilder.put("uri", uri.toString());
     // Each file is sent under its own index-numbered "file" key.
     for (int i = 0; i < files.size(); i++) {
-      queryBuilder.put(QueryKeys.indexedKey(i, "file"), ((FileEntry) files.get(i)).path);
+      queryBuilder.put(QueryKeys.indexedKey(i, "file"), (String) files.get(i));
     }
     return queryBuilder.build();
   }

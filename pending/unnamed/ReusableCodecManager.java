@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import androidx.media3.common.ColorInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 /**
  * Hands out a codec for each CodecConfig and reuses a cached one when getReinitReason finds no
@@ -100,7 +101,7 @@ public final class ReusableCodecManager implements CodecProvider {
      * surface.
      */
     private final synchronized CachedCodec findCachedCodec(CodecConfig config) {
-        CodecInfo info = config.codecInfo;
+        MediaCodecInfo info = config.codecInfo;
         LruCache codecCache = this.codecCache;
         CachedCodec cachedCodec1 = (CachedCodec) codecCache.get(info.name);
         if (this.settings.getCodecCacheSize() > 1) {
@@ -132,7 +133,7 @@ public final class ReusableCodecManager implements CodecProvider {
                 // Later lookups therefore see it as detached from the requested surface.
                 if (outputSurfaceHolder != null) {
                     CodecConfig cachedConfig = cachedCodec2.config;
-                    CodecInfo codecInfo = cachedConfig.codecInfo;
+                    MediaCodecInfo codecInfo = cachedConfig.codecInfo;
                     MediaFormat mediaFormat = cachedConfig.mediaFormat;
                     Format format = cachedConfig.format;
                     MediaCrypto crypto = cachedConfig.crypto;
@@ -183,7 +184,7 @@ public final class ReusableCodecManager implements CodecProvider {
         ReusableCodec codec = cachedCodec.codec;
         codec.markForReuse();
 
-        CodecInfo codecInfo = cachedConfig.codecInfo;
+        MediaCodecInfo codecInfo = cachedConfig.codecInfo;
         MediaFormat mediaFormat = cachedConfig.mediaFormat;
         Format format = config.format;
         Surface surface = config.surface;
@@ -397,7 +398,7 @@ public final class ReusableCodecManager implements CodecProvider {
             boolean isCacheable = initReason2 == null;
             ReusableCodec createCodec = createCodec(config, isCacheable, initReason2);
             if (isCacheable) {
-                CodecInfo codecInfo = config.codecInfo;
+                MediaCodecInfo codecInfo = config.codecInfo;
                 CachedCodec cachedCodec2 = new CachedCodec(createCodec, config);
 
                 String name = codecInfo.name;
@@ -471,7 +472,7 @@ public final class ReusableCodecManager implements CodecProvider {
                         OutputSurfaceHolder outputSurfaceHolder = this.cachedCodec.codec.getOutputSurfaceHolder();
                         CachedCodec cachedCodec = this.cachedCodec;
                         CodecConfig cachedConfig = cachedCodec.config;
-                        CodecInfo codecInfo = cachedConfig.codecInfo;
+                        MediaCodecInfo codecInfo = cachedConfig.codecInfo;
                         MediaFormat mediaFormat = cachedConfig.mediaFormat;
                         Format format = cachedConfig.format;
                         MediaCrypto crypto = cachedConfig.crypto;
@@ -506,7 +507,7 @@ public final class ReusableCodecManager implements CodecProvider {
                     continue;
                 }
                 final CodecConfig cachedConfig = cachedCodec2.config;
-                final CodecInfo codecInfo = cachedConfig.codecInfo;
+                final MediaCodecInfo codecInfo = cachedConfig.codecInfo;
                 final MediaFormat mediaFormat = cachedConfig.mediaFormat;
                 final Format format = cachedConfig.format;
                 final MediaCrypto crypto = cachedConfig.crypto;

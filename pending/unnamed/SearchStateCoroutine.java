@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -225,7 +226,7 @@ final class SearchStateCoroutine extends SuspendLambda implements Function2 {
                     this.L$0 = str2;
                     this.I$0 = isFirstPage;
                     this.label = 1;
-                    response = FutureAwaiter.await(execute, this);
+                    response = ListenableFutureKt.await(execute, this);
                     // COROUTINE_SUSPENDED is passed up unchanged; the reply arrives later through
                     // the label 1 path.
                     if (response == coroutineSingletons) {

@@ -84,7 +84,7 @@ public final class ShortcutController implements BrowseModelListener {
                 // The stages run in order: read the limit, build the shortcut futures, publish
                 // them. A failure at any stage reaches ShortcutFailureHandler through the callback
                 // below.
-                ListenableFuture future = TracedFluentFuture.from(task)
+                ListenableFuture future = com.google.common.util.concurrent.FluentFuture.from(task)
                         .transformAsync(new DynamicShortcutBuilder(this, browsePageState), executor)
                         .transform(new ShortcutPublisher(this), executor);
                 ShortcutFailureHandler failureHandler = new ShortcutFailureHandler();

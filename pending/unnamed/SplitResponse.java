@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over three parts; in equals, a null part is equal only to null.
@@ -33,15 +34,15 @@ public final class SplitResponse
     SplitResponse otherResponse = (SplitResponse)other;
     // Buffer equality follows the Iterable's own equals, so two different Iterable implementations
     // holding the same elements may not be equal.
-    if (!ObjectChecks.areEqual(modifiedBuffers, otherResponse.modifiedBuffers)) {
+    if (!Intrinsics.areEqual(modifiedBuffers, otherResponse.modifiedBuffers)) {
         return false;
     }
     
-    if (!ObjectChecks.areEqual(responseManifest, otherResponse.responseManifest)) {
+    if (!Intrinsics.areEqual(responseManifest, otherResponse.responseManifest)) {
         return false;
     }
     
-    if (!ObjectChecks.areEqual(frameworkUpdateTransport, otherResponse.frameworkUpdateTransport)) {
+    if (!Intrinsics.areEqual(frameworkUpdateTransport, otherResponse.frameworkUpdateTransport)) {
         return false;
     }
     

@@ -511,7 +511,6 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
      */
     private final void updateStyleButton(StyleSelection selection) {
         int styleType;
-        StyleMap styleMap = TextStyles.STYLE_MAP;
         int style = selection.style;
         switch (style) {
             case 0:

@@ -4822,7 +4822,6 @@ public final class SwitchingProvider4 implements cifm {
 
                                 case 534: {
                                     Context context = (Context) this.component.context.get();
-                                    TraceConfig traceConfig = TraceDefaults.CONFIG;
                                     return new MediaTracelog(context);
                                 }
 

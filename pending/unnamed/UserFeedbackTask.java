@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Copies the endpoint's feedback entries into the bundle, then gets a bitmap (given or captured)
@@ -90,13 +91,13 @@ public final class UserFeedbackTask implements BundleTask {
         // BitmapErrorFallback's result, so the listener still runs.
         ListenableFuture dialog = dialogBitmap != null ?
             Futures2.immediate(dialogBitmap) :
-            PropagatedFutures.catching(
+            Futures.catching(
                 Screenshots.capture(command.activity, command.scheduler.getScreenshotSettings()),
                 Exception.class,
                 new BitmapErrorFallback(),
                 command.executor);
 
-        PropagatedFutures.observe(dialog)
+        Futures.nonCancellationPropagating(dialog)
             .addListener(new FeedbackCallback(command, dialog, bundle, request,
                 feedbackData),
                 command.executor);

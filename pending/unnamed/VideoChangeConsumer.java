@@ -11,7 +11,7 @@ public final class VideoChangeConsumer implements ValueConsumer {
   public final void accept(Object obj) {
     ColorScheme o = (ColorScheme) obj;
     // The comparison is repeated here on the main thread before fallbackColor is written.
-    ThreadChecks.assertMainThread();
+    ThreadChecker.assertMainThread();
 
     boolean changed = !o.equals(presenter.fallbackColor);
     if (changed) {

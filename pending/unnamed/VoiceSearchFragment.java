@@ -556,7 +556,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             // on the recorder's executor.
             handler.post(new StartRunnable(listener));
             
-            recorder.executor.execute(TraceRunnables.wrap(new RecordingTask(recorder)));
+            recorder.executor.execute(TraceWrappers.wrap(new RecordingTask(recorder)));
             
             ViewController ctrl = this.viewController;
             if (ctrl != null) {
@@ -732,7 +732,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         // least STARTED. Otherwise it is stored for later delivery.
         fragmentManager.setFragmentResult("voiceSearchDismissed", bundle);
         
-        if (FragmentManager.isLoggable(2)) {
+        if (android.util.Log.isLoggable("FragmentManager", android.util.Log.VERBOSE)) {
             bundle.toString();
         }
         

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Checks access for the endpoint's video, then lets WatchEndpointCallback decide on the executor
@@ -79,13 +80,13 @@ public final class WatchEndpointCommand extends BaseCommand {
                 ScheduledExecutorService scheduler = accessChecker.scheduler;
                 // Any Throwable, a timeout included, goes to ValidationFallback on the checker's
                 // scheduler instead of propagating directly.
-                addVideoConfig = PropagatedFutures.catching(
+                addVideoConfig = Futures.catching(
                     Futures2.withTimeout(validation, timeoutSeconds, TimeUnit.SECONDS, scheduler),
                     Throwable.class, new ValidationFallback(), scheduler);
             }
         }
         // The callback runs on this command's executor, not on the checker's scheduler.
-        PropagatedFutures.addCallback(addVideoConfig,
+        Futures.addCallback(addVideoConfig,
             new WatchEndpointCallback(this, lazyLoggingContext, endpoint, map), executor);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Activity state. */
-public interface ActivityState {
+/** The activity state; the peer follows the selected account through it (as its AccountSwitcher). */
+public interface ActivityState extends AccountSwitcher {
 }

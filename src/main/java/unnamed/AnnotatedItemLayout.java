@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Annotated item layout. */
+/** An item layout that shows annotations (a header's annotations) over its items. */
 public interface AnnotatedItemLayout {
+  void bindAnnotations(PendingAnnotations annotations);
 }

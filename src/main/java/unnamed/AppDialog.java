@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A dialog the app shows: it can be titled and dismissed. */
-public interface AppDialog {
-  void dismiss();
+import android.content.DialogInterface;
 
+/** A dialog of the app: a DialogInterface whose title can be set. */
+public interface AppDialog extends DialogInterface {
   void setTitle(int titleId);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Array backed map. */
-public class ArrayBackedMap {
-  public final Object value;
+import java.util.HashMap;
 
-  public ArrayBackedMap(Object value) {
-    this.value = value;
+/** A map made with an initial capacity (0: grows from empty). */
+public class ArrayBackedMap extends HashMap {
+  public ArrayBackedMap(int initialCapacity) {
+    super(initialCapacity);
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Async initializer impl. */
-public interface AsyncInitializerImpl {
+/** The app's asynchronous initializer (the trace data source), run on the bootstrap executor. */
+public interface AsyncInitializerImpl extends AsyncInitializer {
 }

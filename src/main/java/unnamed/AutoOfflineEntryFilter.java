@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Auto offline entry filter. */
-public final class AutoOfflineEntryFilter {
+import java.util.function.Predicate;
+
+/** Keeps the auto-offline entries that carry request details (presence bit 1). */
+public final class AutoOfflineEntryFilter implements Predicate {
+  @Override
+  public boolean test(Object entry) {
+    return entry instanceof AutoOfflineEntry && (((AutoOfflineEntry) entry).bits & 1) != 0;
+  }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Auto offline runner. */
-public abstract class AutoOfflineRunner {
+/** Runs auto-offline: downloads what the auto-offline settings ask for. */
+public interface AutoOfflineRunner {
 }

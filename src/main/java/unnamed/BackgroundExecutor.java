@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Background executor. */
-public interface BackgroundExecutor {
+import java.util.concurrent.Executor;
+
+/** The executor of the app's background work. */
+public interface BackgroundExecutor extends Executor {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Base dialog fragment. */
-public abstract class BaseDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+/** Base of the app's dialog fragments. */
+public abstract class BaseDialogFragment extends DialogFragment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base layout strategy. */
-public interface BaseLayoutStrategy {
+/** A layout strategy of the engagement panels (compact or default). */
+public interface BaseLayoutStrategy extends LayoutStrategy {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Base settings activity. */
-public abstract class BaseSettingsActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Base of the settings activity. */
+public abstract class BaseSettingsActivity extends AppCompatActivity {
 }

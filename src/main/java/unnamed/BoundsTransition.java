@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Bounds transition. */
-public final class BoundsTransition {
+import android.transition.ChangeBounds;
+
+/** The transition of a view's bounds (its size and position) between two layouts. */
+public final class BoundsTransition extends ChangeBounds {
 }

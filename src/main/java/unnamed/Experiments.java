@@ -7,6 +7,11 @@ public class Experiments extends FlagStore {
     return switchOn("isChipReloadEnabled");
   }
 
+  /** Whether a browse refresh reloads with a request for the current browse id. */
+  public boolean isFeatureEnabled() {
+    return switchOn("isFeatureEnabled");
+  }
+
   public boolean isLoggingEnabled() {
     return switchOn("isLoggingEnabled");
   }

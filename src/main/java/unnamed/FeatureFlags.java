@@ -5,6 +5,29 @@ public class FeatureFlags extends FlagStore {
 
   private volatile float playbackSpeed = 1.0f;
 
+  /** The named feature values (e.g. media_button_placement), streamed as a map on each change. */
+  public static final class FlagDataStore {
+    private final java.util.Map<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
+    private final StateSubject subject = new StateSubject(java.util.Collections.emptyMap());
+
+    /** The current values, then the values after every change. */
+    public Observable2 data() {
+      return subject;
+    }
+
+    public void put(String key, Object value) {
+      values.put(key, value);
+      subject.setValue(new java.util.HashMap<>(values));
+    }
+
+    public Object get(String key) {
+      return values.get(key);
+    }
+  }
+
+  /** The named feature values. */
+  public final FlagDataStore store = new FlagDataStore();
+
   /** The numeric value of a flag, 0 when none was received. */
   public long getValue(long id) {
     return getLong(id, 0L);

@@ -165,4 +165,9 @@ public class FlagStore {
   public boolean J() {
     return switchOn("j");
   }
+
+  /** Whether the metadata of server-stitched segments is read. */
+  public boolean isStitchedSegmentsMetadataEnabled() {
+    return switchOn("stitched_segments_metadata");
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helps with layout. */
-public interface LayoutHelper {
+public interface LayoutHelper extends PlaylistHelper {
   void clearInterstitial();
 
   int bottomOffset();

@@ -27,4 +27,33 @@ public final class PresenterRegistry {
     this.renderOptionsProvider = renderOptionsProvider;
     this.debugRenderingProvider = debugRenderingProvider;
   }
+
+  private final java.util.Map<android.view.View, Object> bound = new java.util.WeakHashMap<>();
+
+  /**
+   * A new presenter for the data: the entry of the core presenter map for the data's class (a
+   * provider is asked for one), or null when the map has none.
+   */
+  public Object createPresenter(Object data) {
+    if (data == null || !(arg instanceof java.util.Map)) {
+      return null;
+    }
+    Object factory = ((java.util.Map) arg).get(data.getClass());
+    return factory instanceof javax.inject.Provider ? ((javax.inject.Provider) factory).get() : factory;
+  }
+
+  /** Remembers the presenter bound to the view. */
+  public void bind(android.view.View view, Object presenter) {
+    bound.put(view, presenter);
+  }
+
+  /** The presenter bound to the view, or null. */
+  public Object presenterOf(android.view.View view) {
+    return bound.get(view);
+  }
+
+  /** Forgets the presenter bound to the view. */
+  public void unbind(android.view.View view) {
+    bound.remove(view);
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives the keys a request produced. */
-public interface ResultSink {
-  void accept(String key);
+/** Receives the results a request produced, one at a time (cache entries, or keys). */
+public interface ResultSink<T> {
+  void accept(T value);
 }

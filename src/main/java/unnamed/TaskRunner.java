@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Runs the tasks of one scope (or one gated task source) on its executor. */
-public class TaskRunner implements Executor {
+public class TaskRunner implements Executor, FlagHelper {
   /** The scope or task source the runner belongs to. */
   public final Object scope;
   private final Executor executor;

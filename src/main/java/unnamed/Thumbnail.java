@@ -67,4 +67,15 @@ public final class Thumbnail extends GeneratedMessageLite<Thumbnail, Thumbnail.B
   public android.net.Uri getUri() {
     return url.isEmpty() ? null : android.net.Uri.parse(url);
   }
+
+
+  /** A thumbnail of the given url and size. */
+  public static Thumbnail of(String url, int width, int height) {
+    Thumbnail thumbnail = new Thumbnail();
+    thumbnail.url = url;
+    thumbnail.width = width;
+    thumbnail.height = height;
+    thumbnail.bitField0 |= 7;
+    return thumbnail;
+  }
 }

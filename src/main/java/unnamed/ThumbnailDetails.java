@@ -64,4 +64,17 @@ public final class ThumbnailDetails extends GeneratedMessageLite<ThumbnailDetail
 
   /** Same as DEFAULT_INSTANCE. */
   public static final ThumbnailDetails defaultInstance = DEFAULT_INSTANCE;
+
+
+  /** Thumbnail details holding the given thumbnails. */
+  public static ThumbnailDetails of(Thumbnail... images) {
+    ThumbnailDetails details = new ThumbnailDetails();
+    Internal.ProtobufList<Thumbnail> list = mutableCopy(details.thumbnails);
+    for (Thumbnail image : images) {
+      list.add(image);
+    }
+    list.makeImmutable();
+    details.thumbnails = list;
+    return details;
+  }
 }

@@ -6,6 +6,7 @@ public class Transfer {
   public final TransferMetadata metadata;
   public volatile long bytesTransferred;
   public volatile long totalBytes;
+  public volatile TransferState state = TransferState.TRANSFER_STATE_UNKNOWN;
 
   public Transfer(String id, TransferMetadata metadata) {
     this.id = id;

@@ -101,6 +101,7 @@ import unnamed.VideoSelection;
 import unnamed.VideoSelectionImpl;
 import unnamed.VideoTrackInfo;
 import android.support.v7.widget.RecyclerView;
+import unnamed.OnesieMediaFetchIntegration;
 
 public class PlaybackControllerWrapper extends PlaybackControllerCallbacks implements
         MediaPushMediaSource$Client,

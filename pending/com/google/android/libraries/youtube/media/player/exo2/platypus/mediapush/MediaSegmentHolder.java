@@ -37,7 +37,7 @@ import unnamed.Logger;
 import unnamed.Logs;
 import unnamed.TaskWrappers;
 import unnamed.Defaults;
-import unnamed.NullableInt;
+import unnamed.OptionalValue;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
@@ -100,7 +100,7 @@ public abstract class MediaSegmentHolder {
 
   public int errorCount = 0;
 
-  public NullableInt optionalValue = Defaults.EMPTY;
+  public OptionalValue optionalValue = Defaults.EMPTY;
 
   public MediaSegmentHolder(
       TrackType trackType,
@@ -1236,7 +1236,7 @@ public abstract class MediaSegmentHolder {
           if (headerFormat == null) {
             headerFormat = FormatIdOuterClass$FormatId.getDefaultInstance();
           }
-          this.holder.optionalValue = NullableInt.of(headerFormat.itag);
+          this.holder.optionalValue = OptionalValue.of(headerFormat.itag);
         }
       } catch (Throwable e) {
         this.failed = true;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache cleaner, as SwitchingProvider4 creates it. */
+public class CacheCleaner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache compactor, as SwitchingProvider4 creates it. */
+public class CacheCompactor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Card formatter, as SwitchingProvider creates it. */
+public class CardFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chapter formatter, as SwitchingProvider creates it. */
+public class ChapterFormatter {
+}

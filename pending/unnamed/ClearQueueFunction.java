@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clear queue function, as PersistentQueueStore creates it. */
+public class ClearQueueFunction {
+}

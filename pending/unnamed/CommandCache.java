@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command cache, as SwitchingProvider creates it. */
+public class CommandCache {
+}

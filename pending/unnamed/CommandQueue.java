@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command queue, as SwitchingProvider creates it. */
+public class CommandQueue {
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/** Cover editor, built by ActivityComponent with its collaborators. */
+public class CoverEditor {
+  public final Object applicationContextProvider;
+  public final Object coverLimitsProvider;
+  public final Object coverFormatsProvider;
+  public final Object coverClientProvider;
+  public final Object networkStatusProvider;
+  public final Object coverUploadClientProvider;
+  public final Object accountIdentityProvider;
+  public final Object coverAccountProvider;
+  public final Object imageFetcherProvider;
+  public final Object coverRendererProvider;
+  public final cifm coverTextProvider;
+  public final cifm coverFontProvider;
+  public final cifm coverGradientProvider;
+  public final cifm coverStickerProvider;
+  public final cifm coverPermissionsProvider;
+  public final Object accountStoreProvider;
+  public final cifm coverFlowProvider;
+  public final cifm coverColorProvider;
+  public final cifm coverLayerProvider;
+  public final cifm coverHistoryProvider;
+  public final cifm coverSourceProvider;
+  public final cifm coverUploadProvider;
+  public final Object dispatcherSetProvider;
+  public final Object coverNetworkProvider;
+  public final cifm coverLayoutProvider;
+  public final cifm coverCropProvider;
+  public final cifm coverDraftProvider;
+  public final cifm coverExportProvider;
+  public final cifm coverFiltersProvider;
+  public final Object lightweightExecutorProvider;
+  public final Object timeSourceProvider;
+  public final Object backgroundExecutorProvider;
+  public final InstanceProvider coverCache;
+  public final Object connectivityMonitorProvider;
+  public final Object deviceStorageProvider;
+  public final InstanceProvider coverCache2;
+  public final cifm interactionLoggerProvider;
+  public final cifm queueManagerProvider;
+  public final cifm coverScopeProvider;
+
+  public CoverEditor(Object applicationContextProvider, Object coverLimitsProvider, Object coverFormatsProvider, Object coverClientProvider, Object networkStatusProvider, Object coverUploadClientProvider, Object accountIdentityProvider, Object coverAccountProvider, Object imageFetcherProvider, Object coverRendererProvider, cifm coverTextProvider, cifm coverFontProvider, cifm coverGradientProvider, cifm coverStickerProvider, cifm coverPermissionsProvider, Object accountStoreProvider, cifm coverFlowProvider, cifm coverColorProvider, cifm coverLayerProvider, cifm coverHistoryProvider, cifm coverSourceProvider, cifm coverUploadProvider, Object dispatcherSetProvider, Object coverNetworkProvider, cifm coverLayoutProvider, cifm coverCropProvider, cifm coverDraftProvider, cifm coverExportProvider, cifm coverFiltersProvider, Object lightweightExecutorProvider, Object timeSourceProvider, Object backgroundExecutorProvider, InstanceProvider coverCache, Object connectivityMonitorProvider, Object deviceStorageProvider, InstanceProvider coverCache2, cifm interactionLoggerProvider, cifm queueManagerProvider, cifm coverScopeProvider) {
+    this.applicationContextProvider = applicationContextProvider;
+    this.coverLimitsProvider = coverLimitsProvider;
+    this.coverFormatsProvider = coverFormatsProvider;
+    this.coverClientProvider = coverClientProvider;
+    this.networkStatusProvider = networkStatusProvider;
+    this.coverUploadClientProvider = coverUploadClientProvider;
+    this.accountIdentityProvider = accountIdentityProvider;
+    this.coverAccountProvider = coverAccountProvider;
+    this.imageFetcherProvider = imageFetcherProvider;
+    this.coverRendererProvider = coverRendererProvider;
+    this.coverTextProvider = coverTextProvider;
+    this.coverFontProvider = coverFontProvider;
+    this.coverGradientProvider = coverGradientProvider;
+    this.coverStickerProvider = coverStickerProvider;
+    this.coverPermissionsProvider = coverPermissionsProvider;
+    this.accountStoreProvider = accountStoreProvider;
+    this.coverFlowProvider = coverFlowProvider;
+    this.coverColorProvider = coverColorProvider;
+    this.coverLayerProvider = coverLayerProvider;
+    this.coverHistoryProvider = coverHistoryProvider;
+    this.coverSourceProvider = coverSourceProvider;
+    this.coverUploadProvider = coverUploadProvider;
+    this.dispatcherSetProvider = dispatcherSetProvider;
+    this.coverNetworkProvider = coverNetworkProvider;
+    this.coverLayoutProvider = coverLayoutProvider;
+    this.coverCropProvider = coverCropProvider;
+    this.coverDraftProvider = coverDraftProvider;
+    this.coverExportProvider = coverExportProvider;
+    this.coverFiltersProvider = coverFiltersProvider;
+    this.lightweightExecutorProvider = lightweightExecutorProvider;
+    this.timeSourceProvider = timeSourceProvider;
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+    this.coverCache = coverCache;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.deviceStorageProvider = deviceStorageProvider;
+    this.coverCache2 = coverCache2;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+    this.queueManagerProvider = queueManagerProvider;
+    this.coverScopeProvider = coverScopeProvider;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Credential cache, as SwitchingProvider4 creates it. */
+public class CredentialCache {
+}

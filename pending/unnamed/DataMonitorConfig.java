@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data monitor config, as SwitchingProvider4 creates it. */
+public class DataMonitorConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decoder registry, as SwitchingProvider4 creates it. */
+public class DecoderRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default content helper, as SwitchingProvider creates it. */
+public class DefaultContentHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default download handler, as ActivityComponent creates it. */
+public class DefaultDownloadHandler {
+}

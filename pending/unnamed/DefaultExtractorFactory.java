@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default extractor factory, as SwitchingProvider4 creates it. */
+public class DefaultExtractorFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default image options, as SwitchingProvider4 creates it. */
+public class DefaultImageOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default menu options, as ActivityComponent creates it. */
+public class DefaultMenuOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default navigation handler, as ActivityComponent creates it. */
+public class DefaultNavigationHandler {
+}

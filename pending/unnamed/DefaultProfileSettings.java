@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default profile settings, as SwitchingProvider4 creates it. */
+public class DefaultProfileSettings {
+}

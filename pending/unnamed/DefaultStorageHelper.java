@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default storage helper, as SwitchingProvider creates it. */
+public class DefaultStorageHelper {
+}

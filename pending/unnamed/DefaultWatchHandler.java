@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default watch handler, as SwitchingProvider creates it. */
+public class DefaultWatchHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialog state holder, as SwitchingProvider creates it. */
+public class DialogStateHolder {
+}

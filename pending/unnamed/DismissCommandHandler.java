@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dismiss command handler, as ActivityComponent creates it. */
+public class DismissCommandHandler {
+}

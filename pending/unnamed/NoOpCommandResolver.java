@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op command resolver. */
+public final class NoOpCommandResolver {
+  public NoOpCommandResolver() {}
+}

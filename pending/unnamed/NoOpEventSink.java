@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op event sink. */
+public final class NoOpEventSink {
+  public NoOpEventSink() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The no op memory accountant. */
+public final class NoOpMemoryAccountant {
+  public NoOpMemoryAccountant() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline notifier. */
+public final class OfflineNotifier {
+  public OfflineNotifier() {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** The offline recommender, built with its collaborators. */
+public final class OfflineRecommender {
+  public final Context context;
+  public final LazyInstance backgroundExecutor;
+  public final Executor secondaryExecutor;
+  public final RecommendationCache recommendationCache;
+  public final PlaybackHistory playbackHistory;
+
+  public OfflineRecommender(Context context, LazyInstance backgroundExecutor, Executor secondaryExecutor, RecommendationCache recommendationCache, PlaybackHistory playbackHistory) {
+    this.context = context;
+    this.backgroundExecutor = backgroundExecutor;
+    this.secondaryExecutor = secondaryExecutor;
+    this.recommendationCache = recommendationCache;
+    this.playbackHistory = playbackHistory;
+  }
+}

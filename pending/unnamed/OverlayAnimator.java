@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay animator. */
+public final class OverlayAnimator {
+  public OverlayAnimator() {}
+}

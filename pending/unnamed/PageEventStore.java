@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page event store. */
+public final class PageEventStore {
+  public PageEventStore() {}
+}

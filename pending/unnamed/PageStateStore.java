@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page state store. */
+public final class PageStateStore {
+  public PageStateStore() {}
+}

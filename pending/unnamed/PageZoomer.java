@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page zoomer. */
+public final class PageZoomer {
+  public PageZoomer() {}
+}

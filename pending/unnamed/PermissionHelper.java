@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import androidx.core.content.ContextCompat;
+
+/**
+ * The permission to read the music stored on the device (sideloaded tracks), and the preferences
+ * that remember how it was asked for.
+ */
+public final class PermissionHelper {
+  public final Context context;
+  public final SharedPreferences prefs;
+
+  public PermissionHelper(Context context, SharedPreferences prefs) {
+    this.context = context;
+    this.prefs = prefs;
+  }
+
+  /** The storage permission for the Android version: audio media from 13 on, external storage before. */
+  public static String requiredPermission() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+        ? Manifest.permission.READ_MEDIA_AUDIO
+        : Manifest.permission.READ_EXTERNAL_STORAGE;
+  }
+
+  public static boolean hasPermission(Context context) {
+    return ContextCompat.checkSelfPermission(context, requiredPermission()) == PackageManager.PERMISSION_GRANTED;
+  }
+}

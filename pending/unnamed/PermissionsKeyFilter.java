@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The permissions key filter. */
+public final class PermissionsKeyFilter {
+  public PermissionsKeyFilter() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback defaults. */
+public final class PlaybackDefaults {
+  public PlaybackDefaults() {}
+}

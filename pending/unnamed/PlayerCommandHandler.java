@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The player command handler, built with its collaborators. */
+public final class PlayerCommandHandler {
+  public final FragmentActivity host;
+  public final PlayerLauncher playerLauncher;
+
+  public PlayerCommandHandler(FragmentActivity host, PlayerLauncher playerLauncher) {
+    this.host = host;
+    this.playerLauncher = playerLauncher;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player layout state. */
+public final class PlayerLayoutState {
+  public PlayerLayoutState() {}
+}

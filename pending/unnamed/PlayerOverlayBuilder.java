@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player overlay builder. */
+public final class PlayerOverlayBuilder {
+  public PlayerOverlayBuilder() {}
+}

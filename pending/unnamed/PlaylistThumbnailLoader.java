@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The playlist thumbnail loader, built with its collaborators. */
+public final class PlaylistThumbnailLoader {
+  public final BrowseService browseService;
+  public final TaskScheduler thumbnailScheduler;
+  public final Context context;
+  public final ImageLoader imageLoader;
+
+  public PlaylistThumbnailLoader(BrowseService browseService, TaskScheduler thumbnailScheduler) {
+    this.browseService = browseService;
+    this.thumbnailScheduler = thumbnailScheduler;
+    this.context = null;
+    this.imageLoader = null;
+  }
+
+  public PlaylistThumbnailLoader(Context context, ImageLoader imageLoader) {
+    this.browseService = null;
+    this.thumbnailScheduler = null;
+    this.context = context;
+    this.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** A network component: sends requests built by its request factory in its execution scope, and turns each response, parsed like the prototype, into its result. */
+public abstract class ProtoComponent {
+  protected ProtoComponent(RequestFactory factory, ExecutionScope executionScope, MessageLite prototype, Object merger, Object extractor) {
+    this.factory = factory;
+    this.executionScope = executionScope;
+    this.prototype = prototype;
+    this.merger = merger;
+    this.extractor = extractor;
+  }
+
+  public final RequestFactory factory;
+  public final ExecutionScope executionScope;
+  /** The response message prototype. */
+  public final MessageLite prototype;
+  /** Merges a request into one pending for the same key. */
+  public final Object merger;
+  /** Extracts the data from a response. */
+  public final Object extractor;
+
+  public abstract Object onResponse(MessageLite messageLite);
+}

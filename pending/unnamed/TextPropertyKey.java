@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of the text property. */
+public enum TextPropertyKey {
+  KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text property value. */
+public enum TextPropertyValue {
+  DEFAULT;
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.youtube.music.settings.fragment;
+
+import android.os.Bundle;
+import androidx.preference.PreferenceFragmentCompat;
+
+/** The privacy settings page: its preferences are added by its peer. */
+public class PrivacyPrefsFragmentCompat extends PreferenceFragmentCompat {
+  public PrivacyPrefsFragmentCompat() {}
+
+  @Override
+  public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+  }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account bridge. */
-public final class AccountBridge {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Activity bindings. */
-public final class ActivityBindings {
-}

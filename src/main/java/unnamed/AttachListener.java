@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Attach listener. */
-public final class AttachListener {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Auth manager. */
+public interface AuthManager {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base codec. */
-public abstract class BaseCodec {
-}

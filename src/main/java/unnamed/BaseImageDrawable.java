@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base image drawable. */
-public abstract class BaseImageDrawable {
-}

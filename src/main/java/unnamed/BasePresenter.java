@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base presenter. */
-public abstract class BasePresenter {
-}

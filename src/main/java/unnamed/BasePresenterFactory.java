@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base presenter factory. */
-public abstract class BasePresenterFactory {
-}

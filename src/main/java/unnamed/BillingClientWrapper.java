@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing client wrapper. */
+public interface BillingClientWrapper {
+}

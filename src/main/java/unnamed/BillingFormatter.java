@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing formatter. */
+public interface BillingFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing logger. */
+public interface BillingLogger {
+}

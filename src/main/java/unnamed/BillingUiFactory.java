@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing ui factory. */
+public interface BillingUiFactory {
+}

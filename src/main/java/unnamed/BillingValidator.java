@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing validator. */
+public interface BillingValidator {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Block components. */
-public final class BlockComponents {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Browse entity navigator. */
-public interface BrowseEntityNavigator {
-}

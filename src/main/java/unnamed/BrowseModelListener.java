@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Observer of browse page state changes and section requests.
+ */
+public interface BrowseModelListener {
+    void onModelLoaded(BrowsePageState browsePageState);
+
+    void onModelLoading(BrowsePageState browsePageState);
+
+    void onModelError(BrowsePageState browsePageState);
+
+    /** A section of the page asked for fresh content; listeners that show no sections ignore it. */
+    default void onSectionRequested(String sectionId) {
+    }
+
+    /** Shows a page state kept from before (it is not loaded again): as loaded, failed or loading. */
+    default void restore(BrowsePageState browsePageState) {
+        if (browsePageState.loadState == LoadState.LOADED) {
+            onModelLoaded(browsePageState);
+        } else if (browsePageState.loadState == LoadState.ERROR) {
+            onModelError(browsePageState);
+        } else {
+            onModelLoading(browsePageState);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bundle decorator. */
-public interface BundleDecorator {
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Routes requests to the cache. */
+public interface CachedRouter {
+  ListenableFuture routeRequest(RequestContext context, RouteRequest request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carrier rules, as SwitchingProvider4 receives it. */
+public class CarrierRules {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast session factory, as SwitchingProvider receives it. */
+public class CastSessionFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Change store, as SwitchingProvider4 receives it. */
+public class ChangeStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel enhancement, as SwitchingProvider receives it. */
+public class ChannelEnhancement {
+}

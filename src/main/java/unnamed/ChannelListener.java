@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel listener, as SwitchingProvider4 receives it. */
+public class ChannelListener {
+}

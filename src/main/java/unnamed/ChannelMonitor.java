@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel monitor, as SwitchingProvider4 receives it. */
+public class ChannelMonitor {
+}

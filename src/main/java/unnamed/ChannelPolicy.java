@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Channel policy, as SharedComponent, SwitchingProvider4 receive it. */
+public class ChannelPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chapter state, as SwitchingProvider receives it. */
+public class ChapterState {
+}

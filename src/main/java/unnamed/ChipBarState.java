@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chip bar state, as SwitchingProvider receives it. */
+public class ChipBarState {
+}

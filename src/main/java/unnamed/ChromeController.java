@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chrome controller, as SwitchingProvider receives it. */
+public class ChromeController {
+}

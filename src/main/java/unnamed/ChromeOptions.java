@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chrome options, as SwitchingProvider receives it. */
+public class ChromeOptions {
+}

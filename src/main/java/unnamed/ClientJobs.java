@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client jobs, as EditorController, FeedbackCenter, RenderPipeline receive it. */
+public class ClientJobs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client keystore, as SwitchingProvider receives it. */
+public class ClientKeystore {
+}

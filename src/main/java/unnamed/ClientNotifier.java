@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client notifier, as HistoryView, QuickSettings, RenderKit receive it. */
+public class ClientNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client poller, as RequestBinder, SwitchingProvider receive it. */
+public class ClientPoller {
+}

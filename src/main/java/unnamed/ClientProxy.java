@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client proxy, as BatchController, EditGate, SwitchingProvider receive it. */
+public class ClientProxy {
+}

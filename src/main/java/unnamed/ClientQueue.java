@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client queue, as SwitchingProvider receives it. */
+public class ClientQueue {
+}

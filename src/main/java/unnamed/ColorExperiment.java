@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Color experiment, as SwitchingProvider receives it. */
+public class ColorExperiment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Color extractor, as SwitchingProvider receives it. */
+public class ColorExtractor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Comment draft store, as SwitchingProvider receives it. */
+public class CommentDraftStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Comment experiment config, as SwitchingProvider receives it. */
+public class CommentExperimentConfig {
+}

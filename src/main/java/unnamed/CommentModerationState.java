@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Comment moderation state, as SwitchingProvider receives it. */
+public class CommentModerationState {
+}

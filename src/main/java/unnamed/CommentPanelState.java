@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Comment panel state, as SwitchingProvider receives it. */
+public class CommentPanelState {
+}

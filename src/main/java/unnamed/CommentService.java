@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Comment service, as ReelActionHandler, SwitchingProvider receive it. */
+public class CommentService {
+}

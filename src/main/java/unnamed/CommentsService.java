@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Comments service, as SwitchingProvider receives it. */
+public class CommentsService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion ad renderer, as AdsSurveyController, SwitchingProvider receive it. */
+public class CompanionAdRenderer {
+}

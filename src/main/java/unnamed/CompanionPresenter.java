@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion presenter, as ActivityComponent, ActivityEntryPoints receive it. */
+public class CompanionPresenter {
+}

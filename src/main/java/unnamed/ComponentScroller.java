@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component scroller, as ElementsHostModule, SwitchingProvider receive it. */
+public class ComponentScroller {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composite model, as ActivityComponent receives it. */
+public class CompositeModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Computation scheduler, as SwitchingProvider receives it. */
+public class ComputationScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Condition evaluator, as SwitchingProvider receives it. */
+public class ConditionEvaluator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Config snapshot, as AppComponent, SwitchingProvider receive it. */
+public class ConfigSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connection state, as ReadoutController, SwitchingProvider receive it. */
+public class ConnectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connectivity checker, as SwitchingProvider, SwitchingProvider4 receive it. */
+public class ConnectivityChecker {
+}

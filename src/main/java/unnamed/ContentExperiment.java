@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content experiment, as EditorViewController, SwitchingProvider receive it. */
+public class ContentExperiment {
+}

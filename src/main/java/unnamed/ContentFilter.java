@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content filter, as SwitchingProvider receives it. */
+public class ContentFilter {
+}

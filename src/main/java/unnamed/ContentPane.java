@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content pane, as SwitchingProvider receives it. */
+public class ContentPane {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coroutine runner, as SwitchingProvider receives it. */
+public class CoroutineRunner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Counter metric, as SwitchingProvider receives it. */
+public class CounterMetric {
+}

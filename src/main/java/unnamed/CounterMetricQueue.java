@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Counter metric queue, as SwitchingProvider receives it. */
+public class CounterMetricQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover art store, as ActivityComponent receives it. */
+public class CoverArtStore {
+}

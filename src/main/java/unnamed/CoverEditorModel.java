@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover editor model, as ActivityComponent receives it. */
+public class CoverEditorModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover editor state, as ActivityComponent receives it. */
+public class CoverEditorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover flow, as ActivityComponent receives it. */
+public class CoverFlow {
+}

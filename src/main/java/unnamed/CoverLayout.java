@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover layout, as ActivityComponent receives it. */
+public class CoverLayout {
+}

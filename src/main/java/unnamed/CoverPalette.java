@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover palette, as ActivityComponent receives it. */
+public class CoverPalette {
+}

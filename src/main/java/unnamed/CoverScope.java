@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover scope, as ActivityComponent receives it. */
+public class CoverScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover templates, as ActivityComponent receives it. */
+public class CoverTemplates {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Credentials manager, as SwitchingProvider receives it. */
+public class CredentialsManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data cache, as SwitchingProvider receives it. */
+public class DataCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decoder pool, as SwitchingProvider4 receives it. */
+public class DecoderPool {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default dispatcher, as ReelActionHandler, ReelMenuController, SwitchingProvider receive it. */
+public class DefaultDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default handler, as HandlerSelector, HomeEntryPoint, SwitchingProvider4 receive it. */
+public class DefaultHandler {
+}

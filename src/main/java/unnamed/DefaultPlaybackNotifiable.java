@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default playback notifiable, as SwitchingProvider receives it. */
+public class DefaultPlaybackNotifiable {
+}

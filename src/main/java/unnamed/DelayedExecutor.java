@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Delayed executor, as SwitchingProvider4 receives it. */
+public class DelayedExecutor {
+}

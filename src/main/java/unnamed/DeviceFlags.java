@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device flags, as SwitchingProvider receives it. */
+public class DeviceFlags {
+}

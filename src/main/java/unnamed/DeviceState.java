@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device state, as PlaylistEditor, SwitchingProvider4 receive it. */
+public class DeviceState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device storage, as ActivityComponent receives it. */
+public class DeviceStorage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Disk cache, as SwitchingProvider4 receives it. */
+public class DiskCache {
+}

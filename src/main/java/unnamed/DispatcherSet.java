@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatcher set, as ActivityComponent, RemoteLoader receive it. */
+public class DispatcherSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatcher source, as ElementsCommandModule, SwitchingProvider receive it. */
+public class DispatcherSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download events, as ActivityComponent receives it. */
+public class DownloadEvents {
+}

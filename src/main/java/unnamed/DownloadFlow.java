@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download flow, as ActivityComponent receives it. */
+public class DownloadFlow {
+}

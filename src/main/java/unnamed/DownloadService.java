@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download service, as SwitchingProvider receives it. */
+public class DownloadService {
+}

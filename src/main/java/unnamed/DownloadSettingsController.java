@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download settings controller, as ActivityComponent receives it. */
+public class DownloadSettingsController {
+}

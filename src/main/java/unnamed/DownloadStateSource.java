@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download state source, as SwitchingProvider receives it. */
+public class DownloadStateSource {
+}

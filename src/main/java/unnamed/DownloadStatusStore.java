@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download status store, as SwitchingProvider receives it. */
+public class DownloadStatusStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Download storage, as SwitchingProvider4 receives it. */
+public class DownloadStorage {
+}

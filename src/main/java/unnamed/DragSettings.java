@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drag settings, as ActivityComponent receives it. */
+public class DragSettings {
+}

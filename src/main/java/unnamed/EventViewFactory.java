@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Creates the views of events. */
-public interface EventViewFactory {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An identity of a Google account. */
+public interface GoogleAccountIdentity {
+  String getAccountName();
+}

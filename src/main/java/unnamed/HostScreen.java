@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The screen that hosts the activity content. */
+public interface HostScreen {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The native module. */
+public interface NativeModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigate command. */
+public interface NavigateCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation dcd. */
+public interface NavigationDcd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation host. */
+public interface NavigationHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation stack. */
+public interface NavigationStack {
+}

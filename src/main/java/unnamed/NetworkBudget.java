@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network budget. */
+public interface NetworkBudget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network requester. */
+public interface NetworkRequester {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network usage view. */
+public interface NetworkUsageView {
+}

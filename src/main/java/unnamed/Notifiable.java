@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notifiable. */
+public interface Notifiable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification actions. */
+public interface NotificationActions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification center. */
+public interface NotificationCenter {
+}

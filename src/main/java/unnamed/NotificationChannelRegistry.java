@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification channel registry. */
+public interface NotificationChannelRegistry {
+}

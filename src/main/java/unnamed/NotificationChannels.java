@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification channels. */
+public interface NotificationChannels {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification command. */
+public interface NotificationCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification logger. */
+public interface NotificationLogger {
+}

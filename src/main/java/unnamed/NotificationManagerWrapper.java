@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification manager wrapper. */
+public interface NotificationManagerWrapper {
+}

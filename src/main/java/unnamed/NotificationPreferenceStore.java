@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification preference store. */
+public interface NotificationPreferenceStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification prefs. */
+public interface NotificationPrefs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification registry. */
+public interface NotificationRegistry {
+}

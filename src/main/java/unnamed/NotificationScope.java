@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification scope. */
+public interface NotificationScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification settings client. */
+public interface NotificationSettingsClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification state source. */
+public interface NotificationStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification store. */
+public interface NotificationStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification target. */
+public interface NotificationTarget {
+}

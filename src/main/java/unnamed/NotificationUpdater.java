@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification updater. */
+public interface NotificationUpdater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The now playing cache. */
+public interface NowPlayingCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The now playing state. */
+public interface NowPlayingState {
+}

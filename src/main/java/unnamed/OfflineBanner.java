@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline banner. */
+public interface OfflineBanner {
+}

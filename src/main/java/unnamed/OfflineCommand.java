@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline command. */
+public interface OfflineCommand {
+}

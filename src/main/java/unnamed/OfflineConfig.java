@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline config. */
+public interface OfflineConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline dao. */
+public interface OfflineDao {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline database. */
+public interface OfflineDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline downloader. */
+public interface OfflineDownloader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline playlist store. */
+public interface OfflinePlaylistStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline state store. */
+public interface OfflineStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline state tracker. */
+public interface OfflineStateTracker {
+}

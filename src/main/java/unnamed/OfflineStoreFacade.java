@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline store facade. */
+public interface OfflineStoreFacade {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline sync config. */
+public interface OfflineSyncConfig {
+}

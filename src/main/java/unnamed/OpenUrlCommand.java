@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The open url command. */
+public interface OpenUrlCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional config renderer. */
+public interface OptionalConfigRenderer {
+}

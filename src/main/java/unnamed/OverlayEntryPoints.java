@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay entry points. */
+public interface OverlayEntryPoints {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay extension. */
+public interface OverlayExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay panel. */
+public interface OverlayPanel {
+}

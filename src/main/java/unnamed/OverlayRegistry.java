@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay registry. */
+public interface OverlayRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page router. */
+public interface PageRouter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paging config. */
+public interface PagingConfig {
+}

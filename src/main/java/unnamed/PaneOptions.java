@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pane options. */
+public interface PaneOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pane style. */
+public interface PaneStyle {
+}

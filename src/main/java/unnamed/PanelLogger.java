@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel logger. */
+public interface PanelLogger {
+}

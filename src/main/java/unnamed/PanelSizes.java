@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel sizes. */
+public interface PanelSizes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel stack state. */
+public interface PanelStackState {
+}

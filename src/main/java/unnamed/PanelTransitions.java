@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel transitions. */
+public interface PanelTransitions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending mutations. */
+public interface PendingMutations {
+}

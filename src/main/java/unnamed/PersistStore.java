@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The persist store. */
+public interface PersistStore {
+}

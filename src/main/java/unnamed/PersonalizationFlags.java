@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The personalization flags. */
+public interface PersonalizationFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The photo store. */
+public interface PhotoStore {
+}

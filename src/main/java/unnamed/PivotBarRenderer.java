@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pivot bar renderer. */
+public interface PivotBarRenderer {
+}

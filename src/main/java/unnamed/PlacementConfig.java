@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The placement config. */
+public interface PlacementConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback event bus. */
+public interface PlaybackEventBus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback event store. */
+public interface PlaybackEventStore {
+}

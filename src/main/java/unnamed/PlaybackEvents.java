@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback events. */
+public interface PlaybackEvents {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback gate. */
+public interface PlaybackGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback launcher. */
+public interface PlaybackLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback notifiable. */
+public interface PlaybackNotifiable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback pauser. */
+public interface PlaybackPauser {
+}

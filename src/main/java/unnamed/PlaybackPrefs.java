@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback prefs. */
+public interface PlaybackPrefs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback rate. */
+public interface PlaybackRate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback repository. */
+public interface PlaybackRepository {
+}

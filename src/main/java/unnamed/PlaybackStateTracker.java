@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback state tracker. */
+public interface PlaybackStateTracker {
+}

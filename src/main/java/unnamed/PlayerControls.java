@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player controls. */
+public interface PlayerControls {
+}

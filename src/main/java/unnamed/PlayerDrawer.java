@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player drawer. */
+public interface PlayerDrawer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player engine. */
+public interface PlayerEngine {
+}

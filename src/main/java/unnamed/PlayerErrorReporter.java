@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player error reporter. */
+public interface PlayerErrorReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player event dispatcher. */
+public interface PlayerEventDispatcher {
+}

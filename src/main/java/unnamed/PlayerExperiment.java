@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player experiment. */
+public interface PlayerExperiment {
+}

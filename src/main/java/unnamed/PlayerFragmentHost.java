@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player fragment host. */
+public interface PlayerFragmentHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player holder. */
+public interface PlayerHolder {
+}

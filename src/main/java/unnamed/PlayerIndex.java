@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player index. */
+public interface PlayerIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player interaction logger. */
+public interface PlayerInteractionLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player launcher. */
+public interface PlayerLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player logger. */
+public interface PlayerLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player overlay model. */
+public interface PlayerOverlayModel {
+}

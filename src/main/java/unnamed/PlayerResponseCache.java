@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player response cache. */
+public interface PlayerResponseCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player state registry. */
+public interface PlayerStateRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player timeline. */
+public interface PlayerTimeline {
+}

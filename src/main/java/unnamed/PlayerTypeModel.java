@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player type model. */
+public interface PlayerTypeModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player view factory. */
+public interface PlayerViewFactory {
+}

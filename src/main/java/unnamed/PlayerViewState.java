@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player view state. */
+public interface PlayerViewState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player visibility. */
+public interface PlayerVisibility {
+}

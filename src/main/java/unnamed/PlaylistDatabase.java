@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist database. */
+public interface PlaylistDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist index. */
+public interface PlaylistIndex {
+}

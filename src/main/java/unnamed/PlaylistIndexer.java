@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist indexer. */
+public interface PlaylistIndexer {
+}

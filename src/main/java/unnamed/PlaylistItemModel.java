@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist item model. */
+public interface PlaylistItemModel {
+}

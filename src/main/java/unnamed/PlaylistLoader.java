@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist loader. */
+public interface PlaylistLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist observable. */
+public interface PlaylistObservable {
+}

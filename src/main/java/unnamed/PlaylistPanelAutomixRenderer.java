@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist panel automix renderer. */
+public interface PlaylistPanelAutomixRenderer {
+}

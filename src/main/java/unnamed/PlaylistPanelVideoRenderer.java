@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist panel video renderer. */
+public interface PlaylistPanelVideoRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist repository. */
+public interface PlaylistRepository {
+}

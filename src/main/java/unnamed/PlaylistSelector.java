@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist selector. */
+public interface PlaylistSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist service. */
+public interface PlaylistService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist tracker. */
+public interface PlaylistTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The plus consent handler. */
+public interface PlusConsentHandler {
+}

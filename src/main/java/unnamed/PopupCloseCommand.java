@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup close command. */
+public interface PopupCloseCommand {
+}

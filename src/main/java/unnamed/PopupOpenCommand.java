@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup open command. */
+public interface PopupOpenCommand {
+}

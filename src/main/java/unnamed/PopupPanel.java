@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup panel. */
+public interface PopupPanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup update command. */
+public interface PopupUpdateCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference editor. */
+public interface PreferenceEditor {
+}

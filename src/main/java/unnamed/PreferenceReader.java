@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preference reader. */
+public interface PreferenceReader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preferences store. */
+public interface PreferencesStore {
+}

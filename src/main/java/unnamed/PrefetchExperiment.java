@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefetch experiment. */
+public interface PrefetchExperiment {
+}

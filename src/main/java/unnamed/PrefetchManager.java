@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefetch manager. */
+public interface PrefetchManager {
+}

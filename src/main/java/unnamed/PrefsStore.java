@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefs store. */
+public interface PrefsStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preload policy. */
+public interface PreloadPolicy {
+}

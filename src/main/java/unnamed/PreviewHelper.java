@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preview helper. */
+public interface PreviewHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preview loader. */
+public interface PreviewLoader {
+}

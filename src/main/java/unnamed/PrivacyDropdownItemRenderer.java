@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The privacy dropdown item renderer. */
+public interface PrivacyDropdownItemRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The privacy dropdown renderer. */
+public interface PrivacyDropdownRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The privacy option renderer. */
+public interface PrivacyOptionRenderer {
+}

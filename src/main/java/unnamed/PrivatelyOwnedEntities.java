@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Recognizes the pages of privately owned (uploaded) music. */
+public final class PrivatelyOwnedEntities {
+  private PrivatelyOwnedEntities() {}
+
+  public static boolean isPrivatelyOwned(InnertubeRequest request) {
+    return request.browseId != null && request.browseId.startsWith("FEmusic_library_privately_owned");
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile service. */
+public interface ProfileService {
+}

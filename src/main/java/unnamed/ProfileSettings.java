@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile settings. */
+public interface ProfileSettings {
+}

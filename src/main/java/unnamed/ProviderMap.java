@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider map. */
+public interface ProviderMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The publish config. */
+public interface PublishConfig {
+}

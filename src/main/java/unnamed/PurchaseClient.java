@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The purchase client. */
+public interface PurchaseClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The purchase listener. */
+public interface PurchaseListener {
+}

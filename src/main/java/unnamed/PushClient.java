@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push client. */
+public interface PushClient {
+}

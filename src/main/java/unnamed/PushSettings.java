@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push settings. */
+public interface PushSettings {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/** Links a page's list scrolling to its app bar; detach ends the link. */
+public interface ToolbarScrollHelper {
+  void detach(RecyclerView recyclerView, AppBarLayout appBarLayout);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A view that a touch event handler registers with to receive its touches. */
+public interface TouchRegistrar {}

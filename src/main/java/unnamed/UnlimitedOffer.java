@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offer of the unlimited (premium) subscription: where it leads. */
+public interface UnlimitedOffer {
+  Object endpoint();
+}

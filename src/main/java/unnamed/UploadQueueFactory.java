@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Provides the upload queue. */
+public final class UploadQueueFactory {
+  private UploadQueueFactory() {}
+
+  public static UploadQueue create(UploadQueue queue) {
+    return queue;
+  }
+}

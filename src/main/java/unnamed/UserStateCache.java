@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Caches state of the signed-in user; reset when the user changes. */
+public interface UserStateCache {
+  void reset();
+}

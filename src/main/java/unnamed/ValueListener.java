@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears values. */
+public interface ValueListener {
+  void onValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the view pool shared by a screen's lists. */
+public class ViewPoolProvider {
+  public final ViewPool pool = new ViewPool();
+}
