@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
  * Base class of a single request.
  */
 public abstract class AbstractRequest extends AsyncRequestBase
-    implements ResponseConsumer
+    implements ParsedResponseConsumer
 {
   /**
    * The registry and channel are wrapped together in one RegistryBinding for the base class.
@@ -35,6 +35,6 @@ public abstract class AbstractRequest extends AsyncRequestBase
 
   @Override
   public void deliverObject(Object response) {
-    throw null;
+    handleMessage((MessageLite) response);
   }
 }

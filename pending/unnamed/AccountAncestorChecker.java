@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appsearch.app.AppSearchSchema;
+import androidx.appsearch.app.PropertyPath;
 import java.util.List;
 import java.util.Map;
 
@@ -10,18 +12,18 @@ public final class AccountAncestorChecker
    * kind 6, whose key is resolved via map. Returns true only if the path ends on a
    * builtin:Account; a null account or a missing step gives false.
    */
-  public static boolean isAccountAncestor(Map map, abe account, abw capability, int stepIndex)
+  public static boolean isAccountAncestor(Map map, AppSearchSchema account, PropertyPath capability, int stepIndex)
   {
     if (account == null) {
       return false;
     }
-    if (stepIndex == capability.a()) {
-      return account.a.equals("builtin:Account");
+    if (stepIndex == capability.size()) {
+      return account.getSchemaType().equals("builtin:Account");
     }
-    String element = capability.b(stepIndex).a;
-    List list = account.b();
+    String element = capability.get(stepIndex).getPropertyName();
+    List list = account.getProperties();
     int index = 0;
-    abb property;
+    AppSearchSchema.PropertyConfig property;
     while (true)
     {
       if (index >= list.size())
@@ -29,17 +31,17 @@ public final class AccountAncestorChecker
         property = null;
         break;
       }
-      property = (abb) list.get(index);
-      if (property.g().equals(element)) {
+      property = (AppSearchSchema.PropertyConfig) list.get(index);
+      if (property.getName().equals(element)) {
         break;
       }
       index++;
     }
-    if (property != null && property.e() == 6)
+    if (property != null && property.getDataType() == 6)
     {
-      aaw documentProperty = (aaw) property;
-      String key = documentProperty.a();
-      abe value = (abe) map.get(key);
+      AppSearchSchema.DocumentPropertyConfig documentProperty = (AppSearchSchema.DocumentPropertyConfig) property;
+      String key = documentProperty.getSchemaType();
+      AppSearchSchema value = (AppSearchSchema) map.get(key);
       return isAccountAncestor(map, value, capability, stepIndex + 1);
     }
     return false;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
+import android.view.View;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
@@ -6063,6 +6064,18 @@ builder.put(bris.class,brisProvider);
   // other id builds it) is pointed at that id's field in bindNamedProviders(); the others have no
   // binding code in the first commit and fail with their name when they are asked for.
   public AppComponent appComponent;
+  public ActivityRetainedComponent retainedComponent;
+  public cifm schedulerProvider;
+  public cifm eventLoggerProvider = AppComponent.unbound("ActivityComponent.eventLoggerProvider");
+  public cifm screenTrackerProvider = AppComponent.unbound("ActivityComponent.screenTrackerProvider");
+  public cifm handlerProvider = AppComponent.unbound("ActivityComponent.handlerProvider");
+  public cifm observableProvider = AppComponent.unbound("ActivityComponent.observableProvider");
+  public cifm pagePaddingProviderProvider = AppComponent.unbound("ActivityComponent.pagePaddingProviderProvider");
+  public cifm loggingContextFactoryProvider = AppComponent.unbound("ActivityComponent.loggingContextFactoryProvider");
+  public cifm flagHolderProvider = AppComponent.unbound("ActivityComponent.flagHolderProvider");
+  public cifm featureFlagsProvider = AppComponent.unbound("ActivityComponent.featureFlagsProvider");
+  public cifm experimentConfigProvider = AppComponent.unbound("ActivityComponent.experimentConfigProvider");
+  public cifm tabbedViewFactoryProvider = AppComponent.unbound("ActivityComponent.tabbedViewFactoryProvider");
   public cifm queueProvider = AppComponent.unbound("ActivityComponent.queueProvider");
   public cifm groupProvider = AppComponent.unbound("ActivityComponent.groupProvider");
   public cifm positionStateDelegateProvider = AppComponent.unbound("ActivityComponent.positionStateDelegateProvider");
@@ -6855,6 +6868,8 @@ builder.put(bris.class,brisProvider);
    */
   private void bindNamedProviders() {
     appComponent = parentComponent;
+    retainedComponent = scopeComponentHolder;
+    schedulerProvider = provider31; // id 31, TaskScheduler
     albumLoadCallbackProvider = binding549; // id 549, AlbumLoadCallback
     bottomSheetControllerProvider = binding516; // id 516, BottomSheetController
     cacheProvider = provider31; // id 31, TaskScheduler

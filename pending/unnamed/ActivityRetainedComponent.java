@@ -12,6 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ActivityRetainedComponent implements ModuleArgs {
   public final AppComponent appComponent;
 
+  /** Retained bindings that the fragment bases read; the first commit has no code that builds them. */
+  public final cifm commandRouterProvider = AppComponent.unbound("ActivityRetainedComponent.commandRouterProvider");
+  public final cifm musicSessionHostProvider = AppComponent.unbound("ActivityRetainedComponent.musicSessionHostProvider");
+
   public ActivityRetainedComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
   }

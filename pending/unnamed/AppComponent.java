@@ -1333,6 +1333,24 @@ public final class AppComponent extends iyz {
   public cifm workSchedulerProvider = unbound("workSchedulerProvider");
   public cifm youTube = unbound("youTube");
 
+  // Read by the Hilt fragment bases (as their singleton component).
+  public cifm browsePresenterProvider = unbound("browsePresenterProvider");
+  public cifm trackingLoggerProvider = unbound("trackingLoggerProvider");
+  public cifm fragmentCallbacksProvider = unbound("fragmentCallbacksProvider");
+  public cifm musicPageRegistryProvider = unbound("musicPageRegistryProvider");
+  public cifm viewPoolHolderProvider = unbound("viewPoolHolderProvider");
+  public cifm pageServiceProvider = unbound("pageServiceProvider");
+  public cifm shufflePreferencesProvider = unbound("shufflePreferencesProvider");
+  public cifm sectionListLayoutControllerFactoryProvider = unbound("sectionListLayoutControllerFactoryProvider");
+  public cifm bindingFactoryProvider = unbound("bindingFactoryProvider");
+  public cifm shelfAdapterFactoryProvider = unbound("shelfAdapterFactoryProvider");
+  public cifm swipeRefreshBinderProvider = unbound("swipeRefreshBinderProvider");
+  public cifm browseShelfFactoryProvider = unbound("browseShelfFactoryProvider");
+  public cifm reporterProvider;
+  // Read by the per-account components (as their root component).
+  public cifm clearcutLoggerFactoryProvider = unbound("clearcutLoggerFactoryProvider");
+  public cifm fetchScopeProvider = unbound("fetchScopeProvider");
+
   public AppComponent(Application application) {
     this.application = application;
     cifm applicationBinding = new cifi(application);
@@ -1394,6 +1412,7 @@ public final class AppComponent extends iyz {
     uploadEncoderProvider = serviceGraph.bo; // id 96, UploadEncoder
     uploadServiceProvider = serviceGraph.d; // id 12, UploadServiceFactory.create
     usageTracker = serviceGraph.gD; // id 395, UsageTracker
+    reporterProvider = serviceGraph.gT; // id 411, Reporter
   }
 
   public AccountIdentity accountIdentity() {
@@ -1742,6 +1761,15 @@ public final class AppComponent extends iyz {
   }
 
   /** The session store that each music activity peer is built with (a new one per peer). */
+  /**
+   * A new player component (MainComponent) under this app component: the component of the playback
+   * service, which builds the player's controllers, stores and event streams. The first commit has
+   * no code that asks for it; each service instance that does gets its own, as a service component.
+   */
+  public MainComponent createMainComponent() {
+    return new MainComponent(this);
+  }
+
   public SessionStore sharedFlags() {
     throw missingBinding("sharedFlags()");
   }

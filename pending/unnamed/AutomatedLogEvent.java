@@ -72,7 +72,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
         builder.mergeFrom(buffer,
                 0,
                 stream.getTotalBytesWritten(),
-                ExtensionRegistryLite.getGeneratedRegistry());
+                ElementsExtensionRegistry.getGeneratedRegistry());
     
     } catch (InvalidProtocolBufferException cause) {
           throw new VerifyException(cause);

@@ -161,7 +161,7 @@ public abstract class BaseHiltFragment extends AbstractBrowseFragment implements
   }
 
   /** Loads the page with a reload request (for instance one that keeps the scroll position). */
-  public void loadWithRequest(boolean force, int refreshType, Optional reloadRequest) {
+  public void loadWithRequest(boolean force, int refreshType, j$.util.Optional reloadRequest) {
     load(force, refreshType);
   }
 

@@ -97,4 +97,8 @@ public class CastChannel {
       listener.onStatusChanged();
     }
   }
+
+
+  /** The message listeners of the channel, by namespace; guarded by the map itself. */
+  public final java.util.Map messageListeners = new java.util.HashMap();
 }

@@ -61,6 +61,11 @@ public final class CommandDispatcher implements CommandExecutor {
         return CommandExecutionHelper.execute(this, command, context);
     }
 
+    /** Executes command in context (the dialog listeners' name for execute). */
+    public final CommandFuture dispatch(Command command, ExecutionContext context) {
+        return execute(command, context);
+    }
+
     /**
      * Returns null when there is no store, or when the command has none of the clipboard, search,
      * navigation or webview extensions. Callers read null as "not handled locally".
@@ -117,7 +122,7 @@ public final class CommandDispatcher implements CommandExecutor {
             // context still null.
             if (wrapper != null) {
                 byte[] data = wrapper.toByteArray();
-                ExtensionRegistryLite op = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite op = ElementsExtensionRegistry.getGeneratedRegistry();
                 SenderStateOuterClass$SenderState stateMsg = (SenderStateOuterClass$SenderState) GeneratedMessageLite
                         .parseFrom(SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, data, op);
                 ((ExecutionContextData) builder).senderState = stateMsg;
@@ -138,7 +143,7 @@ public final class CommandDispatcher implements CommandExecutor {
                         break;
                     }
                     byte[] bytes = serializedCommand.toByteArray();
-                    ExtensionRegistryLite op2 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite op2 = ElementsExtensionRegistry.getGeneratedRegistry();
                     Command rawCmd = (Command) GeneratedMessageLite
                             .parseFrom(Command.DEFAULT_INSTANCE, bytes, op2);
                     // A null from executeLocally still counts as handled, so it becomes the
@@ -185,7 +190,7 @@ public final class CommandDispatcher implements CommandExecutor {
                     } else {
                         try {
                             byte[] rawBytes = serializedCommand.toByteArray();
-                            ExtensionRegistryLite op3 = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite op3 = ElementsExtensionRegistry.getGeneratedRegistry();
                             commandForPipeline = (Command) GeneratedMessageLite.parseFrom(
                                     Command.DEFAULT_INSTANCE, rawBytes, op3);
                         } catch (InvalidProtocolBufferException ignored) {

@@ -20,7 +20,7 @@ public final class CommandInvocation implements Callable {
   public final Object call() throws Exception {
     Command command = (Command) GeneratedMessageLite.parseFrom(
         Command.DEFAULT_INSTANCE, serializedCommand.toByteArray(),
-        ExtensionRegistryLite.getGeneratedRegistry());
+        ElementsExtensionRegistry.getGeneratedRegistry());
     handler.execute(command);
     return CommandFuture.complete();
   }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one ModuleProvider. The reference is final and set only here.
+ * Holds one AccountComponent. The reference is final and set only here.
  */
 public final class ComponentHolder {
-    public final ModuleProvider component;
+    public final AccountComponent component;
 
-    public ComponentHolder(ModuleProvider component) {
+    public ComponentHolder(AccountComponent component) {
         this.component = component;
     }
 }

@@ -18,10 +18,27 @@ import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$Inter
  * fields, so lookups depend only on their arguments and the holders' static fields.
  */
 final class ElementsExtensionRegistry extends ExtensionRegistryLite {
+    private static volatile ElementsExtensionRegistry generatedRegistry;
+
     public ElementsExtensionRegistry() {
         // Neither a() nor findRemainingExtension reads anything set up through this call. Every
         // answer they give comes from the switch tables in this class.
-        super(null);
+        super(true);
+    }
+
+    /** The registry of every extension that the app's protos declare, made on first use. */
+    public static ExtensionRegistryLite getGeneratedRegistry() {
+        ElementsExtensionRegistry registry = generatedRegistry;
+        if (registry == null) {
+            synchronized (ElementsExtensionRegistry.class) {
+                registry = generatedRegistry;
+                if (registry == null) {
+                    registry = new ElementsExtensionRegistry();
+                    generatedRegistry = registry;
+                }
+            }
+        }
+        return registry;
     }
 
     // Fallback table for containing types that a() does not match directly; switches on the
@@ -1959,7 +1976,7 @@ final class ElementsExtensionRegistry extends ExtensionRegistryLite {
 
     // Looks up the extension registered for the containing message's runtime class and field number.
     @Override
-    public final GeneratedExtension a(MessageLite message, int fieldNumber) {
+    public final GeneratedExtension findLiteExtensionByNumber(MessageLite message, int fieldNumber) {
         // The key is the same as in findRemainingExtension: the exact runtime class name. A null
         // message throws NullPointerException at getClass(). The fallback computes the name again
         // on its own, so both methods must derive it the same way for the bzba split and the

@@ -201,6 +201,7 @@ final class EngagementPanelFactory implements PanelSource {
         this.eventProvider = Providers.memoize(new ComponentFactory(appComponent, activityModule, this, 70));
         this.signalProvider = Providers.memoize(new ComponentFactory(appComponent, activityModule, this, 71));
         this.sizerProvider = Providers.memoize(new ComponentFactory(appComponent, activityModule, this, 72));
+        bindNames();
     }
 
     /**
@@ -462,5 +463,96 @@ final class EngagementPanelFactory implements PanelSource {
     @Override
     public final PanelManager getPanelManager() {
         return (PanelManager) controllerProvider.get();
+    }
+
+    // Names that ComponentFactory reads on this component and that no field here carries. Where the
+    // type ComponentFactory casts a name to is the type one of the 73 ids builds, bindNames() points
+    // the name at that id's field; the others have no binding code in the first commit and fail
+    // with their name when asked for.
+    ActivityComponent sessionComponent;
+    cifm routerProvider;
+    cifm rendererProvider;
+    cifm switchLayoutProvider = AppComponent.unbound("EngagementPanelFactory.switchLayoutProvider");
+    cifm switchStyleProvider = AppComponent.unbound("EngagementPanelFactory.switchStyleProvider");
+    cifm switchEventProvider = AppComponent.unbound("EngagementPanelFactory.switchEventProvider");
+    cifm switchTargetProvider = AppComponent.unbound("EngagementPanelFactory.switchTargetProvider");
+    cifm switchInputProvider = AppComponent.unbound("EngagementPanelFactory.switchInputProvider");
+    cifm switchOptionsProvider = AppComponent.unbound("EngagementPanelFactory.switchOptionsProvider");
+    cifm panelInfoProvider;
+    cifm panelMarkerProvider;
+    cifm coordinatorProvider;
+    cifm presenterDelegateProvider = AppComponent.unbound("EngagementPanelFactory.presenterDelegateProvider");
+    cifm rendererExtraProvider = AppComponent.unbound("EngagementPanelFactory.rendererExtraProvider");
+    cifm swipeLayoutProvider = AppComponent.unbound("EngagementPanelFactory.swipeLayoutProvider");
+    cifm swipeTargetProvider = AppComponent.unbound("EngagementPanelFactory.swipeTargetProvider");
+    cifm swipeThresholdProvider = AppComponent.unbound("EngagementPanelFactory.swipeThresholdProvider");
+    cifm swipeListenerProvider = AppComponent.unbound("EngagementPanelFactory.swipeListenerProvider");
+    cifm panelSettingsProvider;
+    cifm screenDelegateProvider = AppComponent.unbound("EngagementPanelFactory.screenDelegateProvider");
+    cifm containerHolderProvider;
+    cifm sharedBindingProvider = AppComponent.unbound("EngagementPanelFactory.sharedBindingProvider");
+    cifm metricsSourceProvider = AppComponent.unbound("EngagementPanelFactory.metricsSourceProvider");
+    cifm lyricsSourceProvider = AppComponent.unbound("EngagementPanelFactory.lyricsSourceProvider");
+    cifm lyricsTargetProvider = AppComponent.unbound("EngagementPanelFactory.lyricsTargetProvider");
+    cifm eventModelProvider = AppComponent.unbound("EngagementPanelFactory.eventModelProvider");
+    cifm eventHandlerProvider = AppComponent.unbound("EngagementPanelFactory.eventHandlerProvider");
+    cifm binderSourceProvider = AppComponent.unbound("EngagementPanelFactory.binderSourceProvider");
+    cifm menuOptionsProvider = AppComponent.unbound("EngagementPanelFactory.menuOptionsProvider");
+    cifm menuActionsProvider = AppComponent.unbound("EngagementPanelFactory.menuActionsProvider");
+    cifm menuItemsProvider = AppComponent.unbound("EngagementPanelFactory.menuItemsProvider");
+    cifm loaderSourceProvider = AppComponent.unbound("EngagementPanelFactory.loaderSourceProvider");
+    cifm displaySourceProvider = AppComponent.unbound("EngagementPanelFactory.displaySourceProvider");
+    cifm displayTargetProvider = AppComponent.unbound("EngagementPanelFactory.displayTargetProvider");
+    cifm observerLayoutProvider = AppComponent.unbound("EngagementPanelFactory.observerLayoutProvider");
+    cifm observerStateProvider = AppComponent.unbound("EngagementPanelFactory.observerStateProvider");
+    cifm observerEventProvider = AppComponent.unbound("EngagementPanelFactory.observerEventProvider");
+    cifm observerSinkProvider = AppComponent.unbound("EngagementPanelFactory.observerSinkProvider");
+    cifm mediaSourceProvider = AppComponent.unbound("EngagementPanelFactory.mediaSourceProvider");
+    cifm themeSourceProvider = AppComponent.unbound("EngagementPanelFactory.themeSourceProvider");
+    cifm holderFactoryProvider;
+
+    final PanelRecycler createSizeHolder() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createSizeHolder()");
+    }
+
+    final PanelScroll createSizeSpec() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createSizeSpec()");
+    }
+
+    final PanelTimerSpec createTimerSpec() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createTimerSpec()");
+    }
+
+    final PanelSchedule createSchedule() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createSchedule()");
+    }
+
+    final PanelCommandHandler createCommandHandler() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createCommandHandler()");
+    }
+
+    final Boolean createExtension() {
+        return isFlagEnabled();
+    }
+
+    final EngineRequest createEngineRequest() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createEngineRequest()");
+    }
+
+    final EngineResponse createEngineResponse() {
+        throw AppComponent.missingBinding("EngagementPanelFactory.createEngineResponse()");
+    }
+
+    /** Points the names ComponentFactory reads at the fields of the ids they stand for. */
+    private void bindNames() {
+        sessionComponent = activityModule;
+        containerHolderProvider = blurProvider; // id 32, PanelContainerHolder
+        coordinatorProvider = paddingProvider; // id 36, PanelCoordinator
+        holderFactoryProvider = pivotProvider; // id 44, PanelHolderFactory
+        panelInfoProvider = filterProvider; // id 31, PanelInfo
+        panelMarkerProvider = alphaProvider; // id 34, PanelMarker
+        panelSettingsProvider = fillProvider; // id 29, PanelSettings
+        rendererProvider = listProvider; // id 0, PanelRenderer (reached through listProvider)
+        routerProvider = contextProvider; // id 12, PanelRouter
     }
 }

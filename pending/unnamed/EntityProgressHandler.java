@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Updates the notification of a download track whose transfer progressed. */
-public final class EntityProgressHandler implements ResultCallback {
+public final class EntityProgressHandler implements ResultCallback<EntityDetails> {
   private final OfflineNotificationManager manager;
 
   public EntityProgressHandler(OfflineNotificationManager manager) {

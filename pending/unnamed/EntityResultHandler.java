@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows the notification of an added or updated download track once its entity is loaded. */
-public final class EntityResultHandler implements ResultCallback {
+public final class EntityResultHandler implements ResultCallback<EntityDetails> {
   private final OfflineNotificationManager manager;
 
   public EntityResultHandler(OfflineNotificationManager manager) {

@@ -61,6 +61,11 @@ public class EventLogger {
     add(new Entry("impression", visualElement));
   }
 
+  /** Logs that an element was shown (the name the player tabs use). */
+  public void recordImpression(Object visualElement) {
+    logImpression(visualElement);
+  }
+
   /** Logs a gesture on an element, with optional extra data. */
   public void logInteraction(GestureType gesture, Object element, Object data) {
     add(new Entry("interaction", gesture, element, data));

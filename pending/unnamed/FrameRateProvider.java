@@ -76,9 +76,9 @@ public class FrameRateProvider {
 
   /** The formats of a stream, by kind. */
   public static class StreamFormats {
-    public StreamFormat[] allFormats = new StreamFormat[0];
-    public StreamFormat[] videoFormats = new StreamFormat[0];
-    public StreamFormat[] audioFormats = new StreamFormat[0];
+    public java.util.List allFormats = new java.util.ArrayList();
+    public java.util.List videoFormats = new java.util.ArrayList();
+    public java.util.List audioFormats = new java.util.ArrayList();
   }
 
   /** The live-stream configuration. */

@@ -61,11 +61,11 @@ abstract class HiltFragmentBaseBrowseHost extends AbstractBrowseFragment impleme
             Object component = generatedComponent();
             BrowseHostFragment fragment = (BrowseHostFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            AppComponent singletonComponent = fragmentComponent.singletonComponent;
             fragment.browsePresenter = (BrowsePresenter) singletonComponent.browsePresenterProvider.get();
             fragment.trackingLogger = (TrackingLogger) singletonComponent.trackingLoggerProvider.get();
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-            RetainedComponentImpl retainedComponent = activityComponent.retainedComponent;
+            ActivityComponent activityComponent = fragmentComponent.activityComponent;
+            ActivityRetainedComponent retainedComponent = activityComponent.retainedComponent;
             fragment.commandRouter = (CommandRouter) retainedComponent.commandRouterProvider.get();
             fragment.browsePageLoader = fragmentComponent.browsePageLoader();
             fragment.callbacks = (FragmentCallbacks) singletonComponent.fragmentCallbacksProvider.get();

@@ -60,11 +60,11 @@ abstract class HiltFragmentBaseShelfHost extends AbstractBrowseFragment implemen
             Object component = generatedComponent();
             ShelfHostFragment fragment = (ShelfHostFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            AppComponent singletonComponent = fragmentComponent.singletonComponent;
             fragment.browsePresenter = (BrowsePresenter) singletonComponent.browsePresenterProvider.get();
             fragment.trackingLogger = (TrackingLogger) singletonComponent.trackingLoggerProvider.get();
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-            RetainedComponentImpl retainedComponent = activityComponent.retainedComponent;
+            ActivityComponent activityComponent = fragmentComponent.activityComponent;
+            ActivityRetainedComponent retainedComponent = activityComponent.retainedComponent;
             fragment.commandRouter = (CommandRouter) retainedComponent.commandRouterProvider.get();
             fragment.browsePageLoader = fragmentComponent.browsePageLoader();
             fragment.callbacks = (FragmentCallbacks) singletonComponent.fragmentCallbacksProvider.get();

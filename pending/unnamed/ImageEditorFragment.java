@@ -379,7 +379,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
             if (arguments != null && arguments.containsKey("navigation_endpoint")) {
                 try {
                     navigationEndpoint = (NavigationEndpoint) BundleProtoParsers.getMessage(arguments, "navigation_endpoint",
-                            NavigationEndpoint.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                            NavigationEndpoint.DEFAULT_INSTANCE, ElementsExtensionRegistry.getGeneratedRegistry());
                 } catch (InvalidProtocolBufferException e) {
                     navigationEndpoint = null;
                 }
@@ -555,7 +555,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 boolean stateMissing;
                 if (cameraSettingsBytes != null) {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ElementsExtensionRegistry.getGeneratedRegistry();
                         effects.cameraEffectsSettings = (CameraEffectsSettings) GeneratedMessageLite.parseFrom(
                                 CameraEffectsSettings.DEFAULT_INSTANCE, cameraSettingsBytes, registry);
                         // restoreSettings runs only after a successful parse; a corrupt blob
@@ -571,7 +571,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 byte[] effectPickerBytes = bundle.getByteArray("shorts_effect_picker_entry_renderer_key");
                 if (effectPickerBytes != null) {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ElementsExtensionRegistry.getGeneratedRegistry();
                         EffectPickerEntryRenderer effectPickerRenderer = (EffectPickerEntryRenderer) GeneratedMessageLite.parseFrom(
                                 EffectPickerEntryRenderer.DEFAULT_INSTANCE, effectPickerBytes, registry);
                         effects.effectPickerRenderers.publish(effectPickerRenderer);
@@ -583,7 +583,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 byte[] layoutPickerBytes = bundle.getByteArray("shorts_layout_picker_entry_renderer_key");
                 if (layoutPickerBytes != null) {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ElementsExtensionRegistry.getGeneratedRegistry();
                         effects.layoutPickerRenderer = (LayoutPickerEntryRenderer) GeneratedMessageLite.parseFrom(
                                 LayoutPickerEntryRenderer.DEFAULT_INSTANCE, layoutPickerBytes, registry);
                     } catch (InvalidProtocolBufferException e) {
@@ -594,7 +594,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 byte[] kazooSettingsBytes = bundle.getByteArray("edit_kazoo_effects_settings_key");
                 if (kazooSettingsBytes != null) {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ElementsExtensionRegistry.getGeneratedRegistry();
                         effects.kazooSettings = (KazooEffectsSettings) GeneratedMessageLite.parseFrom(
                                 KazooEffectsSettings.DEFAULT_INSTANCE, kazooSettingsBytes, registry);
                     } catch (InvalidProtocolBufferException e) {
@@ -608,7 +608,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 try {
                     if (bundle.containsKey("engagement_panel_list_key")) {
                         effects.engagementPanels = BundleProtoParsers.getMessageList(bundle, "engagement_panel_list_key",
-                                EngagementPanel.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                                EngagementPanel.DEFAULT_INSTANCE, ElementsExtensionRegistry.getGeneratedRegistry());
                         effects.notifyEngagementPanels();
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -658,11 +658,11 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 byte[] nonIntentfulBytes = bundle.getByteArray("non_intentful_creation_exit_command");
                 if (intentfulBytes != null && nonIntentfulBytes != null) {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ElementsExtensionRegistry.getGeneratedRegistry();
                         NavigationEndpoint defaultEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
                         GeneratedMessageLite.parseFrom(defaultEndpoint, intentfulBytes, registry);
                         GeneratedMessageLite.parseFrom(defaultEndpoint, nonIntentfulBytes,
-                                ExtensionRegistryLite.getGeneratedRegistry());
+                                ElementsExtensionRegistry.getGeneratedRegistry());
                     } catch (InvalidProtocolBufferException e) {
                         // The saved exit commands are only parsed, never used.
                     }
@@ -875,7 +875,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 hintToolbar.hideHintFuture = hintToolbar.scheduler.schedule(() -> {
                     hintToolbar.hideHints();
                 }, hintDuration.toMillis(), TimeUnit.MILLISECONDS);
-                toolbelt.visibilityEvents.toolbarChanges().an(new ToolbarVisibilityConsumer(toolbelt));
+                toolbelt.visibilityEvents.toolbarChanges().subscribe(new ToolbarVisibilityConsumer(toolbelt));
             }
 
             TouchController touchController = editorState.touchController;

@@ -12,6 +12,11 @@ public final class ItemCollector implements Function1 {
     this.items = items;
   }
 
+  /** Appends one item to the shared list. */
+  public final void add(Object item) {
+    items.add(item);
+  }
+
   /**
    * Appends each MusicContainer to the shared list. A null argument throws before the list
    * changes.

@@ -1052,4 +1052,150 @@ public final class MainComponent implements MainComponentApi {
     public final EndpointDispatcher getEndpointDispatcher() {
         return new EndpointDispatcher(createServiceMap());
     }
+
+    // Methods that ServiceFactory calls on this component and that it does not declare: the
+    // bindings built by methods and the members injected into bindings before they are handed out.
+    // The first commit has no code for them (the other version of this component, ComponentGraph,
+    // has injectors of the same shapes under other names, but which one stands for which cannot be
+    // told), so each fails with its name when it runs.
+
+    public final Settings createSettings() {
+        throw AppComponent.missingBinding("MainComponent.createSettings()");
+    }
+
+    public final Env createEnv() {
+        throw AppComponent.missingBinding("MainComponent.createEnv()");
+    }
+
+    public final ServiceConfig createServiceConfig() {
+        throw AppComponent.missingBinding("MainComponent.createServiceConfig()");
+    }
+
+    public static void access$14000(Pipeline arg0) {
+        throw AppComponent.missingBinding("MainComponent.access$14000()");
+    }
+
+    public final ServiceBuilder createServiceBuilder() {
+        throw AppComponent.missingBinding("MainComponent.createServiceBuilder()");
+    }
+
+    public final Set createControllerListeners() {
+        throw AppComponent.missingBinding("MainComponent.createControllerListeners()");
+    }
+
+    public final Object createListItem() {
+        throw AppComponent.missingBinding("MainComponent.createListItem()");
+    }
+
+    public final Set createSchedulingHandlers() {
+        throw AppComponent.missingBinding("MainComponent.createSchedulingHandlers()");
+    }
+
+    public final Configurator createConfigurator() {
+        throw AppComponent.missingBinding("MainComponent.createConfigurator()");
+    }
+
+    public final Timers createTimers() {
+        throw AppComponent.missingBinding("MainComponent.createTimers()");
+    }
+
+    public final Limits createLimits() {
+        throw AppComponent.missingBinding("MainComponent.createLimits()");
+    }
+
+    public final Object createEntry() {
+        throw AppComponent.missingBinding("MainComponent.createEntry()");
+    }
+
+    public static void injectCoordinator(MainComponent arg0, Coordinator arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectCoordinator()");
+    }
+
+    public final Tokens createTokens() {
+        throw AppComponent.missingBinding("MainComponent.createTokens()");
+    }
+
+    public final LayoutSpec createLayoutSpec() {
+        throw AppComponent.missingBinding("MainComponent.createLayoutSpec()");
+    }
+
+    public final void initialize() {
+        throw AppComponent.missingBinding("MainComponent.initialize()");
+    }
+
+    public final Finder createFinder() {
+        throw AppComponent.missingBinding("MainComponent.createFinder()");
+    }
+
+    public static void injectEngine(MainComponent arg0, Engine arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectEngine()");
+    }
+
+    public static void injectFetch(MainComponent arg0, Fetch arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectFetch()");
+    }
+
+    public final QuotaPolicy createQuotaPolicy() {
+        throw AppComponent.missingBinding("MainComponent.createQuotaPolicy()");
+    }
+
+    public static void access$6800(Mux arg0) {
+        throw AppComponent.missingBinding("MainComponent.access$6800()");
+    }
+
+    public static void injectTrace(MainComponent arg0, Trace arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectTrace()");
+    }
+
+    public static void injectEventSink(MainComponent arg0, EventSink arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectEventSink()");
+    }
+
+    public static Set createTrackerKeys() {
+        throw AppComponent.missingBinding("MainComponent.createTrackerKeys()");
+    }
+
+    public final Set createTrackerListeners() {
+        throw AppComponent.missingBinding("MainComponent.createTrackerListeners()");
+    }
+
+    public static void access$15400(Watcher arg0) {
+        throw AppComponent.missingBinding("MainComponent.access$15400()");
+    }
+
+    public final QueueConfig createQueueConfig() {
+        throw AppComponent.missingBinding("MainComponent.createQueueConfig()");
+    }
+
+    public static void access$7700(QueueHolder arg0) {
+        throw AppComponent.missingBinding("MainComponent.access$7700()");
+    }
+
+    public static void access$8300(CredentialHolder arg0) {
+        throw AppComponent.missingBinding("MainComponent.access$8300()");
+    }
+
+    public final Layout createLayout() {
+        throw AppComponent.missingBinding("MainComponent.createLayout()");
+    }
+
+    public static void injectEventHub(MainComponent arg0, EventHub arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectEventHub()");
+    }
+
+    public static void injectNetworkMonitor(MainComponent arg0, NetworkMonitor arg1) {
+        throw AppComponent.missingBinding("MainComponent.injectNetworkMonitor()");
+    }
+
+    public final ImmutableSet createReaderItems() {
+        throw AppComponent.missingBinding("MainComponent.createReaderItems()");
+    }
+
+    public final Map createCatalogMap() {
+        throw AppComponent.missingBinding("MainComponent.createCatalogMap()");
+    }
+
+    public final Key createKey() {
+        throw AppComponent.missingBinding("MainComponent.createKey()");
+    }
 }

@@ -670,7 +670,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         if (extra != null) {
             try {
                 navCommand = (Command) BundleProtos.getMessage(extra, "command_bundle_key", Command.DEFAULT,
-                        ExtensionRegistryLite.getGeneratedRegistry());
+                        ElementsExtensionRegistry.getGeneratedRegistry());
             } catch (InvalidProtocolBufferException parseFailed) {
                 navCommand = null;
             }

@@ -322,6 +322,7 @@ public final class MusicActivityScope extends jbe {
     this.billingProvider = cifg.c(purchaseProvider);
     this.paymentProvider = cifg.c(new ObjectFactory(appComponent, parentComponent, this, 117));
     this.receiptProvider = new ObjectFactory(appComponent, parentComponent, this, 118);
+    bindNames();
   }
 
   static final Map createEmptyMapSupplier() {
@@ -1178,5 +1179,203 @@ public final class MusicActivityScope extends jbe {
     // The xjp.H key given here goes with the xjp.class key under which createCorePresenterMap
     // stores this result.
     return presenterContainers.c((yns) stateProvider.gG(), binding, xjp.H);
+  }
+
+  // Names that ObjectFactory, FactoryProvider and the view factories read on this component and
+  // that no field here carries. Where the type they read a name as is the type one ObjectFactory
+  // id builds (and no other), bindNames() points it at that id's field; the others, and the
+  // bindings built by the methods below, have no binding code in the first commit and fail with
+  // their name when asked for.
+  public cifm interactionLoggerProvider = AppComponent.unbound("MusicActivityScope.interactionLoggerProvider");
+  public cifm elementsFragmentProvider = AppComponent.unbound("MusicActivityScope.elementsFragmentProvider");
+  public cifm hostFragmentProvider = AppComponent.unbound("MusicActivityScope.hostFragmentProvider");
+  public cifm overlayStyleSourceProvider = AppComponent.unbound("MusicActivityScope.overlayStyleSourceProvider");
+  public cifm elementsViewPoolProvider = AppComponent.unbound("MusicActivityScope.elementsViewPoolProvider");
+  public cifm elementsLifecycleProvider = AppComponent.unbound("MusicActivityScope.elementsLifecycleProvider");
+  public cifm propertyStoreProvider = AppComponent.unbound("MusicActivityScope.propertyStoreProvider");
+  public cifm listViewModelProvider = AppComponent.unbound("MusicActivityScope.listViewModelProvider");
+  public cifm impressionHelperProvider = AppComponent.unbound("MusicActivityScope.impressionHelperProvider");
+  public cifm stickerAssetsProvider = AppComponent.unbound("MusicActivityScope.stickerAssetsProvider");
+  public cifm themedContextProvider = AppComponent.unbound("MusicActivityScope.themedContextProvider");
+  public cifm textStyleRepositoryProvider = AppComponent.unbound("MusicActivityScope.textStyleRepositoryProvider");
+  public cifm fontRegistryProvider = AppComponent.unbound("MusicActivityScope.fontRegistryProvider");
+  public cifm exportSettingsProvider = AppComponent.unbound("MusicActivityScope.exportSettingsProvider");
+  public cifm keyboardControllerProvider = AppComponent.unbound("MusicActivityScope.keyboardControllerProvider");
+  public cifm daynightMessagesProvider = AppComponent.unbound("MusicActivityScope.daynightMessagesProvider");
+  public cifm progressStrategyProvider = AppComponent.unbound("MusicActivityScope.progressStrategyProvider");
+  public cifm channelProgressStrategyProvider = AppComponent.unbound("MusicActivityScope.channelProgressStrategyProvider");
+  public cifm fragmentProvider = AppComponent.unbound("MusicActivityScope.fragmentProvider");
+  public cifm captionFontsProvider = AppComponent.unbound("MusicActivityScope.captionFontsProvider");
+  public cifm fontDownloaderProvider = AppComponent.unbound("MusicActivityScope.fontDownloaderProvider");
+  public cifm textOverlayStateProvider = AppComponent.unbound("MusicActivityScope.textOverlayStateProvider");
+  public cifm micropageContainerProvider;
+  public cifm templateProvider;
+  public cifm preferencesProvider;
+  public cifm optionalContainerProvider = AppComponent.unbound("MusicActivityScope.optionalContainerProvider");
+  public cifm sectionStateProvider = AppComponent.unbound("MusicActivityScope.sectionStateProvider");
+  public cifm themeServiceProvider = AppComponent.unbound("MusicActivityScope.themeServiceProvider");
+  public cifm metadataSinkProvider = AppComponent.unbound("MusicActivityScope.metadataSinkProvider");
+
+  public final Map endScreenListenerFactories() {
+    throw AppComponent.missingBinding("MusicActivityScope.endScreenListenerFactories()");
+  }
+
+  public final IndicatorStyle indicatorStyle() {
+    throw AppComponent.missingBinding("MusicActivityScope.indicatorStyle()");
+  }
+
+  public final CaptionEditorConfig captionEditorConfig() {
+    throw AppComponent.missingBinding("MusicActivityScope.captionEditorConfig()");
+  }
+
+  public final MultisheetPresentationManager multisheetPresentationManager() {
+    throw AppComponent.missingBinding("MusicActivityScope.multisheetPresentationManager()");
+  }
+
+  public final ShortsLayoutHelper shortsLayoutHelper() {
+    throw AppComponent.missingBinding("MusicActivityScope.shortsLayoutHelper()");
+  }
+
+  public final Object captionPositioner() {
+    throw AppComponent.missingBinding("MusicActivityScope.captionPositioner()");
+  }
+
+  public final SaveDestinationResolver saveDestinationResolver() {
+    throw AppComponent.missingBinding("MusicActivityScope.saveDestinationResolver()");
+  }
+
+  public final void warmUpExporter() {
+    throw AppComponent.missingBinding("MusicActivityScope.warmUpExporter()");
+  }
+
+  public final Object createCacheOptions() {
+    throw AppComponent.missingBinding("MusicActivityScope.createCacheOptions()");
+  }
+
+  public final Object createClientOptions() {
+    throw AppComponent.missingBinding("MusicActivityScope.createClientOptions()");
+  }
+
+  public final Object createTemplateInput() {
+    throw AppComponent.missingBinding("MusicActivityScope.createTemplateInput()");
+  }
+
+  public final Object provideRemoteApi() {
+    throw AppComponent.missingBinding("MusicActivityScope.provideRemoteApi()");
+  }
+
+  public final MediaOptions createMediaOptions() {
+    throw AppComponent.missingBinding("MusicActivityScope.createMediaOptions()");
+  }
+
+  public final Object createMediaComponent() {
+    throw AppComponent.missingBinding("MusicActivityScope.createMediaComponent()");
+  }
+
+  public final OverlayState createOverlayState() {
+    throw AppComponent.missingBinding("MusicActivityScope.createOverlayState()");
+  }
+
+  public final List createListenerList() {
+    throw AppComponent.missingBinding("MusicActivityScope.createListenerList()");
+  }
+
+  public final List createHandlerList() {
+    throw AppComponent.missingBinding("MusicActivityScope.createHandlerList()");
+  }
+
+  public final CommandCoordinator createCommandHooks() {
+    throw AppComponent.missingBinding("MusicActivityScope.createCommandHooks()");
+  }
+
+  public final Object createErrorLogger() {
+    throw AppComponent.missingBinding("MusicActivityScope.createErrorLogger()");
+  }
+
+  public final Object createSourceName() {
+    throw AppComponent.missingBinding("MusicActivityScope.createSourceName()");
+  }
+
+  public final Object createPreferenceListener() {
+    throw AppComponent.missingBinding("MusicActivityScope.createPreferenceListener()");
+  }
+
+  public final Object createPreferenceStore() {
+    throw AppComponent.missingBinding("MusicActivityScope.createPreferenceStore()");
+  }
+
+  public final Object createWidgetSupplier() {
+    throw AppComponent.missingBinding("MusicActivityScope.createWidgetSupplier()");
+  }
+
+  public final SubscriptionSource createSubscriptionSource() {
+    throw AppComponent.missingBinding("MusicActivityScope.createSubscriptionSource()");
+  }
+
+  public final Object createInterceptors() {
+    throw AppComponent.missingBinding("MusicActivityScope.createInterceptors()");
+  }
+
+  public final Object createSubscriptionHandler() {
+    throw AppComponent.missingBinding("MusicActivityScope.createSubscriptionHandler()");
+  }
+
+  public final Object createLogFormat() {
+    throw AppComponent.missingBinding("MusicActivityScope.createLogFormat()");
+  }
+
+  public final Object createAccountScope() {
+    throw AppComponent.missingBinding("MusicActivityScope.createAccountScope()");
+  }
+
+  public final Object createErrorHandlers() {
+    throw AppComponent.missingBinding("MusicActivityScope.createErrorHandlers()");
+  }
+
+  public final Object createErrorContext() {
+    throw AppComponent.missingBinding("MusicActivityScope.createErrorContext()");
+  }
+
+  public final void prepareComponents() {
+    throw AppComponent.missingBinding("MusicActivityScope.prepareComponents()");
+  }
+
+  public final Object createHostOptions() {
+    throw AppComponent.missingBinding("MusicActivityScope.createHostOptions()");
+  }
+
+  public final Object createNavigationState() {
+    throw AppComponent.missingBinding("MusicActivityScope.createNavigationState()");
+  }
+
+  public final Object createMediaLibraryConfig() {
+    throw AppComponent.missingBinding("MusicActivityScope.createMediaLibraryConfig()");
+  }
+
+  public final Object createMediaIndex() {
+    throw AppComponent.missingBinding("MusicActivityScope.createMediaIndex()");
+  }
+
+  public final LibraryView createLibraryView() {
+    throw AppComponent.missingBinding("MusicActivityScope.createLibraryView()");
+  }
+
+  public final void prepareLibrary() {
+    throw AppComponent.missingBinding("MusicActivityScope.prepareLibrary()");
+  }
+
+  public final LibrarySorter createLibrarySorter() {
+    throw AppComponent.missingBinding("MusicActivityScope.createLibrarySorter()");
+  }
+
+  public final Object createAnalyticsApi() {
+    throw AppComponent.missingBinding("MusicActivityScope.createAnalyticsApi()");
+  }
+
+  /** Points the names other parts read at the fields of the ObjectFactory ids they stand for. */
+  private void bindNames() {
+    micropageContainerProvider = billingProvider; // id 116, ViewGroup
+    preferencesProvider = colorProvider; // id 50, PreferenceStore
+    templateProvider = tokenProvider; // id 13, TemplateFactory
   }
 }

@@ -288,7 +288,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
     LogRequest metrics = dispatcher.newRequest(
         experimentIds, payload.dispatchOptions, payload.requiresExperimentIds);
 
-    ExtensionRegistryLite profilerRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite profilerRegistry = ElementsExtensionRegistry.getGeneratedRegistry();
 
     int dispatchPayloads = 0;
     int totalBytes = 0;
@@ -354,7 +354,7 @@ public final class MustLogEventsProcessor extends EventProcessor {
     // The request is sent only when at least one event was added. Otherwise the batch fails with
     // the payloadIsDuplicateCount and payloadsFailedAllRetriesCount counters.
     if (!metrics.isEmpty()) {
-      ExtensionRegistryLite loopRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite loopRegistry = ElementsExtensionRegistry.getGeneratedRegistry();
 
       ByteString deviceParams = payload.resultStore.get(payload.resultKey).data;
 

@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
 /**
  * Runs once the artwork loads of a now playing widget update are done: shows what loaded (a

@@ -48,7 +48,7 @@ public final class NowPlayingWidgetUpdateTask implements Runnable {
     if (options != null && options.containsKey("recently_played")) {
       try {
         recentlyPlayedItems = BundleProtos.getMessageList(options, "recently_played",
-            RecentlyPlayedItem.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+            RecentlyPlayedItem.defaultInstance, ElementsExtensionRegistry.getGeneratedRegistry());
       } catch (Exception exception) {
         LogHelper.logWithCause(
             NowPlayingWidgetProvider.logger.atWarning().with(AndroidLogTag.TAG, "Widget.NowPlayingPrvdr"),

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class OfflineHomeCoroutine extends SuspendLambda implements Function2 {
+public final class OfflineHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   Object pendingContext;
   Object pendingClass;

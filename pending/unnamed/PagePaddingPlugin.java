@@ -10,7 +10,8 @@ public final class PagePaddingPlugin implements BundleDecorator {
     this.pagePadding = pagePadding;
   }
 
-  public void decorate(BindingBundle bindingBundle, Object item, int index) {
+  @Override
+  public void decorate(BindingBundle bindingBundle, ShelfItem item, int index) {
     if (!fragment.isTabletLayout()) {
       bindingBundle.put("pagePadding", pagePadding);
     }

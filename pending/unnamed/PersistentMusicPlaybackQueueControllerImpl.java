@@ -23,6 +23,8 @@ public final class PersistentMusicPlaybackQueueControllerImpl implements Persist
   public Future pendingContinuationUpdate;
   private final List<byte[]> items = new ArrayList<>();
   private boolean initialized;
+  /** The id of the response the stored queue came from. */
+  public String responseId;
 
   public PersistentMusicPlaybackQueueControllerImpl(Context context, ExecutorService executor, PersistentQueueStore store) {
     this.context = context;
@@ -58,5 +60,10 @@ public final class PersistentMusicPlaybackQueueControllerImpl implements Persist
     }
     items.clear();
     store.clearQueue();
+  }
+
+  @Override
+  public void onResponseId(String responseId) {
+    this.responseId = responseId;
   }
 }

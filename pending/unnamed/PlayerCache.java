@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import j$.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Awaits the request future in a child async job and then extracts the player config from the
  * response.
  */
-final class PlayerConfigLoader extends SuspendLambda implements Function2 {
+final class PlayerConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object state;
     final StreamDependencies dependencies;

@@ -1577,4 +1577,34 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         updateScrimVisibility();
         return shown;
     }
+
+    /** Hosts the bottom bar in the player overlay: active while the bar is shown there. */
+    public static final class BottomBarHost {
+        public boolean active;
+
+        public void setActive(boolean active) {
+            this.active = active;
+        }
+    }
+
+    /** Hears the state of the player panel. */
+    public interface ModeListener {
+        void onPanelStateChanged(PanelState state);
+    }
+
+    public final BottomBarHost bottomBarHost = new BottomBarHost();
+
+    /** The bottom bar shown in the overlay, when it is hosted here. */
+    public BottomBarView bottomBar;
+
+    /** By default a minimized panel makes the controls those of the mini player. */
+    public ModeListener modeListener = state -> {
+        isMiniPlayer = state == PanelState.MINIMIZED;
+        updateControlsVisibility();
+    };
+
+    /** Hides the info card under the controls. */
+    public final void hideCard() {
+        bottomBarContainer.setVisibility(View.GONE);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The player host, built with its collaborators. */
-public final class PlayerHost {
+public class PlayerHost {
   public final PlayerBuilder playerBuilder;
   public final Session session;
   public final Provider limiterProvider;
@@ -32,5 +32,65 @@ public final class PlayerHost {
     this.experiments = experiments;
     this.playerOptions = playerOptions;
     this.playerQueue = playerQueue;
+  }
+
+  /** The tracking of the player's session: its tracking params and the screen it is on. */
+  public static final class Tracker {
+    public final java.util.List<Object> trackingParams = new java.util.ArrayList<>();
+    public String screenName;
+
+    public void addTracking(Object tracking) {
+      trackingParams.add(tracking);
+    }
+
+    public void setScreenName(String screenName) {
+      this.screenName = screenName;
+    }
+  }
+
+  private final Tracker tracker = new Tracker();
+  private final java.util.List<Object> addedFeatures = new java.util.ArrayList<>();
+  private FeatureSet features;
+  private Object listener;
+  private boolean started;
+
+  /** The features the player offers now (e.g. the paused set). */
+  public void setFeatures(FeatureSet features) {
+    this.features = features;
+  }
+
+  public FeatureSet getFeatures() {
+    return features;
+  }
+
+  /** Adds a feature (such as a title) to the player's. */
+  public void addFeature(Object feature) {
+    addedFeatures.add(feature);
+  }
+
+  public java.util.List<Object> getAddedFeatures() {
+    return addedFeatures;
+  }
+
+  public Tracker getTracker() {
+    return tracker;
+  }
+
+  /** The listener of the player's events; null removes it. */
+  public void setListener(Object listener) {
+    this.listener = listener;
+  }
+
+  public Object getListener() {
+    return listener;
+  }
+
+  /** Starts the player host; later calls do nothing. */
+  public void start() {
+    started = true;
+  }
+
+  public boolean isStarted() {
+    return started;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import j$.util.concurrent.ConcurrentHashMap;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Builds a player request for the video, attaching a PO token when one is available, and runs it
  * on the service executor.
  */
-final class PlayerRequestFetch extends SuspendLambda implements Function2 {
+final class PlayerRequestFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PlayerRequestContext cache;
     final PlayerRequest request;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Builds a stream request from the player request's stream extension and sends it through the stub
  * for the account of the current context. It returns the response.
  */
-final class PlayerResponseFetch extends SuspendLambda implements Function2 {
+final class PlayerResponseFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PlayerCache cache;
     final PlayerRequestMessage request;

@@ -67,6 +67,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public final Lazy hostLazy;
     public final EventLogger eventLogger;
     public final EventLogger tabsEventLogger;
+    public final EventLogger loggingEndpoint;
     public final PlayerBottomSheet bottomSheet;
     private final SectionControllerFactory sectionControllerFactory;
     private final SectionLayoutFactory sectionLayoutFactory;
@@ -128,6 +129,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         this.hostLazy = hostLazy;
         this.eventLogger = eventLogger;
         this.tabsEventLogger = tabsEventLogger;
+        this.loggingEndpoint = eventLogger;
         this.bottomSheet = bottomSheet;
         this.sectionControllerFactory = sectionControllerFactory;
         this.sectionLayoutFactory = sectionLayoutFactory;
@@ -930,10 +932,10 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                     attacher.attach(recyclerView);
                     if (((ExperimentFlags) this.flagsLazy.get()).useCompactTabsLayout()) {
                         tabPagerAdapter.addTabForPlayback(tab, this.queueHeaderView, this.queueContainer, this.queueSectionController, position);
-                        TabHolder tabHolder = view.tabs.getTab(position);
+                        com.google.android.material.tabs.TabLayout.Tab tabHolder = view.tabLayout == null ? null : view.tabLayout.getTabAt(position);
                         if (tabHolder != null) {
                             tabHolder.setCustomView(this.titleHeaderView);
-                            tabHolder.tabView.setPadding(0, 0, 0, 0);
+                            tabHolder.view.setPadding(0, 0, 0, 0);
                         }
                         updateTitle(((QueueHeaderSource) this.queueHeaderLazy.get()).getHeader(), tab);
                     } else {

@@ -96,7 +96,7 @@ public final class PlaylistEditDialogCommand extends BaseCommand {
                 final ResolvedBytes resolve = shortcutProvider.resolve((ShortcutReference) shortcutValue);
                 try {
                     final byte[] bytes = resolve.bytes;
-                    final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    final ExtensionRegistryLite generatedRegistry = ElementsExtensionRegistry.getGeneratedRegistry();
                     final DeepLinkEvent deepLinkEvent = (DeepLinkEvent) GeneratedMessageLite.parseFrom(DeepLinkEvent.DEFAULT_INSTANCE,
                             bytes, generatedRegistry);
                     final DeepLinkParamsBuilder paramsBuilder = DeepLinkParams.newBuilder();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
@@ -118,7 +120,7 @@ public final class PlaylistFilterSearchDataService {
                 arrayList2.add(next);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (String term : (ArrayList<String>) arrayList2) {
             arrayList3.add(NON_ALPHANUMERIC_PATTERN.replace(term, ""));
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 public final class PrivacyComponentResolver implements MappingFunction {
     public final PrivacyPrefsPeer peer;
@@ -12,7 +13,7 @@ public final class PrivacyComponentResolver implements MappingFunction {
     @Override
     public final Object apply(Object obj) {
         PrivacyPrefsPeer peer = this.peer;
-        HostFragment fragment = peer.fragment;
+        Fragment fragment = peer.fragment;
         Context context = fragment.getContext();
 
         AccountId key = (AccountId) obj;

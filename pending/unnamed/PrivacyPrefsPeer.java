@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
 
 import j$.lang.Iterable$_EL;
@@ -47,7 +48,7 @@ public final class PrivacyPrefsPeer implements SettingsLoadedListener {
             return;
         }
 
-        HostActivity activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         // The activity must implement SettingsHost, or this cast throws ClassCastException.
         SettingsHost parentActivity = (SettingsHost) activity;
 

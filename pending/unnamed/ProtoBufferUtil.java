@@ -12,7 +12,7 @@ public final class ProtoBufferUtil
   
   static
   {
-    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry = ElementsExtensionRegistry.getGeneratedRegistry();
     EXTENSION_REGISTRY = generatedRegistry;
   }
   

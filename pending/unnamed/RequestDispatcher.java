@@ -134,7 +134,7 @@ public final class RequestDispatcher
     
     long startTime = readClock(timingFlag);
     MessageParser parser = prototype.getParserForType();
-    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry = ElementsExtensionRegistry.getGeneratedRegistry();
     Object parsedMessage = parser.parsePartialFrom(responseBytes, generatedRegistry);
     
     ResponseMessage response = (ResponseMessage) responseParser.parse(parsedMessage);

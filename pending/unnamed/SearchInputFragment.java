@@ -920,7 +920,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     } else {
       clearButton.setVisibility(View.GONE);
     }
-    searchInput.setTypeface(Fonts.ROBOTO_MEDIUM.getTypeface(searchInput.getContext()));
+    searchInput.setTypeface(AppFont.ROBOTO_MEDIUM.getTypeface(searchInput.getContext()));
     this.searchInput.addTextChangedListener(
             new QueryTextWatcher(this));
 

@@ -15,10 +15,10 @@ public final class SelectedStateConsumer implements Consumer {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PlayerTabsController playerTabsController = this.controller;
         // Ignored when there is no title view or the value is unchanged.
-        if (playerTabsController.titleView != null && playerTabsController.headerPaused != booleanValue) {
-            playerTabsController.headerPaused = booleanValue;
+        if (playerTabsController.titleView != null && playerTabsController.titleMarqueeSuppressed != booleanValue) {
+            playerTabsController.titleMarqueeSuppressed = booleanValue;
             Handler handler = playerTabsController.handler;
-            Runnable runnable = playerTabsController.hideTitleRunnable;
+            Runnable runnable = playerTabsController.titleMarqueeRunnable;
             // Removing the callback first keeps at most one hide pending.
             handler.removeCallbacks(runnable);
             // True deselects the title at once. False schedules the hide after hideDelayMs.
@@ -26,7 +26,7 @@ public final class SelectedStateConsumer implements Consumer {
                 playerTabsController.titleView.setSelected(false);
                 return;
             }
-            handler.postDelayed(runnable, playerTabsController.hideDelayMs);
+            handler.postDelayed(runnable, playerTabsController.titleMarqueeDelayMs);
         }
     }
 }

@@ -3415,4 +3415,12 @@ public final class ServiceGraph extends SingletonGraph {
         component.fR();
         return instance;
     }
+
+    /**
+     * Injects the upload registry's members before SwitchingProvider4 (id of the upload registry)
+     * hands it out. The first commit has no code for what is injected, so this fails with its name.
+     */
+    static void registerUploads(ServiceGraph graph, UploadRegistry registry) {
+        throw AppComponent.missingBinding("ServiceGraph.registerUploads(..)");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 
 public final class SettingsHeadersPeer {
@@ -32,7 +33,7 @@ public final class SettingsHeadersPeer {
      * Null when the activity is absent or is not a SettingsHost; callers must check.
      */
     public final SettingsHost getHost() {
-        HostActivity activity = this.fragment.getActivity();
+        FragmentActivity activity = this.fragment.getActivity();
         if (activity instanceof SettingsHost) {
             return (SettingsHost) activity;
         }

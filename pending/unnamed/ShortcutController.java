@@ -112,7 +112,7 @@ public final class ShortcutController implements BrowseModelListener {
     public final Optional parseCommand(String s) {
         try {
             return Optional.of((InnertubeCommand) ((InnertubeCommandBuilder) ((InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder())
-                    .mergeFrom(Base64.decode(s, 0), ExtensionRegistryLite.getGeneratedRegistry())).build());
+                    .mergeFrom(Base64.decode(s, 0), ElementsExtensionRegistry.getGeneratedRegistry())).build());
         } catch (Exception e) {
             return Optional.empty();
         }

@@ -27,6 +27,11 @@ public final class SwitchingProvider2 implements cifm {
      */
     private final int caseIndex;
 
+    /** The same components under the names that the factories built here (TaskFactory) read. */
+    public final AppComponent appComponent;
+    public final TaskComponent taskComponent;
+    public final FragmentComponent parentComponent;
+
     /**
      * No argument is checked for null. A null component, module or subcomponent fails only when a
      * case dereferences it; cases 30, 38 and 63 use none of them, and cases 39, 42 and 60 use only
@@ -37,6 +42,9 @@ public final class SwitchingProvider2 implements cifm {
         this.module = module;
         this.subcomponent = subcomponent;
         this.caseIndex = caseIndex;
+        this.appComponent = component;
+        this.taskComponent = subcomponent;
+        this.parentComponent = subcomponent;
     }
 
     /**

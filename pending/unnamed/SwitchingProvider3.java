@@ -23,10 +23,10 @@ import io.reactivex.rxjava3.core.Flowable;
 /** Builds the binding selected by {@code switchId} each time {@link #get()} is called. */
 final class SwitchingProvider3 implements Provider {
     public final iyz component;
-    public final ModuleProvider module;
+    public final AccountComponent module;
     private final int switchId;
 
-    public SwitchingProvider3(iyz component, ModuleProvider module, int switchId) {
+    public SwitchingProvider3(iyz component, AccountComponent module, int switchId) {
         this.component = component;
         this.module = module;
         this.switchId = switchId;

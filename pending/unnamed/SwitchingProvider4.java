@@ -3498,7 +3498,7 @@ public final class SwitchingProvider4 implements cifm {
                 {
                     ExtensionRegistryLite generatedRegistry;
                     try (TraceSpan span = Tracer.beginSpan("provideExtensionRegistry", SpanKind.DEFAULT, true)) {
-                        generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        generatedRegistry = ElementsExtensionRegistry.getGeneratedRegistry();
                     }
                     return Objects.requireNonNull(generatedRegistry);
                 }

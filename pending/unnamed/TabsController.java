@@ -45,4 +45,23 @@ public class TabsController {
       pages.selectTab(selected);
     }
   }
+
+
+  /** Removes every tab and its page. */
+  public void removeAllTabs() {
+    clear();
+  }
+
+  /** Selects the tab whose presenter is the given one (or, for an Integer, the tab at that index). */
+  public void setSelectedTab(Object tab) {
+    if (tab instanceof Integer) {
+      selectTab((Integer) tab);
+      return;
+    }
+    java.util.List tabs = pages.getTabs();
+    int index = tabs.indexOf(tab);
+    if (index >= 0) {
+      selectTab(index);
+    }
+  }
 }

@@ -41,4 +41,13 @@ public final class TaskBatch {
             addTask(trace, body);
         }
     }
+
+
+    public final void addTask(TaskKey key, Runnable body) {
+        addTask(key.traceKey, body);
+    }
+
+    public final void addTaskIf(TaskKey key, Runnable body, boolean cond) {
+        enqueueIf(key.traceKey, body, cond);
+    }
 }

@@ -6,6 +6,11 @@ public final class ThrowableLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Every emitted value must be a Throwable and is reported as-is.
-        ErrorReporter.report((Throwable) obj);
+        log((Throwable) obj);
+    }
+
+    /** Reports the error as it is. */
+    public static void log(Throwable error) {
+        ErrorReporter.report(error);
     }
 }

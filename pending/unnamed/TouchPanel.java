@@ -7,11 +7,14 @@ public class TouchPanel {
   public final PlayerControlsView controls;
   public final Object gestureHandler;
   public final Supplier<j$.time.Duration> seekIncrement;
+  /** The view the panel's touches arrive on: the player controls. */
+  public final android.view.View hostView;
 
   public TouchPanel(PlayerControlsView controls, Object gestureHandler, Supplier<j$.time.Duration> seekIncrement) {
     this.controls = controls;
     this.gestureHandler = gestureHandler;
     this.seekIncrement = seekIncrement;
+    this.hostView = controls;
   }
 
   /** The seek step in milliseconds. */

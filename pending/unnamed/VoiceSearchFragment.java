@@ -835,7 +835,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
             try {
                 byte[] commandBytes = bundle.getByteArray("key_start_command");
                 if (commandBytes != null) {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ElementsExtensionRegistry.getGeneratedRegistry();
                     this.startCommand = (StartCommand) GeneratedMessageLite.parseFrom(StartCommand.EMPTY, commandBytes, registry);
                 }
             } catch (Exception e) {
@@ -925,6 +925,10 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         this.idleContainer = (FrameLayout) view.findViewById(2131427668);
         this.inputContainer = (ViewGroup) view.findViewById(2131430604);
         this.searchBox = (EditText) view.findViewById(2131430606);
+        this.queryInput = this.searchBox;
+        this.resultsContainer = this.resultContainer;
+        this.suggestionsContainer = this.panelContainer;
+        this.listeningContainer = this.idleContainer;
         this.legalText = (TextView) view.findViewById(2131428887);
         this.clearButton = (ImageView) view.findViewById(2131430611);
         this.micAnimation = (LottieAnimationView) view.findViewById(2131430613);
@@ -1207,6 +1211,11 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         this.suggestionsLabel = null;
         this.inputContainer = null;
         this.searchBox = null;
+        this.queryInput = null;
+        this.resultsContainer = null;
+        this.suggestionsContainer = null;
+        this.secondarySuggestionsContainer = null;
+        this.listeningContainer = null;
         this.legalText = null;
         this.clearButton = null;
         this.micAnimation = null;
@@ -1795,5 +1804,114 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         }
         
         this.startListening();
+    }
+
+    // ---- state of the conversational (radio builder) panel, driven by BrowseEntityPresenter
+
+    /** The colors of the panel. */
+    public static final class PanelColors {
+        /** The background of the suggestion containers (a color int or a Drawable). */
+        public Object panelBackground;
+    }
+
+    /** Makes the rendered panel of a reply. */
+    public interface PanelRenderer {
+        RenderedPanel create(Object reply);
+    }
+
+    /** Marks the stages of the voice panel's latency. */
+    public interface PerformanceTracker {
+        boolean isActive(int span);
+
+        void mark(String stage, int span);
+    }
+
+    /** The transcripts of the current voice session. */
+    public interface Session {
+        String transcript();
+
+        String partialTranscript();
+    }
+
+    public FrameLayout suggestionsContainer;
+    public FrameLayout secondarySuggestionsContainer;
+    public FrameLayout resultsContainer;
+    public FrameLayout listeningContainer;
+    public EditText queryInput;
+    public PanelColors theme = new PanelColors();
+    /** Where the commands of the panel are sent. */
+    public MetadataSink commandResolver;
+    /** The endpoint that opened the panel. */
+    public NavigationEndpoint invokingEndpoint;
+    public ResultsHolder resultsHolder;
+    public boolean showingSuggestions;
+    public boolean awaitingInput = true;
+    public ListeningAnimation animation;
+    public boolean conversational;
+    public String panelTitle = "";
+    public PanelRenderer rendererFactory;
+    public EventBus eventBus;
+    public PerformanceTracker performanceTracker;
+    public ByteString suggestionParams;
+    public Session session;
+    public ByteString sessionToken = ByteString.EMPTY;
+    /** The audio the panel was opened with (the search history bytes). */
+    public byte[] initialAudio;
+
+    /** The endpoint with the click tracking of the invoking endpoint, when there is one. */
+    public final NavigationEndpoint decorateEndpoint(NavigationEndpoint endpoint) {
+        NavigationEndpoint invoking = this.invokingEndpoint;
+        if (invoking == null) {
+            return endpoint;
+        }
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ClickTrackingKey.extension);
+        invoking.verifyExtensionContainingType(extension);
+        Object tracking = invoking.extensions.getField(extension.descriptor);
+        if (tracking == null) {
+            return endpoint;
+        }
+        NavigationEndpointBuilder builder = (NavigationEndpointBuilder) endpoint.toBuilder();
+        builder.e(ClickTrackingKey.extension, extension.fromFieldSetType(tracking));
+        return (NavigationEndpoint) builder.build();
+    }
+
+    /** Shows the rendered panel in the container, replacing what it showed. */
+    public final void render(RenderedPanel panel, FrameLayout container) {
+        container.removeAllViews();
+        if (panel instanceof View) {
+            container.addView((View) panel);
+        }
+        container.setVisibility(View.VISIBLE);
+    }
+
+    /** Clears the typed query and waits for input again. */
+    public final void resetInput() {
+        this.awaitingInput = true;
+        this.showingSuggestions = false;
+        setQuery("");
+    }
+
+    public final void setQuery(String query) {
+        EditText input = this.searchBox;
+        if (input != null) {
+            input.setText(query);
+            input.setSelection(input.getText().length());
+        }
+    }
+
+    public final void setMicEnabled(boolean enabled) {
+        if (this.micIcon != null) {
+            this.micIcon.setEnabled(enabled);
+            this.micIcon.setAlpha(enabled ? 1f : 0.5f);
+        }
+        if (this.micAnimation != null) {
+            this.micAnimation.setEnabled(enabled);
+        }
+    }
+
+    public final void setInputVisible(boolean visible) {
+        if (this.inputContainer != null) {
+            this.inputContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 }

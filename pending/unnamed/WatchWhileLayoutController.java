@@ -809,7 +809,7 @@ public class WatchWhileLayoutController implements LayoutDelegate {
             }
             // Packs the alpha into the top byte over white RGB. Offset 0.5 gives 127, so the value
             // is 0x7FFFFFFF.
-            bottomSheet.tabs.tabLayout.p((int) (offset * 255.0F) << 24 | 0xffffff);
+            bottomSheet.tabs.tabLayout.setSelectedTabIndicatorColor((int) (offset * 255.0F) << 24 | 0xffffff);
             float scale;
             if (true != bottomSheet.layoutConfig.isTabbed()) {
                 scale = 1.0F;

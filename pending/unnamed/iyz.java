@@ -306,4 +306,17 @@ public abstract class iyz {
   public Object gp() {
     throw AppComponent.missingBinding("gp()");
   }
+
+  /**
+   * The factory of the download handle (wti) of a download service, read as c.a(provider); the first
+   * commit has no code that builds it.
+   */
+  public final DownloadHandleFactory c = downloadService -> {
+    throw AppComponent.missingBinding("c");
+  };
+
+  /** Makes the download handle of a download service. */
+  public interface DownloadHandleFactory {
+    wti a(javax.inject.Provider downloadService);
+  }
 }

@@ -63,4 +63,10 @@ public final class ClientConfig extends GeneratedMessageLite<ClientConfig, Clien
     DEFAULT_INSTANCE = new ClientConfig();
     registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
   }
+
+
+  /** The config itself, as the help flow reads it. */
+  public ClientConfig getConfig() {
+    return this;
+  }
 }

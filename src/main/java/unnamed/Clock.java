@@ -9,4 +9,10 @@ public interface Clock {
 
   /** The current time in milliseconds since the epoch. */
   long currentTimeMillis();
+
+
+  /** The current time (the short name some callers use for now()). */
+  default Instant a() {
+    return now();
+  }
 }

@@ -14,6 +14,8 @@ public class CodecSettings extends CodecConfigFlags {
   private final boolean releaseAsync;
   private final long releaseTimeoutMs;
   private final ColorSpaceConfig colorSpaceConfig;
+  /** Whether the codec factory's setUp is skipped when the codec delegate is built. */
+  public boolean skipCodecFactorySetup;
 
   public CodecSettings(FlagStore featureFlags, FlagStore debugFlags, int codecCacheSize, boolean codecReuseEnabled, boolean releaseAsync, long releaseTimeoutMs, boolean abruptSplicingEnabled, ColorSpaceProto colorSpace) {
     this.featureFlags = featureFlags;
@@ -30,6 +32,10 @@ public class CodecSettings extends CodecConfigFlags {
   /** How many released codecs are kept for reuse; 1 or less keeps none beyond the current one. */
   public int getCodecCacheSize() {
     return codecCacheSize;
+  }
+
+  public boolean skipCodecFactorySetup() {
+    return skipCodecFactorySetup;
   }
 
   public boolean isCodecReuseEnabled() {

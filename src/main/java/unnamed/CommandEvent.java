@@ -7,4 +7,8 @@ public class CommandEvent extends ComponentEvent {
   public CommandEvent(Command command) {
     this.command = command;
   }
+
+
+  /** The click type of the event (see ClickTypes); 0 when unknown. */
+  public int clickType;
 }

@@ -262,4 +262,10 @@ public abstract class CommandFuture implements ResultWrapper {
       return disposed;
     }
   }
+
+
+  /** Starts the operation without waiting for it; failures are reported like an unobserved subscribe. */
+  public final Disposable execute() {
+    return subscribe();
+  }
 }

@@ -13,4 +13,10 @@ public abstract class CommandHandler {
   /** Handles command with its parameters. */
   public void handleCommand(Command command, Map params) {
   }
+
+
+  /** Handles the command with no extra parameters. */
+  public void handle(Command command) {
+    execute(command);
+  }
 }

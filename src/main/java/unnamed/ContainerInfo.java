@@ -14,6 +14,7 @@ public final class ContainerInfo extends GeneratedMessageLite<ContainerInfo, Con
   public Object type;
   public ContainerToken token;
   public int clientNumber;
+  public int recommendation;
 
   private ContainerInfo() {
   }
@@ -26,8 +27,8 @@ public final class ContainerInfo extends GeneratedMessageLite<ContainerInfo, Con
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0037\u0000\u0003\u1004\u0002",
-            new Object[] {"type", "typeCase", "presenceBits", "token", "clientNumber"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0037\u0000\u0003\u1004\u0002\u0004\u1004\u0003",
+            new Object[] {"type", "typeCase", "presenceBits", "token", "clientNumber", "recommendation"});
       case NEW_MUTABLE_INSTANCE:
         return new ContainerInfo();
       case NEW_BUILDER:

@@ -8,4 +8,10 @@ import com.google.android.libraries.blocks.Container;
  */
 public interface ContainerProvider {
   Container getContainer();
+
+
+  /** The container (same as getContainer()). */
+  default Container get() {
+    return getContainer();
+  }
 }

@@ -117,4 +117,21 @@ public final class Controller {
     this.flags = flags;
     this.gate = gate;
   }
+
+
+  /** The result the flow finished with; -1 while it runs. */
+  private volatile int result = -1;
+
+  /** Ends the flow this controller drives with the result code (for example 5 when the user cancels reauth). */
+  public void finish(int resultCode) {
+    result = resultCode;
+  }
+
+  public boolean isFinished() {
+    return result != -1;
+  }
+
+  public int getResult() {
+    return result;
+  }
 }

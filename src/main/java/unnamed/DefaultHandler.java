@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Default handler, as HandlerSelector, HomeEntryPoint, SwitchingProvider4 receive it. */
-public class DefaultHandler {
+public class DefaultHandler implements TasteProfileHandler {
 }

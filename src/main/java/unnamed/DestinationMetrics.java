@@ -4,4 +4,13 @@ package unnamed;
 public final class DestinationMetrics {
   public final DestinationStatsBuilder stats =
       (DestinationStatsBuilder) DestinationStats.DEFAULT_INSTANCE.createBuilder();
+
+
+  /** How many events reached this destination while it was disabled. */
+  public long disabledCount;
+
+  /** Counts an event that arrived while the destination was disabled. */
+  public synchronized void recordDisabled() {
+    disabledCount++;
+  }
 }

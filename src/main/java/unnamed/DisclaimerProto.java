@@ -53,4 +53,10 @@ public final class DisclaimerProto extends GeneratedMessageLite<DisclaimerProto,
     DEFAULT_INSTANCE = new DisclaimerProto();
     registerDefaultInstance(DisclaimerProto.class, DEFAULT_INSTANCE);
   }
+
+  /** The disclaimer of a voice search start command, as its extension. */
+  public static final GeneratedMessageLite.GeneratedExtension<StartCommand, DisclaimerProto> EXTENSION =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          StartCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+          null, 339003594, com.google.protobuf.WireFormat.FieldType.MESSAGE, DisclaimerProto.class);
 }

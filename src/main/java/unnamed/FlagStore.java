@@ -77,6 +77,10 @@ public class FlagStore {
     return getLong(id, defaultValue);
   }
 
+  public long getLong(long id) {
+    return getLong(id, 0L);
+  }
+
   public long getLong(long id, long defaultValue) {
     Object value = values.get(id);
     return value instanceof Number ? ((Number) value).longValue() : defaultValue;

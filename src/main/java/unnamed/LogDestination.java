@@ -4,7 +4,7 @@ package unnamed;
 public interface LogDestination {
   void onBatch(Object a);
 
-  DestinationStatsBuilder metrics();
+  DestinationMetrics metrics();
 
   boolean index();
 

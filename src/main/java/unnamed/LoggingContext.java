@@ -20,7 +20,7 @@ public interface LoggingContext {
   Object getCode();
 
   /** The event type of this context put into logged events. */
-  Object getEventType();
+  int getEventType();
 
   /** The context's current logging state. */
   Object get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat;
 import com.google.common.flogger.GoogleLogger;
@@ -36,7 +37,7 @@ public abstract class MusicMediaSessionCallback extends MediaSessionCompat.Callb
   public abstract void skipToPrevious();
 
   /** The result sent back for a consent query that ended with {@code status}. */
-  public abstract Object buildConsentResult(String status, Object request);
+  public abstract Bundle buildConsentResult(String status, Object request);
 
   /** Reports the outcome of a playback request made through {@code method}. */
   public abstract void onPlaybackResult(MediaRequestInfo requestInfo, String method, PlaybackResult result);

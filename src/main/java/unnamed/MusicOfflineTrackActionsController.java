@@ -27,4 +27,7 @@ public abstract class MusicOfflineTrackActionsController {
    * PPSDST or PPSE) holds it; {@code onlyTrack} is true when it is the only entry of that list.
    */
   public abstract void onTrackBlocked(String trackId, String listName, boolean onlyTrack);
+
+  /** Shows the save status {@code code} of the track whose entity key is {@code trackKey}. */
+  public abstract void updateTrackStatus(TrackStatusCode code, String trackKey);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** For a refresh whose loaded entity needs no further handling. */
-final class NoopResultCallback implements ResultCallback {
+final class NoopResultCallback implements ResultCallback<EntityDetails> {
   NoopResultCallback() {}
 
   @Override

@@ -56,6 +56,74 @@ public abstract class Observable2 {
     return observer;
   }
 
+  /** Subscribes the value and error consumers (the error consumer reports failures). */
+  public final Subscription2 subscribeWithErrorHandler(ValueConsumer onNext, ValueConsumer onError) {
+    return subscribe(onNext, onError, null);
+  }
+
+  /**
+   * Subscribes a callback for each event: values, the error, the completion, and the
+   * subscription itself when it starts.
+   */
+  public final Subscription2 subscribeAll(ValueConsumer onNext, ValueConsumer onError, CompletionAction onComplete,
+      ValueConsumer onSubscribe) {
+    final Subscription2[] subscription = new Subscription2[1];
+    subscribeActual(new StreamObserver() {
+      @Override
+      public void onSubscribe(Subscription2 upstream) {
+        subscription[0] = upstream;
+        onSubscribe.accept(upstream);
+      }
+
+      @Override
+      public void onNext(Object value) {
+        onNext.accept(value);
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        onError.accept(error);
+      }
+
+      @Override
+      public void onComplete() {
+        onComplete.run();
+      }
+    });
+    return subscription[0] != null ? subscription[0] : new BasicSubscription();
+  }
+
+  /** The stream as a plain stream: its subscribers cannot reach the source (e.g. a subject). */
+  public Observable2 asObservable() {
+    final Observable2 source = this;
+    return new Observable2() {
+      @Override
+      protected void subscribeActual(StreamObserver observer) {
+        source.subscribe(observer);
+      }
+    };
+  }
+
+  /** The same as asObservable. */
+  public Observable2 asStream() {
+    return asObservable();
+  }
+
+  /** The stream's changes: its values without consecutive repeats. */
+  public Observable2 changes() {
+    return distinctUntilChanged();
+  }
+
+  /** Only the end (or failure) of the stream. */
+  public Observable2 asSignal() {
+    return asCompletion();
+  }
+
+  /** The same as share. */
+  public Observable2 shared() {
+    return share();
+  }
+
   // ---- sources
 
   /** A stream that completes at once. */

@@ -2,4 +2,9 @@ package unnamed;
 
 /** The onesie media fetch integration. */
 public interface OnesieMediaFetchIntegration {
+  /** Stops the fetches and frees what they hold. */
+  void dispose();
+
+  /** The bandwidth measured on the fetches, in bytes per second. */
+  long getBandwidthBytesPerSec();
 }

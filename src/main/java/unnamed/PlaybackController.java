@@ -49,6 +49,8 @@ public class PlaybackController {
   private CharSequence byline;
   private Artwork thumbnails = new Artwork(ThumbnailDetails.DEFAULT_INSTANCE);
   private float volume = 1.0f;
+  private long positionMs;
+  private SeekSource lastSeekSource;
   private boolean itemsLoaded;
   private boolean playWhenLoaded;
   private boolean playbackStarted;
@@ -247,5 +249,28 @@ public class PlaybackController {
   /** Whether the queue is playing or about to play. */
   public boolean isQueueActive() {
     return playerStatus == PlayerStatus.PLAYING || playWhenLoaded;
+  }
+
+  /** Seeks the current source to the position, for the reason given. */
+  public void seekTo(long positionMs, SeekSource source) {
+    this.positionMs = Math.max(0L, positionMs);
+    this.lastSeekSource = source;
+    if (playerStatus == PlayerStatus.ENDED) {
+      setStatus(PlayerStatus.PAUSED);
+    }
+  }
+
+  /** Seeks the current source to the position. */
+  public void seekToPosition(long positionMs) {
+    seekTo(positionMs, null);
+  }
+
+  public long getPositionMs() {
+    return positionMs;
+  }
+
+  /** Why the last seek happened, or null. */
+  public SeekSource getLastSeekSource() {
+    return lastSeekSource;
   }
 }

@@ -9,6 +9,8 @@ public final class PlayerRequestMessage extends GeneratedMessageLite.ExtendableM
     implements MessageLiteOrBuilder {
   public static final PlayerRequestMessage DEFAULT_INSTANCE;
   private static volatile Parser<PlayerRequestMessage> parser;
+  /** The request context the request is sent in (kept beside the message, not serialized). */
+  public RequestContext context;
 
   private PlayerRequestMessage() {
   }

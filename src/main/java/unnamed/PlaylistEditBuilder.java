@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,14 +16,14 @@ public final class PlaylistEditBuilder {
   public String coverUrl;
   public int privacy;
   public int privacyLevel;
-  public ProtoBytes clientToken;
+  public ByteString clientToken;
   public final List<String> videoIds = new ArrayList<>();
 
   public final void setTitle(String title) {
     this.title = title;
   }
 
-  public final void setClientToken(ProtoBytes clientToken) {
+  public final void setClientToken(ByteString clientToken) {
     this.clientToken = clientToken;
   }
 

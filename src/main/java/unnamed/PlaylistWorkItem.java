@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A playlist to process for auto offline: id, position, entry and whether it is already stored. */
-public class PlaylistWorkItem {
+public class PlaylistWorkItem implements AutoOfflineWorkItem {
   public String playlistId;
   public int position;
   public AutoOfflineEntry entry;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The preference action. */
+/** The action a setting runs when its preference is clicked. */
 public interface PreferenceAction {
+  void run();
 }

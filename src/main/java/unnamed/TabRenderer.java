@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A tab of a browse or player page: title, header, endpoint, content and tracking. */
+/** A tab of a browse or player page: title, header, endpoint, content and tracking. Its tab id (tabIdentifier) names the tab, e.g. the downloads tab. */
 public final class TabRenderer extends GeneratedMessageLite<TabRenderer, TabRenderer.Builder>
     implements MessageLiteOrBuilder {
   public static final TabRenderer DEFAULT_INSTANCE;
@@ -18,6 +18,7 @@ public final class TabRenderer extends GeneratedMessageLite<TabRenderer, TabRend
   public ByteString trackingParams = ByteString.EMPTY;
   public boolean selected;
   public QueueTabConfig queueTabConfig;
+  public String tabId = "";
 
   private TabRenderer() {
   }
@@ -30,8 +31,8 @@ public final class TabRenderer extends GeneratedMessageLite<TabRenderer, TabRend
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u100a\u0004\u0006\u1007\u0005\u0007\u1009\u0006",
-            new Object[] {"presentFields", "title", "header", "endpoint", "content", "trackingParams", "selected", "queueTabConfig"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u100a\u0004\u0006\u1007\u0005\u0007\u1009\u0006\u0008\u1008\u0007",
+            new Object[] {"presentFields", "title", "header", "endpoint", "content", "trackingParams", "selected", "queueTabConfig", "tabId"});
       case NEW_MUTABLE_INSTANCE:
         return new TabRenderer();
       case NEW_BUILDER:

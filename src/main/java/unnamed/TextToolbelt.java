@@ -22,4 +22,8 @@ public class TextToolbelt {
     currentColor = color;
     lastColor = Optional.of(Integer.valueOf(color));
   }
+
+
+  /** The color palette row; hidden with the rest of the toolbar while drawing. */
+  public View paletteView;
 }

@@ -26,6 +26,10 @@ public final class TimerRegistry {
     enabledFlags = enabledFlags & ~flags;
   }
 
+  public static synchronized void addFlags(int flags) {
+    enabledFlags = enabledFlags | flags;
+  }
+
   public static boolean isEnabled(int t) {
     return (enabledFlags & t) != 0;
   }

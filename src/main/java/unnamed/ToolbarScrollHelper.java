@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 /** Links a page's list scrolling to its app bar; detach ends the link. */

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The data of a track segment of an edit: its id and whether the UI has applied it. */
+/** The data of a track segment of an edit: its id, whether the UI has applied it, and the name of its file in the store directory. */
 public final class TrackData extends GeneratedMessageLite<TrackData, TrackData.Builder>
     implements MessageLiteOrBuilder {
   public static final TrackData DEFAULT_INSTANCE;
@@ -12,6 +12,7 @@ public final class TrackData extends GeneratedMessageLite<TrackData, TrackData.B
   public int bits;
   public String trackId = "";
   public boolean applied;
+  public String fileName = "";
 
   private TrackData() {
   }
@@ -24,8 +25,8 @@ public final class TrackData extends GeneratedMessageLite<TrackData, TrackData.B
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0004",
-            new Object[] {"bits", "trackId", "applied"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0002\u0003\u1008\u0004",
+            new Object[] {"bits", "trackId", "applied", "fileName"});
       case NEW_MUTABLE_INSTANCE:
         return new TrackData();
       case NEW_BUILDER:

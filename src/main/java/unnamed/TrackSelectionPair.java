@@ -25,4 +25,8 @@ public final class TrackSelectionPair {
   public int hashCode() {
     return (audio == null ? 0 : audio.hashCode()) * 31 + (video == null ? 0 : video.hashCode());
   }
+
+
+  /** A selection requested but not yet applied; null when none waits. */
+  public volatile Object pendingSelection;
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A typed value carried by an endpoint: its type name and serialized value. */
+/** A typed value carried by an endpoint: its type name, serialized value and enum number (e.g. the music video type). */
 public final class TypeValue extends GeneratedMessageLite<TypeValue, TypeValue.Builder>
     implements MessageLiteOrBuilder {
   public static final TypeValue DEFAULT_INSTANCE;
@@ -13,6 +13,7 @@ public final class TypeValue extends GeneratedMessageLite<TypeValue, TypeValue.B
   public int bitField0;
   public String type = "";
   public ByteString value = ByteString.EMPTY;
+  public int number;
 
   private TypeValue() {
   }
@@ -25,8 +26,8 @@ public final class TypeValue extends GeneratedMessageLite<TypeValue, TypeValue.B
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001",
-            new Object[] {"bitField0", "type", "value"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001\u0003\u1004\u0002",
+            new Object[] {"bitField0", "type", "value", "number"});
       case NEW_MUTABLE_INSTANCE:
         return new TypeValue();
       case NEW_BUILDER:

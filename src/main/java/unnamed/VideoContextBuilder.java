@@ -4,6 +4,7 @@ package unnamed;
 public final class VideoContextBuilder {
   private int index;
   private int selectedIndex;
+  private String videoId = "";
 
   public VideoContextBuilder setIndex(int index) {
     this.index = index;
@@ -15,7 +16,12 @@ public final class VideoContextBuilder {
     return this;
   }
 
+  public VideoContextBuilder setVideoId(String videoId) {
+    this.videoId = videoId;
+    return this;
+  }
+
   public VideoContext build() {
-    return new VideoContext(index, selectedIndex);
+    return new VideoContext(index, selectedIndex, videoId);
   }
 }

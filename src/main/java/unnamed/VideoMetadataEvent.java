@@ -2,4 +2,7 @@ package unnamed;
 
 /** Video metadata event. */
 public interface VideoMetadataEvent {
+
+
+  String getVideoId();
 }

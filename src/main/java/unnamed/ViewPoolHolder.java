@@ -1,5 +1,8 @@
 package unnamed;
 
-/** View pool holder. */
-public interface ViewPoolHolder {
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Holds the recycled view pool that the section lists of a page share. */
+public class ViewPoolHolder {
+  public final RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
 }

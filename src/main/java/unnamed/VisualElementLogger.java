@@ -219,4 +219,14 @@ public class VisualElementLogger {
   public void logEvent(Object event) {
     add("event", event, null, null);
   }
+
+
+  /** Logs that the dialog of the current screen was dismissed. */
+  public void logDismissed() {
+    Object screen;
+    synchronized (this) {
+      screen = screenElement;
+    }
+    add("dismissed", screen, null, null);
+  }
 }

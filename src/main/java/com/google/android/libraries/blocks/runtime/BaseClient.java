@@ -6,5 +6,6 @@ import com.google.protobuf.Parser;
 public interface BaseClient {
   InstanceProxy c();
 
-  void e(int a, Object b, Parser c);
+  /** Sends request {@code b} to method {@code a} of the block and returns the response parsed by {@code c}. */
+  Object e(int a, Object b, Parser c);
 }

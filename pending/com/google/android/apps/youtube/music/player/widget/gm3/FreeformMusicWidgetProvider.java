@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import unnamed.FreeformWidgetRemoteViewsBuilder;
 import unnamed.FreeformWidgetUpdateTask;
 import unnamed.ImageLoadOptions;
-import unnamed.NowPlayingWidgetProvider;
+import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import unnamed.R;
 import unnamed.ThumbnailResult;
 import unnamed.WidgetSize;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The checkbox renderer type, the key its handler or provider is registered under. */
+public class CheckboxRenderer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Consent view factory, as ReauthDialogFragment receive it. */
+public interface ConsentViewFactory {
+  /** Creates the presenter of the page, driven by the controller, in the parent. */
+  Presenter create(Controller controller, android.view.ViewGroup parent);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creator of runtime clients that a runtime signal carries. */
+public class ClientCreatorProxy {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Consent view factory, as ReauthDialogFragment receive it. */
-public interface ConsentViewFactory {
-}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FailureListener implements com.google.common.util.concurrent.FutureCallback {
+    @Override
+    public final void onSuccess(Object value) {
+        LyricsLogger.logFailure((Throwable) value);
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        LyricsLogger.logFailure(error);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates the task of a task request. */
+public interface TaskCreator {
+  Task createTask(TaskRequest taskRequest);
+}
