@@ -10,7 +10,7 @@ package unnamed;
  * ObjectFactory, FactoryProvider and MusicActivityScope name this component ParentComponent,
  * BindingGraph and ixp.
  */
-public final class AccountComponent extends BindingGraph {
+public final class AccountComponent extends ixp {
   /** The account scope this component was made for. */
   public final bgej a;
   public final iyz b;

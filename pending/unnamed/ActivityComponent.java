@@ -4972,8 +4972,9 @@ builder.put(bris.class,brisProvider);
     return new NavigationRouter(endpointFactory, routeResolver, routeMatcher, routeRegistry, pageLoader, identityTracker);
   }
 
-    // Fields that the merged parts read under their own names and that no code ties to a
-    // provider id; they stay null until each is tied to the SwitchingProvider id it stands for.
+    // Fields that the merged parts read under their own names. bindNamedProviders() points those
+    // that the evidence ties to a SwitchingProvider id at that id's field, and makes the others fail
+    // with their name when asked for (the first commit has no code that says which id they are).
     cifm chapterStateProvider;
     cifm chapterViewProvider;
     cifm chipBarStateProvider;
@@ -6196,6 +6197,11 @@ builder.put(bris.class,brisProvider);
   public cifm settingsActionsProvider = AppComponent.unbound("ActivityComponent.settingsActionsProvider");
   public cifm settingsDialogsProvider = AppComponent.unbound("ActivityComponent.settingsDialogsProvider");
 
+  /** The activity's watch page fragment (no part finds or builds it). */
+  public final WatchFragment watchPageFragment() {
+    throw AppComponent.missingBinding("ActivityComponent.watchPageFragment()");
+  }
+
   /** The activity's content view (the frame that setContentView fills). */
   public final View getContentView() {
     return activity.findViewById(android.R.id.content);
@@ -6908,5 +6914,21 @@ builder.put(bris.class,brisProvider);
     taskDispatcherProvider = singleCheckProvider133; // id 133, TaskDispatcher
     uploadExperimentProvider = binding575; // id 575, UploadExperiment
     windowInsetsTrackerProvider = provider333; // id 333, WindowInsetsTracker
+    // The provider fields that are still unassigned here (the parts read them under names that no
+    // code ties to an id) have no binding code in the first commit: each fails with its name when
+    // asked for, instead of with a NullPointerException.
+    for (java.lang.reflect.Field field : ActivityComponent.class.getDeclaredFields()) {
+      if (field.getType() != cifm.class || java.lang.reflect.Modifier.isFinal(field.getModifiers())
+          || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+        continue;
+      }
+      try {
+        if (field.get(this) == null) {
+          field.set(this, AppComponent.unbound("ActivityComponent." + field.getName()));
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 }

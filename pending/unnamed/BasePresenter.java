@@ -6,10 +6,11 @@ import android.view.View;
  * Base of the presenters: present() shows data (a proto) in the presenter's view through
  * onPresent; the data shown can be saved (toBytes) and dropped again (reset).
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter extends Presenter {
   /** The data shown, or null. */
   protected Object data;
 
+  @Override
   public abstract View getView();
 
   public final void present(BindingBundle bundle, Object data) {
@@ -18,6 +19,12 @@ public abstract class BasePresenter {
   }
 
   protected abstract void onPresent(BindingBundle bundle, Object data);
+
+  /** Binding shows the data. */
+  @Override
+  public void bind(BindingBundle bundle, Object data) {
+    present(bundle, data);
+  }
 
   /** Drops the data shown. */
   public void reset(PresenterRegistry registry) {

@@ -12,6 +12,11 @@ public final class BooleanResultListener implements ValueConsumer {
     }
 
     @Override
+    public final void accept(Object value) {
+        onResult(value);
+    }
+
+    @Override
     public final void onResult(Object value) {
         // A null result throws NullPointerException on unboxing.
         if ((Boolean) value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class ChildrenRequestRetryHandler implements ObjectFunction {
     public final int attempt;
     public final MediaClientContentSupplier contentSupplier;
@@ -23,7 +25,7 @@ public final class ChildrenRequestRetryHandler implements ObjectFunction {
             LoadChildrenResult request = this.request;
             return this.contentSupplier.fetchAndIngestChildrenFromMbfe(request, i + 1);
         }
-        LibraryApi withInjectedLogSite = (LibraryApi) ((LibraryApi) MediaClientContentSupplier.LOGGER.atSevere()).withCause(th).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier", "fetchAndIngestChildrenFromMbfe$lambda$2", 381, "MediaClientContentSupplier.kt");
+        GoogleLogger.Api withInjectedLogSite = (GoogleLogger.Api) ((GoogleLogger.Api) MediaClientContentSupplier.LOGGER.atSevere()).withCause(th).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier", "fetchAndIngestChildrenFromMbfe$lambda$2", 381, "MediaClientContentSupplier.kt");
         String str = this.mediaId.id;
         withInjectedLogSite.log("GetMediaItemChildrenRequest failed for parentId=%s", str);
         // From attempt 3 on, the error is logged and returned as a failed future.

@@ -45,9 +45,9 @@ public final class ChildrenResponseHandler implements ObjectFunction {
                 MediaItemData item = MediaItemDataKt.getOrCreateMediaItemData(mediaId, cache);
                 Internal.ProtobufList list = response.children;
                 list.getClass();
-                DisplayOptions options = response.displayOptions;
+                CacheControl options = response.displayOptions;
                 // Missing display options fall back to DisplayOptions.DEFAULT_INSTANCE.
-                DisplayOptions displayOptions = options == null ? DisplayOptions.DEFAULT_INSTANCE : options;
+                CacheControl displayOptions = options == null ? CacheControl.DEFAULT_INSTANCE : options;
                 item.updateChildren(list, displayOptions, contentSupplier.contentSettings, cache, contentSupplier.settingsProvider);
             }
             contentSupplier.loadContent(this.request);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 public abstract class ClonedPayloadRequest extends Request
 {
-  private final Payload payload;
+  private final GeneratedMessageLite.Builder payload;
   
   /**
    * Rejects a null payload with NullPointerException before storing it.
    */
-  public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, Payload payload, boolean enabled)
+  public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, GeneratedMessageLite.Builder payload, boolean enabled)
   {
     super(key, endpoint, requestContext, 1, enabled);
     
@@ -17,14 +18,14 @@ public abstract class ClonedPayloadRequest extends Request
     this.payload = payload;
   }
   
-  public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, Payload payload)
+  public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, GeneratedMessageLite.Builder payload)
   {
     // Defaults the final flag to false.
     this(endpoint, requestContext, key, payload, false);
   }
   
   @Override
-  public final Payload getPayload()
+  public final GeneratedMessageLite.Builder getPayload()
   {
     // Returns payload.clone() on every call, never the stored instance.
     return payload.clone();

@@ -4,7 +4,6 @@ import com.google.common.base.Optional;
 import javax.inject.Provider;
 import android.content.Context;
 
-import com.google.android.libraries.elements.adl.UpbArena;
 import com.google.android.libraries.elements.interfaces.Component;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Single accessor through which callers obtain the AuthComponent.
+ * Single accessor through which callers obtain the AuthComponent; it is a provider of its value.
  */
-public interface ComponentProvider {
-  AuthComponent getComponent();
+public interface ComponentProvider extends javax.inject.Provider {
+  default AuthComponent getComponent() {
+    return (AuthComponent) get();
+  }
 }

@@ -12,6 +12,11 @@ public final class ConsentStateConsumer implements ValueConsumer {
     }
 
     @Override
+    public final void accept(Object value) {
+        onResult(value);
+    }
+
+    @Override
     public final void onResult(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.provider.thumbsEnabled = booleanValue;

@@ -3,5 +3,5 @@ package unnamed;
 /** Consent view factory, as ReauthDialogFragment receive it. */
 public interface ConsentViewFactory {
   /** Creates the presenter of the page, driven by the controller, in the parent. */
-  Presenter create(Controller controller, android.view.ViewGroup parent);
+  Presenter create(Navigator controller, android.view.ViewGroup parent);
 }

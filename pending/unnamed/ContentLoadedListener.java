@@ -23,7 +23,7 @@ public final class ContentLoadedListener implements ContentChangeListener {
         if (currentStatus != null) {
             // The back-press callback follows the loading status. On side nav, a completed refresh
             // also cancels the pending section.
-            currentStatus.addListener(topLevelBrowseFragment.backPressCallback::g);
+            currentStatus.addListener(topLevelBrowseFragment.backPressCallback::setEnabled);
             if (topLevelBrowseFragment.shouldUseSideNav()) {
                 topLevelBrowseFragment.pageLoadingStatus.addListener(new ScrollStateListener(topLevelBrowseFragment));
             }

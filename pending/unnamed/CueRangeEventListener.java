@@ -51,7 +51,7 @@ final class CueRangeEventListener implements PlaybackEventListener {
       VideoPlayback playback = (VideoPlayback) adapter.triggerVideos.remove(triggerId);
       // The cue range is removed only when a playback was stored for the trigger.
       if (playback != null) {
-        ((CueRangeManager) adapter.cueRangeApi.gG()).removeCueRange(playback, triggerId);
+        ((CueRangeManager) adapter.cueRangeApi.get()).removeCueRange(playback, triggerId);
       }
       adapter.registry.remove(triggerId);
       iterator.remove();

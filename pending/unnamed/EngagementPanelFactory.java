@@ -470,26 +470,26 @@ final class EngagementPanelFactory implements PanelSource {
     // the name at that id's field; the others have no binding code in the first commit and fail
     // with their name when asked for.
     ActivityComponent sessionComponent;
-    cifm routerProvider;
-    cifm rendererProvider;
+    Provider routerProvider;
+    Provider rendererProvider;
     cifm switchLayoutProvider = AppComponent.unbound("EngagementPanelFactory.switchLayoutProvider");
     cifm switchStyleProvider = AppComponent.unbound("EngagementPanelFactory.switchStyleProvider");
     cifm switchEventProvider = AppComponent.unbound("EngagementPanelFactory.switchEventProvider");
     cifm switchTargetProvider = AppComponent.unbound("EngagementPanelFactory.switchTargetProvider");
     cifm switchInputProvider = AppComponent.unbound("EngagementPanelFactory.switchInputProvider");
     cifm switchOptionsProvider = AppComponent.unbound("EngagementPanelFactory.switchOptionsProvider");
-    cifm panelInfoProvider;
-    cifm panelMarkerProvider;
-    cifm coordinatorProvider;
+    Provider panelInfoProvider;
+    Provider panelMarkerProvider;
+    Provider coordinatorProvider;
     cifm presenterDelegateProvider = AppComponent.unbound("EngagementPanelFactory.presenterDelegateProvider");
     cifm rendererExtraProvider = AppComponent.unbound("EngagementPanelFactory.rendererExtraProvider");
     cifm swipeLayoutProvider = AppComponent.unbound("EngagementPanelFactory.swipeLayoutProvider");
     cifm swipeTargetProvider = AppComponent.unbound("EngagementPanelFactory.swipeTargetProvider");
     cifm swipeThresholdProvider = AppComponent.unbound("EngagementPanelFactory.swipeThresholdProvider");
     cifm swipeListenerProvider = AppComponent.unbound("EngagementPanelFactory.swipeListenerProvider");
-    cifm panelSettingsProvider;
+    Provider panelSettingsProvider;
     cifm screenDelegateProvider = AppComponent.unbound("EngagementPanelFactory.screenDelegateProvider");
-    cifm containerHolderProvider;
+    Provider containerHolderProvider;
     cifm sharedBindingProvider = AppComponent.unbound("EngagementPanelFactory.sharedBindingProvider");
     cifm metricsSourceProvider = AppComponent.unbound("EngagementPanelFactory.metricsSourceProvider");
     cifm lyricsSourceProvider = AppComponent.unbound("EngagementPanelFactory.lyricsSourceProvider");
@@ -509,7 +509,7 @@ final class EngagementPanelFactory implements PanelSource {
     cifm observerSinkProvider = AppComponent.unbound("EngagementPanelFactory.observerSinkProvider");
     cifm mediaSourceProvider = AppComponent.unbound("EngagementPanelFactory.mediaSourceProvider");
     cifm themeSourceProvider = AppComponent.unbound("EngagementPanelFactory.themeSourceProvider");
-    cifm holderFactoryProvider;
+    Provider holderFactoryProvider;
 
     final PanelRecycler createSizeHolder() {
         throw AppComponent.missingBinding("EngagementPanelFactory.createSizeHolder()");

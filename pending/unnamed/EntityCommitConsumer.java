@@ -26,7 +26,7 @@ public final class EntityCommitConsumer implements Consumer<EntityResult> {
 
         if (traceOn) {
             FutureUtil.addCallback(controller.prepareAsync(request),
-                    new EntityCommitCallback(controller, request, result), controller.executor);
+                    new ResultCommitCallback(controller, request, result), controller.executor);
             return;
         }
 

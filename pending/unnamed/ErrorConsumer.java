@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Consumes the errors of a stream or a player component by reporting them. */
-public class ErrorConsumer implements Consumer<Object> {
+public class ErrorConsumer implements Consumer<Object>, ValueConsumer {
 
   @Override
   public void accept(Object error) {

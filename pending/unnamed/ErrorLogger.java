@@ -53,6 +53,12 @@ public final class ErrorLogger implements ValueConsumer {
         ErrorReporter.logWithCause(levelOf(type), key.name, type + ": " + message, failure);
     }
 
+    /** Logs an Elements message built from the format and its arguments, with the error's details. */
+    public void log(LogType type, ExtensionKey key, Throwable failure, ErrorDetails details, String format,
+            Object... args) {
+        log(type, key, failure, String.format(format, args) + " " + details);
+    }
+
     /** Logs an Elements message built from the format and the counts. */
     public void logFormatted(LogType type, ExtensionKey key, Throwable failure, String format, int a, int b, int c,
             int d, int e, int f) {

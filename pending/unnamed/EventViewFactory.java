@@ -4,5 +4,5 @@ import android.view.ViewGroup;
 
 /** Creates the views of events: a presenter bound to the controller, inflated into the parent. */
 public interface EventViewFactory {
-  Presenter create(Controller controller, ViewGroup parent);
+  Presenter create(Navigator controller, ViewGroup parent);
 }

@@ -33,7 +33,7 @@ final class ExpiryUtil
       Long expiresAt = (Long) entry.getValue();
       // The boundary counts as expired, so a value equal to now is dropped. The clock is read once
       // per entry, and a null value throws on unboxing.
-      boolean isExpired = expiresAt <= clock.now();
+      boolean isExpired = expiresAt <= clock.currentTimeMillis();
       if (isExpired)
       {
         ExpiryEntry expiredEntry = (ExpiryEntry) entry.getKey();
@@ -111,7 +111,7 @@ final class ExpiryUtil
             expirationMap.remove(current);
           }
         }
-        long now = clock.now();
+        long now = clock.currentTimeMillis();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         long ttlMillis = timeUnit.toMillis(update.ttlSeconds);
         

@@ -6,7 +6,7 @@ import android.view.View;
 /** One child view placed by the flow layout: its adapter position, its line, its measured sizes and bounds. */
 public final class FlowItem {
   public final FlowState flowState;
-  public final View view;
+  public View view;
   public final int position;
   /** The line the item sits on. */
   public FlowLine line;

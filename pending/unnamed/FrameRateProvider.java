@@ -51,7 +51,7 @@ public class FrameRateProvider {
 
   /** Tracks the server-stitched ads of the stream. */
   public interface SsdaiTracker {
-    Object getSsdaiInfo(long timeMs);
+    com.google.android.apps.youtube.proto.streaming.ServerStitchedDaiInfoOuterClass$ServerStitchedDaiInfo getSsdaiInfo(long timeMs);
 
     boolean shouldBlockSabrRequest(long timeMs);
   }

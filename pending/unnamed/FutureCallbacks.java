@@ -18,6 +18,12 @@ public final class FutureCallbacks {
   private FutureCallbacks() {
   }
 
+  /** Maps the future's value on the host's executor (the main thread for a lifecycle owner). */
+  public static <I, O> ListenableFuture<O> transform(androidx.lifecycle.LifecycleOwner host, ListenableFuture<I> future,
+      Function<? super I, ? extends O> function) {
+    return Futures.transform(future, function, Futures2.executorFor(host));
+  }
+
   public static <I, O> ListenableFuture<O> transform(Executor executor, ListenableFuture<I> future,
       Function<? super I, ? extends O> function) {
     return Futures.transform(future, function, executor);

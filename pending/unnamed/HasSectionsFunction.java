@@ -16,7 +16,7 @@ public final class HasSectionsFunction implements Mapper {
             if (true == optional.isPresent()) {
                 Object obj2 = optional.get();
                 // Evaluation stops at the first non-empty list.
-                optional = Optional.ofNullable(!((SectionRenderer) ((RendererWrapper) obj2)).getHeaders().isEmpty() || !((SectionRenderer) ((RendererWrapper) obj2)).getFooters().isEmpty() || !((SectionRenderer) ((RendererWrapper) obj2)).getBanners().isEmpty() || !((SectionRenderer) ((RendererWrapper) obj2)).getChips().isEmpty() || !((SectionRenderer) ((RendererWrapper) obj2)).getTabs().isEmpty() || !((SectionRenderer) ((RendererWrapper) obj2)).getSubtitles().isEmpty());
+                optional = Optional.ofNullable(!((SectionRenderer) obj2).getHeaders().isEmpty() || !((SectionRenderer) obj2).getFooters().isEmpty() || !((SectionRenderer) obj2).getBanners().isEmpty() || !((SectionRenderer) obj2).getChips().isEmpty() || !((SectionRenderer) obj2).getTabs().isEmpty() || !((SectionRenderer) obj2).getSubtitles().isEmpty());
             }
             if (((Boolean) optional.orElse(false)).booleanValue()) {
                 z = true;

@@ -3,5 +3,5 @@ package unnamed;
 /** Controls the library browse. */
 public class LibraryBrowseController {
   public LibraryBrowseFragment fragment;
-  public Object dataStore;
+  public LibraryDataStore dataStore;
 }

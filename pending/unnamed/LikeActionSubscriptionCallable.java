@@ -18,7 +18,7 @@ public final class LikeActionSubscriptionCallable implements Callable {
     public final Object call() {
         PlaylistFilterSearchInputFragment fragment = this.fragment;
         Observable2 observable2 = fragment.likeActionEventFlowable;
-        Scheduler scheduler = null;
+        TaskScheduler scheduler = null;
         if (observable2 == null) {
             // This call always throws, so the null assignment after it never runs.
             Intrinsics.throwUninitializedPropertyAccessException("likeActionEventFlowable");
@@ -27,7 +27,7 @@ public final class LikeActionSubscriptionCallable implements Callable {
         LikeStatusFilter likeStatusFilter = new LikeStatusFilter();
         // Filtering happens before observeOn, so dropped events never reach the UI scheduler.
         Observable2 filtered = observable2.filter(new PredicateAdapter(likeStatusFilter));
-        Scheduler uiScheduler = fragment.uiScheduler;
+        TaskScheduler uiScheduler = fragment.uiScheduler;
         if (uiScheduler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiScheduler");
         } else {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.locks.ReentrantLock;
+import javax.inject.Provider;
 import com.google.protobuf.Internal;
 
 /**
@@ -89,7 +90,7 @@ public final class MediaItemData {
      * Replaces the children with nodes for list, recursing into nested children while this lock is
      * held. Locks are always taken parent first, then child.
      */
-    public final void updateChildren(List list, CacheControl cacheControl, Clock clock, ConcurrentMap concurrentMap, ComponentProvider componentProvider) {
+    public final void updateChildren(List list, CacheControl cacheControl, Clock clock, ConcurrentMap concurrentMap, Provider componentProvider) {
         list.getClass();
         boolean childrenDiffer;
         this.lock.lock();
@@ -138,7 +139,7 @@ public final class MediaItemData {
         }
     }
 
-    public final void notifyChildrenChanged(ComponentProvider componentProvider) {
+    public final void notifyChildrenChanged(Provider componentProvider) {
         boolean isEmpty;
         this.lock.lock();
         try {
@@ -226,7 +227,7 @@ public final class MediaItemData {
      * Fails when isPlayable is false (null continues) or when children were never loaded. Children
      * that cannot be converted are left out, not reported.
      */
-    public final Object getMediaItems(ComponentProvider componentProvider, BrowseNode browseNode, MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
+    public final Object getMediaItems(Provider componentProvider, BrowseNode browseNode, MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
         browseNode.getClass();
         if (Equality.equal(isPlayable(), false)) {
             return ResultKt.createFailure(new ParentNotBrowsableError(this.mediaId));

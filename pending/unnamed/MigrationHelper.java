@@ -13,10 +13,25 @@ public class MigrationHelper {
   public Object arg2;
   public Object options2;
 
-  public MigrationHelper(SearchImpl searchImpl, Object persistStats, Object arg2, Object options2) {
+  /**
+   * Helps one migration of the package's database to the new schema types: documents are copied
+   * through a fresh temp file, which close() deletes.
+   */
+  public MigrationHelper(SearchImpl searchImpl, String packageName, java.util.Set schemas,
+      String databaseName) throws java.io.IOException {
     this.searchImpl = searchImpl;
-    this.persistStats = persistStats;
-    this.arg2 = arg2;
-    this.options2 = options2;
+    this.packageName = packageName;
+    this.databaseName = databaseName;
+    this.destinationTypes = new java.util.ArrayList();
+    for (Object schema : schemas) {
+      destinationTypes.add(((Schema) schema).schemaType);
+    }
+    this.persistStats = new SetSchemaStats(packageName);
+    this.tempFile = File.createTempFile("appsearch", "migration");
+  }
+
+  /** Deletes the temp file. */
+  public void close() {
+    tempFile.delete();
   }
 }

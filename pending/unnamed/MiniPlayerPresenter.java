@@ -18,7 +18,7 @@ public final class MiniPlayerPresenter {
     private final Provider playerProvider;
     public final Provider playerStateProvider;
     private final ImageRequestFactory imageRequestFactory;
-    public final MetadataSource metadataSource;
+    public final java.util.function.Consumer<MetadataEvent> metadataSource;
     public final SubscriptionGroup subscriptions = new SubscriptionGroup(0);
     public final EventDispatcher2 eventListener;
     public boolean forceShow;

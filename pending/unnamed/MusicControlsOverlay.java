@@ -338,6 +338,22 @@ public final class MusicControlsOverlay implements android.view.View.OnClickList
       this.bind((PlaybackError)null);
    }
 
+   /** Back to no error: the same as clear(). */
+   public final void reset() {
+      this.clear();
+   }
+
+   /**
+    * In fullscreen (landscape, little height) the overlay uses its compact title; the overlay is
+    * redrawn when that changes.
+    */
+   public final void setFullscreen(boolean fullscreen) {
+      if (this.isCompact != fullscreen) {
+         this.isCompact = fullscreen;
+         this.updateUi();
+      }
+   }
+
    /**
     * Redraws before the message check. The message bar appears only for session type 1 combined
     * with reason 3.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -79,7 +80,7 @@ public final class OfflineHomeBlockImpl extends OfflineHomeBlock {
     }
     FluentFuture downloadsShelf = FluentFuture.from(prefs.fetchContainers());
     DownloadsShelfBuilder shelfBuilder = new DownloadsShelfBuilder(config, this);
-    AsyncFunction shelfFunction = shelfBuilder::a;
+    AsyncFunction shelfFunction = input -> (ListenableFuture) shelfBuilder.invoke(input);
     Executor executor = this.executor;
     CallbackUtils.addCallbacks(downloadsShelf.transformAsync(shelfFunction, executor), executor, new LoggingCallback(), new ResultCallback2(this));
   }

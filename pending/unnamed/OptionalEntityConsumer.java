@@ -43,7 +43,7 @@ public final class OptionalEntityConsumer implements Consumer<EntityStoreRequest
             if (traceOn)
             {
                 FutureUtil.addCallback(ctrl.prepareAsync(req),
-                        new EntityCommitCallback(ctrl, req, entityResult), ctrl.executor);
+                        new ResultCommitCallback(ctrl, req, entityResult), ctrl.executor);
             }
             else
             {

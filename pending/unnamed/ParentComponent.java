@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app-by-account component under the names ObjectFactory reads it by (see AccountComponent). */
-public abstract class ParentComponent extends ixp {
+public abstract class ParentComponent extends BindingGraph {
   /** The app component above it. */
   public AppComponent rootComponent;
 

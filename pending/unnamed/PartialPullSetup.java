@@ -36,7 +36,7 @@ public final class PartialPullSetup implements AnimationListener {
         if (topLevelBrowseFragment.pageViews.isEmpty() || topLevelBrowseFragment.appBarLayout == null) {
             return;
         }
-        PartialPullListener partialPullListener = topLevelBrowseFragment.toolbarScrollHelper;
+        PartialPullListener partialPullListener = (PartialPullListener) topLevelBrowseFragment.toolbarScrollHelper;
         RecyclerView recyclerView = (RecyclerView) topLevelBrowseFragment.pageViews.get(0);
         AppBarLayout appBarLayout = topLevelBrowseFragment.appBarLayout;
         // The first page entry can itself be null. That case is logged and attachment is skipped.
@@ -45,7 +45,7 @@ public final class PartialPullSetup implements AnimationListener {
             return;
         }
         // The same listener instance is registered on both the list and the app bar.
-        recyclerView.x(partialPullListener);
+        recyclerView.addOnScrollListener(partialPullListener);
         appBarLayout.addOnOffsetChangedListener(partialPullListener);
     }
 }

@@ -12,6 +12,11 @@ public final class PendingRequestConsumer implements ValueConsumer {
     }
 
     @Override
+    public final void accept(Object value) {
+        onResult(value);
+    }
+
+    @Override
     public final void onResult(Object obj) {
         Optional changedState;
         // Applies the same changed-id check as UpdateMediaIdFunction inline. mediaId then holds

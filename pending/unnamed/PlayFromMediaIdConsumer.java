@@ -12,6 +12,11 @@ public final class PlayFromMediaIdConsumer implements ValueConsumer {
     }
 
     @Override
+    public final void accept(Object value) {
+        onResult(value);
+    }
+
+    @Override
     public final void onResult(Object obj) {
         MediaRequestInfo requestInfo = this.request;
         MediaSessionHandler handler = this.controller;

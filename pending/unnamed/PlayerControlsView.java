@@ -276,16 +276,16 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         disabledAlpha = new TypedValue();
         // Resolved into a TypedValue so disabled buttons can read it as a float alpha.
         context.getResources().getValue(2131166173, disabledAlpha, true);
-        fadeInAnimation = AnimationUtils.loadAnimation(context, 2130772022);
+        fadeInAnimation = AnimationUtils.loadAnimation(context, R.anim.controls_fade);
 
         // The animation listener lets onAnimationEnd tell the fades apart by identity.
         this.fadeInAnimation.setAnimationListener(this);
-        slideOutAnimation = AnimationUtils.loadAnimation(context, 2130772019);
+        slideOutAnimation = AnimationUtils.loadAnimation(context, R.anim.controls_slide_out);
         // animationDurationMs is set here and reused by the text holders, the scrub bar animators
         // and auto-hide.
         slideOutAnimation.setDuration(animationDurationMs = getResources().getInteger(2131492913));
-        Animation slideOutAnimation = AnimationUtils.loadAnimation(context, 2130772019);
-        this.fadeOutAnimation = AnimationUtils.loadAnimation(context, 2130772022);
+        Animation slideOutAnimation = AnimationUtils.loadAnimation(context, R.anim.controls_slide_out);
+        this.fadeOutAnimation = AnimationUtils.loadAnimation(context, R.anim.controls_fade);
         long fadeOutDuration = context.getResources().getInteger(2131492915);
         slideOutAnimation.setDuration(fadeOutDuration);
         fadeOutAnimation.setDuration(fadeOutDuration);
@@ -1558,24 +1558,6 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 controlBinder.updateContentDescription();
             }
         }
-    }
-
-    /**
-     * Shows the controls container while the controls are not hidden (or are forced) and the
-     * player is neither disabled nor minimized; the ad, queue and bottom bar containers follow
-     * it. Returns whether the controls are shown.
-     */
-    public final boolean updateControlsVisibility() {
-        boolean shown = (!controlsHidden || forceShowControls) && !isDisabled && !isMiniPlayer;
-        controlsContainer.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
-        if (!experimentConfig.useCompactHeader()) {
-            adContainer.setVisibility(shown ? View.VISIBLE : View.GONE);
-        }
-        queueContainer.setVisibility(shown && hasVisibleQueue() ? View.VISIBLE : View.GONE);
-        bottomBarContainer.setVisibility(shown ? View.VISIBLE : View.GONE);
-        updateOverlayState();
-        updateScrimVisibility();
-        return shown;
     }
 
     /** Hosts the bottom bar in the player overlay: active while the bar is shown there. */

@@ -36,6 +36,11 @@ public final class PlayerResponse {
     return proto.clientActionPings;
   }
 
+  /** The ad slots (AdSlotRenderer messages) of the response. */
+  public final List slotData() {
+    return proto.adSlots;
+  }
+
   private VideoDetails videoDetails() {
     return proto.videoDetails == null ? VideoDetails.DEFAULT_INSTANCE : proto.videoDetails;
   }

@@ -240,6 +240,11 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                 && ((PanelStateHolder) this.panelStateLazy.get()).getState().isAnyOf(PanelState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
     }
 
+    /** Same as {@link #setNestedScrollingRecursively}: the name the loading controllers call. */
+    public static void setNestedScrollingRecursive(View view, boolean enabled) {
+        setNestedScrollingRecursively(view, enabled);
+    }
+
     /**
      * Applies to the view and its whole subtree, skipping null children.
      */
@@ -1023,5 +1028,10 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
 
     public final boolean isSideBySideLayout() {
         return PlayerLayouts.isSideBySide(this.host);
+    }
+
+    /** Whether the player shows on a tablet-sized screen. */
+    public final boolean isTablet() {
+        return DeviceUtils.isTablet(this.host);
     }
 }

@@ -21,7 +21,7 @@ public class PlaylistFilterSearchInputFragment extends Fragment {
   public PlaylistFilterSearchDataService dataService;
   public BaseFeedController feedController;
   public Observable2 likeActionEventFlowable;
-  public Scheduler uiScheduler;
+  public TaskScheduler uiScheduler;
   public boolean filtersVisible;
   public EditText searchEditText;
   public ProgressBar initialLoadingSpinner;

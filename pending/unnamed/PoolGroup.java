@@ -25,7 +25,7 @@ public final class PoolGroup {
         boolean flag = outer.featureFlags.isEnabled(1073807904);
         this.enabled = flag;
         outer.featureFlags.getInt(1073873450);
-        Clock listener;
+        TimeSource listener;
         // The group timer and the queue listener exist only when timing flags are on.
         if (TimerRegistry.enabledFlags != 0) {
             listener = outer.listener;

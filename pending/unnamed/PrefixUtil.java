@@ -13,7 +13,7 @@ public final class PrefixUtil {
   public static void addPrefixToDocument(DocumentProtoBuilder builder, String prefix) {
     builder.copyOnWrite();
     DocumentProto document = (DocumentProto) builder.instance;
-    document.namespace = prefix + document.namespace;
+    document.namespace_ = prefix + document.namespace_;
     document.schema = prefix + document.schema;
   }
 }

@@ -6,12 +6,17 @@ import android.view.View;
 
 import android.content.Context;
 
-/** The presenter, built with its collaborators. */
-public final class Presenter {
+/** A presenter: binds data into its view; subclasses supply their own view and binding. */
+public class Presenter {
   public final Context context;
 
   public Presenter(Context context) {
     this.context = context;
+  }
+
+  /** For presenters that create their own view. */
+  protected Presenter() {
+    this(null);
   }
 
   /** Read to load the class before the first presenter is built. */
@@ -21,7 +26,7 @@ public final class Presenter {
   private Object data;
 
   /** The view the presenter binds to, created on first use. */
-  public final View getView() {
+  public View getView() {
     if (view == null) {
       view = new FrameLayout(context);
     }
@@ -29,12 +34,12 @@ public final class Presenter {
   }
 
   /** Binds the data into the bundle's view. */
-  public final void bind(BindingBundle bundle, Object data) {
+  public void bind(BindingBundle bundle, Object data) {
     this.data = data;
   }
 
   /** Shows the data in the bundle's view. */
-  public final void present(BindingBundle bundle, Object data) {
+  public void present(BindingBundle bundle, Object data) {
     bind(bundle, data);
     getView().setVisibility(data == null ? View.GONE : View.VISIBLE);
   }

@@ -25,7 +25,7 @@ public final class PresenterBinder implements PresenterFactory {
   public final Presenter create(ViewGroup parent) {
     ReauthDialogFragment host = this.host;
     RequestPresenterFactory factory = host.presenterFactory;
-    Controller controller = host.controller;
+    Navigator controller = host.controller;
     return new RequestPresenter(
         Objects.requireNonNull((Context) factory.contextProvider.get()),
         Objects.requireNonNull((IdentityService) factory.identityServiceProvider.get()),

@@ -7,17 +7,27 @@ import android.view.ViewGroup;
 public final class PresenterUtils {
   private PresenterUtils() {}
 
-  /** The presenter for the data from the registry, if it has one. */
-  public static Maybe findPresenter(PresenterRegistry registry, Object data, ViewGroup container) {
-    final Object presenter = registry.createPresenter(data);
-    return new Maybe() {
+  /**
+   * The presenter for the data: the binder the registry holds for the data's class creates it for
+   * the container, and the registry records its view as bound by that binder. Absent when no binder
+   * is registered.
+   */
+  public static Maybe<Presenter> findPresenter(
+      DefaultPresenterRegistry registry, Object data, ViewGroup container) {
+    Object binder = registry.binderFor(data);
+    final Presenter presenter =
+        binder == null ? null : ((PresenterFactory) binder).create(container);
+    if (presenter != null) {
+      registry.bind(presenter.getView(), binder);
+    }
+    return new Maybe<Presenter>() {
       @Override
       public boolean isPresent() {
         return presenter != null;
       }
 
       @Override
-      public Object get() {
+      public Presenter get() {
         if (presenter == null) {
           throw new IllegalStateException("No presenter for " + data);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
@@ -25,7 +26,7 @@ public final class PrivacyAccountPreferenceConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PrivacyPrefsPeer peer = this.peer;
-        HostFragment fragment = peer.fragment;
+        Fragment fragment = peer.fragment;
         Context context = fragment.getContext();
         MediaBrowserClient account = (MediaBrowserClient) obj;
 

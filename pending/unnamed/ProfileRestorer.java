@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The profile restorer, built with its collaborators. */
 public final class ProfileRestorer {

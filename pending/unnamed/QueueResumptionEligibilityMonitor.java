@@ -42,7 +42,7 @@ public final class QueueResumptionEligibilityMonitor
         if (!this.isEnabled()) {
             return;
         }
-        this.disposables.add(((PlayerEventHub) this.playerSupplier.gG()).playbackEvents().videoStageEvents.ah(new PlaybackStartListener(this)));
+        this.disposables.add(((PlayerEventHub) this.playerSupplier.gG()).playbackEvents().videoStageEvents.subscribe(new PlaybackStartListener(this)));
     }
 
     public final boolean isEnabled() {

@@ -27,7 +27,7 @@ public final class ReauthDialogFragment extends BaseDialogFragment {
   public ChallengeViewFactory renderer;
 
   /** Controller using this dialog for user interaction. */
-  public Controller controller;
+  public Navigator controller;
 
   /** Fragment layout. */
   private FrameLayout container;

@@ -586,7 +586,7 @@ public final class ReauthView extends BasePresenter implements ReauthContract {
     eventLogger.logImpression(forgotPasswordTracker);
 
     // Handle the request on the UI executor.
-    uiExecutor.execute(new RefreshRunnable(this));
+    uiExecutor.execute(new PasswordUpdateRunnable(this));
   }
 
   @Override

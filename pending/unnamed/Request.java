@@ -20,7 +20,8 @@ public abstract class Request {
   public OwnerLifecycleListener lifecycleListener;
   public String continuationToken;
   public RequestPayload requestPayload;
-  public Payload payload;
+  /** The builder of the request body, when the request is built from one. */
+  public com.google.protobuf.GeneratedMessageLite.Builder payload;
   /** When initialize() ran, in milliseconds. */
   public long createdAtMs;
 
@@ -82,7 +83,7 @@ public abstract class Request {
     return hidden;
   }
 
-  public Payload getPayload() {
+  public com.google.protobuf.GeneratedMessageLite.Builder getPayload() {
     return payload;
   }
 

@@ -5,4 +5,7 @@ public interface RequestListener {
   void onRequestStart();
 
   void onRequestComplete(Request request, ResponseMessage response, RequestContext context);
+
+  /** Told of a response on its own, outside a dispatch. */
+  void onResponse(ResponseMessage response);
 }

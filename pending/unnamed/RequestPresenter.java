@@ -3,8 +3,8 @@ package unnamed;
 import android.widget.FrameLayout;
 import java.util.concurrent.Executor;
 
-/** The request presenter, with the collaborators it is built with. */
-public final class RequestPresenter {
+/** The presenter of a reauth presenter request, with the collaborators it is built with. */
+public final class RequestPresenter extends Presenter {
   public ViewHelper viewHelper;
   public FocusHelper focusHelper;
   public RequestSource requestSource;
@@ -28,6 +28,7 @@ public final class RequestPresenter {
   public ReauthDialogFragment host;
 
   public RequestPresenter(ViewHelper viewHelper, FocusHelper focusHelper, RequestSource requestSource, VisualElementLogger visualLogger, ImageLoader2 imageLoader, ThemeSource themeSource, DeviceInfo deviceInfo, PrefsSource prefsSource, AudioSource audioSource, Executor executor, FrameLayout container3) {
+    super(container3 == null ? null : container3.getContext());
     this.viewHelper = viewHelper;
     this.focusHelper = focusHelper;
     this.requestSource = requestSource;
@@ -42,6 +43,7 @@ public final class RequestPresenter {
   }
 
   public RequestPresenter(Object value, Object value2, Object value3, Object value4, Object value5, Object value6, ChallengeViewFactory challengeViewFactory, Object value7, Object value8, ReauthDialogFragment host) {
+    super((android.content.Context) value);
     this.value = value;
     this.value2 = value2;
     this.value3 = value3;

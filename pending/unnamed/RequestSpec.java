@@ -12,6 +12,8 @@ public class RequestSpec {
   public RequestAttribute attribute;
   public Object trackingInfo;
   public boolean silent;
+  /** Which cache may serve the request, 1-based: 1 and 2 the primary cache, 3 the secondary, 0 any. */
+  public int cacheMode;
 
   public Object getTrackingInfo() {
     return trackingInfo;

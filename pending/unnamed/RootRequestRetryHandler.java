@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class RootRequestRetryHandler implements ObjectFunction {
     public final int attempt;
     public final MediaClientContentSupplier contentSupplier;
@@ -25,7 +27,7 @@ public final class RootRequestRetryHandler implements ObjectFunction {
             return contentSupplier.executeGetRootMediaItemsRequest(request, i + attempt);
         } else {
             // Only this final failure is logged. Earlier attempts fail silently.
-            LibraryApi log = (LibraryApi) ((LibraryApi) MediaClientContentSupplier.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier", "executeGetRootMediaItemsRequest$lambda$2", 323, "MediaClientContentSupplier.kt");
+            GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) MediaClientContentSupplier.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier", "executeGetRootMediaItemsRequest$lambda$2", 323, "MediaClientContentSupplier.kt");
             log.log("GetRootMediaItemsRequest failed for client %s", contentSupplier.client);
             return Futures2.immediateFailure(e);
         }

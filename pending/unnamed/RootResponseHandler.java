@@ -145,9 +145,9 @@ public final class RootResponseHandler implements ObjectFunction {
                         }
                     }
                     MediaItemData item = supplier.getItemCache();
-                    DisplayOptions options = response.displayOptions;
+                    CacheControl options = response.displayOptions;
                     // A response without display options uses DisplayOptions.DEFAULT_INSTANCE.
-                    item.updateChildren(containersList, options == null ? DisplayOptions.DEFAULT_INSTANCE : options, supplier.contentSettings, supplier.itemCache, supplier.settingsProvider);
+                    item.updateChildren(containersList, options == null ? CacheControl.DEFAULT_INSTANCE : options, supplier.contentSettings, supplier.itemCache, supplier.settingsProvider);
                 }
             }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollStateListener implements RefreshListener {
+public final class ScrollStateListener implements RefreshCompleteListener {
     public final TopLevelBrowseFragment fragment;
 
     public ScrollStateListener(TopLevelBrowseFragment topLevelBrowseFragment) {

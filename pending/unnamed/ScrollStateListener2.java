@@ -22,7 +22,7 @@ final class ScrollStateListener2 extends ScrollListener {
         // idle, so a fling is timed where it stops.
         if (newState == 0) {
             if (userDragging) {
-                lastScrollTimeMs = ((Clock) state.clockProvider.get()).currentTimeMillis();
+                lastScrollTimeMs = ((Clock) state.clockLazy.get()).currentTimeMillis();
                 userDragging = false;
                 return;
             }

@@ -12,6 +12,6 @@ public final class ScrollToPositionRunnable implements Runnable {
     @Override
     public final void run() {
         // Position is fixed when the runnable is created, not read at run time.
-        this.controller.recyclerView.af(this.position);
+        this.controller.queueRecyclerView.scrollToPosition(this.position);
     }
 }

@@ -18,7 +18,7 @@ public final class SdCardPreferenceListener implements Preference.OnPreferenceCh
     @Override
     public final boolean onPreferenceChange(Preference preference, Object obj) {
         boolean chk = (Boolean) obj;
-        OfflineSettings settings = helper.musicPrefs;
+        MusicOfflineSettings settings = helper.musicPrefs;
         // Written with apply before listeners run, so a listener reading the same
         // SharedPreferences already sees the new value in memory.
         settings.sharedPreferences.edit().putBoolean("offline_use_sd_card", chk).apply();

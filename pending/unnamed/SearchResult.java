@@ -88,7 +88,7 @@ public final class SearchResult {
     // The item cache is consulted only when the package is not set, falling back to the last
     // connected client.
     if (!this.packageName.isSet()) {
-      target = ((ItemCache) itemCacheProvider.get()).lookup(this.packageName, searchExtra);
+      target = ((BrowseTargetCache) itemCacheProvider.get()).lookup(this.packageName, searchExtra);
       if (target.isEmpty()) {
         target = ((BrowseClients) browseClientsProvider.get()).getLastConnected();
       }

@@ -91,7 +91,7 @@ public final class ShortcutController implements BrowseModelListener {
                 Executor unusedExecutor = CallbackDefaults.DEFAULT_EXECUTOR;
                 Executor directExecutor = MoreExecutors.directExecutor();
                 ErrorHandler errorHandler = CallbackDefaults.DEFAULT_ERROR_HANDLER;
-                LoggingCallback callback = new LoggingCallback(errorHandler, null, failureHandler);
+                FailureLoggingCallback callback = new FailureLoggingCallback(errorHandler, null, failureHandler);
                 Trace callbackTrace = Tracer.currentTrace(false);
                 TracedCallback tracedCallback = new TracedCallback(callbackTrace, callback);
                 // The callback runs on the direct executor, so it runs on whichever thread

@@ -16,7 +16,7 @@ public final class SmoothScrollRunnable implements Runnable {
     @Override
     public final void run() {
         PlayerTabsController playerTabsController = this.controller;
-        RecyclerView.LayoutManager layoutManager = (LinearLayoutManager) playerTabsController.recyclerView.n;
+        RecyclerView.LayoutManager layoutManager = (LinearLayoutManager) playerTabsController.queueRecyclerView.getLayoutManager();
         // Does nothing until the RecyclerView has a layout manager. A layout manager that is not a
         // LinearLayoutManager fails the cast.
         if (layoutManager != null) {

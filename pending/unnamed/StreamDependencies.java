@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collaborators read by the loaders. Every field is final except cache, which can be assigned

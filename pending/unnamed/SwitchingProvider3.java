@@ -21,7 +21,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import io.reactivex.rxjava3.core.Flowable;
 
 /** Builds the binding selected by {@code switchId} each time {@link #get()} is called. */
-final class SwitchingProvider3 implements Provider {
+final class SwitchingProvider3 implements cifm {
     public final iyz component;
     public final AccountComponent module;
     private final int switchId;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class ThreadPoolRegistry {
-    public final Clock listener;
+    public final TimeSource listener;
     public final PoolConfig config;
     public final int[] weights;
     public final List pools;
@@ -16,7 +16,7 @@ public final class ThreadPoolRegistry {
     private final Provider executorProvider;
     public final Provider secondaryProvider;
 
-    public ThreadPoolRegistry(Provider provider, Provider secondaryProvider, Clock listener, PoolConfig config, FlagStore flags, Initializer init) {
+    public ThreadPoolRegistry(Provider provider, Provider secondaryProvider, TimeSource listener, PoolConfig config, FlagStore flags, Initializer init) {
         this.executorProvider = provider;
         this.secondaryProvider = secondaryProvider;
         this.listener = listener;

@@ -120,7 +120,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      */
     public final List pageViews = new ArrayList<>();
     public RefreshController progressController;
-    public SubPageController pageLoadingStatus;
+    public LoadingStatusNotifier pageLoadingStatus;
     public BrowseHelper browseHelper;
     public ClickTrackingParams visualElement;
     public Object headerPaddingToken;

@@ -13,9 +13,9 @@ public final class VideoChangeConsumer implements ValueConsumer {
     // The comparison is repeated here on the main thread before fallbackColor is written.
     ThreadChecker.assertMainThread();
 
-    boolean changed = !o.equals(presenter.fallbackColor);
+    boolean changed = !o.equals(presenter.colorScheme);
     if (changed) {
-      presenter.fallbackColor = o;
+      presenter.colorScheme = o;
       presenter.updateColor();
     }
   }

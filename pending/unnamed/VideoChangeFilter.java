@@ -13,7 +13,7 @@ public final class VideoChangeFilter implements ValuePredicate {
   @Override
   public final boolean test(Object obj) {
     ColorScheme scheme = (ColorScheme) obj;
-    boolean unchanged = scheme.equals(presenter.fallbackColor);
+    boolean unchanged = scheme.equals(presenter.colorScheme);
     boolean changed = !unchanged;
     return changed;
   }

@@ -104,7 +104,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     public ComponentFactory componentFactory;
     private SuggestionsLoader suggestionsLoader;
     public SearchEventHelper searchEventHelper;
-    public ResultHandler resultHandler;
+    public VoiceResultHandler resultHandler;
     public ShufflePreferences shufflePreferences;
     public ListenableFuture pendingRequest;
     final RecognizerListener recognizerListener = new RecognizerListener(this);
@@ -1173,7 +1173,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         this.updateLayout(this.getResources().getConfiguration());
         
         if (this.featureFlags.isSuggestionsEnabled() && this.mode == 2) {
-            this.resultHandler = new ResultHandler(this.dispatcher, this.metadataSink, this.eventSink);
+            this.resultHandler = new VoiceResultHandler(this.dispatcher, this.metadataSink, this.eventSink);
             
             VoiceSessionFactory factory = this.sessionFactory;
             String packageName = this.requireContext().getPackageName();

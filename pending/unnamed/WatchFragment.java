@@ -26,6 +26,24 @@ public class WatchFragment extends Fragment {
   public final Fragment host = this;
   public Provider playerServiceProvider;
   public Provider playerUiStateProvider;
+  private final Peer peer = new Peer();
+
+  /** The watch screen's view state that other screens reach through the fragment. */
+  public static final class Peer {
+    /** The watch-while layout of the screen, once its view is created; null otherwise. */
+    public com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout watchWhileLayout;
+  }
+
+  /** The peer; its layout is the activity's watch_while_layout, found once the activity exists. */
+  public Peer peer() {
+    if (peer.watchWhileLayout == null && getActivity() != null) {
+      View layout = getActivity().findViewById(R.id.watch_while_layout);
+      if (layout instanceof com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout) {
+        peer.watchWhileLayout = (com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout) layout;
+      }
+    }
+    return peer;
+  }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,5 +56,6 @@ public class WatchFragment extends Fragment {
   public void onDestroyView() {
     super.onDestroyView();
     pendingTransition = null;
+    peer.watchWhileLayout = null;
   }
 }

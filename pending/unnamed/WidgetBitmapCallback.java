@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 
-final class WidgetBitmapCallback implements ResultCallback {
+final class WidgetBitmapCallback implements FutureCallback {
   final Context context;
   final int appWidgetId;
   final int updateFlags;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class AbstractSelectionResult {
-  public abstract PrimaryEntry getPrimary();
+import com.google.protobuf.AbstractMessageLite;
 
-  public abstract SecondaryEntry getSecondary();
+public abstract class AbstractSelectionResult {
+  public abstract AbstractMessageLite getPrimary();
+
+  public abstract ItemResponse getSecondary();
 
   public final int getKind() {
     // Kind 1 when a secondary entry exists, otherwise 2. The primary entry plays no part.

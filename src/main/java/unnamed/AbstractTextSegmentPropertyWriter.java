@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Abstract text segment property writer. */
-public abstract class AbstractTextSegmentPropertyWriter {
+import java.util.function.Function;
+
+/** Writes the properties of a text segment into a new text paragraph, one property per apply method. */
+public abstract class AbstractTextSegmentPropertyWriter implements Function<Object, Object> {
   public abstract void applyShadow(TextSegment textSegment, TextParagraphBuilder paragraphBuilder);
 
   public abstract void applyMaxLines(TextSegment textSegment, TextParagraphBuilder paragraphBuilder);
@@ -33,4 +35,28 @@ public abstract class AbstractTextSegmentPropertyWriter {
   public abstract void applyLanguage(TextSegment textSegment, TextParagraphBuilder paragraphBuilder);
 
   public abstract void applyViewportWidth(TextParagraphBuilder paragraphBuilder);
+
+  /** The paragraph of the segment (a TextSegment), with every property written. */
+  @Override
+  public Object apply(Object segment) {
+    TextSegment textSegment = (TextSegment) segment;
+    TextParagraphBuilder builder = (TextParagraphBuilder) TextParagraph.DEFAULT_INSTANCE.createBuilder();
+    applyText(textSegment, builder);
+    applyFontSize(textSegment, builder);
+    applyLanguage(textSegment, builder);
+    applyMaxLines(textSegment, builder);
+    applyHyphenation(textSegment, builder);
+    applyViewportWidth(builder);
+    applyFontWeight(textSegment, builder);
+    applyFontWidth(textSegment, builder);
+    applyFontSlant(textSegment, builder);
+    applyPaintStyle(textSegment, builder);
+    applyIndentLevel(textSegment, builder);
+    applyLineSpacing(textSegment, builder);
+    applyTextAlign(textSegment, builder);
+    applyTextDecoration(textSegment, builder);
+    applyOffset(textSegment, builder);
+    applyShadow(textSegment, builder);
+    return builder.build();
+  }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ActionBarConfigProvider {
   Object getThrottler();
 
-  Object create();
+  RefreshThrottler create();
 }

@@ -32,6 +32,10 @@ public abstract class BaseCodec {
     codec.signalReady();
   }
 
+  public void flush() {
+    codec.flush();
+  }
+
   public void release() {
     codec.release();
   }

@@ -12,7 +12,13 @@ public abstract class BaseCommand {
     return false;
   }
 
+  /** Runs the command; by default through resolve, for the handlers that need no extras. */
   public void execute(InnertubeCommand command, Map extras) {
+    resolve(command);
+  }
+
+  /** Runs the command without extras (resolvers override this instead of execute). */
+  public void resolve(InnertubeCommand command) {
     throw new UnsupportedOperationException(getClass().getSimpleName() + " does not run InnertubeCommand");
   }
 

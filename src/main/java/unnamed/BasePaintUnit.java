@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit;
 import com.google.android.libraries.multiplatform.elements.paintunit.PaintUnitOwner;
 
 /**
@@ -8,7 +9,7 @@ import com.google.android.libraries.multiplatform.elements.paintunit.PaintUnitOw
  * layer and an optional border layer. The shrunk names are those of the elements runtime:
  * gA sets the bounds, gB the flip, gC the owner, gD the padding, c draws, d follows a bounds change.
  */
-public abstract class BasePaintUnit {
+public abstract class BasePaintUnit implements PaintUnit {
   public final boolean hasContentLayer;
   public final boolean hasBorder;
   /** The background layer, drawn first when hasContentLayer. */

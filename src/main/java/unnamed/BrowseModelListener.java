@@ -14,6 +14,9 @@ public interface BrowseModelListener {
     default void onSectionRequested(String sectionId) {
     }
 
+    /** The page id of the browse model changed; listeners that do not track it ignore it. */
+    default void onPageIdChanged(String pageId) {
+    }
     /** Shows a page state kept from before (it is not loaded again): as loaded, failed or loading. */
     default void restore(BrowsePageState browsePageState) {
         if (browsePageState.loadState == LoadState.LOADED) {

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 /** Response of a browse request: contents, header, continuations and the page commands. */
 public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, BrowseResponseBuilder>
-    implements MessageLiteOrBuilder {
+    implements MessageLiteOrBuilder, ResponseModel {
   public static final BrowseResponse DEFAULT_INSTANCE;
   private static volatile Parser<BrowseResponse> parser;
   public int bitField0;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The creator of runtime clients that a runtime signal carries. */
-public class ClientCreatorProxy {
+public class ClientCreatorProxy extends com.google.android.libraries.blocks.runtime.ClientCreatorProxy {
 }

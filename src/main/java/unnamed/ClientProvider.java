@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Client provider, as HelpClient receive it. */
-public interface ClientProvider {
+import javax.inject.Provider;
+
+/** Client provider, as HelpClient receive it: each get() gives a new ErrorReportBuilder for a help request. */
+public interface ClientProvider extends Provider {
 }

@@ -18,5 +18,8 @@ public interface Codec {
   /** Marks the codec ready for input after its configuration. */
   void signalReady();
 
+  /** Drops the input and output queued in the codec. */
+  void flush();
+
   void release();
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.WireFormat;
 
 /** The type of an element component: its identifier. */
 public final class ComponentType extends GeneratedMessageLite<ComponentType, ComponentType.Builder>
-    implements MessageLiteOrBuilder {
+    implements MessageLiteOrBuilder, ElementsImage {
   public static final ComponentType DEFAULT_INSTANCE;
   private static volatile Parser<ComponentType> parser;
   public int bitField0;

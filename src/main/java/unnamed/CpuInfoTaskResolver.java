@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Cpu info task resolver, built by PerformanceTierFlagProvider with its collaborators. */
-public class CpuInfoTaskResolver {
+/**
+ * Resolves the CPU frequency records for the performance tier flags: when cpuCallback completes
+ * (observed on taskScheduler), a CpuDirectoryReader reads them into the completer.
+ */
+public class CpuInfoTaskResolver implements CallbackToFutureAdapter.Resolver<Object> {
   public final Object cpuCallback;
   public final Scheduler taskScheduler;
   public final CpuInfoCollector cpuInfoCollector;
@@ -12,5 +17,11 @@ public class CpuInfoTaskResolver {
     this.cpuCallback = cpuCallback;
     this.taskScheduler = taskScheduler;
     this.cpuInfoCollector = cpuInfoCollector;
+  }
+
+  @Override
+  public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+    ((Completable) cpuCallback).observeOn(taskScheduler).subscribe(new CpuDirectoryReader(completer));
+    return "CPU info task";
   }
 }

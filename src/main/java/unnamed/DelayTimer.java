@@ -14,7 +14,24 @@ public final class DelayTimer {
     this.timer = Completable.timer(delay, unit, scheduler);
   }
 
-  public Disposable subscribe(Action onDone) {
-    return timer.subscribe(onDone);
+  /** A delay on an executor (wrapped as a scheduler). */
+  public DelayTimer(long delay, TimeUnit unit, java.util.concurrent.Executor executor) {
+    this(delay, unit, io.reactivex.rxjava3.schedulers.Schedulers.from(executor));
+  }
+
+  /** Runs onDone once the delay has passed; disposing the returned subscription cancels it. */
+  public Subscription2 subscribe(Action onDone) {
+    Disposable disposable = timer.subscribe(onDone);
+    return new Subscription2() {
+      @Override
+      public void dispose() {
+        disposable.dispose();
+      }
+
+      @Override
+      public boolean isDisposed() {
+        return disposable.isDisposed();
+      }
+    };
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Owns the delete of a track: its controller. */
 public class DeleteOwner {
-  public final Object controller;
+  public final MusicOfflineTrackActionsController controller;
 
-  public DeleteOwner(Object controller) {
+  public DeleteOwner(MusicOfflineTrackActionsController controller) {
     this.controller = controller;
   }
 }

@@ -9,4 +9,6 @@ public interface DeviceSignalsProvider {
   ListenableFuture flaggedSignal();
 
   ListenableFuture tierSignal();
+  /** The performance tier of the device, once known. */
+  int performanceTier();
 }

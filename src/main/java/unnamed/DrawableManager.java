@@ -39,6 +39,11 @@ public final class DrawableManager {
       return instance;
    }
 
+   /** The shared instance (same as getInstance). */
+   public static DrawableManager get() {
+      return getInstance();
+   }
+
    /**
     * Hooks are installed once, on the first call only; later calls leave the instance untouched.
     */

@@ -10,7 +10,7 @@ public final class EventMetadata extends GeneratedMessageLite<EventMetadata, Eve
   public static final EventMetadata DEFAULT_INSTANCE;
   private static volatile Parser<EventMetadata> parser;
   public int bitField0;
-  public int eventId;
+  public long eventId;
   public int eventSource;
 
   private EventMetadata() {
@@ -24,7 +24,7 @@ public final class EventMetadata extends GeneratedMessageLite<EventMetadata, Eve
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0004",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0004",
             new Object[] {"bitField0", "eventId", "eventSource"});
       case NEW_MUTABLE_INSTANCE:
         return new EventMetadata();
@@ -62,3 +62,4 @@ public final class EventMetadata extends GeneratedMessageLite<EventMetadata, Eve
     registerDefaultInstance(EventMetadata.class, DEFAULT_INSTANCE);
   }
 }
+

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Maps the failure of a future to a replacement value. */
-public interface FailureFunction {
+import com.google.common.base.Function;
+
+/** Maps the failure of a future to a replacement value (a Guava Function, as Futures.catching takes). */
+public interface FailureFunction extends Function<Object, Object> {
+  @Override
   Object apply(Object failure);
 }

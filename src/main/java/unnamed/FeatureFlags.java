@@ -50,6 +50,10 @@ public class FeatureFlags extends FlagStore {
     return switchOn("isLifecycleBindingEnabled");
   }
 
+  public boolean isTrackReloadDisabled() {
+    return switchOn("isTrackReloadDisabled");
+  }
+
   public boolean isSeekEnabled() {
     return switchOn("isSeekEnabled");
   }

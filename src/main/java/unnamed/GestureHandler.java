@@ -8,6 +8,19 @@ public class GestureHandler {
     this.config = config;
   }
 
+  /** A handler with the system's gesture configuration for the view's context. */
+  public GestureHandler(android.view.View view) {
+    this(systemConfig(view));
+  }
+
+  private static GestureConfig systemConfig(android.view.View view) {
+    GestureConfig config = new GestureConfig();
+    android.view.ViewConfiguration viewConfiguration = android.view.ViewConfiguration.get(view.getContext());
+    config.touchSlop = viewConfiguration.getScaledTouchSlop();
+    config.longPressTimeoutMs = android.view.ViewConfiguration.getLongPressTimeout();
+    return config;
+  }
+
   /** Whether a touch that moved by the distance is a drag. */
   public boolean isDrag(float dx, float dy) {
     return dx * dx + dy * dy > (float) config.touchSlop * config.touchSlop;

@@ -12,7 +12,7 @@ public final class GetChildrenResponse extends GeneratedMessageLite<GetChildrenR
   private static volatile Parser<GetChildrenResponse> parser;
   public int bitField0_;
   public Internal.ProtobufList<BrowseContainer> children;
-  public DisplayOptions displayOptions;
+  public CacheControl displayOptions;
 
   private GetChildrenResponse() {
     children = emptyProtobufList();

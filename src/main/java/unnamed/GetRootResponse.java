@@ -15,7 +15,7 @@ public final class GetRootResponse extends GeneratedMessageLite<GetRootResponse,
   public ByteString contentToken = ByteString.EMPTY;
   public Internal.ProtobufList<PromotedItem> promotedItems;
   public Internal.ProtobufList<BrowseContainer> containers;
-  public DisplayOptions displayOptions;
+  public CacheControl displayOptions;
 
   private GetRootResponse() {
     promotedItems = emptyProtobufList();

@@ -9,9 +9,20 @@ public class IconDrawable {
   public final int resId;
   private Integer tint;
 
+  /** The resolver that icon keys are looked up in, when the drawable was made from one. */
+  public final IconResolver iconResolver;
+
   public IconDrawable(Context context, int resId) {
     this.context = context;
     this.resId = resId;
+    this.iconResolver = null;
+  }
+
+  /** Icons looked up through the resolver by key. */
+  public IconDrawable(IconResolver iconResolver) {
+    this.context = null;
+    this.resId = 0;
+    this.iconResolver = iconResolver;
   }
 
   public IconDrawable setTint(int color) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The identity startup component. */
 public class IdentityStartupComponent {
-  public Object backupContext;
+  public android.content.Context backupContext;
   public javax.inject.Provider schedulerProvider;
   public javax.inject.Provider settingsProvider;
 }

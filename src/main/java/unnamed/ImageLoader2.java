@@ -5,6 +5,8 @@ public class ImageLoader2 {
   public Object delegate;
   public Object loader;
   public Object renderContext;
+  /** The registry the presenters of rendered responses come from. */
+  public PresenterRegistry presenterRegistry;
   public ShuffleController shuffleController;
 
   public ImageLoader2(ShuffleController shuffleController) {

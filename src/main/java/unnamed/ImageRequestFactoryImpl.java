@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The image request factory impl. */
-public class ImageRequestFactoryImpl {
+public class ImageRequestFactoryImpl implements ImageRequestFactory {
   public Object handler;
   public Object listener;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The source of image. */
 public interface ImageSource {
-  Object getResourceName();
+  String getResourceName();
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Done futures of values. */
-public final class ImmediateValueFuture {
+/** A future that is done from the start, with its value. */
+public final class ImmediateValueFuture<V> extends AbstractFuture<V> {
   /** A done future of null. */
   public static final ListenableFuture NULL_FUTURE = Futures.immediateFuture(null);
 
-  private ImmediateValueFuture() {}
+  public ImmediateValueFuture(V value) {
+    set(value);
+  }
 }

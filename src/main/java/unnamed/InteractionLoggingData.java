@@ -10,7 +10,7 @@ public final class InteractionLoggingData extends GeneratedMessageLite<Interacti
   public static final InteractionLoggingData DEFAULT_INSTANCE;
   private static volatile Parser<InteractionLoggingData> parser;
   public int bitField0_;
-  public Command shuffleCommand;
+  public ShuffleCommand shuffleCommand;
 
   private InteractionLoggingData() {
   }

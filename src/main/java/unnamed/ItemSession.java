@@ -6,5 +6,12 @@ import java.util.Set;
 public abstract class ItemSession {
   public Set accountIds;
 
-  public abstract void forClient(Object a);
+  /** The playbacks of one session client. */
+  public interface ClientPlaybacks {
+    /** Records that the client played an item for the identity. */
+    void recordPlayback(ClientIdentity identity);
+  }
+
+  /** The playbacks of the session client. */
+  public abstract ClientPlaybacks forClient(Object client);
 }

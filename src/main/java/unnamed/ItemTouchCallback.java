@@ -171,6 +171,9 @@ public abstract class ItemTouchCallback {
 
   public void onDragStarted() {}
 
+  /** Told when a long press on an item starts a drag; subclasses react to it. */
+  public void onLongPressStarted() {}
+
   public void onDragCancelled() {
     throw null;
   }

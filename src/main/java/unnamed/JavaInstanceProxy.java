@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The java instance proxy. */
-public class JavaInstanceProxy {
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+/** The proxy of a block instance implemented in Java: it holds the instance itself. */
+public class JavaInstanceProxy implements InstanceProxy {
   public Object instance;
 
   public JavaInstanceProxy(Object instance) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Resolves key. */
+/** Resolves a preference key to the key the preference screen uses. */
 public interface KeyResolver {
-  Object resolve(String a);
+  CharSequence resolve(String key);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The library entity. */
+/** The library entity: the ids of the playlists in the library and the keys of its entities. */
 public interface LibraryEntity {
-  Object getPlaylistIds();
+  java.util.Collection getPlaylistIds();
 
-  Object getEntityKeys();
+  java.util.Collection getEntityKeys();
 }

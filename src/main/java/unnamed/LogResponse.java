@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A log response. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The response of a log upload: the settings of each log source and the config to store. */
 public class LogResponse {
-  public boolean logSourceSettings;
+  public List<LogSourceEntry> logSourceSettings = new ArrayList<>();
   public Object config;
 }

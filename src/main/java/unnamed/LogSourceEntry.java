@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-/** An entry of log source. */
+/** The settings of one log source in a log response, and for how many minutes they hold. */
 public class LogSourceEntry {
-  public boolean durationMinutes;
-  public GeneratedMessageLite settings;
+  public long durationMinutes;
+  public SourceSettings settings;
 }

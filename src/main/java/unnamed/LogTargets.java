@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The log targets. */
-public enum LogTargets {
+public enum LogTargets implements LogTarget {
   DEFAULT;
 }

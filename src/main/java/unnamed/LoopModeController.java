@@ -2,7 +2,7 @@ package unnamed;
 
 /** Controls the loop mode. */
 public interface LoopModeController {
-  boolean getLoopMode();
+  LoopMode getLoopMode();
 
   void cycleLoopMode();
 

@@ -9,7 +9,7 @@ public final class LyricsPanelEntry extends GeneratedMessageLite<LyricsPanelEntr
     implements MessageLiteOrBuilder {
   public static final LyricsPanelEntry DEFAULT_INSTANCE;
   private static volatile Parser<LyricsPanelEntry> parser;
-  public int bits;
+  public int bitField0;
   public LyricsData data;
 
   private LyricsPanelEntry() {
@@ -24,7 +24,7 @@ public final class LyricsPanelEntry extends GeneratedMessageLite<LyricsPanelEntr
         return null;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-            new Object[] {"bits", "data"});
+            new Object[] {"bitField0", "data"});
       case NEW_MUTABLE_INSTANCE:
         return new LyricsPanelEntry();
       case NEW_BUILDER:

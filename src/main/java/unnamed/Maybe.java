@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The maybe. */
-public interface Maybe {
+/** A value that may be absent. */
+public interface Maybe<T> {
   boolean isPresent();
 
-  Object get();
+  T get();
 }

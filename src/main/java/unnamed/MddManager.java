@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Manages mdd. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Manages the downloaded data files (MDD). */
 public interface MddManager {
-  Object clearMdd();
+  /** Clears the downloaded data and its metadata; the future completes when done. */
+  ListenableFuture clearMdd();
 }

@@ -21,7 +21,9 @@ public final class MediaSessionHandler {
    * {@code fromSession} tells whether the package name came from the session itself.
    */
   public MediaRequestInfo createRequestInfo(SessionClient client, boolean fromSession) {
-    return new MediaRequestInfo(client, null, fromSession ? MediaRequestInfo.SOURCE_SESSION : MediaRequestInfo.SOURCE_UNKNOWN);
+    return new MediaRequestInfo(client, null, fromSession
+        ? PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_CONTROLLER_INFO
+        : PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_UNKNOWN);
   }
 
   /** Reports the outcome of the request {@code requestInfo}, made through {@code method}. */

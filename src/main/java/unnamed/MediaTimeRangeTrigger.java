@@ -12,6 +12,7 @@ public final class MediaTimeRangeTrigger extends GeneratedMessageLite<MediaTimeR
   public int bitField0;
   public long start;
   public long end;
+  public boolean skipImmediateActivation;
 
   private MediaTimeRangeTrigger() {
   }
@@ -24,8 +25,8 @@ public final class MediaTimeRangeTrigger extends GeneratedMessageLite<MediaTimeR
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001",
-            new Object[] {"bitField0", "start", "end"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1007\u0002",
+            new Object[] {"bitField0", "start", "end", "skipImmediateActivation"});
       case NEW_MUTABLE_INSTANCE:
         return new MediaTimeRangeTrigger();
       case NEW_BUILDER:
@@ -62,3 +63,4 @@ public final class MediaTimeRangeTrigger extends GeneratedMessageLite<MediaTimeR
     registerDefaultInstance(MediaTimeRangeTrigger.class, DEFAULT_INSTANCE);
   }
 }
+

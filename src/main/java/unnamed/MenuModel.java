@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The menu model. */
-public interface MenuModel {
-  Object getRootMenu();
+/** The menu model: a menu whose root is itself, or, for a sub menu, the menu it was opened from. */
+public interface MenuModel extends android.view.Menu {
+  MenuModel getRootMenu();
 }

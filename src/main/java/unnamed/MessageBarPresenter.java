@@ -2,7 +2,7 @@ package unnamed;
 
 /** Presents message bar. */
 public interface MessageBarPresenter {
-  Object newMessageBuilder();
+  MessageBuilder newMessageBuilder();
 
   void show(Object a);
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The metadata update event. */
 public interface MetadataUpdateEvent {
-  Object getItem();
+  /** The item the metadata is now about, if any. */
+  j$.util.Optional getItem();
 }

@@ -7,5 +7,5 @@ public abstract class MusicDownloadsPrefsStore {
   public javax.inject.Provider dataStoreProvider;
 
   public abstract ListenableFuture setRecentMusicEnabled(boolean a);
-  public abstract Object getRecentMusicEnabled();
+  public abstract ListenableFuture getRecentMusicEnabled();
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The music player. */
 public interface MusicPlayer {
-  void controlsEvents();
+  /** The events of the player controls. */
+  Observable2 controlsEvents();
 }

@@ -104,6 +104,37 @@ public abstract class Observable2 {
     };
   }
 
+  /** The stream as an event source that readers subscribe to. */
+  public EventSource stream() {
+    return EventSource.of(this);
+  }
+
+  /** The stream as an RxJava Observable: each Rx subscriber subscribes to this stream. */
+  public final io.reactivex.rxjava3.core.Observable<Object> toRxObservable() {
+    final Observable2 source = this;
+    return io.reactivex.rxjava3.core.Observable.create(emitter -> source.subscribe(new StreamObserver() {
+      @Override
+      public void onSubscribe(Subscription2 subscription) {
+        emitter.setCancellable(subscription::dispose);
+      }
+
+      @Override
+      public void onNext(Object value) {
+        emitter.onNext(value);
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        emitter.onError(error);
+      }
+
+      @Override
+      public void onComplete() {
+        emitter.onComplete();
+      }
+    }));
+  }
+
   /** The same as asObservable. */
   public Observable2 asStream() {
     return asObservable();

@@ -8,6 +8,11 @@ public final class OfflineActionCodes {
     return (action & 0xFF) | ((expiryDays & 0xFFFF) << 8) | ((source & 0xFF) << 24);
   }
 
+  /** The code of an action from {@code source}. */
+  public static int encode(int action, int expiryDays, OfflineRequestSource source) {
+    return encode(action, expiryDays, source.number);
+  }
+
   public static int action(int code) {
     return code & 0xFF;
   }

@@ -12,6 +12,8 @@ public interface OfflineManager {
   void refresh();
 
   void notifyChanged();
+  /** The children of the media item changed: its subscribers are told to reload them. */
+  void notifyChanged(MediaId mediaId);
 
   void markCompleted();
 }

@@ -9,4 +9,9 @@ public class OfflineUi {
     this.host = host;
     this.dialog = dialog;
   }
+
+  /** Shows the message (a string resource) briefly over the host. */
+  public void showMessage(int messageResId) {
+    android.widget.Toast.makeText(host, messageResId, android.widget.Toast.LENGTH_SHORT).show();
+  }
 }

@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The on layout self exit requested trigger. */
+/** The on layout self exit requested trigger: fires when the layout with this id asks to exit. */
 public final class OnLayoutSelfExitRequestedTrigger extends GeneratedMessageLite<OnLayoutSelfExitRequestedTrigger, OnLayoutSelfExitRequestedTrigger.Builder>
     implements MessageLiteOrBuilder {
   public static final OnLayoutSelfExitRequestedTrigger DEFAULT_INSTANCE;
   private static volatile Parser<OnLayoutSelfExitRequestedTrigger> parser;
+  public int bitField0;
+  public String layoutId = "";
 
   private OnLayoutSelfExitRequestedTrigger() {
   }
@@ -21,8 +23,8 @@ public final class OnLayoutSelfExitRequestedTrigger extends GeneratedMessageLite
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-            new Object[] {});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+            new Object[] {"bitField0", "layoutId"});
       case NEW_MUTABLE_INSTANCE:
         return new OnLayoutSelfExitRequestedTrigger();
       case NEW_BUILDER:
@@ -59,3 +61,4 @@ public final class OnLayoutSelfExitRequestedTrigger extends GeneratedMessageLite
     registerDefaultInstance(OnLayoutSelfExitRequestedTrigger.class, DEFAULT_INSTANCE);
   }
 }
+

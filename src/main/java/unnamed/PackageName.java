@@ -1,14 +1,12 @@
 package unnamed;
 
 /** The package name of a media browser client. */
-public final class PackageName {
+public final class PackageName extends CallingPackage {
   public final String value;
-  /** The same name as {@link #value}. */
-  public final String packageName;
 
   public PackageName(String value) {
+    super(value);
     this.value = value;
-    this.packageName = value;
   }
 
   /** Whether a package name is set (not empty). */

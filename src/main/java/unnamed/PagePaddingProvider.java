@@ -6,4 +6,9 @@ import android.content.Context;
 public interface PagePaddingProvider {
   /** The horizontal padding of page content, in pixels, for the context's screen. */
   int getPadding(Context context);
+
+  /** The same padding, under the name the page layout listeners use. */
+  default int getPagePadding(Context context) {
+    return getPadding(context);
+  }
 }

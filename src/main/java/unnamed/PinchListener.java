@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The pinch listener. */
+import android.view.View;
+
+/** Hears of a pinch on a view, at a point of the screen. */
 public interface PinchListener {
+  void onPinch(View targetView, ScreenPoint screenPoint);
 }

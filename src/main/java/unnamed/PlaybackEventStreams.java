@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /** The event streams of a playback: video stage changes and service exceptions. */
 public final class PlaybackEventStreams {
-  public final Observable2 videoStageEvents;
-  public final Observable2 serviceExceptions;
+  public final Observable videoStageEvents;
+  public final Observable serviceExceptions;
 
-  public PlaybackEventStreams(Observable2 videoStageEvents, Observable2 serviceExceptions) {
+  public PlaybackEventStreams(Observable videoStageEvents, Observable serviceExceptions) {
     this.videoStageEvents = videoStageEvents;
     this.serviceExceptions = serviceExceptions;
   }

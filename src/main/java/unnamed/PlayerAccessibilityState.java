@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The player accessibility state. */
-public interface PlayerAccessibilityState {
+public interface PlayerAccessibilityState extends AccessibilityState {
 }

@@ -19,6 +19,11 @@ public class PlayerSettings {
     this.subtitleFlags = subtitleFlags;
   }
 
+  /** Whether a loaded player keeps its subtitle track instead of applying it again. */
+  public boolean isTrackReloadDisabled() {
+    return featureFlags.isTrackReloadDisabled();
+  }
+
   /** The player config loaded by the source, or null while it is not loaded (or failed). */
   public static PlayerConfigProto readPlayerConfig(ConfigSource source) {
     ListenableFuture config = source.load();

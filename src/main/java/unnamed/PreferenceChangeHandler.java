@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The preference change handler. */
-public interface PreferenceChangeHandler {
+/** Handles the change of a preference's value; false rejects the new value. */
+public interface PreferenceChangeHandler extends androidx.preference.Preference.OnPreferenceChangeListener {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The preference change listener. */
-public interface PreferenceChangeListener {
+import androidx.preference.Preference;
+
+/** Applies the change of a setting's preference. */
+public interface PreferenceChangeListener extends Preference.OnPreferenceChangeListener {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The rating listener. */
+/** Hears of each change of the rating state of the current item. */
 public interface RatingListener {
+  void onRatingStateChanged(RatingState ratingState);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The read only list. */
-public interface ReadOnlyList {
+public interface ReadOnlyList<E> extends java.util.List<E> {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The reauth contract. */
+/** What the reauth view's buttons and links do: cancel the flow, start password recovery, confirm. */
 public interface ReauthContract {
+  void cancel();
+
+  void forgotPassword();
+
+  void confirm();
 }

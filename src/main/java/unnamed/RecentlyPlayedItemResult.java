@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A recently played item with its loaded thumbnail. */
-public interface RecentlyPlayedItemResult {
-  android.graphics.Bitmap getThumbnailBitmap();
+/** A recently played item with its loaded thumbnail (an AutoValue class). */
+public abstract class RecentlyPlayedItemResult {
+  public abstract android.graphics.Bitmap getThumbnailBitmap();
 
-  RecentlyPlayedItem getProto();
+  public abstract RecentlyPlayedItem getProto();
 }

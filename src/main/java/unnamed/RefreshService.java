@@ -11,4 +11,7 @@ public abstract class RefreshService {
     this.refreshSchedule = refreshSchedule;
     this.executor = executor;
   }
+
+  /** One refresh; run on the executor each time the schedule comes due. */
+  public abstract void runOneIteration();
 }

@@ -18,6 +18,11 @@ public final class RefreshThrottler {
     this.minIntervalMs = minIntervalMs;
   }
 
+  /** Same as schedule. */
+  public void post(Runnable refresh, boolean force) {
+    schedule(refresh, force);
+  }
+
   public void schedule(Runnable refresh, boolean force) {
     cancel();
     long now = SystemClock.elapsedRealtime();

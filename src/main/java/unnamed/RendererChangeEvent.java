@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when the player renderers change: the source that has the new renderers. */
 public abstract class RendererChangeEvent {
-  public Object source;
+  public PlayerRenderers source;
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Holds one renderer; valueCase names the kind stored in value. */
-public final class RendererContainer extends GeneratedMessageLite<RendererContainer, RendererContainerBuilder>
+/** Holds one renderer; valueCase names the kind stored in value; renderers of other kinds ride as extensions. */
+public final class RendererContainer extends GeneratedMessageLite.ExtendableMessage<RendererContainer, RendererContainerBuilder>
     implements MessageLiteOrBuilder {
   public static final RendererContainer DEFAULT_INSTANCE;
   private static volatile Parser<RendererContainer> parser;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A queue video item made from a renderer. */
 public abstract class RendererVideoItem {
-  public Object renderer;
+  public VideoRenderer renderer;
 }

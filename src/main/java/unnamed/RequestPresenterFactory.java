@@ -2,12 +2,12 @@ package unnamed;
 
 /** The providers a reauth request presenter is built from. */
 public abstract class RequestPresenterFactory {
-  public Object challengeViewFactoryProvider;
-  public Object accountsStoreProvider;
-  public Object handlerProvider;
-  public Object activityProvider;
-  public Object reauthTrackerProvider;
-  public Object reauthClientProvider;
-  public Object identityServiceProvider;
-  public Object contextProvider;
+  public javax.inject.Provider challengeViewFactoryProvider;
+  public javax.inject.Provider accountsStoreProvider;
+  public javax.inject.Provider handlerProvider;
+  public javax.inject.Provider activityProvider;
+  public javax.inject.Provider reauthTrackerProvider;
+  public javax.inject.Provider reauthClientProvider;
+  public javax.inject.Provider identityServiceProvider;
+  public javax.inject.Provider contextProvider;
 }

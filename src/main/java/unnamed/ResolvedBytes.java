@@ -2,5 +2,5 @@ package unnamed;
 
 /** Bytes resolved for a command. */
 public abstract class ResolvedBytes {
-  public Object bytes;
+  public byte[] bytes;
 }

@@ -24,6 +24,10 @@ public final class ResourceStrings {
 						quantity);
 	}
 
+	/** The content description of the player's captions button. */
+	public final String getCaptionsDescription() {
+		return context.getString(R.string.captions_title);
+	}
 	public final String getLabel() {
 		return context.getString(2132018793);
 	}

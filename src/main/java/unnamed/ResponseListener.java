@@ -6,5 +6,6 @@ import com.google.protobuf.ByteString;
  * Callback that also receives each response together with its command context bytes.
  */
 public interface ResponseListener extends CommandResponseCallback {
-  void onResponse(ResponseProto response, ByteString context);
+  /** Receives a response with its command context bytes, before onNext; listeners that need the context override it. */
+  default void onResponse(ResponseProto response, ByteString context) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The response model. */
+/** The response model: an entity response (a browse response, ...) that observers are told was updated. */
 public interface ResponseModel {
 }

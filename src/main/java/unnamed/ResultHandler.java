@@ -1,14 +1,25 @@
 package unnamed;
 
-/** The result handler, with the collaborators it is built with. */
-public final class ResultHandler {
-  public final Object dispatcher;
-  public final Object metadataSink;
-  public final Object eventSink;
+import java.util.function.Consumer;
 
-  public ResultHandler(Object dispatcher, Object metadataSink, Object eventSink) {
-    this.dispatcher = dispatcher;
-    this.metadataSink = metadataSink;
-    this.eventSink = eventSink;
+/**
+ * Handles the outcome of a fetch: each value through onNext (or accept), a failure through
+ * acceptError. As a Consumer it can be handed to the future helpers as a callback.
+ */
+public interface ResultHandler extends Consumer<Object> {
+  /** Receives a value; implementers override this or {@link #accept}. */
+  default void onNext(Object value) {
+    accept(value);
+  }
+
+  /** Receives a value; implementers override this or {@link #onNext}. */
+  @Override
+  default void accept(Object value) {
+    onNext(value);
+  }
+
+  /** Receives a failure; by default it is handled like a value. */
+  default void acceptError(Throwable error) {
+    accept(error);
   }
 }

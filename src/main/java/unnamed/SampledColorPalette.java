@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Colours sampled from artwork for the player: background, text and accent roles (ARGB). */
-public class SampledColorPalette {
+public class SampledColorPalette extends ColorPalette {
   public final int primaryColor;
   public final int backgroundColor;
   public final int secondaryColor;

@@ -17,8 +17,10 @@ public final class SourceInfoCache {
   public SourceInfoCache() {
   }
 
-  public final synchronized Object get(String key) {
-    return entries.get(key);
+  /** The info cached under the key (typed as the caller reads it), or null. */
+  @SuppressWarnings("unchecked")
+  public final synchronized <T> T get(String key) {
+    return (T) entries.get(key);
   }
 
   public final synchronized void put(String key, Object info) {

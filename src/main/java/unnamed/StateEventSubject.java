@@ -15,6 +15,6 @@ public class StateEventSubject extends StateSubject {
     return observe().observeOn(Runnable::run);
   }
 
-  /** The events as a read-only stream. */
-  public final Observable2 observable = observe();
+  /** The events as a read-only RxJava stream. */
+  public final io.reactivex.rxjava3.core.Observable observable = observe().toRxObservable();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A source of stream requests, as the stream mapping functions receive it. */
-public interface StreamSource {
+/** A stream that the stream mapping functions receive and build their result streams on. */
+public abstract class StreamSource extends Observable2 {
 }

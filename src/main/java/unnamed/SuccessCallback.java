@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Receives the value of a successful future. The base keeps the last value and hands it to the
  * model when the model is a Consumer; subclasses react in their own way.
  */
-public class SuccessCallback {
+public class SuccessCallback implements Consumer<Object> {
   public final Object model;
   public volatile Object lastResult;
 
@@ -16,6 +16,12 @@ public class SuccessCallback {
 
   public SuccessCallback(Object model) {
     this.model = model;
+  }
+
+  /** Futures hand the value here (as a Consumer). */
+  @Override
+  public void accept(Object result) {
+    onSuccess(result);
   }
 
   public void onSuccess(Object result) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Function;
 
 /** A function from one step's result to the next, as future chains apply it. */
-public interface TransformFunction<A, B> extends Function<Object, Object> {
+public interface TransformFunction<A, B> extends Function<A, B> {
   @Override
-  Object apply(Object input);
+  B apply(A input);
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 /** Receives each value (or error) that a stream or a future delivers. */
-public interface ValueConsumer {
-  void accept(Object value);
+public interface ValueConsumer<T> {
+  void accept(T value);
+
+  /** The same as accept, for the consumers that name it onResult. */
+  default void onResult(T value) {
+    accept(value);
+  }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 /** A running animation of a view's properties. */
-public final class ViewAnimation {
+public final class ViewAnimation implements Animation {
   private final ViewPropertyAnimator animator;
 
   ViewAnimation(View view) {
@@ -19,5 +19,10 @@ public final class ViewAnimation {
   public ViewAnimation duration(long millis) {
     animator.setDuration(millis);
     return this;
+  }
+
+  @Override
+  public void setListener(android.animation.Animator.AnimatorListener listener) {
+    animator.setListener(listener);
   }
 }

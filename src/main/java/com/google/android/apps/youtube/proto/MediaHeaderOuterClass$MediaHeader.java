@@ -6,7 +6,7 @@ public class MediaHeaderOuterClass$MediaHeader {
   public long sequenceNumber;
   public FormatIdOuterClass$FormatId formatId;
   public boolean isInitSeg;
-  public Object timeRange;
+  public com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange timeRange;
   public int startRange;
   public long dataOffset;
   public long contentLength;

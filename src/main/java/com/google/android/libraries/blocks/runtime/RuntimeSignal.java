@@ -2,7 +2,6 @@ package com.google.android.libraries.blocks.runtime;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
-import unnamed.ClientCreatorProxy;
 
 /**
  * A value that a block pushes to its client: it keeps the latest value and hands each new value to

@@ -11,4 +11,7 @@ public interface PlaybackControllerWrapper$Callbacks {
 
   /** A segment of the format was requested, under the request id, from the media source. */
   void onSegmentRequested(TrackFormat format, String requestId, SegmentMediaSourceInfo mediaSourceInfo);
+
+  /** The wrapper's track selection changed while fetching was already under way. */
+  void onTracksChanged(PlaybackControllerWrapper wrapper);
 }

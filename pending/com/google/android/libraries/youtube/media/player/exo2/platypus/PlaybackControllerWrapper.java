@@ -789,6 +789,15 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
     }
 
     /**
+     * The live stream's last segment is buffered: nothing further is fetched for it.
+     */
+    public final void handleLiveEof() {
+        synchronized (PlayerLock.class) {
+            cancelAllFetches();
+        }
+    }
+
+    /**
      * Takes no lock itself. The callers shown here call it while already holding PlayerLock.
      */
     public final void cancelAllFetches() {

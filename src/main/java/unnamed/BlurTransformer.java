@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Blur transformer. */
-public final class BlurTransformer {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The loading status notifier. */
-public interface LoadingStatusNotifier {
-  Object addListener(Object a);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The page layout listener. */
-public interface PageLayoutListener {
-}

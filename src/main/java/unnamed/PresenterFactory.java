@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The presenter factory. */
-public interface PresenterFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The render listener. */
-public interface RenderListener {
-}

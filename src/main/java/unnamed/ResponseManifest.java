@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The response manifest. */
-public interface ResponseManifest {
-}
