@@ -332,7 +332,7 @@ public abstract class AbstractFeedView extends BaseFeedView
             } else {
                 size = 0;
             }
-            FeatureFlags u = this.flagProvider;
+            FlagProvider u = this.flagProvider;
             if (u != null && u.getBoolean(45721176L, true) && size != 0) {
                 pageRequester.stackFromEnd = true;
             }
@@ -351,12 +351,12 @@ public abstract class AbstractFeedView extends BaseFeedView
     }
 
     private final boolean isFlowEnabled() {
-        FeatureFlags u = this.flagProvider;
+        FlagProvider u = this.flagProvider;
         return u != null && u.getBoolean(45757422L, false);
     }
 
     private final boolean shouldForceRefresh(ContinuationProto metadata) {
-        FeatureFlags u = this.flagProvider;
+        FlagProvider u = this.flagProvider;
         return u != null && u.getBoolean(45775055L, false) && metadata.refreshAll;
     }
 
@@ -541,7 +541,7 @@ public abstract class AbstractFeedView extends BaseFeedView
             }
         } else {
             int firstUnseen = findAnchorIndex();
-            FeatureFlags u = this.experiments;
+            FlagStore u = this.experiments;
             boolean optimized = false;
             if (u != null && u.getBoolean(45768267L, false)) {
                 if (reqId != -1) {
@@ -607,7 +607,7 @@ public abstract class AbstractFeedView extends BaseFeedView
         }
         synchronized (this) {
             if (this.pendingState == null) {
-                FeatureFlags u = this.experiments;
+                FlagStore u = this.experiments;
                 ViewModel model;
                 if (u != null && u.getBoolean(45710608L, false)) {
                     model = getOrCreateController();

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import com.google.common.base.Preconditions;
 import android.os.Handler;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
@@ -1479,7 +1480,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
         // A new Renderer is built on each call. Whether the RenderModel is shared between calls
         // depends on the DoubleCheckProvider around id 619, not on this method.
         RenderModel renderModel = (RenderModel) binding619.get();
-        return new Renderer(renderModel);
+        return new RenderModelRenderer(renderModel);
     }
 
     cifm binding710;
@@ -2191,10 +2192,10 @@ public final class ActivityComponent implements ActivityEntryPoints {
    */
   final UpdateVideoMetadataController createNetworkHelper() {
     AppComponent parentComponent = this.parentComponent;
-    return new UpdateVideoMetadataController((MetadataClient) parentComponent.metadataClientProvider.get(),
+    return new UpdateVideoMetadataController((WatchNextService) parentComponent.metadataClientProvider.get(),
         (Executor) parentComponent.backgroundExecutorProvider.get(),
-        LazyProviders.lazy(parentComponent.metadataCacheProvider),
-        (InteractionLogger) interactionLoggerProvider.get());
+        new Holder(LazyProviders.lazy(parentComponent.metadataCacheProvider)),
+        (MetadataSink) interactionLoggerProvider.get());
   }
 
   final ActivityPresenter createActivityPresenter() {
@@ -2238,7 +2239,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
     AccountIdentity accountIdentity = (AccountIdentity) accountIdentityProvider.get();
     NetworkStatus networkStatus = (NetworkStatus) parentComponent.networkStatusProvider.get();
     SnackbarHelper snackbarHelper = (SnackbarHelper) snackbarHelperProvider.get();
-    return new SearchHandler(playlistEditor, searchSuggestions, accountIdentity, networkStatus, snackbarHelper);
+    return new SearchRequestHandler(playlistEditor, searchSuggestions, accountIdentity, networkStatus, snackbarHelper);
   }
 
   /**
@@ -2336,7 +2337,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
     // The media session connector is cast to FrameSource here but to MediaSessionConnector
     // elsewhere. The one provider's value must implement both types.
     FrameSource frameSource = (FrameSource) parentComponent.mediaSessionConnectorProvider.get();
-    return new FrameRenderer(context, frameSource);
+    return new FrameSourceRenderer(context, frameSource);
   }
 
   final PlaybackRouter createPlaybackRouter() {
@@ -2428,13 +2429,13 @@ public final class ActivityComponent implements ActivityEntryPoints {
    * Builds a new MediaItemConverter on each call through createMediaItemConverter. Converters are
    * therefore not shared between factories.
    */
-  public final MediaItemFactory createMediaItemFactory() {
+  public final ConvertingMediaItemFactory createMediaItemFactory() {
     AppComponent parentComponent = this.parentComponent;
     Context context = (Context) parentComponent.applicationContextProvider.get();
     InstanceProvider mediaKeyStoreProvider = parentComponent.mediaKeyStoreProvider;
     MediaItemConverter mediaItemConverter = createMediaItemConverter();
     MediaKeyStore mediaKeyStore = (MediaKeyStore) mediaKeyStoreProvider.get();
-    return new MediaItemFactory(context, mediaItemConverter, mediaKeyStore);
+    return new ConvertingMediaItemFactory(context, mediaItemConverter, mediaKeyStore);
   }
 
   final MediaItemContentModifier createMediaItemContentModifier() {
@@ -2766,12 +2767,12 @@ public final class ActivityComponent implements ActivityEntryPoints {
    * Each loader gets its own MediaItemFactory, and with it its own MediaItemConverter. Only the
    * context, key factory, key store and scope come from shared providers.
    */
-  final MediaItemLoader createMediaItemLoader() {
+  final ScopedMediaItemLoader createMediaItemLoader() {
     AppComponent parentComponent = this.parentComponent;
     Context context = (Context) parentComponent.applicationContextProvider.get();
-    MediaItemFactory mediaItemFactory = createMediaItemFactory();
+    ConvertingMediaItemFactory mediaItemFactory = createMediaItemFactory();
     BackgroundScope backgroundScope = (BackgroundScope) parentComponent.backgroundScopeProvider.get();
-    return new MediaItemLoader(context, mediaItemFactory, backgroundScope);
+    return new ScopedMediaItemLoader(context, mediaItemFactory, backgroundScope);
   }
 
   final MediaItemConverter createMediaItemConverter() {
@@ -3026,7 +3027,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
   final ImmutableMap createStateLevelMap() {
      // The capacity 211 equals the number of bindings added below, so add or remove a binding and
      // change this number to match.
-     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(211);
+     ImmutableMapBuilder builder = new ImmutableMapBuilder(211);
 // These first four bindings, and bymp and bwje further down, take providers from the parent
 // component's graph instead of this component's fields.
 builder.e(bonr.class, parentComponent.serviceGraph.gD);
@@ -3249,7 +3250,7 @@ builder.put(bris.class,brisProvider);
   final ImmutableMap createSecondaryMap() {
     // The capacity 8 equals the eight bindings added in this method. Keep it in step when adding
     // one.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(8);
     builder.put(chzl.class,
     new wuj(
             com.google.common.base.Optional.of(this.parentComponent.serviceGraph.bz())));
@@ -3491,7 +3492,7 @@ builder.put(bris.class,brisProvider);
      * read once per call, so a list already built keeps the values seen at that time.
      */
     final List createChannelList() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(6);
         AppComponent parent = this.parentComponent;
         cifm dataSource = parent.dataSourceProvider;
         cicl lazy1 = cifg.b(playlistEditorProvider);
@@ -3504,8 +3505,8 @@ builder.put(bris.class,brisProvider);
         // pair. It is a null check, not a type lookup.
         pair.getClass();
         builder.e(ChannelSettings.class, pair);
-        NetworkClient networkClient1 = (NetworkClient) parent.networkClientProvider.gG();
-        FileStore fileStore1 = (FileStore) parent.fileStoreProvider.gG();
+        FeatureFlags networkClient1 = (FeatureFlags) parent.networkClientProvider.gG();
+        ExperimentConfig fileStore1 = (ExperimentConfig) parent.fileStoreProvider.gG();
         Map map = buildProtoMap();
         ErrorLogger errorLogger1 = (ErrorLogger) playerProvider.gG();
         // Optional.of throws NullPointerException if getPlaybackFlag returns null. No empty
@@ -3627,10 +3628,10 @@ builder.put(bris.class,brisProvider);
      * arguments left to right, so both are set before services.imageLoaderProvider is read. Moving
      * the first argument later would leave them unassigned.
      */
-    public final NavigationController createNavigationController() {
+    public final ActivityNavigationController createNavigationController() {
         AppComponent parent;
         ServiceGraph services;
-        return new NavigationController((parent = this.parentComponent).appContextProvider, sessionProvider,
+        return new ActivityNavigationController((parent = this.parentComponent).appContextProvider, sessionProvider,
                 (services = parent.serviceGraph).imageLoaderProvider, parent.cacheKeyProvider, services.navigationStateProvider);
     }
 
@@ -3725,7 +3726,7 @@ builder.put(bris.class,brisProvider);
      * must be a cied. Each failed check reports the offending class name in place of the %s.
      */
     public final HostScreen getHostScreen() {
-        cifa host = (AppComponentHost) hostProvider.gG();
+        cifa host = (cifa) hostProvider.gG();
         Object[] formatArgs = {host.getClass().getName()};
         Preconditions.checkState(host instanceof cifa, "Host %s is not a Hilt one.", formatArgs);
         ciez componentManager = host.componentManager();
@@ -3912,7 +3913,7 @@ builder.put(bris.class,brisProvider);
      * not a resolved handler.
      */
     final Map createMainDataMap() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(13);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(13);
         builder.put(AutoPlayCommand.class, autoPlayProvider);
         builder.put(LyricsCommand.class, lyricsProvider);
         builder.e(OfflineCommand.class, offlineProvider);
@@ -3958,7 +3959,7 @@ builder.put(bris.class,brisProvider);
      * that handler for the life of the returned map.
      */
     final Map createProviderMap() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(30);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(30);
         Class<ViewerShowCommand> showType = ViewerShowCommand.class;
         cicl lazy1 = cifg.b(viewerProvider);
         TaskScheduler scheduler1 = (TaskScheduler) cacheProvider.gG();
@@ -4127,7 +4128,7 @@ builder.put(bris.class,brisProvider);
     final Map buildServiceMap() {
         // The capacity 12 equals the number of put calls in this method, one per renderer class.
         // Keep it in step when a renderer is added or removed.
-        MapBuilder builder = new MapBuilder(12);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(12);
         ModuleComponent module = parentComponent.moduleComponent;
         // One empty map instance is shared by the search, browse and download renderers, each
         // inside its own ValueHolder.
@@ -4278,7 +4279,7 @@ builder.put(bris.class,brisProvider);
         // type's DEFAULT_INSTANCE. CommandHandler receives playerProvider itself rather than a
         // resolved player.
         Pair playlistCommand = Pair.create(
-                new CommandHandler(playerProvider,
+                new PlaylistCommandHandler(playerProvider,
                         (Executor) parentComponent.backgroundExecutorProvider.get(),
                         (ErrorReporter) parentComponent.errorReporterProvider.get(),
                         (CommandExecutor) commandExecutorProvider.get()),
@@ -4364,7 +4365,7 @@ builder.put(bris.class,brisProvider);
         RatingService ratingService = (RatingService) ratingProvider.get();
         DefaultMenuOptions menuOptions = new DefaultMenuOptions();
         AppComponent flagsOwner = module.appComponent;
-        FlagReader flagReader = (FlagStore) flagsOwner.flagStoreProvider.get();
+        FlagReader flagReader = (FlagReader) flagsOwner.flagStoreProvider.get();
         int level = BuildFlags.LEVEL;
         // Both flag values are read once, when this map is built, and handed over as fixed
         // Optionals. Later changes in the flag store are not seen by this controller.
@@ -6050,6 +6051,11 @@ builder.put(bris.class,brisProvider);
   }
 
   /** The session logger that each activity peer is built with (no part builds one). */
+  /** The audio preview's event bus; the first commit has no binding code for it. */
+  public final SubscriptionBus createSubscriptionBus() {
+    throw AppComponent.missingBinding("ActivityComponent.createSubscriptionBus()");
+  }
+
   public final SessionLogger sessionLogger() {
     throw AppComponent.missingBinding("sessionLogger()");
   }

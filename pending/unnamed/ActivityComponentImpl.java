@@ -264,10 +264,10 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
       // Only audioPreviewArg2 is deferred in a Lazy. All other dependencies are fetched during
       // this call.
       return new AudioPreviewPeer(audioPreviewPlayerActivity, CachingProviders.lazy(activityComponent.audioPreviewArg2Provider),
-          (ActivityResources) activityComponent.activityResourcesProvider.get(), (VisualElementLogger) this.appComponent.visualElementLoggerProvider.get(),
-          activityComponent.createPeerContext(), createPeerSetup(), createPeerSetupDelegate(),
-          (AudioPreviewService) this.appComponent.audioPreviewServiceProvider.get(), (Executor) this.appComponent.executorProvider.get(),
-          (Clock) this.appComponent.clockProvider.get(), (TaskRunner) this.appComponent.taskRunnerProvider.get());
+          (EventDispatcher) activityComponent.activityResourcesProvider.get(), (VisualElementLogger) this.appComponent.visualElementLoggerProvider.get(),
+          activityComponent.createSubscriptionBus(), (ErrorReporter) this.appComponent.errorReporterProvider.get(), (ClientLogger) activityComponent.sessionLogger(),
+          (ScheduledTaskExecutor) this.appComponent.audioPreviewServiceProvider.get(), (Executor) this.appComponent.executorProvider.get(),
+          (Clock) this.appComponent.clockProvider.get(), (ExperimentFlags) this.appComponent.taskRunnerProvider.get());
     }
     throw new IllegalStateException(Messages.wrongType(
         activity, AudioPreviewPeer.class, "Attempt to inject a Activity wrapper of type "));

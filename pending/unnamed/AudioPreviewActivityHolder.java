@@ -7,4 +7,12 @@ import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActi
  */
 public class AudioPreviewActivityHolder {
     public AudioPreviewPlayerActivity activity;
+
+    /** The activity is ready (its views are set up). */
+    public void onReady() {
+    }
+
+    /** The activity went to the background. */
+    public void onBackgrounded() {
+    }
 }

@@ -104,7 +104,7 @@ public final class BrowseController {
             return (NavigationEndpoint) endpointBuilder.build();
         }
         if (LocalBrowseIds.SIDELOADED_IDS.contains(browseId)) {
-            return SideloadedBrowsePresenter.createContinuationResponse(browseId);
+            return SideloadedBrowsePresenter.createContinuationEndpoint(browseId);
         }
         NavigationEndpointBuilder endpointBuilder2 = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
         EndpointPayloadBuilder navigationEndpoint2 = (EndpointPayloadBuilder) EndpointPayload.DEFAULT_INSTANCE.createBuilder();
@@ -245,7 +245,7 @@ public final class BrowseController {
             }
         }
         if (model.loadState != LoadState.LOADING) {
-            EndpointMessage endpoint = model.endpoint;
+            NavigationEndpoint endpoint = model.endpoint;
             GeneratedExtension extensionInfo = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
             endpoint.verifyExtensionContainingType(extensionInfo);
             Object storedValue = endpoint.extensions.getField(extensionInfo.descriptor);
@@ -268,7 +268,7 @@ public final class BrowseController {
                 // The built page nests as follows: PageLayout holds a header slot with the title,
                 // and a body with a one-tab list. That tab holds a LocalBrowsePage for
                 // "FEmusic_library_sideloaded_tracks".
-                NavigationEndpoint sideloadedEndpoint = SideloadedBrowsePresenter.createContinuationResponse("FEmusic_library_sideloaded_tracks");
+                NavigationEndpoint sideloadedEndpoint = SideloadedBrowsePresenter.createContinuationEndpoint("FEmusic_library_sideloaded_tracks");
                 LocalBrowsePageBuilder pageBuilder = (LocalBrowsePageBuilder) LocalBrowsePage.DEFAULT_INSTANCE.createBuilder();
                 pageBuilder.copyOnWrite();
                 LocalBrowsePage page = (LocalBrowsePage) pageBuilder.instance;
@@ -346,7 +346,7 @@ public final class BrowseController {
                 LocalBrowseResult localResult = new LocalBrowseResult(pageModel, responseInfo);
                 loadOperation = new ImmediateFutures(localResult);
             } else {
-                EndpointMessage endpoint2 = model.endpoint;
+                NavigationEndpoint endpoint2 = model.endpoint;
                 GeneratedExtension extensionInfo2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                 endpoint2.verifyExtensionContainingType(extensionInfo2);
                 Object storedValue2 = endpoint2.extensions.getField(extensionInfo2.descriptor);

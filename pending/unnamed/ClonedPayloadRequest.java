@@ -18,6 +18,14 @@ public abstract class ClonedPayloadRequest extends Request
     this.payload = payload;
   }
   
+  /** A request sent in a request scope rather than to an endpoint. */
+  public ClonedPayloadRequest(RequestScope scope, RequestContext requestContext, String key, GeneratedMessageLite.Builder payload, boolean enabled)
+  {
+    super(key, scope, requestContext, enabled);
+    Objects.requireNonNull(payload);
+    this.payload = payload;
+  }
+
   public ClonedPayloadRequest(Endpoint endpoint, RequestContext requestContext, String key, GeneratedMessageLite.Builder payload)
   {
     // Defaults the final flag to false.
@@ -29,5 +37,18 @@ public abstract class ClonedPayloadRequest extends Request
   {
     // Returns payload.clone() on every call, never the stored instance.
     return payload.clone();
+  }
+
+  /** The stored payload itself, for reading it without a copy. */
+  protected final GeneratedMessageLite.Builder payload()
+  {
+    return payload;
+  }
+
+  /** The body of the request is a copy of the payload. */
+  @Override
+  public GeneratedMessageLite.Builder toProto()
+  {
+    return getPayload();
   }
 }

@@ -66,6 +66,11 @@ public final class CommandDispatcher implements CommandExecutor {
         return execute(command, context);
     }
 
+    /** Executes command for the origin (the trigger) that resolved it, e.g. 1 for a connectivity-dependent command. */
+    public final CommandFuture dispatchWithOrigin(Command command, ExecutionContext context, int origin) {
+        return executeWithTrigger(command, context, origin);
+    }
+
     /**
      * Returns null when there is no store, or when the command has none of the clipboard, search,
      * navigation or webview extensions. Callers read null as "not handled locally".

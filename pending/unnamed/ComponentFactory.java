@@ -54,7 +54,7 @@ final class ComponentFactory implements Provider {
                 // on the module, made again on every build of this branch. Whether successive
                 // builds share those objects depends on EngagementPanelFactory, not on this class.
                 PanelBounds panelBounds = panelFactory.createBehavior();
-                PanelPosition panelPosition = panelFactory.createPanelState();
+                PanelHostState panelPosition = panelFactory.createPanelState();
                 PanelModel panelModel = (PanelModel) controllerProvider.get();
                 PanelTheme panelTheme = (PanelTheme) panelFactory.heightProvider.get();
                 PanelLayoutState panelLayoutState = (PanelLayoutState) panelFactory.widthProvider.get();
@@ -83,7 +83,7 @@ final class ComponentFactory implements Provider {
                 Context context = (Context) this.sessionComponent.activityProvider.get();
                 EngagementPanelFactory panelFactory = this.moduleComponent;
                 Provider fallbackProvider = panelFactory.fallbackProvider;
-                PanelPosition panelPosition = panelFactory.createPanelState();
+                PanelHostState panelPosition = panelFactory.createPanelState();
                 PanelTracker panelTracker = (PanelTracker) fallbackProvider.get();
                 PanelLayoutState panelLayoutState = (PanelLayoutState) panelFactory.widthProvider.get();
                 PanelBinder panelBinder = (PanelBinder) panelFactory.layerProvider.get();
@@ -96,9 +96,9 @@ final class ComponentFactory implements Provider {
                 ViewGroup group = (ViewGroup) activityComponent.groupProvider.get();
                 AppComponent appComponent = this.rootComponent;
                 ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
-                AppConfig appConfig = (AppConfig) activityComponent.windowProvider.get();
+                LifecycleBinder appConfig = (LifecycleBinder) activityComponent.windowProvider.get();
                 TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.get();
-                Provider positionStateDelegateProvider = activityComponent.positionStateDelegateProvider;
+                InstanceProvider positionStateDelegateProvider = (InstanceProvider) activityComponent.positionStateDelegateProvider;
                 return new PanelPositionState(context, group, experimentFlags, positionStateDelegateProvider, appConfig, taskScheduler);
             }
             case 3: {
@@ -155,7 +155,7 @@ final class ComponentFactory implements Provider {
                 Context context = (Context) this.sessionComponent.activityProvider.get();
                 EngagementPanelFactory panelFactory = this.moduleComponent;
                 Provider specProvider = panelFactory.viewProvider;
-                PanelPosition panelPosition = panelFactory.createPanelState();
+                PanelHostState panelPosition = panelFactory.createPanelState();
                 PanelBounds panelBounds = panelFactory.createBehavior();
                 PanelSpec panelSpec = (PanelSpec) specProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.rootComponent.analyticsLoggerProvider.get();
@@ -202,7 +202,7 @@ final class ComponentFactory implements Provider {
                 EngagementPanelFactory panelFactory = this.moduleComponent;
                 PanelConfig panelConfig = (PanelConfig) panelFactory.stateProvider.get();
                 PanelBounds panelBounds = panelFactory.createBehavior();
-                PanelPosition panelPosition = panelFactory.createPanelState();
+                PanelHostState panelPosition = panelFactory.createPanelState();
                 return new EngagementPanelSizeBehavior(context, panelConfig, panelBounds, panelPosition);
             }
             case 15: {
@@ -685,14 +685,14 @@ final class ComponentFactory implements Provider {
             }
             case 49: {
                 ActivityComponent activityComponent = this.sessionComponent;
-                ActivityHost activityHost = (ActivityHost) activityComponent.activityHostProvider.get();
-                ControllerDispatcher dispatcher = (ControllerDispatcher) activityComponent.dispatcherProvider.get();
+                HostFragment activityHost = (HostFragment) activityComponent.activityHostProvider.get();
+                PanelVisibilityTracker dispatcher = (PanelVisibilityTracker) activityComponent.dispatcherProvider.get();
                 // createCommandHandler() is a module method called per build; the other five
                 // values are session provider reads.
-                PanelCommandHandler commandHandler = this.moduleComponent.createCommandHandler();
-                InteractionLogger interactionLogger = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
-                PanelNavigator navigator = (PanelNavigator) activityComponent.navigatorProvider.get();
-                AccountState accountState = (AccountState) activityComponent.accountStateProvider.get();
+                CommentPanelController commandHandler = this.moduleComponent.createCommandHandler();
+                PanelCloseListener interactionLogger = (PanelCloseListener) activityComponent.interactionLoggerProvider.get();
+                PanelStateManager navigator = (PanelStateManager) activityComponent.navigatorProvider.get();
+                PanelViewBinder accountState = (PanelViewBinder) activityComponent.accountStateProvider.get();
                 return new EngagementPanelController(activityHost, dispatcher, commandHandler, interactionLogger, navigator, accountState);
             }
             case 50: {
@@ -907,7 +907,7 @@ final class ComponentFactory implements Provider {
                 Context context = (Context) activityComponent.activityProvider.get();
                 PanelBinder panelBinder = (PanelBinder) panelFactory.layerProvider.get();
                 AppComponent appComponent = this.rootComponent;
-                PanelPosition panelPosition = panelFactory.createPanelState();
+                PanelHostState panelPosition = panelFactory.createPanelState();
                 PanelMetrics panelMetrics = appComponent.panelMetrics();
                 ThreadPolicy threadPolicy = appComponent.threadPolicy();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();

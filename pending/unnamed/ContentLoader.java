@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Loads browse content: fetches it, parses it and hands it to the renderer, reporting errors. */
 public class ContentLoader {
   public final ContentFetcher fetcher;
@@ -20,5 +22,11 @@ public class ContentLoader {
     this.tracer = tracer;
     this.prefsProvider = prefsProvider;
     this.paddingConfig = paddingConfig;
+  }
+
+  public Provider dispatcherProvider;
+
+  public ContentLoader(Provider dispatcherProvider) {
+    this.dispatcherProvider = dispatcherProvider;
   }
 }

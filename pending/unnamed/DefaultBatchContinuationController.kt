@@ -20,7 +20,7 @@ class DefaultBatchContinuationController(val batchCoroutineScope: CoroutineScope
         val batchId = data.batchId
         // Zero is treated as an empty id: it is logged and never stored.
         if (batchId == 0) {
-            (logger.atInfo().withInjectedLogSite("com/google/android/libraries/youtube/rendering/ui/DefaultBatchContinuationController", "addBatch", 36, "DefaultBatchContinuationController.kt") as GoogleLogger.Api).s("Batch continuation data has empty batch id")
+            (logger.atInfo().withInjectedLogSite("com/google/android/libraries/youtube/rendering/ui/DefaultBatchContinuationController", "addBatch", 36, "DefaultBatchContinuationController.kt") as GoogleLogger.Api).log("Batch continuation data has empty batch id")
             return
         }
         batches[batchId] = data

@@ -19,4 +19,12 @@ public class DelegateHolder {
     this.playerComponent = playerComponent;
     this.appComponent = appComponent;
   }
+
+  /** The providers of the surface and layout factories, set by the component that builds this holder. */
+  public Provider mediaPipelineProvider;
+  public Provider videoEffectsProvider;
+  public Provider effectsProvider;
+  public Provider renderStateProvider;
+  public Provider renderOptionsProvider;
+  public Provider viewHolderProvider;
 }

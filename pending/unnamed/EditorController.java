@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
+
+import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
@@ -63,7 +67,7 @@ public class EditorController {
   public ArchiveUnit archiveUnit;
   public EditorBuffer editorBuffer;
   public LocaleSettings localeSettings;
-  public Provider lazyBrowserNavigator;
+  public LazyValue lazyBrowserNavigator;
   public ClientSessionFactory clientSessionFactory;
   public ClientJobs clientJobs;
   public ClientRegistry clientRegistry;
@@ -104,7 +108,7 @@ public class EditorController {
   public LoggingContext loggingContext;
   public EditorOptions editorOptions;
 
-  public EditorController(HostActivity hostActivity, AccountContext accountContext, ViewerRepository viewerRepository, ArchiveUnit archiveUnit, EditorBuffer editorBuffer, LocaleSettings localeSettings, Provider lazyBrowserNavigator, ClientSessionFactory clientSessionFactory, ClientJobs clientJobs, ClientRegistry clientRegistry, EventJournal eventJournal, FeatureConfig featureConfig, BatchProcessor batchProcessor, ZoomModel zoomModel, Provider editorPluginsProvider, Provider editorExtensionsProvider, RouteSelector routeSelector, ClientWatcher clientWatcher) {
+  public EditorController(HostActivity hostActivity, AccountContext accountContext, ViewerRepository viewerRepository, ArchiveUnit archiveUnit, EditorBuffer editorBuffer, LocaleSettings localeSettings, LazyValue lazyBrowserNavigator, ClientSessionFactory clientSessionFactory, ClientJobs clientJobs, ClientRegistry clientRegistry, EventJournal eventJournal, FeatureConfig featureConfig, BatchProcessor batchProcessor, ZoomModel zoomModel, Provider editorPluginsProvider, Provider editorExtensionsProvider, RouteSelector routeSelector, ClientWatcher clientWatcher) {
     this.hostActivity = hostActivity;
     this.accountContext = accountContext;
     this.viewerRepository = viewerRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+
 import android.view.View;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

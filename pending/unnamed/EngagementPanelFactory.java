@@ -208,7 +208,7 @@ final class EngagementPanelFactory implements PanelSource {
      * Resolves six dependencies on each call: hostConfig from the activity component and the other
      * five from the app component.
      */
-    final PanelState createPanelState() {
+    final PanelHostState createPanelState() {
         HostConfig hostConfig = (HostConfig) activityModule.hostConfigProvider.get();
         AppComponent appComponent = this.appComponent;
         MenuStore menuStore = (MenuStore) appComponent.menuStoreProvider.get();
@@ -216,7 +216,7 @@ final class EngagementPanelFactory implements PanelSource {
         NetworkHolder networkHolder = (NetworkHolder) appComponent.networkHolderProvider.get();
         UserSession userSession = (UserSession) appComponent.userSessionProvider.get();
         TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.get();
-        return new PanelState(hostConfig, menuStore, configStore, networkHolder, userSession, taskScheduler);
+        return new PanelHostState(hostConfig, menuStore, configStore, networkHolder, userSession, taskScheduler);
     }
 
     /**
@@ -308,7 +308,7 @@ final class EngagementPanelFactory implements PanelSource {
                 new cifn(Objects.requireNonNull(activityModule.connectivityMonitorProvider));
         cifn playbackMonitorWrapper =
                 new cifn(Objects.requireNonNull(serviceGraph.playbackMonitorProvider));
-        PanelContentFactory contentFactory = new PanelContentFactory(activityModule.activityProvider,
+        PanelContentFactory contentFactory = new DefaultPanelContentFactory(activityModule.activityProvider,
                 appComponent.lifecycleProvider, anchorProvider, glowProvider, baselineProvider, filterProvider,
                 pivotProvider, emptyFactory, rotationProvider, paddingProvider, activityModule.playerOverlayProvider,
                 appComponent.identityProvider, activityModule.metadataSinkProvider, translationProvider,
@@ -527,7 +527,7 @@ final class EngagementPanelFactory implements PanelSource {
         throw AppComponent.missingBinding("EngagementPanelFactory.createSchedule()");
     }
 
-    final PanelCommandHandler createCommandHandler() {
+    final CommentPanelController createCommandHandler() {
         throw AppComponent.missingBinding("EngagementPanelFactory.createCommandHandler()");
     }
 

@@ -413,7 +413,7 @@ public class FactoryModule {
     throw AppComponent.missingBinding("FactoryModule.offerServicesHelper()");
   }
 
-  public void optOutVideoLogConfiguration() {
+  public OptOutVideoLogConfiguration optOutVideoLogConfiguration() {
     throw AppComponent.missingBinding("FactoryModule.optOutVideoLogConfiguration()");
   }
 
@@ -449,11 +449,11 @@ public class FactoryModule {
     throw AppComponent.missingBinding("FactoryModule.stickerEditorConfig()");
   }
 
-  public void stickerEditorCreationController() {
+  public TextToolbelt stickerEditorCreationController() {
     throw AppComponent.missingBinding("FactoryModule.stickerEditorCreationController()");
   }
 
-  public StickerEditorLauncher stickerEditorLauncher() {
+  public EditorLayoutListener stickerEditorLauncher() {
     throw AppComponent.missingBinding("FactoryModule.stickerEditorLauncher()");
   }
 

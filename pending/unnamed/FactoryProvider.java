@@ -461,34 +461,34 @@ public final class FactoryProvider implements cifm {
             case 35:
                 {
                     FactoryModule factoryModule = this.factoryModule;
-                    Fragment activity = (Fragment) factoryModule.activityProvider.gG();
-                    StickerRearranger stickerRearranger =
-                            (StickerRearranger) factoryModule.stickerEditorControllerProvider.gG();
-                    StickerEditorLauncher stickerEditorLauncher = factoryModule.stickerEditorLauncher();
+                    HostFragment activity = (HostFragment) factoryModule.activityProvider.gG();
+                    StickerCoordinator stickerRearranger =
+                            (StickerCoordinator) factoryModule.stickerEditorControllerProvider.gG();
+                    EditorLayoutListener stickerEditorLauncher = factoryModule.stickerEditorLauncher();
                     // A new StickerWorkspace is made on each call, so it is never shared with the
                     // one made in case 97 or with an earlier build of this case.
                     StickerWorkspace stickerWorkspace = new StickerWorkspace();
-                    StickerCanvas stickerCanvas = (StickerCanvas) factoryModule.stickerCanvasProvider.gG();
+                    OverlayController stickerCanvas = (OverlayController) factoryModule.stickerCanvasProvider.gG();
                     AppComponent appComponent = this.appComponent;
-                    ImageRequestFactory imageRequestFactory =
-                            (ImageRequestFactory) appComponent.imageRequestFactoryProvider.gG();
-                    MusicPlaybackServiceClient musicPlaybackServiceClient =
-                            (MusicPlaybackServiceClient) appComponent.musicPlaybackServiceClientProvider.gG();
+                    VisualElementLogger imageRequestFactory =
+                            (VisualElementLogger) appComponent.imageRequestFactoryProvider.gG();
+                    ConfigProvider musicPlaybackServiceClient =
+                            (ConfigProvider) appComponent.musicPlaybackServiceClientProvider.gG();
                     SingletonSubcomponent singletonSubcomponent = appComponent.singletonSubcomponent;
-                    StickerEditorCreationController creationController =
+                    TextToolbelt creationController =
                             factoryModule.stickerEditorCreationController();
-                    TimelineMetadataRetriever timelineMetadataRetriever =
-                            (TimelineMetadataRetriever) singletonSubcomponent.timelineMetadataRetrieverProvider.gG();
-                    CreationFlags creationFlags = (CreationFlags) singletonSubcomponent.creationFlagsProvider.gG();
+                    StyleDataStore timelineMetadataRetriever =
+                            (StyleDataStore) singletonSubcomponent.timelineMetadataRetrieverProvider.gG();
+                    ExperimentManager creationFlags = (ExperimentManager) singletonSubcomponent.creationFlagsProvider.gG();
                     ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) appComponent.blockingExecutorProvider.gG();
                     StickerCallback stickerCallback = (StickerCallback) factoryModule.stickerCallbackProvider.gG();
-                    StickerSelectionModel stickerSelectionModel =
-                            (StickerSelectionModel) factoryModule.stickerSelectionModelProvider.gG();
+                    StickerSource stickerSelectionModel =
+                            (StickerSource) factoryModule.stickerSelectionModelProvider.gG();
                     MusicActivityScope modelComponent = this.modelComponent;
-                    MediaEditorRequestCallback mediaEditorRequestCallback =
-                            (MediaEditorRequestCallback) factoryModule.mediaEditorRequestCallbackProvider.gG();
-                    cifm stickerAssetsProvider = modelComponent.stickerAssetsProvider;
-                    cifm stickerAssetLoaderProvider = factoryModule.stickerAssetLoaderProvider;
+                    PendingActionHolder mediaEditorRequestCallback =
+                            (PendingActionHolder) factoryModule.mediaEditorRequestCallbackProvider.gG();
+                    cicl stickerAssetsProvider = cifg.b(modelComponent.stickerAssetsProvider);
+                    cicl stickerAssetLoaderProvider = cifg.b(factoryModule.stickerAssetLoaderProvider);
                     // Fourteen positional arguments follow. The stickerAssetsProvider and
                     // stickerAssetLoaderProvider are passed unresolved, while everything before
                     // them was resolved above.

@@ -8,7 +8,7 @@ public final class ImageZoomFactory {
    * factory creates; the builder parses messages with ImageZoomProto.PARSER.
    */
   public static ComponentHandle createImageZoom(
-          ComponentBuilder builder,
+          ComponentHandleBuilder builder,
           ComponentScope scope,
           ErrorLogger errorLogger,
           ImageFormatter formatter,

@@ -38,6 +38,21 @@ public final class InteractionLogger {
     this.loggerProvider = loggerProvider;
   }
 
+  /**
+   * The app component's logger (binding 321), which it builds with no arguments: the first commit
+   * does not show which visual element logger that one logs to, so asking for it fails by name.
+   */
+  public InteractionLogger() {
+    this(() -> {
+      throw new IllegalStateException("The component graph has no binding for InteractionLogger's visual element logger");
+    });
+  }
+
+  /** Logs that the screen with the tracking data was shown. */
+  public final void logScreen(ScreenTrackingData trackingData) {
+    loggerProvider.getLogger().logScreen(trackingData, null, null);
+  }
+
   final void logAction(VideoItem item, QueueActionType actionType) {
     // Null items are skipped, as are items without tracking params and unmapped actions. Only a
     // RendererVideoItem with bit 0x200000 set can supply params.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the item view. */
 public abstract class ItemViewHolder {
-  public Object view;
+  public android.view.View view;
 
   public abstract void present(BindingBundle a, ItemRenderer b);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 

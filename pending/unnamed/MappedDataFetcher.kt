@@ -13,7 +13,7 @@ import kotlinx.coroutines.guava.asListenableFuture
  */
 class MappedDataFetcher(val source: MapSource, val scope: CoroutineScope) : MapFetcher {
     override fun fetchAsync(map: Map<*, *>): ListenableFuture<*> {
-        val deferred = scope.async(MapFetchAction(map, this, null))
+        val deferred = scope.async(block = MapFetchAction(map, this, null))
         return deferred.asListenableFuture()
     }
 

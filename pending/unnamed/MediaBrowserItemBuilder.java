@@ -239,7 +239,7 @@ public final class MediaBrowserItemBuilder {
      * ContainerInfo carries the client's number, so the encoded media ids differ per client.
      * client must be non-null.
      */
-    public final MediaItemData buildRootContainers(final BrowserClient client) {
+    public final MbfeItem buildRootContainers(final BrowserClient client) {
         GeneratedMessageLite containerInfoDefault = ContainerInfo.DEFAULT_INSTANCE;
         ContainerInfoBuilder localInfoBuilder = (ContainerInfoBuilder) containerInfoDefault.createBuilder();
         LocalContainerType localType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT;
@@ -259,11 +259,11 @@ public final class MediaBrowserItemBuilder {
         localInfoWithClient.presenceBits |= 4;
         localInfoWithClient.clientNumber = localClientNumber;
         ContainerInfo localContainerInfo = (ContainerInfo) localInfoBuilder.build();
-        GeneratedMessageLite itemDataDefault = MediaItemData.DEFAULT_INSTANCE;
-        MediaItemDataBuilder rootBuilder = (MediaItemDataBuilder) itemDataDefault.createBuilder();
+        GeneratedMessageLite itemDataDefault = MbfeItem.DEFAULT_INSTANCE;
+        MbfeItemBuilder rootBuilder = (MbfeItemBuilder) itemDataDefault.createBuilder();
         FormattedString localTitle = FormattedText.fromStrings(new String[] { context.getString(2132017479) });
         rootBuilder.copyOnWrite();
-        MediaItemData rootData = (MediaItemData) rootBuilder.instance;
+        MbfeItem rootData = (MbfeItem) rootBuilder.instance;
         rootData.title = localTitle;
         rootData.presenceBits |= 4;
         GeneratedMessageLite iconInfoDefault = IconInfo.DEFAULT_INSTANCE;
@@ -276,26 +276,26 @@ public final class MediaBrowserItemBuilder {
         int downloadIconNumber = rootIcon.iconNumber = downloadKind.number;
         rootIcon.presenceBits |= 1;
         rootBuilder.copyOnWrite();
-        MediaItemData rootDataWithIcon = (MediaItemData) rootBuilder.instance;
+        MbfeItem rootDataWithIcon = (MbfeItem) rootBuilder.instance;
         rootDataWithIcon.icon = (IconInfo) rootIconBuilder.build();
         rootDataWithIcon.iconCase = 7;
         rootBuilder.copyOnWrite();
-        MediaItemData rootDataWithInfo = (MediaItemData) rootBuilder.instance;
+        MbfeItem rootDataWithInfo = (MbfeItem) rootBuilder.instance;
         rootDataWithInfo.containerInfo = localContainerInfo;
         rootDataWithInfo.presenceBits |= 2;
         // The media id is the encoded ContainerInfo. It must be computed after the client number
         // is set, because it encodes that number.
         String localId = MediaBrowserUtils2.encodeContainerId(localContainerInfo);
         rootBuilder.copyOnWrite();
-        MediaItemData rootDataWithId = (MediaItemData) rootBuilder.instance;
+        MbfeItem rootDataWithId = (MbfeItem) rootBuilder.instance;
         rootDataWithId.presenceBits |= 1;
         rootDataWithId.mediaId = localId;
         rootBuilder.copyOnWrite();
-        MediaItemData.applyDefaults((MediaItemData) rootBuilder.instance);
+        MbfeItem.applyDefaults((MbfeItem) rootBuilder.instance);
         rootBuilder.copyOnWrite();
         // Only the root gets a playable hint with presence bit 0x100, and it is written after
         // applyDefaults. The children carry no hint.
-        MediaItemData rootDataWithHint = (MediaItemData) rootBuilder.instance;
+        MbfeItem rootDataWithHint = (MbfeItem) rootBuilder.instance;
         rootDataWithHint.playableHint = 1;
         rootDataWithHint.presenceBits |= 0x100;
 
@@ -311,10 +311,10 @@ public final class MediaBrowserItemBuilder {
         downloadedInfoWithClient.presenceBits |= 4;
         downloadedInfoWithClient.clientNumber = downloadedClientNumber;
         ContainerInfo downloadedContainerInfo = (ContainerInfo) downloadedInfoBuilder.build();
-        MediaItemDataBuilder downloadedBuilder = (MediaItemDataBuilder) itemDataDefault.createBuilder();
+        MbfeItemBuilder downloadedBuilder = (MbfeItemBuilder) itemDataDefault.createBuilder();
         FormattedString downloadedTitle = FormattedText.fromStrings(new String[] { context.getString(2132018274) });
         downloadedBuilder.copyOnWrite();
-        MediaItemData downloadedData = (MediaItemData) downloadedBuilder.instance;
+        MbfeItem downloadedData = (MbfeItem) downloadedBuilder.instance;
         downloadedData.title = downloadedTitle;
         downloadedData.presenceBits |= 4;
         IconInfoBuilder downloadedIconBuilder = (IconInfoBuilder) iconInfoDefault.createBuilder();
@@ -323,21 +323,21 @@ public final class MediaBrowserItemBuilder {
         downloadedIcon.iconNumber = downloadIconNumber;
         downloadedIcon.presenceBits |= 1;
         downloadedBuilder.copyOnWrite();
-        MediaItemData downloadedDataWithIcon = (MediaItemData) downloadedBuilder.instance;
+        MbfeItem downloadedDataWithIcon = (MbfeItem) downloadedBuilder.instance;
         downloadedDataWithIcon.icon = (IconInfo) downloadedIconBuilder.build();
         downloadedDataWithIcon.iconCase = 7;
         downloadedBuilder.copyOnWrite();
-        MediaItemData downloadedDataWithInfo = (MediaItemData) downloadedBuilder.instance;
+        MbfeItem downloadedDataWithInfo = (MbfeItem) downloadedBuilder.instance;
         downloadedDataWithInfo.containerInfo = downloadedContainerInfo;
         downloadedDataWithInfo.presenceBits |= 2;
         String downloadedId = MediaBrowserUtils2.encodeContainerId(downloadedContainerInfo);
         downloadedBuilder.copyOnWrite();
-        MediaItemData downloadedDataWithId = (MediaItemData) downloadedBuilder.instance;
+        MbfeItem downloadedDataWithId = (MbfeItem) downloadedBuilder.instance;
         downloadedDataWithId.presenceBits |= 1;
         downloadedDataWithId.mediaId = downloadedId;
         downloadedBuilder.copyOnWrite();
-        MediaItemData.applyDefaults((MediaItemData) downloadedBuilder.instance);
-        MediaItemData downloadedItem = (MediaItemData) downloadedBuilder.build();
+        MbfeItem.applyDefaults((MbfeItem) downloadedBuilder.instance);
+        MbfeItem downloadedItem = (MbfeItem) downloadedBuilder.build();
 
         ContainerInfoBuilder sideloadedInfoBuilder = (ContainerInfoBuilder) containerInfoDefault.createBuilder();
         LocalContainerType sideloadedType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED;
@@ -351,10 +351,10 @@ public final class MediaBrowserItemBuilder {
         sideloadedInfoWithClient.presenceBits |= 4;
         sideloadedInfoWithClient.clientNumber = sideloadedClientNumber;
         ContainerInfo sideloadedContainerInfo = (ContainerInfo) sideloadedInfoBuilder.build();
-        MediaItemDataBuilder sideloadedBuilder = (MediaItemDataBuilder) itemDataDefault.createBuilder();
+        MbfeItemBuilder sideloadedBuilder = (MbfeItemBuilder) itemDataDefault.createBuilder();
         FormattedString sideloadedTitle = FormattedText.fromStrings(new String[] { context.getString(2132018273) });
         sideloadedBuilder.copyOnWrite();
-        MediaItemData sideloadedData = (MediaItemData) sideloadedBuilder.instance;
+        MbfeItem sideloadedData = (MbfeItem) sideloadedBuilder.instance;
         sideloadedData.title = sideloadedTitle;
         sideloadedData.presenceBits |= 4;
         IconInfoBuilder sideloadedIconBuilder = (IconInfoBuilder) iconInfoDefault.createBuilder();
@@ -366,24 +366,24 @@ public final class MediaBrowserItemBuilder {
         sideloadedIcon.iconNumber = mobileKind.number;
         sideloadedIcon.presenceBits |= 1;
         sideloadedBuilder.copyOnWrite();
-        MediaItemData sideloadedDataWithIcon = (MediaItemData) sideloadedBuilder.instance;
+        MbfeItem sideloadedDataWithIcon = (MbfeItem) sideloadedBuilder.instance;
         sideloadedDataWithIcon.icon = (IconInfo) sideloadedIconBuilder.build();
         sideloadedDataWithIcon.iconCase = 7;
         sideloadedBuilder.copyOnWrite();
-        MediaItemData sideloadedDataWithInfo = (MediaItemData) sideloadedBuilder.instance;
+        MbfeItem sideloadedDataWithInfo = (MbfeItem) sideloadedBuilder.instance;
         sideloadedDataWithInfo.containerInfo = sideloadedContainerInfo;
         sideloadedDataWithInfo.presenceBits |= 2;
         String sideloadedId = MediaBrowserUtils2.encodeContainerId(sideloadedContainerInfo);
         sideloadedBuilder.copyOnWrite();
-        MediaItemData sideloadedDataWithId = (MediaItemData) sideloadedBuilder.instance;
+        MbfeItem sideloadedDataWithId = (MbfeItem) sideloadedBuilder.instance;
         sideloadedDataWithId.presenceBits |= 1;
         sideloadedDataWithId.mediaId = sideloadedId;
         sideloadedBuilder.copyOnWrite();
-        MediaItemData.applyDefaults((MediaItemData) sideloadedBuilder.instance);
+        MbfeItem.applyDefaults((MbfeItem) sideloadedBuilder.instance);
 
         // The children are added in a fixed order: downloaded, then sideloaded.
-        rootBuilder.addAllChildren(ImmutableList.of(downloadedItem, (MediaItemData) sideloadedBuilder.build()));
-        return (MediaItemData) rootBuilder.build();
+        rootBuilder.addAllChildren(ImmutableList.of(downloadedItem, (MbfeItem) sideloadedBuilder.build()));
+        return (MbfeItem) rootBuilder.build();
     }
 
     /**
@@ -391,7 +391,7 @@ public final class MediaBrowserItemBuilder {
      * IllegalArgumentException when the title is empty, or when a browsable item's ContainerInfo
      * lacks presence bit 1.
      */
-    final Optional toMediaItem(final MediaItemData itemData, final Set set, final BrowserClient client) {
+    final Optional toMediaItem(final MbfeItem itemData, final Set set, final BrowserClient client) {
         final Bundle bundle = new Bundle();
         Uri uri = null;
         FormattedString groupTitle;
@@ -411,7 +411,7 @@ public final class MediaBrowserItemBuilder {
         }
         String mediaId = itemData.mediaId;
         ParsedMediaId emptyId = ParsedMediaId.EMPTY;
-        ParsedMediaId parsedId = MediaIdParser.parse(mediaId);
+        ParsedMediaId parsedId = ParsedMediaId.parse(mediaId);
         Context context = this.context;
         boolean active = AccountValidationNotifier.isActive(context);
         boolean isLocalContainer = active && localContainerTypes.contains(parsedId.getContainerType());

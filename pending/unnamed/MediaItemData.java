@@ -71,7 +71,7 @@ public final class MediaItemData {
             MbfeItem mbfeItem = this.mbfeItem;
             // Uses mbfeItem.playable when bit 128 is set. Otherwise it uses the cached compat
             // item. Returns null when neither is available.
-            return (mbfeItem == null || (mbfeItem.flags & 128) == 0) ? this.mediaCompatMediaItem == null ? null : Boolean.valueOf(this.mediaCompatMediaItem.isPlayable()) : Boolean.valueOf(mbfeItem.playable);
+            return (mbfeItem == null || (mbfeItem.presenceBits & 128) == 0) ? this.mediaCompatMediaItem == null ? null : Boolean.valueOf(this.mediaCompatMediaItem.isPlayable()) : Boolean.valueOf(mbfeItem.playable);
         } finally {
             this.lock.unlock();
         }
@@ -114,7 +114,7 @@ public final class MediaItemData {
                         protoList.getClass();
                         // Nested cache control applies only when bit 32 is set. If the message is
                         // absent, the default instance is used.
-                        orCreateMediaItemData.updateChildren(protoList, (mbfeItem.flags & 32) != 0 ? (mbfeItem.cacheControl == null ? CacheControl.DEFAULT_INSTANCE : mbfeItem.cacheControl) : null, clock, concurrentMap, componentProvider);
+                        orCreateMediaItemData.updateChildren(protoList, (mbfeItem.presenceBits & 32) != 0 ? (mbfeItem.cacheControl == null ? CacheControl.DEFAULT_INSTANCE : mbfeItem.cacheControl) : null, clock, concurrentMap, componentProvider);
                     }
                     arrayList.add(orCreateMediaItemData);
                 }

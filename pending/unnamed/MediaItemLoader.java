@@ -29,7 +29,7 @@ public final class MediaItemLoader implements ItemTransform {
     builder.copyOnWrite();
     MbfeItem instance = (MbfeItem) builder.instance;
     // Bit 1 goes with mediaId, as bit 4 goes with title below.
-    instance.flags |= 1;
+    instance.presenceBits |= 1;
     instance.mediaId = sourceId;
 
     FormattedString title = FormattedText.createRunsFromStrings("YouTube Music");
@@ -37,7 +37,7 @@ public final class MediaItemLoader implements ItemTransform {
     builder.copyOnWrite();
     MbfeItem instance2 = (MbfeItem) builder.instance;
     instance2.title = title;
-    instance2.flags |= 4;
+    instance2.presenceBits |= 4;
 
     builder.copyOnWrite();
     MbfeItem.applyRootDefaults((MbfeItem) builder.instance);

@@ -757,7 +757,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         } else if ("com.google.android.youtube.music.action.unlimited".equals(currentIntent.getAction())) {
             final Command unlimitedCommand = ((CommandRouter) this.fallbackLoggerProvider.get())
                     .createCommand(((UnlimitedOffer) this.userProvider.get()).endpoint());
-            ((NavigationController) this.pendingProvider.get()).navigate(unlimitedCommand);
+            ((CommandNavigator) this.pendingProvider.get()).navigate(unlimitedCommand);
             result = LaunchSource.UNLIMITED;
         } else if (currentIntent.getBooleanExtra("Waze.fromWaze", false)) {
             // Non-premium users get the intent data replaced by an attribution link and routed
@@ -1004,7 +1004,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 // Navigation happens only for a command that carries the extension. Other commands
                 // are dropped.
                 if (command.extensions.hasField(extension.descriptor)) {
-                    ((NavigationController) this.pendingProvider.get()).navigate(command);
+                    ((CommandNavigator) this.pendingProvider.get()).navigate(command);
                 }
             }
             final SignInLogEntryBuilder builder = (SignInLogEntryBuilder) SignInLogEntry.DEFAULT_INSTANCE.createBuilder();
@@ -1515,7 +1515,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
     }
 
     public final void submitSearch(final Command command) {
-        ((NavigationController) this.pendingProvider.get()).navigateTo(command, null);
+        ((CommandNavigator) this.pendingProvider.get()).navigateTo(command, null);
     }
 
     /**
@@ -1657,7 +1657,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             final String subject = ((HomeBrowseIds) this.experimentFlagsProvider.get()).homeId();
             ((LibraryController) this.libraryProvider.get())
                     .selectTab(!LibraryTabs.TAB_IDS.contains(subject) ? subject : "FEmusic_library_landing");
-            ((NavigationController) this.pendingProvider.get())
+            ((CommandNavigator) this.pendingProvider.get())
                     .browse(BrowseCommands.forBrowseId(subject), map, NavigationOptions.DEFAULT);
         }
         ((AuthStateObserver) this.refreshProvider.get()).onAuthStateChecked();

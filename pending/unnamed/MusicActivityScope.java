@@ -483,7 +483,7 @@ public final class MusicActivityScope extends jbe {
   final ImmutableMap createTargetsMap() {
     // The 8 matches the eight keys added below (chzl, ciat, chzy, ciac, cibm, cicc, cibl, cici).
     // Keep the two in step when adding or removing entries.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(8);
     builder.put(chzl.class, new wuj(com.google.common.base.Optional.of(appComponent.innerComponent.bz())));
     builder.put(ciat.class, new wvv(0));
     // This handler gets wrapped providers, while the ciac entry below gets values that are
@@ -577,16 +577,16 @@ public final class MusicActivityScope extends jbe {
   final List createDirectUpdateMap() {
     cifm relay = relayProvider;
     // The 6 matches the six keys added below (wvu, bucz, bcxx, bcxt, bcxr, ceys).
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(6);
     // Each entry pairs a handler with the parser of one message type.
     builder.put(wvu.class, Pair.create(new wvu(appComponent.ec, 
       cifg.b(relay), 
       com.google.common.base.Optional.of(appComponent.innerComponent.bi())), 
       DirectUpdatePropertiesOuterClass$DirectUpdateProperties.a.getParserForType()));
     ElementBinder binder = new ElementBinder(
-      (ciqi) appComponent.be.gG(), 
-      (ajog) appComponent.t.gG(), createPairMap(),
-      (ylu) settingsProvider.gG(),
+      (FeatureFlags) appComponent.be.gG(), 
+      (ExperimentConfig) appComponent.t.gG(), createPairMap(),
+      (ErrorLogger) settingsProvider.gG(),
       Optional.of(appComponent.innerComponent.bp()));
     Context context = (Context) appComponent.u.gG();
     builder.put(bucz.class, Pair.create(binder, bucz.a.getParserForType()));
@@ -608,7 +608,7 @@ public final class MusicActivityScope extends jbe {
   final Map createMainMap() {
     // The values are providers, not built objects, so filling this map creates none of its
     // targets. The 15 matches the fifteen entries below.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(15);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(15);
     builder.put(bzfk.class, databaseProvider);
     builder.put(btkz.class, bridgeProvider);
     builder.put(bqwv.class, registryProvider);
@@ -631,7 +631,7 @@ public final class MusicActivityScope extends jbe {
     cifm yiyyi = sessionStoreProvider;
     cifm jcv = contextProvider;
     // The 28 matches the twenty-eight keys added below. Keep the two in step.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(28);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(28);
     builder.put(cexp.class, new wxf(cifg.b(yiyyi), (Scheduler) jcv.gG()));
     builder.put(cexr.class, new wxi(cifg.b(yiyyi), 
       com.google.common.base.Optional.of(appComponent.innerComponent.bU()), 
@@ -715,7 +715,7 @@ public final class MusicActivityScope extends jbe {
   final Map createCorePresenterMap() {
     // The 12 matches the twelve presenters. Unlike createMainMap, each presenter here is built
     // while the map is filled.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(12);
     builder.put(xpr.class, createHomeFeedPresenter());
     builder.put(xhx.class, createYlmPaginator());
     builder.put(xjt.class, createYlmSort());
@@ -759,17 +759,17 @@ public final class MusicActivityScope extends jbe {
       cfho.class, cardPresenter, 
       bzfg.class, menuPresenter, 
       cewv.class, ImageZoomFactory.createImageZoom(createWpwComponent(), 
-      (yns) stateProvider.gG(), 
-      (ylu) settingsProvider.gG(), 
-      (arij) viewProvider.gG(), 
-      (bdfk) appComponent.pO.gG(), 
+      (ComponentScope) stateProvider.gG(), 
+      (ErrorLogger) settingsProvider.gG(), 
+      (ImageFormatter) viewProvider.gG(), 
+      (ImageLoader) appComponent.pO.gG(), 
       (Executor) appComponent.C.gG(), 
       (Executor) appComponent.G.gG(), 
       (Executor) appComponent.A.gG(), 
-      (avme) appComponent.innerComponent.fF.gG(), 
-      (yiy) sessionStoreProvider.gG(), 
+      (ImageCache) appComponent.innerComponent.fF.gG(), 
+      (CommandExecutor) sessionStoreProvider.gG(), 
       appComponent.innerComponent.cf(), 
-      (vza) appComponent.o.gG()));
+      (Clock) appComponent.o.gG()));
   }
 
   final Map createContainerMap() {
@@ -795,7 +795,7 @@ public final class MusicActivityScope extends jbe {
 
   final Map createCommandMap() {
     // The 22 matches the twenty-two keys added below. Keep the two in step.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(22);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(22);
     builder.put(cezr.class, new wxs((yjv) appComponent.innerComponent.fk.gG()));
     // provideAlbumApi is called twice, so the cacx and bpkz entries each get the result of a
     // separate call.

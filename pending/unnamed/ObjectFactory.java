@@ -204,9 +204,9 @@ final class ObjectFactory implements cifm {
             case 52:
                 return new PresenterRegistry(screenComponent.createCorePresenterMap(), screenComponent.createDispatchMap(), EmptyBindings.EMPTY, (ElementsSettings) screenComponent.settingsProvider.get(), new PresentValue(Objects.requireNonNull((PresenterConfig) appComponent.serviceGraph.presenterConfigProvider.get())), new PresentValue(Objects.requireNonNull((Boolean) appComponent.loggingEnabledProvider.get())), new PresentValue(appComponent.serviceGraph.isPresenterCachingEnabled()), OptionalValue.ofNullable(appComponent.serviceGraph.getPresenterTag()), OptionalValue.ofNullable(appComponent.serviceGraph.getPresenterLimit()), OptionalValue.ofNullable((RenderOptions) appComponent.serviceGraph.renderOptionsProvider.get()), OptionalValue.ofNullable((Boolean) appComponent.serviceGraph.debugRenderingProvider.get()));
             case 53:
-                return new PresenterFactory(this);
+                return new ScreenPresenterFactory(this);
             case 54:
-                return new ControllerFactory(this);
+                return new ScreenControllerFactory(this);
             case 55:
                 return new AdapterFactory(this);
             case 56:
@@ -314,7 +314,7 @@ final class ObjectFactory implements cifm {
                 // or PresentValue type. The order of the locals above must match
                 // ComponentFactory4's parameters exactly, because swapping two settings still
                 // compiles and silently misroutes them.
-                return new ComponentFactory4(byteStore, settings, analytics, reporter, screenComponent.contextProvider, config, dispatcher, elementsEnabled, disabledFlag, timer, renderMode, enabled, locale, maxCacheSize, minCacheSize, prefetch, layoutOptions, context, componentConfig, asyncLayout, debugRendering, batching, assets, diffing, accessibility, resources, fontScale, themeOverride, tracing, densityOverride);
+                return new ElementsComponentFactory(byteStore, settings, analytics, reporter, screenComponent.contextProvider, config, dispatcher, elementsEnabled, disabledFlag, timer, renderMode, enabled, locale, maxCacheSize, minCacheSize, prefetch, layoutOptions, context, componentConfig, asyncLayout, debugRendering, batching, assets, diffing, accessibility, resources, fontScale, themeOverride, tracing, densityOverride);
             }
             case 79: {
                 ByteStore store = (ByteStore) appComponent.byteStoreProvider.get();
@@ -355,7 +355,7 @@ final class ObjectFactory implements cifm {
                 return new CommandStore(appComponent.byteStoreProvider, registry, (CommandScope) commandScope.value, screenComponent.configProvider, screenComponent.contextProvider, container, containerMap);
             }
             case 87:
-                return new CommandContext((ElementsSettings) screenComponent.settingsProvider.get());
+                return new CommandContext((ErrorLogger) screenComponent.settingsProvider.get());
             case 88:
                 appComponent.serviceGraph.networkClientProvider.get();
                 return new NetworkDefaults();
@@ -441,9 +441,9 @@ final class ObjectFactory implements cifm {
                 case 107:
                     // The fetch scope comes from the parent's root component, while the data
                     // source comes from the parent component itself.
-                    return new DataFetcherBinding(new MappedDataFetcher((DataSource) parentComponent.dataSourceProvider.get(), (FetchScope) parentComponent.rootComponent.fetchScopeProvider.get()));
+                    return new DataFetcherBinding(new DataSourceFetcher((DataSource) parentComponent.dataSourceProvider.get(), (FetchScope) parentComponent.rootComponent.fetchScopeProvider.get()));
                 case 108:
-                    return new ResourceIconProvider(LazyValues.of(screenComponent.preferencesProvider));
+                    return new ResourceIconProvider(new ConfigSource(LazyValues.of(screenComponent.preferencesProvider)));
                 case 109:
                     return new HomeLoader((TaskDispatcher) appComponent.taskDispatcherProvider.get());
                 case 110: {

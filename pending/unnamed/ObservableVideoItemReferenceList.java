@@ -170,7 +170,7 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
       } else {
         previous = (MusicVideoItem) this.wrappedList.get(to - 1);
       }
-      QueueItemMover mover = (QueueItemMover) listener.itemMoverProvider.gG();
+      QueueItemMover mover = (QueueItemMover) listener.itemMoverProvider.get();
       mover.getClass();
       mover.moveAfter(item, previous);
     }
@@ -502,9 +502,9 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
       this.pendingSubscription =
           this.stateSubject
               .any(new BooleanUnboxer())
-              .au()
-              .J(AndroidSchedulers.mainThread())
-              .ai(new QueueRefreshListener(this), new ErrorReporter3());
+              .toObservable()
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(new QueueRefreshListener(this), new ErrorReporter3());
     }
   }
 

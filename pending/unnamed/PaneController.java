@@ -2,7 +2,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import android.view.View;
-import j$.util.Optional;
+import com.google.common.base.Optional;
 
 /** The pane controller, built with its collaborators. */
 public final class PaneController {

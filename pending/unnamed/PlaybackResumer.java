@@ -48,7 +48,7 @@ public final class PlaybackResumer {
     this.networkClient = null;
   }
 
-  public PlaybackResumer(MediaRouterHelper mediaRouterHelper1, PlaybackEventStore playbackEventStore1, PlaybackStateStore playbackStateStore1, BackgroundExecutor executor, NetworkClient networkClient) {
+  public PlaybackResumer(MediaRouterHelper mediaRouterHelper1, PlaybackEventStore playbackEventStore1, PlaybackStateStore playbackStateStore1, Executor executor, NetworkClient networkClient) {
     this.context9 = null;
     this.connectivityChecker = null;
     this.playbackService = null;

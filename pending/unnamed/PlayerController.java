@@ -17,7 +17,7 @@ public final class PlayerController {
   public final PlaybackOptions playbackOptions1;
   public final AudioFocusHelper audioFocusHelper1;
   public final MediaRouterHelper mediaRouterHelper1;
-  public final BackgroundExecutor executor;
+  public final Executor executor;
   public final Executor executor1;
   public final CastControllerFactory castControllerFactory1;
   public final ExperimentFlags experimentFlags1;
@@ -33,7 +33,7 @@ public final class PlayerController {
   public final Provider contextProvider;
   public final Provider bannerControllerProvider;
 
-  public PlayerController(Context context, PlayerService playerService1, MediaSessionStore mediaSessionStore1, Clock clock1, InteractionLogger interactionLogger1, PlayerExperiment playerExperiment1, PlaybackStateStore playbackStateStore1, PlaybackController playbackController1, PlaybackOptions playbackOptions1, AudioFocusHelper audioFocusHelper1, MediaRouterHelper mediaRouterHelper1, BackgroundExecutor executor, Executor executor1, CastControllerFactory castControllerFactory1, ExperimentFlags experimentFlags1, CommandRouter commandRouter1, NotificationHelper notificationHelper1, PlaybackErrorHandler playbackErrorHandler1, PlaybackResumer playbackResumer1, LazyValue lazyValue, PlayerViewBinder playerViewBinder1, AppVisibility appVisibility1, ClientConfig clientConfig1) {
+  public PlayerController(Context context, PlayerService playerService1, MediaSessionStore mediaSessionStore1, Clock clock1, InteractionLogger interactionLogger1, PlayerExperiment playerExperiment1, PlaybackStateStore playbackStateStore1, PlaybackController playbackController1, PlaybackOptions playbackOptions1, AudioFocusHelper audioFocusHelper1, MediaRouterHelper mediaRouterHelper1, Executor executor, Executor executor1, CastControllerFactory castControllerFactory1, ExperimentFlags experimentFlags1, CommandRouter commandRouter1, NotificationHelper notificationHelper1, PlaybackErrorHandler playbackErrorHandler1, PlaybackResumer playbackResumer1, LazyValue lazyValue, PlayerViewBinder playerViewBinder1, AppVisibility appVisibility1, ClientConfig clientConfig1) {
     this.context = context;
     this.playerService1 = playerService1;
     this.mediaSessionStore1 = mediaSessionStore1;

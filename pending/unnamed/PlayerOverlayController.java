@@ -4,7 +4,7 @@ package unnamed;
 public final class PlayerOverlayController {
   public final PlayerService playerService;
   public final PlayerEvents playerEvents;
-  public final InstanceProvider authState;
+  public final AuthState authState;
   public final NetworkClient networkClient;
   public final StreamConfigWrapper streamConfigWrapper;
   public final PlaybackLogger playbackLogger;
@@ -12,7 +12,7 @@ public final class PlayerOverlayController {
   public final PlayerSettings playerSettings;
   public final RequestFactory requestFactory;
 
-  public PlayerOverlayController(PlayerService playerService, PlayerEvents playerEvents, InstanceProvider authState, NetworkClient networkClient, StreamConfigWrapper streamConfigWrapper, PlaybackLogger playbackLogger, Scheduler scheduler, PlayerSettings playerSettings, RequestFactory requestFactory) {
+  public PlayerOverlayController(PlayerService playerService, PlayerEvents playerEvents, AuthState authState, NetworkClient networkClient, StreamConfigWrapper streamConfigWrapper, PlaybackLogger playbackLogger, Scheduler scheduler, PlayerSettings playerSettings, RequestFactory requestFactory) {
     this.playerService = playerService;
     this.playerEvents = playerEvents;
     this.authState = authState;

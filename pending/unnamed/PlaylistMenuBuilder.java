@@ -541,7 +541,7 @@ public final class PlaylistMenuBuilder {
         styleWithMode.bitField0 |= 4;
         ColorStyle colorStyle = (ColorStyle) colorStyleBuilder.build();
         HeaderStyleBuilder styleBuilder = (HeaderStyleBuilder) HeaderStyle.DEFAULT_INSTANCE.createBuilder();
-        styleBuilder.e(ColorStyleExtensions.colorStyle, colorStyle);
+        styleBuilder.setExtension(ColorStyleExtensions.colorStyle, colorStyle);
         return (HeaderStyle) styleBuilder.build();
     }
 

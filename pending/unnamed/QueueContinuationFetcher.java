@@ -3,7 +3,8 @@ package unnamed;
 /** Fetches the continuations of the playback queue. */
 public abstract class QueueContinuationFetcher {
   public MusicPlaybackQueue queue;
-  public Object continuations;
+  /** The continuations to fetch, by ContinuationType. */
+  public java.util.Map continuations;
   public Object pendingRequest;
 
   public abstract boolean hasContinuation(ContinuationType continuationType);

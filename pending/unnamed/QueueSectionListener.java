@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The queue section listener, with the collaborators it is built with. */
-public final class QueueSectionListener {
+public final class QueueSectionListener implements SectionedPlaybackQueue.SectionListener {
   public final MusicPlaybackQueue musicPlaybackQueue;
 
   public QueueSectionListener(MusicPlaybackQueue musicPlaybackQueue) {

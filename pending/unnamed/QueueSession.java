@@ -22,6 +22,10 @@ public final class QueueSession implements LifecycleListener, MemoryListener {
     private boolean ignoreStop;
 
     public PanelResult responseHeader;
+    /** The latest watch-next response of the queue. */
+    public WatchNextResponse lastResponse;
+    /** The id of the latest response. */
+    public final IdSet responseIds = new IdSet();
     private String sessionId;
 
     public final PlayerHost player;

@@ -7,4 +7,10 @@ public final class RecognizerListener {
   public RecognizerListener(VoiceSearchFragment voiceSearchFragment) {
     this.voiceSearchFragment = voiceSearchFragment;
   }
+
+  /** Recording has started: the fragment records and shows its voice input state. */
+  public void onRecordingStarted() {
+    voiceSearchFragment.recording = true;
+    voiceSearchFragment.updateState();
+  }
 }

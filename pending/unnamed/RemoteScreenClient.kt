@@ -11,6 +11,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.google.protobuf.GeneratedMessageLite
+import unnamed.ScreenRefreshListener as RefreshListener
 
 class RemoteScreenClient(
     val player: RemotePlayer?,
@@ -130,9 +131,9 @@ class RemoteScreenClient(
         }
         val endpoint = response.endpoint_ ?: ResponseEndpoint.DEFAULT_INSTANCE
         val extension = GeneratedMessageLite.checkIsLite(ScreenEndpoint.screenEndpoint)
-        endpoint.b(extension)
-        val stored = endpoint.j.l(extension.d)
-        val screenEndpoint = (if (stored == null) extension.b else extension.c(stored)) as ScreenEndpoint
+        endpoint.verifyExtensionContainingType(extension)
+        val stored = endpoint.extensions.getField(extension.descriptor)
+        val screenEndpoint = (if (stored == null) extension.defaultValue else extension.fromFieldSetType(stored)) as ScreenEndpoint
         val content = if ((screenEndpoint.bitField0_ and 1) != 1) null else screenEndpoint.value_
         if ((response.bitField0_ and 2) != 0) {
             val batch = response.commandBatch_ ?: CommandBatch.DEFAULT_INSTANCE

@@ -32,6 +32,12 @@ public final class RendererSubtitleBinder implements SubtitleBinder {
     }
   }
 
+  /** The renderer buffers the cues itself; the display is cleared of those shown. */
+  @Override
+  public void clearBuffer() {
+    cueListener.accept(Collections.emptyList());
+  }
+
   @Override
   public void release() {
     track = null;

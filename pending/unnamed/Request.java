@@ -90,4 +90,28 @@ public abstract class Request {
   public void setPayload(RequestPayload requestPayload) {
     this.requestPayload = requestPayload;
   }
+
+  /** Whether the response comes as a stream of parts; a single response by default. */
+  public boolean isStreaming() {
+    return false;
+  }
+
+  /** The client context that responses are cached with: the request context. */
+  public RequestContext clientContext() {
+    return context;
+  }
+
+  public boolean isCacheable() {
+    return cacheable;
+  }
+
+  /** What the request holds open while it runs, closed when its stream ends; nothing by default. */
+  public java.util.List<AutoCloseable> resources() {
+    return java.util.Collections.emptyList();
+  }
+
+  /** The message that responses are parsed into (its default instance): the response envelope by default. */
+  public com.google.protobuf.MessageLite responseDefaultInstance() {
+    return ResponseProto.DEFAULT_INSTANCE;
+  }
 }

@@ -6,7 +6,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class RequestSender {
   private RequestSender() {}
 
-  public static ListenableFuture send(SearchService service, Request request, RequestOptions options) {
+  public static ListenableFuture send(ScopedComponent service, Request request, RequestOptions options) {
     return service.scope.send(request, options);
+  }
+
+  /** Sends through the scope of a service given by its interface (its implementation is a ScopedComponent). */
+  public static ListenableFuture send(BrowseService service, Request request, RequestOptions options) {
+    return send((ScopedComponent) service, request, options);
   }
 }

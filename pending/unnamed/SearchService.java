@@ -13,6 +13,9 @@ import com.google.common.base.Preconditions;
  */
 public final class SearchService extends ScopedComponent implements
     SearchHandler {
+  /** Read by code that touches the class before building one; carries no data. */
+  public static final Object CONFIG = SearchService.class;
+
   /**
    * Page types that SearchRequest.validate() exempts from the query and continuation check.
    */

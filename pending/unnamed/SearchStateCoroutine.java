@@ -28,7 +28,7 @@ import com.google.protobuf.AbstractMessageLite;
  * cuts a page of 20 filter options, sends one request for that page and maps the reply to a
  * SearchState. label 0 is the first pass; label 1 is the resume after the request.
  */
-final class SearchStateCoroutine extends SuspendLambda implements Function2 {
+final class SearchStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int I$0;
     int label;
     Object L$0;

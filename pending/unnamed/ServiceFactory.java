@@ -298,7 +298,7 @@ public final class ServiceFactory implements cifm {
             case 33:
                 return new ChildFactory(this);
             case 34:
-                return new RequestFactory(this);
+                return new RequestFactoryCreator(this);
             case 35: {
                 AppComponent app = this.appComponent;
                 TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
@@ -473,7 +473,7 @@ public final class ServiceFactory implements cifm {
                 ResourceRegistry resourceRegistry = (ResourceRegistry) app.resourceRegistryProvider.get();
                 Parser parser = (Parser) app.parserProvider.get();
                 Clock clock = (Clock) app.clockProvider.get();
-                return new Filter(holder, resourceRegistry, parser, clock);
+                return new ResourceFilter(holder, resourceRegistry, parser, clock);
             }
             case 58: {
                 MainComponent main = this.moduleComponent;
@@ -623,7 +623,7 @@ public final class ServiceFactory implements cifm {
                 Executor executor = (Executor) app.executorProvider.get();
                 // listeners goes in lazily, as in index 17, while pipeline, router and loader are
                 // resolved before construction.
-                return new PlaybackEngine(sink, router, pipeline, collaborators, listeners, flags, experiments, loader, executor);
+                return new PipelinePlaybackEngine(sink, router, pipeline, collaborators, listeners, flags, experiments, loader, executor);
             }
             case 69: {
                 AppComponent app = this.appComponent;
@@ -1009,7 +1009,7 @@ public final class ServiceFactory implements cifm {
                     return new PlayerBuilder(engineProvider, backgroundControllerProvider, audioFocus, credentials, registry, playerCache, streamLinker, lock);
                 }
                 case 107:
-                    return new PlayerCache();
+                    return new PlayerRequestCache();
                 case 108: {
                     ExperimentClient experiments = (ExperimentClient) this.appComponent.experimentClientProvider.get();
                     return new PlayerOptions(experiments);
@@ -1091,7 +1091,7 @@ public final class ServiceFactory implements cifm {
                     LazyValue lazyValue = (LazyValue) main.service121.get();
                     Credentials credentials = (Credentials) main.service21.get();
                     StreamCombiner streamCombiner = (StreamCombiner) main.service63.get();
-                    return new Renderer(lazyValue, credentials, streamCombiner);
+                    return new StreamRenderer(lazyValue, credentials, streamCombiner);
                 }
                 case 121: {
                     SessionState sessionState = (SessionState) this.moduleComponent.multibindingSet40.get();

@@ -2352,7 +2352,7 @@ public final class ServiceGraph extends SingletonGraph {
      * offline_pas/offline_pas_single and the two transfer wakeup tags each share one.
      */
     final Map createPeriodicTaskMap() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(34);
         AppComponent component = a;
         builder.e("MDD.MAINTENANCE.PERIODIC.GCM.TASK", component.vE);
         builder.e("MDD.CHARGING.PERIODIC.TASK", component.vE);
@@ -2403,7 +2403,7 @@ public final class ServiceGraph extends SingletonGraph {
         AppComponent component = a;
         adnv adnv = component.aw();
         ImmutableMap emptyMap = ImmutableMap.of();
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(9);
         builder.e("Set BlockableFutures failure mode", component.tv);
         builder.e("TracingConfig", component.tw);
         builder.e("PrimesMetricServices", component.vv);
@@ -2445,7 +2445,7 @@ public final class ServiceGraph extends SingletonGraph {
      * ae() and af().
      */
     final Map createChimeTargetMap() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(12);
         AppComponent component = a;
         builder.e("CHIME_STORE_TARGET", component.yk.gG());
         builder.e("CHIME_REMOVE_TARGET", component.yj.gG());
@@ -2648,7 +2648,7 @@ public final class ServiceGraph extends SingletonGraph {
         Object obj2 = Optional.of(
             new nvu(requestClient, executor)
         ).orElse(
-            (ayxu) bM.gG()
+            (nvu) bM.gG()
         );
         obj2.getClass();
         return (ayxu) obj2;

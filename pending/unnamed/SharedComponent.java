@@ -8,6 +8,12 @@ package unnamed;
  */
 public abstract class SharedComponent {
   public cifm accessibilityHelperProvider = AppComponent.unbound("accessibilityHelperProvider");
+  public cifm authServiceProvider = AppComponent.unbound("SharedComponent.authServiceProvider");
+  public cifm billingConfigProvider = AppComponent.unbound("SharedComponent.billingConfigProvider");
+  public cifm homeConfigProvider = AppComponent.unbound("SharedComponent.homeConfigProvider");
+  public cifm mixConfigProvider = AppComponent.unbound("SharedComponent.mixConfigProvider");
+  public cifm purchaseListenerProvider = AppComponent.unbound("SharedComponent.purchaseListenerProvider");
+  public cifm startupMonitorProvider = AppComponent.unbound("SharedComponent.startupMonitorProvider");
   public cifm accessibilityStateProvider = AppComponent.unbound("accessibilityStateProvider");
   public cifm accessoryManagerProvider;
   public cifm accountManagerClientProvider = AppComponent.unbound("accountManagerClientProvider");
@@ -705,7 +711,7 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("ce()");
   }
 
-  public Object cf() {
+  public ImageDecoder cf() {
     throw AppComponent.missingBinding("cf()");
   }
 
@@ -1461,7 +1467,11 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("storageFlags()");
   }
 
-  public Object storeFactory() {
+  public ClockSource getClockSource() {
+    throw AppComponent.missingBinding("SharedComponent.getClockSource()");
+  }
+
+  public StoreModuleFactory storeFactory() {
     throw AppComponent.missingBinding("storeFactory()");
   }
 
@@ -1481,7 +1491,7 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("taskScope()");
   }
 
-  public Object tenthLinkHandler() {
+  public LinkHandler tenthLinkHandler() {
     throw AppComponent.missingBinding("tenthLinkHandler()");
   }
 

@@ -33,6 +33,10 @@ public final class ShortcutController implements BrowseModelListener {
     public final ShortcutManager shortcutManager;
     private final Executor backgroundExecutor;
     public final Executor uiExecutor;
+    /** The executor of the shortcut work (the background executor). */
+    public final Executor executor;
+    /** The launcher's pinned shortcuts of the app. */
+    public final PinnedShortcutStore pinnedStore;
 
     public ShortcutController(Context context, ContentLoader imageLoader, FragmentActivity fragmentManager, MusicSettings settings, Executor backgroundExecutor, Executor uiExecutor) {
         this.context = context;
@@ -44,6 +48,20 @@ public final class ShortcutController implements BrowseModelListener {
         this.settings = settings;
         this.backgroundExecutor = backgroundExecutor;
         this.uiExecutor = uiExecutor;
+        this.executor = backgroundExecutor;
+        this.pinnedStore = new PinnedShortcutStore(shortcutManager, backgroundExecutor);
+    }
+
+    /** The app's dynamic (published) shortcut with the id, if there is one. */
+    public final Optional findShortcut(String shortcutId) {
+        if (shortcutManager != null) {
+            for (android.content.pm.ShortcutInfo shortcut : shortcutManager.getDynamicShortcuts()) {
+                if (shortcut.getId().equals(shortcutId)) {
+                    return Optional.of(shortcut);
+                }
+            }
+        }
+        return Optional.empty();
     }
 
     static void logShortcutFailure(Throwable e) {

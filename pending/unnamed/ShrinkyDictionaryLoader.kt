@@ -39,7 +39,7 @@ class ShrinkyDictionaryLoader(
     // 1: not started, 2: loading started, 3: download in progress
     private var state: Int = 1
     var loadJob: Job? = null
-    var dictionary: BrotliDictionary? = null
+    @JvmField var dictionary: BrotliDictionary? = null
     var started: Boolean = false
 
     /**
@@ -51,7 +51,7 @@ class ShrinkyDictionaryLoader(
             if (state == 1) {
                 state = 2
                 val scope = scope
-                loadJob = scope.async(LoadDictionaryAction(this, null))
+                loadJob = scope.async(block = LoadDictionaryAction(this, null))
             }
         }
     }
@@ -78,7 +78,7 @@ class ShrinkyDictionaryLoader(
         if (!shouldDownload) return null
         // Must stay outside the lock, because the fetch takes lock itself and would otherwise
         // deadlock. This blocks the calling thread.
-        val runBlocking = runBlocking(FetchDictionaryAction(this, null))
+        val runBlocking = runBlocking(block = FetchDictionaryAction(this, null))
         return runBlocking as BrotliDictionary?
     }
 
@@ -154,7 +154,7 @@ class ShrinkyDictionaryLoader(
                 val file = File(context.filesDir, "brotli_dictionary")
                 val fileOutputStream = FileOutputStream(file)
                 fileOutputStream.use { fileOutputStream2 ->
-                    val dictionaryProto = DictionaryProto.DEFAULT_INSTANCE.createBuilder() as DictionaryBuilder
+                    val dictionaryProto = DictionaryProto.DEFAULT_INSTANCE.createBuilder<DictionaryProto, DictionaryBuilder>() as DictionaryBuilder
                     val dictionaryUrl = dictionaryUrl
                     dictionaryProto.copyOnWrite()
                     (dictionaryProto.instance as DictionaryProto).url = dictionaryUrl

@@ -135,6 +135,12 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         return (BrowseResponse)responseBuilder.build();
     }
     
+    /** The navigation endpoint that opens the sideloaded page browseId (one of the sideloaded browse ids). */
+    public static NavigationEndpoint createContinuationEndpoint(final String browseId) {
+        Preconditions.checkArgument(SideloadedBrowseIds.BROWSE_IDS.contains(browseId), (Object)"Unexpected sideloaded browse ID");
+        return BrowseCommands.fromBrowseId(browseId);
+    }
+
     static void logMigrationFailure(final Throwable throwable) {
         ((GoogleLogger.Api) LOGGER.atWarning().with(AndroidLogTag.TAG, "SideloadedBrowsePage").withCause(throwable)).withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService", "sendContinuationRequest", '\u012f', "SideloadedBrowsePageGenerationService.java").log("Failure to schedule Sideloaded playlist migration task");
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** ServiceGraph, the graph shard as the app switching provider names it (see SharedComponent). */
-public abstract class SingletonGraph extends SingletonSubcomponent {}
+public abstract class SingletonGraph extends IServiceGraph {}

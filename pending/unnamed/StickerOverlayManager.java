@@ -5,10 +5,10 @@ package unnamed;
 public class StickerOverlayManager {
   public final StickerTextEditor stickerTextEditor;
   public final StickerRearranger stickerRearranger;
-  public final Scheduler uiScope;
+  public final io.reactivex.rxjava3.core.Scheduler uiScope;
   public final LayerSelector layerSelector;
 
-  public StickerOverlayManager(StickerTextEditor stickerTextEditor, StickerRearranger stickerRearranger, Scheduler uiScope, LayerSelector layerSelector) {
+  public StickerOverlayManager(StickerTextEditor stickerTextEditor, StickerRearranger stickerRearranger, io.reactivex.rxjava3.core.Scheduler uiScope, LayerSelector layerSelector) {
     this.stickerTextEditor = stickerTextEditor;
     this.stickerRearranger = stickerRearranger;
     this.uiScope = uiScope;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads a waveform request through a child async job, then fetches the waveform. Label 0 starts
  * the load, 1 resumes after it and 2 resumes after the fetch.
  */
-final class StreamInfoLoader extends SuspendLambda implements Function2 {
+final class StreamInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object state;
     final StreamDependencies dependencies;

@@ -239,9 +239,9 @@ public final class SwitchingProvider implements cifm {
         CommandStore store = (CommandStore) activityComponent.commandStoreProvider.gG();
         ServiceGraph serviceGraph = component.serviceGraph;
         Boolean b1 = (Boolean) serviceGraph.asyncCommandSerializationProvider.gG();
-        com.google.common.base.Optional asyncCommandSerialization = com.google.common.base.Optional.of(Objects.requireNonNull(b1));
+        OptionalValue asyncCommandSerialization = OptionalValue.of(Objects.requireNonNull(b1));
         Boolean b2 = serviceGraph.unsafeToSend();
-        com.google.common.base.Optional isUnsafeToSend = com.google.common.base.Optional.of(b2);
+        OptionalValue isUnsafeToSend = OptionalValue.of(b2);
         Object commandContext = activityComponent.commandContextProvider.gG();
         CommandCoordinator coordinator = activityComponent.commandCoordinator();
         return new CommandDispatcher(
@@ -488,7 +488,7 @@ public final class SwitchingProvider implements cifm {
       }
       case 61: {
         YomaClient yomaViewContext = component.serviceGraph.yomaClient();
-        YomaClient yomaClient = (YomaClient) com.google.common.base.Optional.of(yomaViewContext).a;
+        YomaClient yomaClient = (YomaClient) com.google.common.base.Optional.of(yomaViewContext).get();
         return new YomaController(yomaClient);
       }
       case 62:
@@ -714,9 +714,9 @@ public final class SwitchingProvider implements cifm {
         ErrorLogger errorLogger6 = (ErrorLogger) activityComponent.errorLoggerProvider.gG();
         cicl clickableSpanCreator = cifg.b(activityComponent.clickableSpanCreatorProvider);
         ServiceGraph serviceGraphConfig = component.serviceGraph;
-        MetadataLoggerRegistry metadataLoggerRegistry = (MetadataLoggerRegistry) serviceGraphConfig.metadataLoggerRegistryProvider.gG();
+        Arena metadataLoggerRegistry = (Arena) serviceGraphConfig.metadataLoggerRegistryProvider.gG();
         cifm extensionRegistryLiteProvider = activityComponent.extensionRegistryProvider;
-        PropertyPolicy policy = (PropertyPolicy) activityComponent.propertyPolicyProvider.gG();
+        CommandPolicy policy = (CommandPolicy) activityComponent.propertyPolicyProvider.gG();
         TaskScheduler taskScheduler = (TaskScheduler) activityComponent.provider31.gG();
         Boolean enableL1Validation = (Boolean) component.l1ValidationEnabledProvider.gG();
         com.google.common.base.Optional enableL1Validation2 = com.google.common.base.Optional.of(Objects.requireNonNull(enableL1Validation));
@@ -752,7 +752,7 @@ public final class SwitchingProvider implements cifm {
         com.google.common.base.Optional altTypeUrlMigrationEnabled = com.google.common.base.Optional.of(serviceGraphConfig.altTypeUrlMigrationEnabled());
         com.google.common.base.Optional gapNotifyEnabled = com.google.common.base.Optional.of(serviceGraphConfig.gapNotifyEnabled());
         com.google.common.base.Optional enableStaticOverridesValidation = com.google.common.base.Optional.of(serviceGraphConfig.staticOverridesValidationEnabled());
-        return new ComponentFactory(
+        return new ComponentFactory4(
           byteStore,
           errorLogger6,
           clickableSpanCreator,
@@ -1016,7 +1016,7 @@ public final class SwitchingProvider implements cifm {
         WorkPool workPool = (WorkPool) activityComponent.scopedProvider111.get();
         // EngineRunner needs EngineOptions, a MediaValidator and a WorkPool, all resolved before
         // the constructor runs.
-        return new EngineRunner(engineOptions, mediaValidator, workPool);
+        return new DefaultEngineRunner(engineOptions, mediaValidator, workPool);
       }
       // A new WorkPool on every call, with no dependencies. Id 110 obtains its pool through
       // workPoolProvider, not from this case directly.
@@ -1370,7 +1370,7 @@ public final class SwitchingProvider implements cifm {
         // argument. No provider is consulted for it.
         Optional optional = Optional.empty();
         ClientJobs clientJobs = (ClientJobs) singletonComponent.clientJobsProvider.get();
-        return new FeedbackManager(context, imageResolver, identitySnapshot, backupClient, scopedBackupClient,
+        return new DefaultFeedbackManager(context, imageResolver, identitySnapshot, backupClient, scopedBackupClient,
             feedbackNotifier, analyticsTrace, analyticsTracker, backupZone, identityService, appFeatureMetrics,
             optional);
       }
@@ -2488,7 +2488,7 @@ public final class SwitchingProvider implements cifm {
                 {
                     ActivityComponent activityComponent = this.activityComponent;
                     Context context = (Context) activityComponent.activityProvider.get();
-                    WidgetRegistry widgetRegistry = (WidgetRegistry) activityComponent.scopedProvider250.get();
+                    Class<?> widgetRegistry = (Class<?>) activityComponent.scopedProvider250.get();
                     return new WidgetUpdater(context, widgetRegistry);
                 }
             case 250:
@@ -2646,7 +2646,7 @@ public final class SwitchingProvider implements cifm {
                     // The single scheduler from uiSchedulerProvider fills both scheduler
                     // parameters, so both receive the same object. The command executor is wrapped
                     // lazily and is not obtained while this dispatcher is built.
-                    return new CommandDispatcher(commandExecutorLazy, taskScheduler, taskScheduler);
+                    return new ExecutorCommandDispatcher(commandExecutorLazy, taskScheduler, taskScheduler);
                 }
             case 272:
                 {
@@ -2763,7 +2763,7 @@ public final class SwitchingProvider implements cifm {
                     // The handler set is wrapped with ValueSet.of here, while commandSetProvider
                     // already yields a ValueSet. Container map, registry and command set are
                     // resolved now; interceptors, context and logger stay as providers.
-                    return CommandStoreFactory.create(activityComponent.buildContainerMap(), appComponent.commandInterceptorsProvider, (CommandRegistry) activityComponent.provider30.get(), ValueSet.of(appComponent.commandHandlersProvider), activityComponent.commandContextProvider, activityComponent.commandLoggerProvider, (ValueSet) activityComponent.commandSetProvider.get());
+                    return CommandStoreFactory.create(activityComponent.buildContainerMap(), appComponent.commandInterceptorsProvider, (CommandRegistry) activityComponent.provider30.get(), new PresentHolder(appComponent.commandHandlersProvider), activityComponent.commandContextProvider, activityComponent.commandLoggerProvider, (OptionalHolder) activityComponent.commandSetProvider.get());
                 }
             case 284:
                 {
@@ -2845,7 +2845,7 @@ public final class SwitchingProvider implements cifm {
             case 291:
                 // The fragment is resolved and handed to a static helper rather than to a
                 // constructor.
-                return FragmentManagers.from((DiFragment) this.activityComponent.fragmentProvider.get());
+                return FragmentManagers.from((androidx.fragment.app.Fragment) this.activityComponent.fragmentProvider.get());
             case 292:
                 {
                     AppComponent appComponent = this.component;
@@ -4306,7 +4306,7 @@ public final class SwitchingProvider implements cifm {
                 return new LiveChatReplayResolver((LiveChatController) this.activityComponent.liveChatControllerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
             case 430:
                 // Gets the dialog through videoQualityDialogProvider, which is built by case 431.
-                return new VideoQualitiesCommand((VideoQualityDialog) this.activityComponent.provider431.get2());
+                return new VideoQualitiesCommand((HostHolder) this.activityComponent.provider431.get2());
             case 431:
                 // The dialog needs only the activity.
                 return new VideoQualityDialog((Activity) this.activityComponent.activityProvider.get2());
@@ -4314,15 +4314,15 @@ public final class SwitchingProvider implements cifm {
                 // Built through a static factory method, not a constructor.
                 // watchConfigProvider.get2() is passed without a cast. watchNextServiceProvider
                 // and playerServiceProvider stay providers.
-                return WatchEndpointCommandFactory.create((PlaylistEditor) this.activityComponent.playlistEditorProvider.get2(), (WatchEndpointResolver) this.component.watchEndpointResolverProvider.get2(), (WatchNavigator) this.activityComponent.provider433.get2(), (PlayerFragmentHost) this.activityComponent.playerFragmentHostProvider.get2(), this.component.sharedComponent.watchConfigProvider.get2(), this.component.watchNextServiceProvider, this.component.playerServiceProvider, (Executor) this.component.executorProvider.get2(), (AccountState) this.component.accountStateProvider.get2(), (MainDispatcher) this.component.mainDispatcherProvider.get2());
+                return WatchEndpointCommandFactory.create((Navigator) this.activityComponent.playlistEditorProvider.get2(), (AccessChecker) this.component.watchEndpointResolverProvider.get2(), (ServiceHelper) this.activityComponent.provider433.get2(), (FeatureGate) this.activityComponent.playerFragmentHostProvider.get2(), this.component.sharedComponent.watchConfigProvider.get2(), cifg.b(this.component.watchNextServiceProvider), cifg.b(this.component.playerServiceProvider), (Executor) this.component.executorProvider.get2(), (LoggerFactory) this.component.accountStateProvider.get2(), (Experiments) this.component.mainDispatcherProvider.get2());
             case 433:
                 return new WatchNavigator((FragmentNavigator) this.activityComponent.fragmentNavigatorProvider.get2());
             case 434:
                 {
                     Activity webviewActivity = (Activity) this.activityComponent.activityProvider.get2();
-                    AuthTokenSource authTokenSource = (AuthTokenSource) this.component.authTokenSourceProvider.get2();
-                    DeviceInfo deviceInfo = (DeviceInfo) this.component.deviceInfoProvider.get2();
-                    UrlInterceptor urlInterceptor = (UrlInterceptor) this.component.sharedComponent.urlInterceptorProvider.get2();
+                    AccountProvider authTokenSource = (AccountProvider) this.component.authTokenSourceProvider.get2();
+                    TokenProvider deviceInfo = (TokenProvider) this.component.deviceInfoProvider.get2();
+                    UrlHandler urlInterceptor = (UrlHandler) this.component.sharedComponent.urlInterceptorProvider.get2();
                     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.component.scheduledExecutorProvider.get2();
                     AppScope appScope = (AppScope) this.component.appScopeProvider.get2();
                     return new WebviewCommand(webviewActivity, authTokenSource, deviceInfo, urlInterceptor, scheduledExecutor);
@@ -4408,7 +4408,7 @@ public final class SwitchingProvider implements cifm {
             case 463:
                 return new AddCommandListenerHandler((CommandListenerRegistry) this.component.commandListenerRegistryProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2());
             case 464:
-                return new RemoveCommandListenerHandler((CommandListenerRegistry) this.component.commandListenerRegistryProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2());
+                return new RemoveCommandListenerHandler((ListenerService) this.component.commandListenerRegistryProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (ErrorReporter) this.component.experimentFlagsProvider.get2());
             case 465:
                 // Takes only the registry, like the sequential resolver in case 417.
                 return new ParallelCommandResolver((CommandResolverRegistry) this.activityComponent.commandResolverRegistryProvider.get2());
@@ -4442,7 +4442,7 @@ public final class SwitchingProvider implements cifm {
             case 475:
                 return new EntityDeleteCommandResolver((EntityStore) this.component.sharedComponent.entityStoreProvider.get2());
             case 476:
-                return new ListUpdateCommandHandler((ListStateStore) this.activityComponent.listStateStoreProvider.get2());
+                return new ListUpdateCommandHandler((ListItemsSink) this.activityComponent.listStateStoreProvider.get2());
             case 477:
                 return new OverlayDismissCommandResolver((MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (OverlayPresenter) this.activityComponent.overlayPresenterProvider.get2(), (BottomSheetController) this.activityComponent.bottomSheetControllerProvider.get2());
             case 478:
@@ -4859,7 +4859,7 @@ public final class SwitchingProvider implements cifm {
                     // Two TaskScheduler arguments of the same type: the primary scheduler goes
                     // first and the secondary one second. Swapping them compiles but changes which
                     // scheduler the sync manager uses for each role.
-                    TaskScheduler taskScheduler1 = (TaskScheduler) taskSchedulerProvider.get2();
+                    TaskScheduler taskScheduler1 = (TaskScheduler) taskSchedulerProvider.get();
                     TaskScheduler taskScheduler2 = (TaskScheduler) appComponent.secondaryTaskSchedulerProvider.get2();
                     // syncConfigProvider is passed unresolved, so the sync manager reads the
                     // config when it needs it, not once here.
@@ -5540,7 +5540,7 @@ public final class SwitchingProvider implements cifm {
                 ElementsRuntime elementsRuntime = (ElementsRuntime) ct.elementsRuntimeProvider.get();
                 CommandDispatcher commandDispatcher = (CommandDispatcher) at.commandDispatcherProvider.get();
                 InteractionLogger interactionLogger = (InteractionLogger) at.interactionLoggerProvider.get();
-                return new PanelContentFactory(context, elementsRuntime, commandDispatcher, interactionLogger);
+                return new DefaultPanelContentFactory(context, elementsRuntime, commandDispatcher, interactionLogger);
             }
             case 601: {
                 AppComponent ct = this.component;
@@ -6556,7 +6556,7 @@ public final class SwitchingProvider implements cifm {
                     SchedulerSource scheduler = (SchedulerSource) component.schedulerSourceProvider.gG();
                     // The same host object supplies both its saved-state registry and itself, so
                     // the registry always belongs to the host passed alongside it.
-                    xy host = (FragmentActivity) activityComponent.hostProvider.gG();
+                    FragmentActivity host = (FragmentActivity) activityComponent.hostProvider.gG();
                     // Optional.of throws NullPointerException on null, so the overlay host
                     // provider must yield a value. The mini pane in case 751 passes
                     // Optional.empty() instead.
@@ -6648,7 +6648,7 @@ public final class SwitchingProvider implements cifm {
                 case 747:
                     return new PlayerStateReader((PlaybackService) component.playbackServiceProvider.gG());
                 case 748:
-                    return new PlayerColorController(cifg.b(component.playbackServiceProvider), (Observable2) activityComponent.scopedProvider749.gG(), (StateSubject) activityComponent.scopedProvider772.gG(), (ColorExtractor) component.rootComponent.colorExtractorProvider.gG(), (EntityStore) component.rootComponent.entityStoreProvider.gG(), (PaddingConfig) component.paddingConfigProvider.gG());
+                    return new PlayerColorController(cifg.b(component.playbackServiceProvider), (io.reactivex.rxjava3.core.Observable) activityComponent.scopedProvider749.gG(), (io.reactivex.rxjava3.subjects.BehaviorSubject) activityComponent.scopedProvider772.gG(), (PaletteExtractor) component.rootComponent.colorExtractorProvider.gG(), (EntityStore) component.rootComponent.entityStoreProvider.gG(), (MusicFeatureFlags) component.paddingConfigProvider.gG());
                 case 749:
                     // pane is read straight off the activity state at call time, so a null pane
                     // throws NullPointerException here.
@@ -6656,7 +6656,7 @@ public final class SwitchingProvider implements cifm {
                 case 750:
                     // Each SeenVideoIds gets its own new IdSet, so the set is never shared between
                     // instances built by separate calls.
-                    return new SeenVideoIds((TrackerStore) activityComponent.trackerStoreProvider.gG(), new IdSet());
+                    return new SeenVideoIds((ContentStore) activityComponent.trackerStoreProvider.gG(), new VideoIdResolver());
                 case 751: {
                     View paneView = (View) activityComponent.miniPaneViewProvider.gG();
                     int layoutId = (Integer) activityComponent.paneLayoutIdProvider.gG();
@@ -6671,14 +6671,14 @@ public final class SwitchingProvider implements cifm {
                     com.google.common.base.Optional start = (com.google.common.base.Optional) activityComponent.miniPaneStartProvider.gG();
                     com.google.common.base.Optional end = (com.google.common.base.Optional) activityComponent.miniPaneEndProvider.gG();
                     SchedulerSource scheduler = (SchedulerSource) component.schedulerSourceProvider.gG();
-                    xy host = (FragmentActivity) activityComponent.hostProvider.gG();
+                    FragmentActivity host = (FragmentActivity) activityComponent.hostProvider.gG();
                     return new PaneController(paneView, layoutId, header, collapsible, scrollable, elevated, true, style, chrome, layoutParams, content, start, end, scheduler, host.getSavedStateRegistry(), host, Optional.empty());
                 }
                 case 752:
                     // The current activity's class must have an entry in this map. For a class
                     // with no entry, get returns null and the call on it throws
                     // NullPointerException.
-                    return Objects.requireNonNull((View) ((Provider) ImmutableMap.of(MusicActivity.class, activityComponent.provider753).get(((Activity) activityComponent.activityProvider.gG()).getClass())).gG());
+                    return Objects.requireNonNull((View) ((cifm) ImmutableMap.of(MusicActivity.class, activityComponent.provider753).get(((Activity) activityComponent.activityProvider.gG()).getClass())).gG());
                 case 753:
                     // findViewById returns null when no view with that id is in the container's
                     // hierarchy, so that case throws NullPointerException here.
@@ -6698,7 +6698,7 @@ public final class SwitchingProvider implements cifm {
                     Map enabledByActivity = ImmutableMap.of(MusicActivity.class, activityComponent.provider759);
                     // Enabled unless the activity has its own binding that says otherwise.
                     return !enabledByActivity.containsKey(activity.getClass())
-                            || ((Boolean) ((Provider) enabledByActivity.get(activity.getClass())).gG()).booleanValue();
+                            || ((Boolean) ((cifm) enabledByActivity.get(activity.getClass())).gG()).booleanValue();
                 }
                 case 759:
                     return Boolean.TRUE;
@@ -6713,7 +6713,7 @@ public final class SwitchingProvider implements cifm {
                     // so a null from the per-activity provider throws. When the key is absent,
                     // com.google.common.base.Optional.absent() is returned. Case 764 follows the same rule over ImmutableMap.of().
                     if (optionsByActivity.containsKey(activity.getClass())) {
-                        PaneOptions options = (PaneOptions) ((Provider) optionsByActivity.get(activity.getClass())).gG();
+                        PaneOptions options = (PaneOptions) ((cifm) optionsByActivity.get(activity.getClass())).gG();
                         return com.google.common.base.Optional.of(Objects.requireNonNull(options));
                     }
                     return com.google.common.base.Optional.absent();
@@ -6724,7 +6724,7 @@ public final class SwitchingProvider implements cifm {
                     Activity activity = (Activity) activityComponent.activityProvider.gG();
                     Map optionsByActivity = ImmutableMap.of();
                     if (optionsByActivity.containsKey(activity.getClass())) {
-                        ChromeOptions options = (ChromeOptions) ((Provider) optionsByActivity.get(activity.getClass())).gG();
+                        ChromeOptions options = (ChromeOptions) ((cifm) optionsByActivity.get(activity.getClass())).gG();
                         return com.google.common.base.Optional.of(Objects.requireNonNull(options));
                     }
                     return com.google.common.base.Optional.absent();
@@ -7093,7 +7093,7 @@ public final class SwitchingProvider implements cifm {
                         ActivityComponent activityComponent = this.activityComponent;
                         // The provider's value is cast to MusicTransportController. Any other type
                         // from that provider throws ClassCastException here.
-                        AdvancedTransportController transportController = (MusicTransportController) activityComponent.scopedProvider823.get();
+                        AdvancedTransportController transportController = (AdvancedTransportController) activityComponent.scopedProvider823.get();
                         EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
                         PlayerControlsView playerControlsView = (PlayerControlsView) activityComponent.playerControlsViewProvider.get();
                         MetadataSink logBuilderFactory = (MetadataSink) activityComponent.metadataSinkProvider.get();

@@ -225,18 +225,18 @@ public final class SwitchingProvider2 implements cifm {
                 return new DownloadActionController(offlineStore, itemRequestClient, networkStatusMonitor, errorReporter, snackbarController, scheduler);
             case 15:
                 AppComponent component11 = component;
-                PlaylistEditor playlistEditor = (PlaylistEditor) component11.playlistEditorProvider.gG();
-                ErrorReporter errorReporter1 = (ErrorReporter) component11.errorReporterProvider.gG();
+                LibraryChangeNotifier playlistEditor = (LibraryChangeNotifier) component11.playlistEditorProvider.gG();
+                EventRegistry errorReporter1 = (EventRegistry) component11.errorReporterProvider.gG();
                 ActivityComponent activityComponent13 = module;
-                MenuBuilder menuBuilder = (MenuBuilder) activityComponent13.menuBuilderProvider.gG();
-                DialogPresenter dialogPresenter = (DialogPresenter) activityComponent13.dialogPresenterProvider.gG();
+                AccountIdentityStore menuBuilder = (AccountIdentityStore) activityComponent13.menuBuilderProvider.gG();
+                Navigator dialogPresenter = (Navigator) activityComponent13.dialogPresenterProvider.gG();
                 SideloadedBrowsePresenter browsePresenter = (SideloadedBrowsePresenter) activityComponent13.sideloadedBrowsePresenterProvider.gG();
                 return new CreatePlaylistMenuController(playlistEditor, errorReporter1, menuBuilder, dialogPresenter, browsePresenter);
             case 16:
                 ActivityComponent activityComponent14 = module;
                 Observable2 activityObservable = (Observable2) activityComponent14.activityObservableProvider.gG();
                 ResultDispatcher resultDispatcher = (ResultDispatcher) activityComponent14.resultDispatcherProvider.gG();
-                return new ActivityResultHandler(activityObservable, resultDispatcher);
+                return new ActivityResultForwarder(activityObservable, resultDispatcher);
             case 17:
                 ActivityComponent activityComponent15 = module;
                 // The context passed on is whatever activityProvider returns, cast to Context, not

@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 import android.app.Application;
 import android.content.Context;
@@ -499,7 +500,7 @@ public final class SwitchingProvider4 implements cifm {
                 InstanceProvider handlerProvider = app.handlerProvider;
                 InstanceProvider backgroundExecutorProvider = app.backgroundExecutorProvider;
                 Handler handler = (Handler) handlerProvider.get();
-                CachePolicy cachePolicy = (CachePolicy) app.cachePolicyProvider.get();
+                TimeSource cachePolicy = (TimeSource) app.cachePolicyProvider.get();
                 // A fresh ThreadPoolOptions is made on every call, so registries built here never
                 // share one options object.
                 ThreadPoolOptions threadPoolOptions = new ThreadPoolOptions();
@@ -923,7 +924,7 @@ public final class SwitchingProvider4 implements cifm {
                 SecureRandom random = (SecureRandom) app.secureRandomProvider.get();
                 DeviceClock deviceClock = (DeviceClock) app.deviceClockProvider.get();
                 StateSubject stateSubject = (StateSubject) app.stateSubjectProvider.get();
-                return new PlaybackRequestBuilder(playbackRequestFactory, networkClient, httpOptions, authTokenSource, requestHeadersProvider, requestParamsProvider, requestSigner, responseCache, errorReporter, identitySource, experimentStore, clientInfo, random, deviceClock, stateSubject);
+                return new PlaybackRequestClient(playbackRequestFactory, networkClient, httpOptions, authTokenSource, requestHeadersProvider, requestParamsProvider, requestSigner, responseCache, errorReporter, identitySource, experimentStore, clientInfo, random, deviceClock, stateSubject);
             }
             case 90: {
                 AppComponent app = this.component;
@@ -1566,7 +1567,7 @@ public final class SwitchingProvider4 implements cifm {
             }
             case 145: {
                 cifm appInitTasksProvider = this.component.appInitTasksProvider;
-                return new AppInitializer(appInitTasksProvider);
+                return new AppInitTaskGroup(appInitTasksProvider);
             }
             case 146: {
                 AppComponent appComponent36 = this.component;
@@ -2369,7 +2370,7 @@ public final class SwitchingProvider4 implements cifm {
                 return new MediaViewFactory(this);
             }
             case 256: {
-                return new MediaItemFactory(this);
+                return new MediaItemFactoryCreator(this);
             }
             case 257: {
                 AppComponent component = this.component;
@@ -2850,7 +2851,7 @@ public final class SwitchingProvider4 implements cifm {
             case 307:
                 {
                     RequestParameters requestParameters = this.component.requestParameters();
-                    return new SingletonConstantSet(requestParameters);
+                    return ImmutableSet.of(requestParameters);
                 }
             case 308:
                 {
@@ -2864,7 +2865,7 @@ public final class SwitchingProvider4 implements cifm {
             case 309:
                 {
                     ApiConfig apiConfig = this.component.serviceGraph.apiConfig();
-                    return new SingletonConstantSet(apiConfig);
+                    return ImmutableSet.of(apiConfig);
                 }
             case 310:
                 {
@@ -2952,7 +2953,7 @@ public final class SwitchingProvider4 implements cifm {
                     Context context = (Context) component.contextProvider.get();
                     InstanceProvider playerConfigSource = component.playerConfigSourceProvider;
                     PlayerConfig playerConfig = (PlayerConfig) component.playerConfigProvider.get();
-                    return new PlayerConfigLoader(playerConfigSource, playerConfig);
+                    return new PlayerConfigSourceLoader(playerConfigSource, playerConfig);
                 }
             case 323:
                 {
@@ -3099,8 +3100,8 @@ public final class SwitchingProvider4 implements cifm {
                     AppComponent component = this.component;
                     ConnectivityMonitor connectivityMonitor =
                             (ConnectivityMonitor) component.connectivityMonitorProvider.get();
-                    ScheduledListeningExecutor executor =
-                            (ScheduledListeningExecutor) component.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService executor =
+                            (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
                     return new QosPolicy(connectivityMonitor, executor);
                 }
             case 340:
@@ -3116,14 +3117,14 @@ public final class SwitchingProvider4 implements cifm {
                     FlagReader flagReader = (ClientFlags) this.component.clientFlagsProvider.get();
                     int flagsVersion = MediaFeatureFlags.VERSION;
                     String value = flagReader.getString(45661551L);
-                    ConstantSet values;
+                    Set values;
                     // Evaluation stops early, so the client flag is read only when the feature is
                     // enabled. A null Boolean from the provider throws NullPointerException when
                     // it is unboxed.
                     if (value.isEmpty()) {
                         values = EmptyConstantSet.INSTANCE;
                     } else {
-                        values = ConstantSet.copyOf(value.split(","));
+                        values = ImmutableSet.copyOf(value.split(","));
                     }
                     return values;
                 }
@@ -3454,8 +3455,8 @@ public final class SwitchingProvider4 implements cifm {
                     ProtoDataStoreFactory storeFactory =
                             (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get();
                     ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
-                    Pattern namePattern = StoreUris.NAME_PATTERN;
-                    StoreUriBuilder uriBuilder = new StoreUriBuilder(context);
+                    Pattern namePattern = FileUris.NAME_PATTERN;
+                    FileUriBuilder uriBuilder = new FileUriBuilder(context);
                     uriBuilder.setModule("effectvisit");
                     uriBuilder.setFileName("effectvisit.pb");
                     Uri uri = uriBuilder.build();
@@ -3508,8 +3509,8 @@ public final class SwitchingProvider4 implements cifm {
                     ServiceGraph serviceGraph = component.serviceGraph;
                     OfflineSyncManager syncManager =
                             (OfflineSyncManager) serviceGraph.offlineSyncManagerProvider.get();
-                    ScheduledListeningExecutor executor =
-                            (ScheduledListeningExecutor) component.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService executor =
+                            (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
                     serviceGraph.offlineSyncConfig();
                     return new OfflineSyncController(syncManager);
                 }
@@ -3561,8 +3562,8 @@ public final class SwitchingProvider4 implements cifm {
                     Context context = (Context) component.contextProvider.get();
                     ProtoDataStoreFactory storeFactory =
                             (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get();
-                    Pattern namePattern = StoreUris.NAME_PATTERN;
-                    StoreUriBuilder uriBuilder = new StoreUriBuilder(context);
+                    Pattern namePattern = FileUris.NAME_PATTERN;
+                    FileUriBuilder uriBuilder = new FileUriBuilder(context);
                     uriBuilder.setModule("settings");
                     uriBuilder.setFileName("settings.pb");
                     Uri uri = uriBuilder.build();
@@ -3608,8 +3609,8 @@ public final class SwitchingProvider4 implements cifm {
                             (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get();
                     StorageMonitor storageMonitor = (StorageMonitor) component.storageMonitorProvider.get();
                     ListeningExecutorService executor = executorSource.executor();
-                    Pattern namePattern = StoreUris.NAME_PATTERN;
-                    StoreUriBuilder uriBuilder = new StoreUriBuilder(context);
+                    Pattern namePattern = FileUris.NAME_PATTERN;
+                    FileUriBuilder uriBuilder = new FileUriBuilder(context);
                     uriBuilder.setModule("rendering");
                     uriBuilder.setFileName("rendering_settings.pb");
                     Uri uri = uriBuilder.build();
@@ -3694,14 +3695,14 @@ public final class SwitchingProvider4 implements cifm {
         int id = this.bindingId;
         switch (id) {
             case 400:
-                return new Callback();
+                return new CallbackBinding();
             case 401:
                 {
                     AppComponent component = this.component;
                     // The route source is resolved now, but the account store is handed over as
                     // its provider. No account store instance is obtained while building this
                     // binding.
-                    AudioRouteSource audioRouteSource = (AudioRouteSource) component.routeSource.get();
+                    LayoutUtils audioRouteSource = (LayoutUtils) component.routeSource.get();
                     InstanceProvider accountStore = component.accountStore;
                     // The constructor takes the account store provider first, the reverse of the
                     // order the locals are read in.
@@ -3802,8 +3803,8 @@ public final class SwitchingProvider4 implements cifm {
             case 407:
                 {
                     AppComponent component = this.component;
-                    EntityStore entityStore = (EntityStore) component.entityStore.get();
-                    MessageBus messageBus = (MessageBus) component.messageBus.get();
+                    EntityStoreFactory entityStore = (EntityStoreFactory) component.entityStore.get();
+                    IdentityProvider messageBus = (IdentityProvider) component.messageBus.get();
                     return new EntityStoreHelper(entityStore, messageBus);
                 }
             case 408:
@@ -3813,7 +3814,7 @@ public final class SwitchingProvider4 implements cifm {
                     // Passed unresolved, so the handler source is obtained only when the handler
                     // asks for it.
                     InstanceProvider handlerSource = component.handlerSource;
-                    return new Handler(playbackPrefs, handlerSource);
+                    return new PlaybackPrefsHandler(playbackPrefs, handlerSource);
                 }
             case 409:
                 return new TaskQueue();
@@ -3832,7 +3833,7 @@ public final class SwitchingProvider4 implements cifm {
             case 414:
                 {
                     AppComponent component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStore.get();
+                    MusicPlayer accountStore = (MusicPlayer) component.accountStore.get();
                     StateObservable stateObservable = (StateObservable) component.stateObservable.get();
                     return new NowPlayingPresenter(accountStore, stateObservable);
                 }
@@ -3954,9 +3955,9 @@ public final class SwitchingProvider4 implements cifm {
                 {
                     AppComponent component = this.component;
                     RequestFactory requestFactory = (RequestFactory) component.requestFactory.get();
-                    ResponseHandler responseHandler = (ResponseHandler) component.responseHandler.get();
-                    MessageBus messageBus = (MessageBus) component.messageBus.get();
-                    RequestOptions requestOptions = (RequestOptions) component.storeOptions.get();
+                    RequestScope responseHandler = (RequestScope) component.responseHandler.get();
+                    RequestContextFactory messageBus = (RequestContextFactory) component.messageBus.get();
+                    ExecutionScope requestOptions = (ExecutionScope) component.storeOptions.get();
                     return new RequestStore(requestFactory, responseHandler, messageBus, requestOptions);
                 }
             case 433:
@@ -4026,7 +4027,7 @@ public final class SwitchingProvider4 implements cifm {
                 }
             case 443:
                 {
-                    HistoryHolder historyHolder = (HistoryHolder) this.component.historyHolder.get();
+                    Experiments historyHolder = (Experiments) this.component.historyHolder.get();
                     return new WatchEndpointHistory(historyHolder);
                 }
             case 444:
@@ -4187,7 +4188,7 @@ public final class SwitchingProvider4 implements cifm {
                     return new Sorter(eventRecorder);
                 }
             case 468:
-                return new Filter(0);
+                return new IndexedFilter(0);
             case 469:
                 {
                     AppComponent component = this.component;
@@ -4620,25 +4621,25 @@ public final class SwitchingProvider4 implements cifm {
                                 case 515: {
                                     AppComponent component = this.component;
                                     Object searchConfig = SearchService.CONFIG;
-                                    PlayerHolder playerHolder = (PlayerHolder) component.playerHolder.get();
-                                    AccountStore accountStore = (AccountStore) component.accountStore.get();
+                                    RequestScope playerHolder = (RequestScope) component.playerHolder.get();
+                                    RequestContextFactory accountStore = (RequestContextFactory) component.accountStore.get();
                                     ServiceGraph serviceGraph = component.serviceGraph;
                                     RequestContext requestContext = serviceGraph.requestContext();
-                                    ResultStore resultStore = (ResultStore) component.resultStore.get();
+                                    FlagSource resultStore = (FlagSource) component.resultStore.get();
                                     AppComponent rootComponent = serviceGraph.component;
                                     EmptyBindings emptyBindings = EmptyBindings.INSTANCE;
                                     SearchHistory searchHistory = (SearchHistory) rootComponent.searchHistory.get();
                                     RequestContext parserContext = serviceGraph.requestContext();
-                                    RequestComponents requestComponents = (RequestComponents) rootComponent.requestComponents.get();
+                                    RequestFactory requestComponents = (RequestFactory) rootComponent.requestComponents.get();
                                     SearchParams searchParams = (SearchParams) rootComponent.searchParams.get();
                                     SearchParams defaultParams = SearchParams.DEFAULT;
                                     // The parser gets its own requestContext() call and the
                                     // SearchParams.DEFAULT value. The searchParams fetched from
                                     // the root component is not passed on.
                                     SearchResponseParser responseParser = new SearchResponseParser(requestComponents, parserContext, defaultParams);
-                                    InteractionLogger interactionLogger = (InteractionLogger) component.interactionLogger.get();
+                                    UriBuilder interactionLogger = (UriBuilder) component.interactionLogger.get();
                                     ConfigProvider configProvider = (ConfigProvider) component.configProvider.get();
-                                    ExecutorSource executorSource = (ExecutorSource) component.executorSource.get();
+                                    ExperimentsProvider executorSource = (ExperimentsProvider) component.executorSource.get();
                                     return new SearchService(playerHolder, accountStore, requestContext, resultStore, emptyBindings, responseParser, interactionLogger, configProvider, executorSource);
                                 }
 
@@ -4786,7 +4787,7 @@ public final class SwitchingProvider4 implements cifm {
                                 }
 
                                 case 529: {
-                                    return new StorageHelper();
+                                    return new DefaultStorageHelper();
                                 }
 
                                 case 530: {

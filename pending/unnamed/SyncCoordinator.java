@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Sync coordinator. */
 public class SyncCoordinator {
   public final RequestFactory requestFactory;
@@ -12,5 +14,25 @@ public class SyncCoordinator {
     this.responseHandler = responseHandler;
     this.messageBus = messageBus;
     this.requestOptions = requestOptions;
+  }
+
+  public CachePolicy cachePolicy;
+  public SyncSettings syncSettings;
+  public EventLogger logger;
+  public SyncRepository repository;
+  public SyncScheduler scheduler;
+  public StatusMonitor statusMonitor;
+  public TaskScheduler taskScheduler;
+  public ScheduledExecutorService service;
+
+  public SyncCoordinator(CachePolicy cachePolicy, SyncSettings syncSettings, EventLogger logger, SyncRepository repository, SyncScheduler scheduler, StatusMonitor statusMonitor, TaskScheduler taskScheduler, ScheduledExecutorService service) {
+    this.cachePolicy = cachePolicy;
+    this.syncSettings = syncSettings;
+    this.logger = logger;
+    this.repository = repository;
+    this.scheduler = scheduler;
+    this.statusMonitor = statusMonitor;
+    this.taskScheduler = taskScheduler;
+    this.service = service;
   }
 }

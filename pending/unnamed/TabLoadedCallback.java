@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * Told when a player tab's page has loaded: the tab now has content and its frame shows it, so a
- * later selection does not load it again.
+ * Told when a player tab's page has loaded: its section list renders the response and the frame
+ * shows it, so a later selection does not load it again.
  */
 public final class TabLoadedCallback implements FutureCallback<Object> {
   private final PlayerTabsController controller;
@@ -18,6 +18,9 @@ public final class TabLoadedCallback implements FutureCallback<Object> {
   @Override
   public void onSuccess(Object response) {
     tab.hasContent = response != null;
+    if (response != null) {
+      tab.listHelper.bindContent(response);
+    }
     tab.container.showContent();
   }
 

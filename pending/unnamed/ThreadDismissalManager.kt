@@ -6,6 +6,7 @@ import java.util.EnumMap
 import kotlinx.coroutines.guava.await
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
+import unnamed.ChimeThread as Thread
 
 class ThreadDismissalManager(
     private val threadUpdater: ThreadUpdater,
@@ -72,7 +73,7 @@ class ThreadDismissalManager(
         val threadIds = if (threads.any { thread ->
                 (thread.payload.metadata ?: ThreadMetadata.DEFAULT_INSTANCE).dismissalCheckEnabled
             }) {
-            val requestFactory = sessionProvider.gG()
+            val requestFactory = sessionProvider.get()
             requestFactory.findThreads(
                 accountId, *threads.map { it.id }.toTypedArray()
             ).await().map {
@@ -418,7 +419,7 @@ class ThreadDismissalManager(
         notificationBuilder.markDropped()
         (notificationBuilder as NotificationBuilderImpl).metrics = metrics
 
-        val logger = clearcutLoggerProvider.gG()
+        val logger = clearcutLoggerProvider.get()
         val packageName = context.packageName
         val sdkVersion = Build.VERSION.SDK_INT
         val logCode = dropToLogCode[reason]

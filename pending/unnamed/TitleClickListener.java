@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import j$.util.Optional;
 
-/**
- * Listens to clicks on the watch page title. The title's navigation endpoint is the one
- * getTitleEndpoint() finds; the presenter has no endpoint dispatcher yet, so the click only stops
- * the marquee so that the full title can be read.
- */
+/** Listens to clicks on the watch page title: runs the command of the title's navigation endpoint. */
 public final class TitleClickListener implements View.OnClickListener {
   public final WatchPagePresenter presenter;
 
@@ -16,8 +13,12 @@ public final class TitleClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    if (presenter.getTitleEndpoint().isPresent()) {
-      view.setSelected(!view.isSelected());
+    Optional endpoint = presenter.getTitleEndpoint();
+    if (endpoint.isPresent()) {
+      Command command = ((NavigationEndpoint) endpoint.get()).command;
+      if (command != null) {
+        ((CommandExecutor) presenter.actionProvider.get()).execute(command);
+      }
     }
   }
 }

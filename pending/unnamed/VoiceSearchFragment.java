@@ -60,6 +60,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.common.base.Preconditions;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * This is a voice and typed search dialog. Its behavior is set by mode, read from the start
@@ -101,7 +102,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     private LanguageSelectorFragment languageSelector;
     public PanelStyle panelStyle;
     public VoiceSessionFactory sessionFactory;
-    public ComponentFactory componentFactory;
+    public MessageLite componentFactory;
     private SuggestionsLoader suggestionsLoader;
     public SearchEventHelper searchEventHelper;
     public VoiceResultHandler resultHandler;
@@ -118,7 +119,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
     public FaceUtil iconResolver;
     public List suggestions;
     public EditText searchBox;
-    public RequestFactory requestFactory;
+    public VoiceRequestFactory requestFactory;
     public PermissionRequesterFactory permissionRequesterFactory;
     public ImageLoader2 imageLoader;
     public EntityStore entityStore;
@@ -1773,7 +1774,7 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         if (this.permissionRequester == null) {
             this.permissionRequester = this.permissionRequesterFactory.create(this.requireActivity());
         }
-        this.permissionRequester.request(new PermissionCallback());
+        this.permissionRequester.request(Optional.of(new MicPermissionCallback(this)));
     }
 
     @Override

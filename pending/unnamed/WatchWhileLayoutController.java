@@ -283,7 +283,7 @@ public class WatchWhileLayoutController implements LayoutDelegate {
     }
 
     @Override
-    public LayoutType getLayoutType() {
+    public LayoutTypes getLayoutType() {
         return LayoutTypes.STANDARD;
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass.StreamingData
+import unnamed.StreamingData
 import java.nio.ByteBuffer
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull

@@ -33,4 +33,29 @@ public abstract class AbstractAutoOfflineController {
   protected abstract void processAutoOfflineItems(AutoOfflineResponse response, String playlistId, EventTags eventTags);
 
   protected abstract void onRequestComplete(EventTags eventTags, AutoOfflineResult result, Set resetRequestIds);
+
+  /** The response of the run completed last, its playlist and when it completed (elapsed ms). */
+  protected AutoOfflineResponse lastResponse;
+  protected String lastPlaylistId;
+  protected long lastCompletedMillis;
+
+  /** Copies the user's auto-offline choices (recent music, old unplayed music) into the request. */
+  protected void applyCommonFields(GetAutoOfflineRequest request) {
+    request.setRecentMusicEnabled(settings.isRecentMusicEnabled());
+    request.setUnplayedOldMusicEnabled(settings.isUnplayedOldMusicEnabled());
+  }
+
+  /** How many items one run may download, as the settings allow. */
+  protected long getItemLimit() {
+    return settings.getItemLimit();
+  }
+
+  /** Records that the run of the response, for the playlist, is complete. */
+  protected void completeResponse(AutoOfflineResponse response, String playlistId) {
+    synchronized (this) {
+      lastResponse = response;
+      lastPlaylistId = playlistId;
+      lastCompletedMillis = timeSource.elapsedMillis();
+    }
+  }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Account source. */
 public interface AccountSource {
-  OptionalValue isSignedIn();
+  boolean isSignedIn();
 
   Identity getIdentity();
 }

@@ -9,9 +9,9 @@ public class AccountSwitchHandler {
   public final AccountSwitcher accountSwitcher;
   public final MetadataSink metadataSink;
   public final RouteRecorder routeRecorder;
-  public final javax.inject.Provider configProvider;
+  public final ConfigProvider configProvider;
 
-  public AccountSwitchHandler(AccountState accountState, Activity activity, AccountSwitcher accountSwitcher, MetadataSink metadataSink, RouteRecorder routeRecorder, javax.inject.Provider configProvider) {
+  public AccountSwitchHandler(AccountState accountState, Activity activity, AccountSwitcher accountSwitcher, MetadataSink metadataSink, RouteRecorder routeRecorder, ConfigProvider configProvider) {
     this.accountState = accountState;
     this.activity = activity;
     this.accountSwitcher = accountSwitcher;

@@ -21,4 +21,13 @@ public final class ActivityScopedLookup {
     Provider provider = (Provider) providersByActivity.get(activity.getClass());
     return provider == null ? null : provider.get();
   }
+
+  /**
+   * The binding of the current activity: the provider that the map holds for the activity's class,
+   * or the fallback provider when it holds none.
+   */
+  public static Object forActivity(Map providersByActivity, javax.inject.Provider fallback, android.app.Activity activity) {
+    Object provider = providersByActivity.get(activity.getClass());
+    return provider != null ? ((javax.inject.Provider) provider).get() : fallback.get();
+  }
 }

@@ -6,7 +6,7 @@ public interface AlbumMetadata {
 
   boolean hasReleaseDate();
 
-  Object getReleaseType();
+  ReleaseType getReleaseType();
 
-  Object getReleaseDate();
+  ReleaseDate getReleaseDate();
 }

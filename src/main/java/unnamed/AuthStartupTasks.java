@@ -2,4 +2,5 @@ package unnamed;
 
 /** Auth startup tasks. */
 public interface AuthStartupTasks {
+  void initAur();
 }

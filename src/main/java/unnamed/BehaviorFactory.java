@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Behavior factory. */
-public class BehaviorFactory {
+public class BehaviorFactory implements PanelBounds {
   public final Provider menuProvider;
   public final Provider identityProvider;
   public final Provider commandRouterProvider;

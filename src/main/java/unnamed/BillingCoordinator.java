@@ -11,14 +11,14 @@ public class BillingCoordinator {
   public final Context context;
   public final DiFragment diFragment;
   public final ClientInfo clientInfo;
-  public final javax.inject.Provider configProvider;
+  public final ConfigProvider configProvider;
   public final DeviceSettings deviceSettings;
   public final AppVersionInfo appVersionInfo;
   public final CachePolicy cachePolicy;
   public final PurchaseListener purchaseListener;
   public final javax.inject.Provider billingConfigProvider;
 
-  public BillingCoordinator(BillingClientWrapper billingClient, MetadataSink metadataSink, Executor executor, Context context, DiFragment diFragment, ClientInfo clientInfo, javax.inject.Provider configProvider, DeviceSettings deviceSettings, AppVersionInfo appVersionInfo, CachePolicy cachePolicy, PurchaseListener purchaseListener, javax.inject.Provider billingConfigProvider) {
+  public BillingCoordinator(BillingClientWrapper billingClient, MetadataSink metadataSink, Executor executor, Context context, DiFragment diFragment, ClientInfo clientInfo, ConfigProvider configProvider, DeviceSettings deviceSettings, AppVersionInfo appVersionInfo, CachePolicy cachePolicy, PurchaseListener purchaseListener, javax.inject.Provider billingConfigProvider) {
     this.billingClient = billingClient;
     this.metadataSink = metadataSink;
     this.executor = executor;

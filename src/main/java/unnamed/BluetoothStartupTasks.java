@@ -2,4 +2,6 @@ package unnamed;
 
 /** Bluetooth startup tasks. */
 public interface BluetoothStartupTasks {
+  void initBlc();
+  void initBlk();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Browse node. */
+/** Browse node: a node of the media browser tree, named by its media id. */
 public interface BrowseNode {
-  String getMediaId();
+  MediaId getMediaId();
 }

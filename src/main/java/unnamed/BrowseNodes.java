@@ -5,18 +5,18 @@ public final class BrowseNodes {
   /** The root of the tree. */
   public static final BrowseNode ROOT = new BrowseNode() {
     @Override
-    public String getMediaId() {
-      return "__ROOT__";
+    public MediaId getMediaId() {
+      return MediaId.DEFAULT;
     }
 
     @Override
     public boolean equals(Object obj) {
-      return obj instanceof BrowseNode && "__ROOT__".equals(((BrowseNode) obj).getMediaId());
+      return obj instanceof BrowseNode && MediaId.DEFAULT.id.equals(((BrowseNode) obj).getMediaId().id);
     }
 
     @Override
     public int hashCode() {
-      return "__ROOT__".hashCode();
+      return MediaId.DEFAULT.id.hashCode();
     }
   };
 

@@ -19,9 +19,17 @@ public final class CacheMetadata {
   public final long serverDateMillis;
   public final Map responseHeaders;
   public final Optional version;
+  /** The client context of the request the response answered, or null. */
+  public final RequestContext clientContext;
 
   CacheMetadata(int b, long expiresAtMillis, long refreshAtMillis, long serverDateMillis,
       Map responseHeaders, Optional version) {
+    this(b, expiresAtMillis, refreshAtMillis, serverDateMillis, responseHeaders, version, null);
+  }
+
+  CacheMetadata(int b, long expiresAtMillis, long refreshAtMillis, long serverDateMillis,
+      Map responseHeaders, Optional version, RequestContext clientContext) {
+    this.clientContext = clientContext;
     this.b = b;
     this.expiresAtMillis = expiresAtMillis;
     this.refreshAtMillis = refreshAtMillis;
@@ -32,5 +40,31 @@ public final class CacheMetadata {
 
   public static CacheMetadataBuilder newBuilder() {
     return new CacheMetadataBuilderImpl();
+  }
+
+  public Map headers() {
+    return responseHeaders;
+  }
+
+  /**
+   * Whether the response should be refreshed: its refresh time (when set) has passed. With the
+   * cache disabled by the policy every entry is stale.
+   */
+  public boolean isStale(CachePolicy policy) {
+    if (!policy.isCacheEnabled()) {
+      return true;
+    }
+    return (b & 2) != 0 && System.currentTimeMillis() >= refreshAtMillis;
+  }
+
+  /**
+   * Whether the response may no longer be served: its expiry time (when set) has passed. With the
+   * cache disabled by the policy every entry is expired.
+   */
+  public boolean isExpired(CachePolicy policy) {
+    if (!policy.isCacheEnabled()) {
+      return true;
+    }
+    return (b & 1) != 0 && System.currentTimeMillis() >= expiresAtMillis;
   }
 }

@@ -63,8 +63,8 @@ public final class CacheRoutingOptions extends GeneratedMessageLite<CacheRouting
   }
 
   /** The options as an extension of a request command. */
-  public static final GeneratedMessageLite.GeneratedExtension<Command, CacheRoutingOptions> extension =
+  public static final GeneratedMessageLite.GeneratedExtension<RouteOptions, CacheRoutingOptions> extension =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 410903799,
+          RouteOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 410903799,
           WireFormat.FieldType.MESSAGE, CacheRoutingOptions.class);
 }

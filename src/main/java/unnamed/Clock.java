@@ -11,6 +11,11 @@ public interface Clock {
   long currentTimeMillis();
 
 
+  /** The time since boot in milliseconds, counting deep sleep (for measuring intervals). */
+  default long elapsedRealtime() {
+    return android.os.SystemClock.elapsedRealtime();
+  }
+
   /** The current time (the short name some callers use for now()). */
   default Instant a() {
     return now();

@@ -10,7 +10,7 @@ public final class ColorStyle extends GeneratedMessageLite<ColorStyle, ColorStyl
   public static final ColorStyle DEFAULT_INSTANCE;
   private static volatile Parser<ColorStyle> parser;
   public int bitField0;
-  public int color;
+  public ThemeColor color;
   public int mode;
 
   private ColorStyle() {
@@ -24,7 +24,7 @@ public final class ColorStyle extends GeneratedMessageLite<ColorStyle, ColorStyl
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0002",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0002",
             new Object[] {"bitField0", "color", "mode"});
       case NEW_MUTABLE_INSTANCE:
         return new ColorStyle();

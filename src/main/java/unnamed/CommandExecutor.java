@@ -4,6 +4,20 @@ package unnamed;
 public interface CommandExecutor {
   CommandFuture execute(Command command, ExecutionContext context);
 
+  /** Executes command for a trigger (how it was started); simple executors ignore the trigger. */
+  default CommandFuture executeWithTrigger(Command command, ExecutionContext context, int trigger) {
+    return execute(command, context);
+  }
+
+  /** Executes command with the result handling of the mode (2: failures are logged); simple executors ignore the mode. */
+  default CommandFuture executeWithFallback(Command command, ExecutionContext context, int mode) {
+    return execute(command, context);
+  }
+
+  /** Handles a serialized command sent from a view in the envelope; executors that take none ignore it. */
+  default void handleCommand(SerializedCommand serializedCommand, CommandEnvelope message) {
+  }
+
   /** Executes command in an empty context. */
   default CommandFuture execute(Command command) {
     return execute(command, ExecutionContext.builder().build());

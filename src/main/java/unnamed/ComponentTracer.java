@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component tracer, as PlaybackPrefetcher, PlaybackStatsCollector, SwitchingProvider4 receive it. */
-public class ComponentTracer {
+/** The app's flags as the startup and thread-pool bindings read them (their switches for tracing and startup work). */
+public class ComponentTracer extends FeatureFlags {
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Composition task, built by PlaybackEngine with its collaborators. */
-public class CompositionTask {
-  public final Object renderer;
+/** Renders the frame of the composition at its clock's current time. */
+public class CompositionTask implements Runnable {
+  public final CompositionRenderer renderer;
 
-  public CompositionTask(Object renderer) {
+  public CompositionTask(CompositionRenderer renderer) {
     this.renderer = renderer;
+  }
+
+  @Override
+  public void run() {
+    renderer.renderFrame();
   }
 }

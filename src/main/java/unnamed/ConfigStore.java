@@ -7,7 +7,7 @@ public class ConfigStore {
   private final ConcurrentHashMap<Object, Object> configs = new ConcurrentHashMap<>();
 
   /** Stores config as the current config of accountKey; a null config removes it. */
-  public void store(Object config, Object accountKey) {
+  public void store(StoredConfig config, Object accountKey) {
     if (config == null) {
       configs.remove(accountKey);
     } else {
@@ -16,7 +16,7 @@ public class ConfigStore {
   }
 
   /** The config stored for accountKey, or null. */
-  public Object get(Object accountKey) {
-    return configs.get(accountKey);
+  public StoredConfig get(Object accountKey) {
+    return (StoredConfig) configs.get(accountKey);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Context initializer, as ComponentFactory4 receive it. */
-public class ContextInitializer {
+import android.content.Context;
+
+/** Prepares the elements runtime for a context before its first component is built. */
+public interface ContextInitializer {
+  void initialize(Context context);
 }

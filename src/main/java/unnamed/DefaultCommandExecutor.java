@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Default command executor, as ComponentFactory3 receive it. */
-public class DefaultCommandExecutor {
+public abstract class DefaultCommandExecutor implements CommandExecutor {
 }

@@ -18,9 +18,50 @@ public class DefaultPlayerHost {
   /** The player core. */
   public static final class Core {
     public final Config config;
+    /** Handles the supplemental data (e.g. HDR10+ metadata) that video buffers carry. */
+    public final SupplementalDataHandler supplementalDataHandler = new SupplementalDataHandler();
+    /** Estimates the frame rate of the video being rendered. */
+    public final VideoFrameRateEstimator frameRateEstimator = new VideoFrameRateEstimator();
+    private volatile PlaybackSettings playbackSettings = () -> false;
 
     public Core(Config config) {
       this.config = config;
+    }
+
+    /** The settings of the current playback. */
+    public PlaybackSettings getPlaybackSettings() {
+      return playbackSettings;
+    }
+
+    public void setPlaybackSettings(PlaybackSettings playbackSettings) {
+      this.playbackSettings = playbackSettings;
+    }
+  }
+
+  /**
+   * Hands the supplemental data of video buffers, with their time in the stream, to its listener.
+   * With default handling the renderer passes the data to the codec itself and nothing comes here.
+   */
+  public static final class SupplementalDataHandler {
+    /** Receives supplemental data and its time in microseconds. */
+    public interface Listener {
+      void onSupplementalData(java.nio.ByteBuffer data, long timeUs);
+    }
+
+    public volatile boolean useDefaultHandling = true;
+    private volatile Listener listener;
+
+    /** Takes over the supplemental data: the listener gets it instead of the codec. */
+    public void setListener(Listener listener) {
+      this.listener = listener;
+      this.useDefaultHandling = listener == null;
+    }
+
+    public void handle(java.nio.ByteBuffer data, long timeUs) {
+      Listener current = listener;
+      if (current != null && data != null) {
+        current.onSupplementalData(data, timeUs);
+      }
     }
   }
 

@@ -4,6 +4,7 @@ package unnamed;
 public final class DefaultRequestOptionsBuilder implements RequestOptionsBuilder {
   public WatchNextType watchNextType;
 
+  @Override
   public void setWatchNextType(WatchNextType watchNextType) {
     this.watchNextType = watchNextType;
   }

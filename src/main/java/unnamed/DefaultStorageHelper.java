@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Default storage helper, as SwitchingProvider creates it. */
-public class DefaultStorageHelper {
+public class DefaultStorageHelper implements StorageHelper {
 }

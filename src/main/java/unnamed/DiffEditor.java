@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Diff editor, as SequenceDiffer receive it. */
-public class DiffEditor {
+import androidx.recyclerview.widget.ListUpdateCallback;
+
+/** Receives the edits (inserts, removals, moves, changes) that turn one list into another. */
+public interface DiffEditor extends ListUpdateCallback {
 }

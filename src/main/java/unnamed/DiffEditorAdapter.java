@@ -1,36 +1,26 @@
 package unnamed;
 
-import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.BatchingListUpdateCallback;
 
-/** Applies the updates of a list diff to an editor, one by one. */
-public class DiffEditorAdapter implements ListUpdateCallback {
+/**
+ * Batches the edits of a list diff (consecutive edits of the same kind become one) before handing
+ * them to the editor; {@link #flush} hands on the last pending batch.
+ */
+public class DiffEditorAdapter extends BatchingListUpdateCallback implements DiffEditor {
   public final DiffEditor editor;
-  public int inserted;
-  public int removed;
-  public int moved;
-  public int changed;
 
   public DiffEditorAdapter(DiffEditor editor) {
+    super(editor);
     this.editor = editor;
   }
 
-  @Override
-  public void onInserted(int position, int count) {
-    inserted += count;
+  /** A change of count items from position, without a payload. */
+  public void onChanged(int position, int count) {
+    onChanged(position, count, null);
   }
 
-  @Override
-  public void onRemoved(int position, int count) {
-    removed += count;
-  }
-
-  @Override
-  public void onMoved(int fromPosition, int toPosition) {
-    moved++;
-  }
-
-  @Override
-  public void onChanged(int position, int count, Object payload) {
-    changed += count;
+  /** Hands the pending batch to the editor. */
+  public void flush() {
+    dispatchLastEvent();
   }
 }

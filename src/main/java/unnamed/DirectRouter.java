@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Routes requests straight to the network, without the cache. */
 public interface DirectRouter {
-  Object routeRequest(Object request);
+  ListenableFuture routeRequest(RequestContext context, RouteRequest request);
 }

@@ -27,6 +27,11 @@ public class Dispatcher {
     listeners.remove(listener);
   }
 
+  /** Dispatches an event (e.g. PlaylistUpdatedEvent) as a successful result carrying it. */
+  public void dispatch(Object event) {
+    dispatch(event instanceof CommandResult ? (CommandResult) event : new CommandResult(true, event));
+  }
+
   /** Delivers result to the listeners, or keeps it until there is one. */
   public void dispatch(CommandResult result) {
     synchronized (this) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The download metadata of a track: whether downloading it is restricted. */
-public class DownloadMetadataEntity {
+public class DownloadMetadataEntity implements StoredEntity {
   private final boolean restricted;
 
   public DownloadMetadataEntity(boolean restricted) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Drag config, built by ActivityComponent with its collaborators. */
-public class DragConfig {
+public class DragConfig extends DragManager {
   public final DragSettings dragSettings1;
 
   public DragConfig(DragSettings dragSettings1) {

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /** The edit formatter. */
 public class EditFormatter {
   public final VisualAssets visualAssets;
-  public final Provider lazyEditFormats;
+  public final LazyValue lazyEditFormats;
   public final AnalyticsTracker analyticsTracker;
 
-  public EditFormatter(VisualAssets visualAssets, Provider lazyEditFormats, AnalyticsTracker analyticsTracker) {
+  public EditFormatter(VisualAssets visualAssets, LazyValue lazyEditFormats, AnalyticsTracker analyticsTracker) {
     this.visualAssets = visualAssets;
     this.lazyEditFormats = lazyEditFormats;
     this.analyticsTracker = analyticsTracker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.base.Optional;
 
 /** The error tracker module: the error logger and the handlers that override task errors. */
 public final class ErrorTrackerModule {

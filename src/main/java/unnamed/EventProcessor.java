@@ -4,6 +4,9 @@ import com.google.protobuf.ByteString;
 
 /** A processor of queued log events: it filters the queue, dispatches batches and learns from the responses. */
 public abstract class EventProcessor {
+  /** The counters of the processor's dispatches. */
+  public final ProcessorStats stats = new ProcessorStats();
+
 
   /** The name the processor's events and metrics are reported under. */
   public abstract String getName();

@@ -21,4 +21,17 @@ public class EventSink {
   public List<Object> registrants() {
     return new ArrayList<>(registrants);
   }
+
+  public final UriHandler uriHandler;
+  public final Object startupTracker;
+
+  public EventSink() {
+    this(null, null);
+  }
+
+  /** The player's event sink, which also knows the uri handler and the startup tracker. */
+  public EventSink(UriHandler uriHandler, Object startupTracker) {
+    this.uriHandler = uriHandler;
+    this.startupTracker = startupTracker;
+  }
 }

@@ -18,6 +18,22 @@ public class ExperimentFlags extends FlagStore {
     return getBoolean(id, false);
   }
 
+  /** How the compression dictionary loads: with 2 or 3 it is loaded only once something asks for it. */
+  public int getFlag44300094484() {
+    return getInt(44300094484L);
+  }
+
+  /** How long a caller may wait for the compression dictionary, in milliseconds (0: never waits). */
+  public long getFlag45638163240() {
+    return getLong(45638163240L);
+  }
+
+  /** The URL of the compression dictionary (empty: none). */
+  public String getFlag45632448170() {
+    Object value = valueOf(45632448170L);
+    return value instanceof String ? (String) value : "";
+  }
+
   public boolean isFeatureEnabled() {
     return switchOn("isFeatureEnabled");
   }

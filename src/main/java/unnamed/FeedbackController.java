@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public class FeedbackController {
   public Context context;
   public FeatureConfig featureConfig;
-  public Provider feedbackServiceLazy;
+  public LazyInstance feedbackServiceLazy;
   public Executor executor;
   public FeedbackClient feedbackClient;
   public FeedbackRegistry feedbackRegistry;
@@ -17,7 +17,7 @@ public class FeedbackController {
   public RequestContext requestContext;
   public AccountRegistry accountRegistry;
 
-  public FeedbackController(Context context, FeatureConfig featureConfig, Provider feedbackServiceLazy) {
+  public FeedbackController(Context context, FeatureConfig featureConfig, LazyInstance feedbackServiceLazy) {
     this.context = context;
     this.featureConfig = featureConfig;
     this.feedbackServiceLazy = feedbackServiceLazy;

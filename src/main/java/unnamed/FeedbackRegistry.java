@@ -12,4 +12,10 @@ public class FeedbackRegistry {
 
   public FeedbackRegistry() {
   }
+
+  public Map entries;
+
+  public FeedbackRegistry(Map entries) {
+    this.entries = entries;
+  }
 }

@@ -22,4 +22,9 @@ public class FetchResult {
   public boolean isSuccess() {
     return error == null;
   }
+
+  /** The response of a successful fetch. */
+  public Object success() {
+    return response;
+  }
 }

@@ -58,6 +58,15 @@ public class FlagStore {
     return getBoolean(id, false);
   }
 
+  /** Whether the flag has the bit set (a boolean flag is its own value). */
+  public boolean isEnabled(long id, int bit) {
+    Object value = values.get(id);
+    if (value instanceof Boolean) {
+      return (Boolean) value;
+    }
+    return value instanceof Number && (((Number) value).longValue() & bit) != 0;
+  }
+
   public boolean getBoolean(long id) {
     return getBoolean(id, false);
   }

@@ -10,6 +10,16 @@ public final class FormattedStringBuilder extends GeneratedMessageLite.Builder<F
     super(FormattedString.DEFAULT_INSTANCE);
   }
 
+  /** Appends the run. */
+  public FormattedStringBuilder addRun(TextRun run) {
+    copyOnWrite();
+    if (!instance.runs.isModifiable()) {
+      instance.runs = GeneratedMessageLite.mutableCopy(instance.runs);
+    }
+    instance.runs.add(run);
+    return this;
+  }
+
   /** Appends the run that the given run builder builds. */
   public FormattedStringBuilder addRun(GeneratedMessageLite.Builder runBuilder) {
     TextRun run = (TextRun) runBuilder.build();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import javax.inject.Provider;
 
 /** The row of genres of a section: its items, the genre provider and the activity. */
-public final class GenreRowFactory {
+public final class GenreRowFactory extends SectionRow {
   public final ItemSet emptyItems;
   public final Provider genreProvider;
   public final Activity activity;

@@ -19,7 +19,7 @@ public final class HandlerMap {
     return ImmutableMap.of(key1, value1, key2, value2);
   }
 
-  public static ImmutableMap.Builder builderWithExpectedSize(int size) {
-    return ImmutableMap.builderWithExpectedSize(size);
+  public static ImmutableMapBuilder builderWithExpectedSize(int size) {
+    return new ImmutableMapBuilder(size);
   }
 }

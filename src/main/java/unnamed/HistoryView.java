@@ -13,12 +13,12 @@ public class HistoryView {
   public final PreviewLoader previewLoader;
   public final NetworkBudget networkBudget;
   public final ImageImporter imageImporter;
-  public final Provider lazyHistorySource;
+  public final LazyValue lazyHistorySource;
   public final QueueFilter queueFilter;
   public final ClientNotifier clientNotifier;
   public final ResultDispatcher resultDispatcher;
 
-  public HistoryView(Context context, BackupClient backupClient, ResultCallback resultCallback, ArchiveVault archiveVault, AlbumOwner albumOwner, PreviewLoader previewLoader, NetworkBudget networkBudget, ImageImporter imageImporter, Provider lazyHistorySource, QueueFilter queueFilter, ClientNotifier clientNotifier, ResultDispatcher resultDispatcher) {
+  public HistoryView(Context context, BackupClient backupClient, ResultCallback resultCallback, ArchiveVault archiveVault, AlbumOwner albumOwner, PreviewLoader previewLoader, NetworkBudget networkBudget, ImageImporter imageImporter, LazyValue lazyHistorySource, QueueFilter queueFilter, ClientNotifier clientNotifier, ResultDispatcher resultDispatcher) {
     this.context = context;
     this.backupClient = backupClient;
     this.resultCallback = resultCallback;

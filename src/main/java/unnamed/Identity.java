@@ -8,7 +8,8 @@ public interface Identity {
 
   Object getPageId();
 
-  boolean id();
+  /** The identity's id (identities with equal ids are the same identity). */
+  String id();
 
   Object getTag();
 

@@ -17,4 +17,9 @@ public interface IdentityProvider {
   default Identity current() {
     return getIdentity();
   }
+
+  /** Same as {@link #getIdentity}. */
+  default Identity currentIdentity() {
+    return getIdentity();
+  }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds image zoom component. */
-public class ImageZoomComponentBuilder {
+public class ImageZoomComponentBuilder implements Component {
   public ImageZoomComponent component;
   public ComponentContext required;
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-/** An immutable list of items (the collected chips of a queue). */
-public interface ImmutableItemList {}
+/** An immutable list of items (the collected chips or entries of a queue). */
+public interface ImmutableItemList extends java.util.List<Object> {
+}

@@ -3,4 +3,4 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A provider of an injected binding (another name of javax.inject.Provider; see cifm). */
-public interface InstanceProvider<T> extends Provider<T> {}
+public interface InstanceProvider<T> extends ValueProvider<T> {}

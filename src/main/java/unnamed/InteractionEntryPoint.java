@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The interaction entry point. */
-public class InteractionEntryPoint {
-  public Object component;
+/** The entry point of a session component that gives its interaction scope. */
+public interface InteractionEntryPoint {
+  InteractionScope getInteractionScope();
 }

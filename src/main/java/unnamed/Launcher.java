@@ -10,4 +10,9 @@ public class Launcher {
     this.configProvider = configProvider;
     this.context = context;
   }
+
+  /** The account that fragments launched for the identity act for: the identity's id ("" without one). */
+  public String forIdentity(Identity identity) {
+    return identity == null ? "" : identity.getId();
+  }
 }

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 /** The layout delegate. */
 public interface LayoutDelegate {
-  LayoutType getLayoutType();
+  LayoutTypes getLayoutType();
   ImmutableMap getBottomSheetStates();
   ImmutableMap getPlayerSheetStates();
   void initBottomSheet();

@@ -42,4 +42,8 @@ public class LibraryController {
     this.librarySorter = librarySorter;
     this.home = home;
   }
+
+  public static void selectTab(Object arg0) {
+    throw new IllegalStateException("The component graph has no binding for LibraryController.selectTab()");
+  }
 }

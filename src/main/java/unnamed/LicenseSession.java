@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 /** A license session. */
-public class LicenseSession {
+public class LicenseSession extends SessionBase {
   public LicenseSessionConfig config;
   public String cpn;
   public Object generation;

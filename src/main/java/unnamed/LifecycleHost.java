@@ -7,4 +7,7 @@ public interface LifecycleHost {
   Object getSavedStateRegistry();
 
   Lifecycle getLifecycle();
+
+  /** The host's current value (what its readers are given through a provider). */
+  Object current();
 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.Lifecycle;
 
 /** The lifecycle runner. */
 public class LifecycleRunner {
+  /** Read by code that touches the class before building one; carries no data. */
+  public static final Object KEY = LifecycleRunner.class;
+
   public Provider current;
   public LifecycleHost host;
   public Lifecycle lifecycle;

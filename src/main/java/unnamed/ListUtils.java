@@ -37,6 +37,18 @@ public final class ListUtils {
     return result;
   }
 
+  /** The values of {@code map} whose keys are not in {@code excluded}. */
+  public static List filterBy(Map map, Set excluded) {
+    List result = new ArrayList();
+    for (Object entry : map.entrySet()) {
+      Map.Entry e = (Map.Entry) entry;
+      if (!excluded.contains(e.getKey())) {
+        result.add(e.getValue());
+      }
+    }
+    return result;
+  }
+
   /** A copy of {@code items} to iterate while the original changes. */
   public static List snapshot(Collection items) {
     return new ArrayList(items);

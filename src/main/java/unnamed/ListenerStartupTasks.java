@@ -1,4 +1,6 @@
 package unnamed;
 
 /** The startup tasks of listeners. */
-public interface ListenerStartupTasks {}
+public interface ListenerStartupTasks {
+  void initLis();
+}

@@ -11,7 +11,7 @@ public final class LocalBrowsePage extends GeneratedMessageLite<LocalBrowsePage,
   private static volatile Parser<LocalBrowsePage> parser;
   public int bitField;
   public String browseId = "";
-  public Command endpoint;
+  public BrowseCommand endpoint;
   public LocalBrowseContent content;
 
   private LocalBrowsePage() {

@@ -43,4 +43,24 @@ public final class Log2 {
   public static void reportException(String message, Throwable cause) {
     Log.e(TAG, message, cause);
   }
+
+  public static void e(String tag, String message) {
+    Log.e(tag, message);
+  }
+
+  public static void e(String tag, String message, Throwable cause) {
+    Log.e(tag, message, cause);
+  }
+
+  public static void w(String tag, String message) {
+    Log.w(tag, message);
+  }
+
+  public static void logWarning(String tag, String message) {
+    Log.w(tag, message);
+  }
+
+  public static void logError(String tag, String message, Throwable cause) {
+    Log.e(tag, message, cause);
+  }
 }

@@ -6,5 +6,5 @@ import java.util.List;
 /** The response of a log upload: the settings of each log source and the config to store. */
 public class LogResponse {
   public List<LogSourceEntry> logSourceSettings = new ArrayList<>();
-  public Object config;
+  public StoredConfig config;
 }

@@ -4,5 +4,6 @@ package unnamed;
 public interface LogTransport {
   LogRequest newRequest(Object a, Object b, Object c);
 
-  Object send(LogRequest a);
+  /** Sends the request; the future completes with the response. */
+  com.google.common.util.concurrent.ListenableFuture send(LogRequest request);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -65,4 +67,9 @@ public final class LyricsPanel extends GeneratedMessageLite<LyricsPanel, LyricsP
     DEFAULT_INSTANCE = new LyricsPanel();
     registerDefaultInstance(LyricsPanel.class, DEFAULT_INSTANCE);
   }
+
+  /** The lyrics panel as extension 50631000 of the bzay message. */
+  public static final GeneratedMessageLite.GeneratedExtension<Bzay, LyricsPanel> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Bzay.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+          50631000, WireFormat.FieldType.MESSAGE, LyricsPanel.class);
 }

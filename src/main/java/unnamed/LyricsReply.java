@@ -50,6 +50,10 @@ public final class LyricsReply extends GeneratedMessageLite<LyricsReply, LyricsR
     }
   }
 
+  public static LyricsReply getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   static {
     DEFAULT_INSTANCE = new LyricsReply();
     registerDefaultInstance(LyricsReply.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,5 +9,16 @@ public final class MbfeItemBuilder extends GeneratedMessageLite.Builder<MbfeItem
     implements MessageLiteOrBuilder {
   public MbfeItemBuilder() {
     super(MbfeItem.DEFAULT_INSTANCE);
+  }
+
+  /** Appends the items, in order, to the item's children. */
+  public MbfeItemBuilder addAllChildren(Iterable<? extends MbfeItem> children) {
+    copyOnWrite();
+    MbfeItem item = instance;
+    if (!item.children.isModifiable()) {
+      item.children = GeneratedMessageLite.mutableCopy(item.children);
+    }
+    AbstractMessageLite.addAll(children, item.children);
+    return this;
   }
 }

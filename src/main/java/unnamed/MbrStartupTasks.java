@@ -1,4 +1,6 @@
 package unnamed;
 
 /** The startup tasks of the media browser. */
-public interface MbrStartupTasks {}
+public interface MbrStartupTasks {
+  void initMbr();
+}

@@ -7,4 +7,7 @@ public interface MdxConfig {
   Object rescanDelaySeconds();
 
   boolean clientEventsEnabled();
+
+  /** Whether remote screens (screens waiting to be paired) are handled. */
+  boolean isRemoteScreenEnabled();
 }

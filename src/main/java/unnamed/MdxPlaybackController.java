@@ -3,8 +3,8 @@ package unnamed;
 /** Controls the mdx playback. */
 public abstract class MdxPlaybackController {
   public boolean finished;
-  public Object player;
-  public Object sessionInfo;
+  public MdxPlayer player;
+  public MdxSessionInfo sessionInfo;
   public RemoteControlSession remoteControl;
 
   public abstract void updateState();

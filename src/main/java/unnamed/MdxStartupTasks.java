@@ -1,4 +1,7 @@
 package unnamed;
 
 /** The startup tasks of remote playback. */
-public interface MdxStartupTasks {}
+public interface MdxStartupTasks {
+  void initMdx();
+  void startMdx();
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A connected media browser client (a car, a watch, an assistant) and how it is served. */
-public abstract class MediaClient {
+public abstract class MediaClient implements BrowseNode {
   /** How many clients have been created in this process. */
   public static volatile int count;
 
@@ -19,4 +19,10 @@ public abstract class MediaClient {
 
   /** Whether the client's children come from the child cache. */
   public abstract boolean usesChildCache();
+
+  /** A client is the browse node of its root. */
+  @Override
+  public MediaId getMediaId() {
+    return getRootId();
+  }
 }

@@ -6,7 +6,7 @@ public interface MediaFetchSettingsBuilder {
 
   void addAll(Object a);
 
-  Object build();
+  MediaFetchSettings build();
 
   void setEnabled(boolean a);
 

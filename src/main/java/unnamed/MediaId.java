@@ -33,11 +33,14 @@ public final class MediaId {
   public final String id;
   /** Same as {@link #id}. */
   public final String value;
+  /** Same as {@link #id}: the id as a source item (an MbfeItem's mediaId) carries it. */
+  public final String sourceId;
 
   public MediaId(MediaBrowserType type, String id) {
     this.type = type;
     this.id = id;
     this.value = id;
+    this.sourceId = id;
   }
 
   private static MediaId canonical(MediaBrowserType type) {

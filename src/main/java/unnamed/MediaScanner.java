@@ -2,6 +2,9 @@ package unnamed;
 
 /** The media scanner. */
 public class MediaScanner {
+  /** Read by code that touches the class before building one; carries no data. */
+  public static final Object SHARED_STATE = MediaScanner.class;
+
   public Object context;
   public Object mediaLibrary;
   public Object cachePolicy;

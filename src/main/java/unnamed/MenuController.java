@@ -79,4 +79,8 @@ public class MenuController {
     this.arg29 = arg29;
     this.scopeHandle = scopeHandle;
   }
+
+  public static Object invalidate() {
+    throw new IllegalStateException("The component graph has no binding for MenuController.invalidate()");
+  }
 }

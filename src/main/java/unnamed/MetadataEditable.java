@@ -2,7 +2,7 @@ package unnamed;
 
 /** The metadata editable. */
 public abstract class MetadataEditable {
-  public Object lyricsData;
+  public LyricsData lyricsData;
 
   public abstract void applyLyrics(LyricsData a);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A queue item with its playback metadata: the ids it was queued under. */
 public interface MetadataItem {
   /** The id of this item in the queue. */
-  Object getQueueItemId();
+  long getQueueItemId();
 
   String getId();
 

@@ -10,12 +10,12 @@ public class MicropageController {
   public CaptionEditorConfig captionEditorConfig;
   public PreviewState previewState;
   public CreationFlags creationFlags;
-  public Scheduler uiScope;
+  public io.reactivex.rxjava3.core.Scheduler uiScope;
   public CaptionFonts captionFonts;
   public CaptionLayout captionLayout;
   public ChannelProgressStrategy channelProgressStrategy;
 
-  public MicropageController(Fragment activity, CaptionEditorConfig captionEditorConfig, PreviewState previewState, CreationFlags creationFlags, Scheduler uiScope, CaptionFonts captionFonts, CaptionLayout captionLayout, ChannelProgressStrategy channelProgressStrategy) {
+  public MicropageController(Fragment activity, CaptionEditorConfig captionEditorConfig, PreviewState previewState, CreationFlags creationFlags, io.reactivex.rxjava3.core.Scheduler uiScope, CaptionFonts captionFonts, CaptionLayout captionLayout, ChannelProgressStrategy channelProgressStrategy) {
     this.activity = activity;
     this.captionEditorConfig = captionEditorConfig;
     this.previewState = previewState;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The module injector. */
 public class ModuleInjector {
+  /** Read by code that touches the class before building one; carries no data. */
+  public static final Object DEFAULT = ModuleInjector.class;
+
   public Object loggerWrapper;
   public Object flagsReader;
   public Object uiScope;

@@ -4,5 +4,5 @@ package unnamed;
 public class MonitorSettings {
   public int mode;
   public boolean logExecutorErrors;
-  public boolean counter;
+  public int counter;
 }

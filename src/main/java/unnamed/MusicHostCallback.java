@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Receives the outcome of music host. */
-public class MusicHostCallback {
+public class MusicHostCallback implements HostCallback {
   public Object activity;
 
   public MusicHostCallback(Object activity) {

@@ -10,10 +10,10 @@ public class MusicPickerController {
   public MusicLibrary musicLibrary;
   public MusicSearch musicSearch;
   public StickerRearranger stickerRearranger;
-  public Scheduler uiScope;
+  public io.reactivex.rxjava3.core.Scheduler uiScope;
   public Map musicSources;
 
-  public MusicPickerController(Fragment activity, MusicPickerConfig musicPickerConfig, MusicLibrary musicLibrary, MusicSearch musicSearch, StickerRearranger stickerRearranger, Scheduler uiScope, Map musicSources) {
+  public MusicPickerController(Fragment activity, MusicPickerConfig musicPickerConfig, MusicLibrary musicLibrary, MusicSearch musicSearch, StickerRearranger stickerRearranger, io.reactivex.rxjava3.core.Scheduler uiScope, Map musicSources) {
     this.activity = activity;
     this.musicPickerConfig = musicPickerConfig;
     this.musicLibrary = musicLibrary;

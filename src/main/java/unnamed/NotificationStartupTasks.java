@@ -8,4 +8,10 @@ public abstract class NotificationStartupTasks {
   public Provider userStateCacheProvider;
 
   protected NotificationStartupTasks() {}
+
+  /** The "nor" startup task. */
+  public abstract void initNor();
+
+  /** The "noc" startup task. */
+  public abstract void initNoc();
 }

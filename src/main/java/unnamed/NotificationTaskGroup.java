@@ -7,11 +7,11 @@ public final class NotificationTaskGroup {
   public final Provider notificationChannelSetupProvider;
   public final Provider notificationSetup;
   public final Provider notificationTask;
-  public final NotificationRouter notificationRouter;
+  public final cicl notificationRouter;
   public final InstanceProvider loggerProvider;
   public final Provider notificationPermission;
 
-  public NotificationTaskGroup(Provider notificationChannelSetupProvider, Provider notificationSetup, Provider notificationTask, NotificationRouter notificationRouter, InstanceProvider loggerProvider, Provider notificationPermission) {
+  public NotificationTaskGroup(Provider notificationChannelSetupProvider, Provider notificationSetup, Provider notificationTask, cicl notificationRouter, InstanceProvider loggerProvider, Provider notificationPermission) {
     this.notificationChannelSetupProvider = notificationChannelSetupProvider;
     this.notificationSetup = notificationSetup;
     this.notificationTask = notificationTask;

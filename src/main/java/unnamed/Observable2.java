@@ -93,6 +93,12 @@ public abstract class Observable2 {
     return subscription[0] != null ? subscription[0] : new BasicSubscription();
   }
 
+  /** Subscribes the observer and returns its subscription, to cancel it later. */
+  public final Subscription2 subscribeObserver(StreamObserver observer) {
+    return subscribeAll(observer::onNext, error -> observer.onError((Throwable) error), observer::onComplete,
+        subscription -> observer.onSubscribe((Subscription2) subscription));
+  }
+
   /** The stream as a plain stream: its subscribers cannot reach the source (e.g. a subject). */
   public Observable2 asObservable() {
     final Observable2 source = this;
@@ -218,6 +224,11 @@ public abstract class Observable2 {
         downstream.onNext(mapped);
       }
     });
+  }
+
+  /** The values that are instances of the type (others are dropped). */
+  public final Observable2 filter(Class type) {
+    return filter(value -> type.isInstance(value));
   }
 
   public final Observable2 filter(ValuePredicate predicate) {

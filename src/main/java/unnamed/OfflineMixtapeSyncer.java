@@ -8,10 +8,10 @@ public final class OfflineMixtapeSyncer {
   public final Provider mixtapeStoreProvider;
   public final ItemCache mixtapeItemCache;
   public final ItemCache sharedItemCache;
-  public final BrowseService browseService;
+  public final cicl browseService;
   public final AppScope appScope;
 
-  public OfflineMixtapeSyncer(Provider syncAdapterProvider, Provider mixtapeStoreProvider, ItemCache mixtapeItemCache, ItemCache sharedItemCache, BrowseService browseService, AppScope appScope) {
+  public OfflineMixtapeSyncer(Provider syncAdapterProvider, Provider mixtapeStoreProvider, ItemCache mixtapeItemCache, ItemCache sharedItemCache, cicl browseService, AppScope appScope) {
     this.syncAdapterProvider = syncAdapterProvider;
     this.mixtapeStoreProvider = mixtapeStoreProvider;
     this.mixtapeItemCache = mixtapeItemCache;

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class OfflineRefresher {
   public final Context context3;
   public final IdentityStore identityStore;
-  public final Optional absent;
-  public final Optional syncOverride;
+  public final com.google.common.base.Optional absent;
+  public final com.google.common.base.Optional syncOverride;
   public final RefreshPolicy refreshPolicy;
   public final ListeningExecutorService offlineExecutor;
   public final Provider offlineWorkProvider;
@@ -22,7 +22,7 @@ public final class OfflineRefresher {
   public final Executor statsExecutor;
   public final CachePolicy cachePolicy;
 
-  public OfflineRefresher(Context context3, IdentityStore identityStore, Optional absent, Optional syncOverride, RefreshPolicy refreshPolicy, ListeningExecutorService offlineExecutor, Provider offlineWorkProvider, OfflineConfig offlineConfig) {
+  public OfflineRefresher(Context context3, IdentityStore identityStore, com.google.common.base.Optional absent, com.google.common.base.Optional syncOverride, RefreshPolicy refreshPolicy, ListeningExecutorService offlineExecutor, Provider offlineWorkProvider, OfflineConfig offlineConfig) {
     this.context3 = context3;
     this.identityStore = identityStore;
     this.absent = absent;

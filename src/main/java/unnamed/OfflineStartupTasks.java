@@ -2,4 +2,6 @@ package unnamed;
 
 /** The offline startup tasks. */
 public interface OfflineStartupTasks {
+  void initOff();
+  void initOasm();
 }

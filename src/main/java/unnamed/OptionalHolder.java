@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The optional holder. */
-public interface OptionalHolder {
-  Object orElse(Object other);
+/** An optional value as its readers see it: the value, or the default given when there is none. */
+public interface OptionalHolder<T> {
+  T orElse(T other);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value that may be absent: a PresentValue holds one, empty() holds none. */
-public abstract class OptionalValue<T> {
+public abstract class OptionalValue<T> implements OptionalHolder<T> {
 
   OptionalValue() {}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import android.content.Context;
 
 /** The overlay handler, built with its collaborators. */
@@ -7,11 +8,11 @@ public final class OverlayHandler {
   public final Context context;
   public final AccountContext accountContext;
   public final ViewerRepository viewerRepository;
-  public final BackgroundExecutor executor;
+  public final Executor executor;
   public final KeyNavigator keyNavigator;
   public final EventExporter eventExporter;
 
-  public OverlayHandler(Context context, AccountContext accountContext, ViewerRepository viewerRepository, BackgroundExecutor executor, KeyNavigator keyNavigator, EventExporter eventExporter) {
+  public OverlayHandler(Context context, AccountContext accountContext, ViewerRepository viewerRepository, Executor executor, KeyNavigator keyNavigator, EventExporter eventExporter) {
     this.context = context;
     this.accountContext = accountContext;
     this.viewerRepository = viewerRepository;

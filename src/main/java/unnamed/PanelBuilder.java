@@ -9,7 +9,7 @@ public final class PanelBuilder {
   public final AppConfig appConfig;
   public final Context context;
   public final PanelBinder panelBinder;
-  public final PanelPosition panelPosition;
+  public final PanelHostState panelPosition;
   public final PanelMetrics panelMetrics;
   public final ThreadPolicy threadPolicy;
   public final AnalyticsLogger analyticsLogger;
@@ -17,7 +17,7 @@ public final class PanelBuilder {
   public final Preferences preferences;
   public final PanelBuilderState panelBuilderState;
 
-  public PanelBuilder(PanelRenderer panelRenderer, EventQueue eventQueue, AppConfig appConfig, Context context, PanelBinder panelBinder, PanelPosition panelPosition, PanelMetrics panelMetrics, ThreadPolicy threadPolicy, AnalyticsLogger analyticsLogger, PanelPlugin panelPlugin, Preferences preferences, PanelBuilderState panelBuilderState) {
+  public PanelBuilder(PanelRenderer panelRenderer, EventQueue eventQueue, AppConfig appConfig, Context context, PanelBinder panelBinder, PanelHostState panelPosition, PanelMetrics panelMetrics, ThreadPolicy threadPolicy, AnalyticsLogger analyticsLogger, PanelPlugin panelPlugin, Preferences preferences, PanelBuilderState panelBuilderState) {
     this.panelRenderer = panelRenderer;
     this.eventQueue = eventQueue;
     this.appConfig = appConfig;

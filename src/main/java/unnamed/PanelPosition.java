@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The panel position, built with its collaborators. */
-public final class PanelPosition {
+public final class PanelPosition implements PanelDimensions {
   public final Provider metadataSinkProvider;
   public final Provider accountStateProvider;
   public final Provider configStoreProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+
 import android.content.Context;
 
 /** The panel renderer, built with its collaborators. */
@@ -8,7 +10,7 @@ public final class PanelRenderer {
   public final PanelLayoutHelper panelLayoutHelper;
   public final EngagementPanelSizeBehavior behavior;
   public final PanelBounds panelBounds;
-  public final PanelPosition panelPosition;
+  public final PanelHostState panelPosition;
   public final PanelModel panelModel;
   public final PanelTheme panelTheme;
   public final PanelLayoutState panelLayoutState;
@@ -23,7 +25,7 @@ public final class PanelRenderer {
   public final EventQueue eventQueue;
   public final ThreadPolicy threadPolicy;
 
-  public PanelRenderer(Context context, PanelLayoutHelper panelLayoutHelper, EngagementPanelSizeBehavior behavior, PanelBounds panelBounds, PanelPosition panelPosition, PanelModel panelModel, PanelTheme panelTheme, PanelLayoutState panelLayoutState, PanelTracker panelTracker, PanelLifecycle panelLifecycle, PanelVisibility panelVisibility, PanelFooter panelFooter, PanelDimensions panelDimensions, AppConfig appConfig, Preferences preferences, AnalyticsLogger analyticsLogger, EventQueue eventQueue, ThreadPolicy threadPolicy) {
+  public PanelRenderer(Context context, PanelLayoutHelper panelLayoutHelper, EngagementPanelSizeBehavior behavior, PanelBounds panelBounds, PanelHostState panelPosition, PanelModel panelModel, PanelTheme panelTheme, PanelLayoutState panelLayoutState, PanelTracker panelTracker, PanelLifecycle panelLifecycle, PanelVisibility panelVisibility, PanelFooter panelFooter, PanelDimensions panelDimensions, AppConfig appConfig, Preferences preferences, AnalyticsLogger analyticsLogger, EventQueue eventQueue, ThreadPolicy threadPolicy) {
     this.context = context;
     this.panelLayoutHelper = panelLayoutHelper;
     this.behavior = behavior;

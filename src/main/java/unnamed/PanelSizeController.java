@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+
 /** The panel size controller, built with its collaborators. */
 public final class PanelSizeController {
   public final PanelSizeObserver sizeObserver;

@@ -6,6 +6,11 @@ package unnamed;
 public final class PanelStateHolder {
     public final StateSubject stateSubject;
 
+    /** The switching provider names the holder by a variant number; there is one kind of holder. */
+    public PanelStateHolder(int variant) {
+        this();
+    }
+
     public PanelStateHolder() {
         this.stateSubject = new StateSubject(PanelState.DISMISSED);
     }

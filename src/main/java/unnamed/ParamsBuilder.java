@@ -9,4 +9,9 @@ public final class ParamsBuilder extends GeneratedMessageLite.ExtendableBuilder<
   public ParamsBuilder() {
     super(StartCommand.EMPTY);
   }
+
+  /** Sets the extension of the command (setExtension under the name the voice panel uses). */
+  public <T> ParamsBuilder putExtension(GeneratedMessageLite.GeneratedExtension<StartCommand, T> extension, T value) {
+    return setExtension(extension, value);
+  }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The pending handler list, built with its collaborators. */
 public final class PendingHandlerList {
-  public final HandlerRegistry handlerRegistry;
+  public final Provider handlerRegistry;
 
-  public PendingHandlerList(HandlerRegistry handlerRegistry) {
+  public PendingHandlerList(Provider handlerRegistry) {
     this.handlerRegistry = handlerRegistry;
   }
 }

@@ -30,4 +30,9 @@ public final class PermissionHelper {
   public static boolean hasPermission(Context context) {
     return ContextCompat.checkSelfPermission(context, requiredPermission()) == PackageManager.PERMISSION_GRANTED;
   }
+
+  /** The helper that the app component binds from a permission source and config; the first commit has no code for it. */
+  public static PermissionHelper create(Object permissionSource, Object permissionConfig) {
+    throw new IllegalStateException("The component graph has no binding for PermissionHelper.create()");
+  }
 }

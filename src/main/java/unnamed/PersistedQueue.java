@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,8 +29,11 @@ public final class PersistedQueue extends GeneratedMessageLite<PersistedQueue, P
   public ShuffleState shuffleState;
   public RadioSettings radioSettings;
   public ByteString headerData = ByteString.EMPTY;
+  public Internal.ProtobufList<ByteString> items;
+  public int audioRoute;
 
   private PersistedQueue() {
+    items = emptyProtobufList();
   }
 
   @Override
@@ -40,8 +44,8 @@ public final class PersistedQueue extends GeneratedMessageLite<PersistedQueue, P
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1009\u0008\u0008\u1009\u0009\u0009\u1009\n\n\u1009\u000b\u000b\u1009\u000c\u000c\u100a\r\r\u1009\u000e\u000e\u1009\u000f\u000f\u1009\u0010\u0010\u1009\u0011\u0011\u100a\u0012",
-            new Object[] {"bitField", "timestampMillis", "currentIndex", "previousIndex", "enabled", "primaryId", "secondaryId", "command", "endpoint", "endpointOptions", "firstPanel", "secondPanel", "extraData", "firstCommand", "secondCommand", "shuffleState", "radioSettings", "headerData"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1009\u0008\u0008\u1009\u0009\u0009\u1009\n\n\u1009\u000b\u000b\u1009\u000c\u000c\u100a\r\r\u1009\u000e\u000e\u1009\u000f\u000f\u1009\u0010\u0010\u1009\u0011\u0011\u100a\u0012\u0012\u001c\u0013\u1004\u0013",
+            new Object[] {"bitField", "timestampMillis", "currentIndex", "previousIndex", "enabled", "primaryId", "secondaryId", "command", "endpoint", "endpointOptions", "firstPanel", "secondPanel", "extraData", "firstCommand", "secondCommand", "shuffleState", "radioSettings", "headerData", "items", "audioRoute"});
       case NEW_MUTABLE_INSTANCE:
         return new PersistedQueue();
       case NEW_BUILDER:

@@ -9,4 +9,15 @@ public final class PersistedQueueBuilder extends GeneratedMessageLite.Builder<Pe
   public PersistedQueueBuilder() {
     super(PersistedQueue.DEFAULT_INSTANCE);
   }
+
+  /** Appends the serialized items to the queue's items. */
+  public PersistedQueueBuilder addAllItems(Iterable<? extends com.google.protobuf.ByteString> values) {
+    copyOnWrite();
+    PersistedQueue queue = (PersistedQueue) instance;
+    if (!queue.items.isModifiable()) {
+      queue.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(queue.items);
+    }
+    com.google.protobuf.AbstractMessageLite.addAll(values, queue.items);
+    return this;
+  }
 }

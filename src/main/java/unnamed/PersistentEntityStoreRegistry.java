@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The persistent entity store registry. */
-public interface PersistentEntityStoreRegistry {
+public interface PersistentEntityStoreRegistry extends EntityStoreRegistry {
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** The pfp startup tasks. */
 public interface PfpStartupTasks {
+  void initPfp();
 }

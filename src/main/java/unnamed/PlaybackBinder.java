@@ -7,11 +7,11 @@ public final class PlaybackBinder {
   public final ItemList itemList;
   public final SessionState sessionState;
   public final Playback playback;
-  public final ServiceConfig serviceConfig;
+  public final PlaybackServiceConfig serviceConfig;
   public final Channel channel;
   public final Lock listLock;
 
-  public PlaybackBinder(ItemList itemList, SessionState sessionState, Playback playback, ServiceConfig serviceConfig, Channel channel, Lock listLock) {
+  public PlaybackBinder(ItemList itemList, SessionState sessionState, Playback playback, PlaybackServiceConfig serviceConfig, Channel channel, Lock listLock) {
     this.itemList = itemList;
     this.sessionState = sessionState;
     this.playback = playback;

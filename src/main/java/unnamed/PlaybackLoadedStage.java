@@ -27,6 +27,11 @@ public enum PlaybackLoadedStage {
     return this == VIDEO_PLAYING;
   }
 
+  /** True at the stage a video starts over from (NEW). */
+  public final boolean isReset() {
+    return this == NEW;
+  }
+
   public final boolean isTerminal() {
     return this == ENDED;
   }

@@ -6,9 +6,9 @@ public final class PlaybackTracker {
   public final ExperimentClient experiments;
   public final TaskScheduler ioScheduler;
   public final TimeSource timeSource;
-  public final ServiceConfig serviceConfig;
+  public final PlaybackServiceConfig serviceConfig;
 
-  public PlaybackTracker(StreamCombiner streamCombiner, ExperimentClient experiments, TaskScheduler ioScheduler, TimeSource timeSource, ServiceConfig serviceConfig) {
+  public PlaybackTracker(StreamCombiner streamCombiner, ExperimentClient experiments, TaskScheduler ioScheduler, TimeSource timeSource, PlaybackServiceConfig serviceConfig) {
     this.streamCombiner = streamCombiner;
     this.experiments = experiments;
     this.ioScheduler = ioScheduler;

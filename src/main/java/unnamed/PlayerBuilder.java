@@ -5,6 +5,12 @@ import javax.inject.Provider;
 
 /** The player builder, built with its collaborators. */
 public final class PlayerBuilder {
+  /** The handlers the built player uses (the experiment may replace them with no-op ones). */
+  public Object audioHandler;
+  public Object videoHandler;
+  public Object errorHandler;
+  public Object stateHandler;
+  public Object eventHandler;
   public final Provider engineProvider;
   public final Provider backgroundControllerProvider;
   public final AudioFocus audioFocus;
@@ -23,5 +29,10 @@ public final class PlayerBuilder {
     this.playerCache = playerCache;
     this.streamLinker = streamLinker;
     this.lock = lock;
+  }
+
+  /** The scope of the player objects, made from the builder's collaborators and handlers as they are now. */
+  public Scope build() {
+    return new PlayerScope(this);
   }
 }

@@ -11,7 +11,7 @@ public final class PlaylistEditor {
   public final DeviceState deviceState;
   public final FontResolver fontResolver;
   public final NetworkState networkState;
-  public final AppClock clock;
+  public final Clock clock;
   public final PlaylistCache playlistCache;
   public final ListeningScheduler listeningScheduler;
   public final ListeningExecutorService listeningExecutor;
@@ -22,7 +22,7 @@ public final class PlaylistEditor {
   public final LogListener logListener;
   public final EditValidator editValidator;
 
-  public PlaylistEditor(EditQueue editQueue, InstanceProvider playlistSource, EntityStore entityStore, EditPolicy editPolicy, DeviceState deviceState, FontResolver fontResolver, NetworkState networkState, AppClock clock, PlaylistCache playlistCache, ListeningScheduler listeningScheduler, ListeningExecutorService listeningExecutor, PlaylistDatabase playlistDatabase, PlaylistIndexer playlistIndexer, PlaylistLoader playlistLoader, InstanceProvider editDefaults, LogListener logListener, EditValidator editValidator) {
+  public PlaylistEditor(EditQueue editQueue, InstanceProvider playlistSource, EntityStore entityStore, EditPolicy editPolicy, DeviceState deviceState, FontResolver fontResolver, NetworkState networkState, Clock clock, PlaylistCache playlistCache, ListeningScheduler listeningScheduler, ListeningExecutorService listeningExecutor, PlaylistDatabase playlistDatabase, PlaylistIndexer playlistIndexer, PlaylistLoader playlistLoader, InstanceProvider editDefaults, LogListener logListener, EditValidator editValidator) {
     this.editQueue = editQueue;
     this.playlistSource = playlistSource;
     this.entityStore = entityStore;

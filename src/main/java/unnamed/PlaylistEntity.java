@@ -14,8 +14,8 @@ public class PlaylistEntity implements StoredEntity {
     this.description = description;
   }
 
-  public CharSequence getTitle() {
-    return title;
+  public String getTitle() {
+    return title == null ? null : title.toString();
   }
 
   public CharSequence getDescription() {

@@ -8,11 +8,11 @@ public final class PlaylistHeaderController {
   public final Context context;
   public final BrowseConfig browseConfig;
   public final ImageLoader imageLoader;
-  public final Executor mainExecutor;
+  public final UiExecutor mainExecutor;
   public final MetadataSink logBuilderFactory;
   public final ImageRequestBuilder imageRequestBuilder;
 
-  public PlaylistHeaderController(Context context, BrowseConfig browseConfig, ImageLoader imageLoader, Executor mainExecutor, MetadataSink logBuilderFactory, ImageRequestBuilder imageRequestBuilder) {
+  public PlaylistHeaderController(Context context, BrowseConfig browseConfig, ImageLoader imageLoader, UiExecutor mainExecutor, MetadataSink logBuilderFactory, ImageRequestBuilder imageRequestBuilder) {
     this.context = context;
     this.browseConfig = browseConfig;
     this.imageLoader = imageLoader;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The playlist presenter. */
 public interface PlaylistPresenter {
-  PlaylistRefreshable getController();
+  Refreshable getController();
 }

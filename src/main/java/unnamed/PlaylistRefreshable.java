@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playlist refreshable. */
+/** A queue that can reload its playlist from the endpoint that made it. */
 public interface PlaylistRefreshable {
-  void refresh();
+  void requestPlaylistRefresh(NavigationEndpoint endpoint);
 }

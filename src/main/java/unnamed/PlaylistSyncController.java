@@ -15,7 +15,7 @@ public final class PlaylistSyncController {
   public final PreferenceSync preferenceSync;
   public final RecentsStore recentsStore;
   public final LibraryIndex libraryIndex;
-  public final BackgroundExecutor executor;
+  public final Executor executor;
   public final PendingMutations pendingMutations;
   public final PlaylistTracker playlistTracker;
   public final FeatureFlags featureFlags;
@@ -23,7 +23,7 @@ public final class PlaylistSyncController {
   public final Executor scheduledExecutor;
   public final Provider lazySyncPolicy;
 
-  public PlaylistSyncController(Context context, PlaylistService playlistService, RouteCommandFactory routeCommandFactory, SyncScheduler syncScheduler, UploadManager uploadManager, EpisodeStore episodeStore, PreferenceSync preferenceSync, RecentsStore recentsStore, LibraryIndex libraryIndex, BackgroundExecutor executor, PendingMutations pendingMutations, PlaylistTracker playlistTracker, FeatureFlags featureFlags, ExperimentFlags experimentFlags, Executor scheduledExecutor, Provider lazySyncPolicy) {
+  public PlaylistSyncController(Context context, PlaylistService playlistService, RouteCommandFactory routeCommandFactory, SyncScheduler syncScheduler, UploadManager uploadManager, EpisodeStore episodeStore, PreferenceSync preferenceSync, RecentsStore recentsStore, LibraryIndex libraryIndex, Executor executor, PendingMutations pendingMutations, PlaylistTracker playlistTracker, FeatureFlags featureFlags, ExperimentFlags experimentFlags, Executor scheduledExecutor, Provider lazySyncPolicy) {
     this.context = context;
     this.playlistService = playlistService;
     this.routeCommandFactory = routeCommandFactory;

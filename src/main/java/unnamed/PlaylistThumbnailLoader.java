@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The playlist thumbnail loader, built with its collaborators. */
 public final class PlaylistThumbnailLoader {
-  public final BrowseService browseService;
+  public final Provider browseService;
   public final TaskScheduler thumbnailScheduler;
   public final Context context;
   public final ImageLoader imageLoader;
 
-  public PlaylistThumbnailLoader(BrowseService browseService, TaskScheduler thumbnailScheduler) {
+  public PlaylistThumbnailLoader(Provider browseService, TaskScheduler thumbnailScheduler) {
     this.browseService = browseService;
     this.thumbnailScheduler = thumbnailScheduler;
     this.context = null;

@@ -44,7 +44,7 @@ public final class PodcastsPrefsStoreHelper {
      * Combines two reads of the same setting: a dedicated getter with a false fallback, and a raw
      * data read with no fallback.
      */
-    public final ListenableFuture loadPodcastSettings() {
+    public final ListenableFuture<Boolean> loadPodcastSettings() {
         IdentityProvider accountProvider = this.accountProvider;
         String accountId = accountProvider.getCurrentId();
         FluentFuture accountFuture = FluentFuture.from(prefsProvider.resolve(accountId));

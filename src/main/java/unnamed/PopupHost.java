@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.PopupWindow;
 
 /** Shows a popup window over an anchor view, animated when animations are on. */

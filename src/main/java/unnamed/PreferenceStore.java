@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 public final class PreferenceStore {
   public final SharedPreferences preferences;
   public final UploadStore uploadStore;
-  public final InstanceProvider snackbarHelper;
+  public final SnackbarHelper snackbarHelper;
 
-  public PreferenceStore(SharedPreferences preferences, UploadStore uploadStore, InstanceProvider snackbarHelper) {
+  public PreferenceStore(SharedPreferences preferences, UploadStore uploadStore, SnackbarHelper snackbarHelper) {
     this.preferences = preferences;
     this.uploadStore = uploadStore;
     this.snackbarHelper = snackbarHelper;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /** The prefetch scheduler, built with its collaborators. */
 public final class PrefetchScheduler {
   public final MetadataSink metadataSink1;
-  public final BackgroundExecutor executor;
+  public final Executor executor;
   public final ScheduledExecutorService service;
   public final Clock clock1;
   public final PrefetchExperiment prefetchExperiment1;
@@ -16,7 +16,7 @@ public final class PrefetchScheduler {
   public final Provider prefetchWorkLazy;
   public final Executor executor3;
 
-  public PrefetchScheduler(MetadataSink metadataSink1, BackgroundExecutor executor, ScheduledExecutorService service, Clock clock1, PrefetchExperiment prefetchExperiment1, Provider prefetchStoreProvider, PrefetchPolicy prefetchPolicy1) {
+  public PrefetchScheduler(MetadataSink metadataSink1, Executor executor, ScheduledExecutorService service, Clock clock1, PrefetchExperiment prefetchExperiment1, Provider prefetchStoreProvider, PrefetchPolicy prefetchPolicy1) {
     this.metadataSink1 = metadataSink1;
     this.executor = executor;
     this.service = service;

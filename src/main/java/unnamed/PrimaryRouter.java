@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** The primary router. */
 public interface PrimaryRouter {
   /** The route for the request. */
-  Object chooseRoute(RouteRequest request);
+  RouteChoice chooseRoute(RouteRequest request);
 
   ListenableFuture routeRequest(RequestContext context, RouteRequest request);
 

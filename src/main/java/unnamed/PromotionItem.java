@@ -10,8 +10,8 @@ public final class PromotionItem extends GeneratedMessageLite<PromotionItem, Pro
   public static final PromotionItem DEFAULT_INSTANCE;
   private static volatile Parser<PromotionItem> parser;
   public int presenceBits;
-  public String title = "";
-  public String subtitle = "";
+  public FormattedString title;
+  public FormattedString subtitle;
   public String itemId = "";
 
   private PromotionItem() {
@@ -25,7 +25,7 @@ public final class PromotionItem extends GeneratedMessageLite<PromotionItem, Pro
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0003",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0003",
             new Object[] {"presenceBits", "title", "subtitle", "itemId"});
       case NEW_MUTABLE_INSTANCE:
         return new PromotionItem();

@@ -3,9 +3,9 @@ package unnamed;
 /** The proto store accessor, built with its collaborators. */
 public final class ProtoStoreAccessor {
   public final ProtoStore protoStore;
-  public final LazyInstance backgroundExecutor;
+  public final BackgroundExecutor backgroundExecutor;
 
-  public ProtoStoreAccessor(ProtoStore protoStore, LazyInstance backgroundExecutor) {
+  public ProtoStoreAccessor(ProtoStore protoStore, BackgroundExecutor backgroundExecutor) {
     this.protoStore = protoStore;
     this.backgroundExecutor = backgroundExecutor;
   }

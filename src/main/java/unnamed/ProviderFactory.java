@@ -24,4 +24,9 @@ public final class ProviderFactory {
     return new StateCodeFactory((LazyInstance) Objects.requireNonNull(componentProvider.get()),
         Objects.requireNonNull((TaskScheduler) settingsProvider.get()));
   }
+
+  /** The factory that the app component binds for the app lifecycle; the first commit has no code for it. */
+  public static ProviderFactory create(AppLifecycle lifecycle) {
+    throw new IllegalStateException("The component graph has no binding for ProviderFactory.create()");
+  }
 }

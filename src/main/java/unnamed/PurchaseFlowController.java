@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
@@ -7,16 +8,16 @@ import androidx.fragment.app.Fragment;
 public final class PurchaseFlowController {
   public final Object activity;
   public final PurchaseClient purchaseClient;
-  public final BackgroundExecutor executor;
+  public final Executor executor;
   public final InstanceProvider metadataSinkProvider;
   public final DeviceSettings deviceSettings;
   public final InteractionTracker interactionTracker;
   public final Object lifecycleOwner;
   public final MultisheetPresentationManager multisheetPresentationManager;
   public final BillingResponseCallback billingResponseCallback;
-  public final Scheduler uiScope;
+  public final io.reactivex.rxjava3.core.Scheduler uiScope;
 
-  public PurchaseFlowController(Activity activity, PurchaseClient purchaseClient, BackgroundExecutor executor, InstanceProvider metadataSinkProvider, DeviceSettings deviceSettings, InteractionTracker interactionTracker) {
+  public PurchaseFlowController(Activity activity, PurchaseClient purchaseClient, Executor executor, InstanceProvider metadataSinkProvider, DeviceSettings deviceSettings, InteractionTracker interactionTracker) {
     this.activity = activity;
     this.purchaseClient = purchaseClient;
     this.executor = executor;
@@ -29,7 +30,7 @@ public final class PurchaseFlowController {
     this.uiScope = null;
   }
 
-  public PurchaseFlowController(Object lifecycleOwner, Fragment activity, MultisheetPresentationManager multisheetPresentationManager, BillingResponseCallback billingResponseCallback, Scheduler uiScope) {
+  public PurchaseFlowController(Object lifecycleOwner, Fragment activity, MultisheetPresentationManager multisheetPresentationManager, BillingResponseCallback billingResponseCallback, io.reactivex.rxjava3.core.Scheduler uiScope) {
     this.activity = activity;
     this.purchaseClient = null;
     this.executor = null;

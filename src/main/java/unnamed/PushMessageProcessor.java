@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.app.Application;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -10,7 +11,7 @@ public final class PushMessageProcessor {
   public final ConnectivityChecker connectivityChecker;
   public final AppClock clock;
   public final ScheduledExecutorService executorService;
-  public final AsyncExecutor scheduledExecutor;
+  public final ListeningScheduledExecutorService scheduledExecutor;
   public final NotificationLogger notificationLogger;
   public final NotificationScope notificationScope;
   public final Provider notificationManagerProvider;
@@ -20,7 +21,7 @@ public final class PushMessageProcessor {
   public final Provider pushDeliveryTrackerProvider;
   public final Provider playerWakeLockProvider;
 
-  public PushMessageProcessor(Application application, ConnectivityChecker connectivityChecker, AppClock clock, ScheduledExecutorService executorService, AsyncExecutor scheduledExecutor, NotificationLogger notificationLogger, NotificationScope notificationScope, Provider notificationManagerProvider, Provider pushAckQueueProvider, Provider pushPayloadDecoderProvider, Provider pushTokenStoreProvider, Provider pushDeliveryTrackerProvider, Provider playerWakeLockProvider) {
+  public PushMessageProcessor(Application application, ConnectivityChecker connectivityChecker, AppClock clock, ScheduledExecutorService executorService, ListeningScheduledExecutorService scheduledExecutor, NotificationLogger notificationLogger, NotificationScope notificationScope, Provider notificationManagerProvider, Provider pushAckQueueProvider, Provider pushPayloadDecoderProvider, Provider pushTokenStoreProvider, Provider pushDeliveryTrackerProvider, Provider playerWakeLockProvider) {
     this.application = application;
     this.connectivityChecker = connectivityChecker;
     this.clock = clock;

@@ -10,7 +10,8 @@ public abstract class QueueSnapshotData {
   public int currentIndex;
   public int previousIndex;
   public boolean enabled;
-  public Object itemData;
+  /** The serialized items (ByteString), in queue order. */
+  public java.util.List itemData;
   public ByteString headerData;
   public Command command;
   public String primaryId;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A video item of the queue with its lyrics data. */
 public abstract class QueueVideoItem {
-  public Object lyricsData;
+  public LyricsData lyricsData;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The radio settings setter, with the collaborators it is built with. */
+/** Sets the radio settings of a persisted queue on its builder. */
 public final class RadioSettingsSetter {
   public final PersistedQueueBuilder queueBuilder;
-  public PersistedQueueBuilder builder;
+  public final PersistedQueueBuilder builder;
 
   public RadioSettingsSetter(PersistedQueueBuilder queueBuilder) {
     this.queueBuilder = queueBuilder;
+    this.builder = queueBuilder;
   }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public interface RemoteSession {
   int getConnectionState();
 
-  Object getDevice();
+  /** The device the session plays on. */
+  RemoteDevice getDevice();
 
   int getState();
 }

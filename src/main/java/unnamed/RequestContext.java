@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The identity and kind of a request: whose request it is and why it is made. */
-public interface RequestContext {
+public interface RequestContext extends ExecutionScope {
   RequestKind getKind();
 
   boolean isIncognito();

@@ -8,4 +8,9 @@ import com.google.protobuf.ByteString;
 public interface ResponseListener extends CommandResponseCallback {
   /** Receives a response with its command context bytes, before onNext; listeners that need the context override it. */
   default void onResponse(ResponseProto response, ByteString context) {}
+
+  /** The stream of responses ended (the same as onFinished). */
+  default void onComplete() {
+    onFinished();
+  }
 }

@@ -12,7 +12,7 @@ public final class ResponseProto extends GeneratedMessageLite.ExtendableMessage<
   private static volatile Parser<ResponseProto> parser;
   public int presence;
   public ByteString trackingParams = ByteString.EMPTY;
-  public String conversationToken = "";
+  public ByteString conversationToken = ByteString.EMPTY;
   public StartCommand command;
   public Payload payload;
   public ResponseHeader header;
@@ -28,7 +28,7 @@ public final class ResponseProto extends GeneratedMessageLite.ExtendableMessage<
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100a\u0002\u0002\u1008\u0003\u0003\u1009\u0004\u0004\u1009\u0005\u0005\u1009\u0010",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100a\u0002\u0002\u100a\u0003\u0003\u1009\u0004\u0004\u1009\u0005\u0005\u1009\u0010",
             new Object[] {"presence", "trackingParams", "conversationToken", "command", "payload", "header"});
       case NEW_MUTABLE_INSTANCE:
         return new ResponseProto();

@@ -2,4 +2,5 @@ package unnamed;
 
 /** The rnx startup tasks. */
 public interface RnxStartupTasks {
+  void initRnx();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The root fragment. */
-public final class RootFragment {
+import androidx.fragment.app.Fragment;
+
+/** The root fragment of the activity, which the peer adds (as "root_fragment") once an account is selected. */
+public final class RootFragment extends Fragment {
   public RootFragment() {
   }
 }

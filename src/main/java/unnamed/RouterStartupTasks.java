@@ -2,4 +2,5 @@ package unnamed;
 
 /** The router startup tasks. */
 public interface RouterStartupTasks {
+  void initRlp();
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /** Parameters of a playlist filter search. */
-public final class SearchParams {
+public final class SearchParams implements Options {
+  /** A search with no query, filter or playlist, at the first page. */
+  public static final SearchParams DEFAULT = new SearchParams("", ImmutableList.of(), "", 0, false);
+
+
   public final String searchQuery;
   public final List selectedFilters;
   public final String playlistId;

@@ -14,6 +14,9 @@ public interface SectionListRefresher {
     }
   };
 
+  /** The same refresher as NONE. */
+  SectionListRefresher NO_OP = NONE;
+
   void onRefresh();
 
   boolean isRefreshEnabled();

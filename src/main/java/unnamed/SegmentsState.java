@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** The segments of the edit being made. */
-public final class SegmentsState extends GeneratedMessageLite<SegmentsState, SegmentsState.Builder>
+public final class SegmentsState extends GeneratedMessageLite.ExtendableMessage<SegmentsState, SegmentsState.Builder>
     implements MessageLiteOrBuilder {
   public static final SegmentsState DEFAULT_INSTANCE;
   private static volatile Parser<SegmentsState> parser;
@@ -50,7 +50,7 @@ public final class SegmentsState extends GeneratedMessageLite<SegmentsState, Seg
   }
 
   /** Builds SegmentsState. */
-  public static final class Builder extends GeneratedMessageLite.Builder<SegmentsState, SegmentsState.Builder>
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<SegmentsState, SegmentsState.Builder>
       implements MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);

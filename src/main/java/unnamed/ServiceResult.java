@@ -19,4 +19,13 @@ public class ServiceResult {
   public static ServiceResult fromException(Throwable error) {
     return new ServiceResult(false, null, error);
   }
+
+  public boolean isSuccessful() {
+    return success;
+  }
+
+  /** The value of a successful call (a ServiceResultPayload for a download), or null. */
+  public Object getPayload() {
+    return value;
+  }
 }

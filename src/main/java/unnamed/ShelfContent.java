@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.car.app.model.ItemList;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

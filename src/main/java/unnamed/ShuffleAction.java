@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The shuffle button of the media session; enabled while it has a placement. */
 public class ShuffleAction {
   public volatile Object placement;
@@ -27,5 +29,19 @@ public class ShuffleAction {
     if (current != null) {
       current.run();
     }
+  }
+
+  public Context context;
+  public MetadataSink metadataSink;
+  public EventStream eventStream;
+  public ThemeResolver themeResolver;
+  public ShufflePreferences shufflePreferences;
+
+  public ShuffleAction(Context context, MetadataSink metadataSink, EventStream eventStream, ThemeResolver themeResolver, ShufflePreferences shufflePreferences) {
+    this.context = context;
+    this.metadataSink = metadataSink;
+    this.eventStream = eventStream;
+    this.themeResolver = themeResolver;
+    this.shufflePreferences = shufflePreferences;
   }
 }

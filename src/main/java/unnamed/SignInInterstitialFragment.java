@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Sign in interstitial fragment. */
-public class SignInInterstitialFragment {
+import androidx.fragment.app.Fragment;
+
+/** The sign-in interstitial: the screen that asks the user to sign in, shown over the activity's content. */
+public class SignInInterstitialFragment extends Fragment {
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A signal that listeners wait on: each fire() runs every listener added so far. */
-public final class Signal {
+/**
+ * A signal that listeners wait on: each fire() runs every listener added so far. As a command
+ * future it completes once the signal has fired (at once for subscribers that come later).
+ */
+public final class Signal extends CommandFuture {
   private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
   private volatile int fireCount;
 
@@ -27,5 +30,22 @@ public final class Signal {
 
   public final int fireCount() {
     return fireCount;
+  }
+
+  @Override
+  protected void subscribeActual(Observer observer) {
+    if (fireCount > 0) {
+      observer.onComplete();
+      return;
+    }
+    Runnable[] listener = new Runnable[1];
+    listener[0] = () -> {
+      removeListener(listener[0]);
+      observer.onComplete();
+    };
+    addListener(listener[0]);
+    if (fireCount > 0 && listeners.remove(listener[0])) {
+      observer.onComplete();
+    }
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import com.google.protobuf.ByteString;
 
 /** A command sent from a view: the view, its payload and the serialized sender state. */
-public class SimpleCommandEnvelope {
+public class SimpleCommandEnvelope extends CommandEnvelope {
   public final View view;
   public final Object payload;
   public final ByteString senderStateBytes;

@@ -7,11 +7,11 @@ package unnamed;
 final class SlotPair {
     public int count;
     public final int index;
-    public final VideoItemReference first;
-    public final VideoItemReference second;
+    public final VideoItem first;
+    public final VideoItem second;
 
-    public SlotPair(int index, int count, final VideoItemReference first, final
-    VideoItemReference second) {
+    public SlotPair(int index, int count, final VideoItem first, final
+    VideoItem second) {
         super();
         this.index = index;
         this.count = count;

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Sticker workspace. */
-public class StickerWorkspace {
+/** The sticker workspace: it tracks whether the keyboard is shown over it. */
+public class StickerWorkspace extends KeyboardVisibilityHelper {
+  @Override
+  public void onShow() {
+    visible = true;
+  }
+
+  @Override
+  public void onHide() {
+    visible = false;
+  }
 }

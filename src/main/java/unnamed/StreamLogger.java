@@ -19,6 +19,19 @@ public final class StreamLogger {
     Log.w(TAG, message);
   }
 
+  /** The failure behind the wrappers that futures and reflection put around it. */
+  public static Throwable unwrap(Throwable error) {
+    Throwable current = error;
+    while ((current instanceof java.util.concurrent.ExecutionException
+            || current instanceof java.util.concurrent.CompletionException
+            || current instanceof java.lang.reflect.UndeclaredThrowableException
+            || current instanceof java.lang.reflect.InvocationTargetException)
+        && current.getCause() != null) {
+      current = current.getCause();
+    }
+    return current;
+  }
+
   /** Whether the app holds the permission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
   public static int checkSelfPermission(Context context, String permission) {
     return ContextCompat.checkSelfPermission(context, permission);

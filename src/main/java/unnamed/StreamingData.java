@@ -5,12 +5,15 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The streaming data of a player response: its formats. */
+/** The streaming data of a player response: its formats and the approximate duration. */
 public final class StreamingData extends GeneratedMessageLite<StreamingData, StreamingData.Builder>
     implements MessageLiteOrBuilder {
   public static final StreamingData DEFAULT_INSTANCE;
   private static volatile Parser<StreamingData> parser;
+  public int bitField0;
   public Internal.ProtobufList<FormatEntry> g;
+  /** The approximate duration of the media, in milliseconds. */
+  public long approxDurationMs;
 
   public static StreamingData getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -28,8 +31,8 @@ public final class StreamingData extends GeneratedMessageLite<StreamingData, Str
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b",
-            new Object[] {"g", FormatEntry.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0009\u0002\u0000\u0001\u0000\u0002\u001b\u0009\u1002\u0000",
+            new Object[] {"bitField0", "g", FormatEntry.class, "approxDurationMs"});
       case NEW_MUTABLE_INSTANCE:
         return new StreamingData();
       case NEW_BUILDER:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event posted when the user subscribed. */
-public class SubscribedEvent {
+public class SubscribedEvent implements BusEvent {
   public SubscribedEvent() {
   }
 }

@@ -6,5 +6,8 @@ public interface SubtitleBinder {
 
   void onVideoTime(Object event);
 
+  /** Drops the cues buffered for the current track (after a seek that clears the buffer). */
+  void clearBuffer();
+
   void release();
 }

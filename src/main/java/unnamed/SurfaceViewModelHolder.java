@@ -2,4 +2,9 @@ package unnamed;
 
 /** Surface view model holder. */
 public class SurfaceViewModelHolder {
+  public final ViewModelOwner viewModelOwner;
+
+  public SurfaceViewModelHolder(ViewModelOwner viewModelOwner) {
+    this.viewModelOwner = viewModelOwner;
+  }
 }

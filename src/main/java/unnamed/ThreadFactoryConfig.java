@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Thread factory config. */
-public interface ThreadFactoryConfig {
+public interface ThreadFactoryConfig extends Initializer {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Options of a thread pool: its size and thread priority. */
-public class ThreadPoolOptions {
+public class ThreadPoolOptions implements PoolConfig {
   public int coreSize = Runtime.getRuntime().availableProcessors();
   public int priority = Thread.NORM_PRIORITY;
   public boolean daemon = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A music track (song or video) as the library, lyrics and action bar read it. */
-public interface Track2 {
+public interface Track2 extends StoredEntity {
   String getVideoId();
 
   String getTitle();

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Tracking data of a media item: its tracking params, element id and index. */
-public final class TrackingInfo extends GeneratedMessageLite<TrackingInfo, TrackingInfoBuilder>
+public final class TrackingInfo extends GeneratedMessageLite.ExtendableMessage<TrackingInfo, TrackingInfoBuilder>
     implements MessageLiteOrBuilder {
   public static final TrackingInfo DEFAULT_INSTANCE;
   private static volatile Parser<TrackingInfo> parser;
@@ -58,4 +58,9 @@ public final class TrackingInfo extends GeneratedMessageLite<TrackingInfo, Track
 
   /** Same as DEFAULT_INSTANCE. */
   public static final TrackingInfo defaultInstance = DEFAULT_INSTANCE;
+
+  /** The click tracking of the element, under the number it has as a command extension. */
+  public static final GeneratedExtension<TrackingInfo, ClickTracking> clickTracking =
+      newSingularGeneratedExtension(DEFAULT_INSTANCE, ClickTracking.DEFAULT_INSTANCE, ClickTracking.DEFAULT_INSTANCE,
+          null, 95285542, com.google.protobuf.WireFormat.FieldType.MESSAGE, ClickTracking.class);
 }

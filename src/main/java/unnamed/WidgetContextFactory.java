@@ -6,7 +6,7 @@ import android.content.Context;
 public final class WidgetContextFactory {
   private WidgetContextFactory() {}
 
-  public static Object create(WidgetDependencies dependencies, Object settingsProvider, Context context) {
+  public static Object create(Object dependencies, Object settingsProvider, Context context) {
     return new Object[] {dependencies, settingsProvider, context};
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class WidgetFactory {
   private WidgetFactory() {}
 
-  public static Object create(WidgetDependencies dependencies, Object widgetSupplier) {
+  public static Object create(Object dependencies, Object widgetSupplier) {
     return new Object[] {dependencies, widgetSupplier};
   }
 }

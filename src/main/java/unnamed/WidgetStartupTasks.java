@@ -2,4 +2,5 @@ package unnamed;
 
 /** Widget startup tasks. */
 public interface WidgetStartupTasks {
+  void initWdg();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.BitSet;
 
 /** Builds the zoom settings component: props are set on it; the required ones are marked as they are. */
-public final class ZoomSettingsComponentBuilder {
+public final class ZoomSettingsComponentBuilder implements Component {
   /** The props that must be set before build(): level, count/enabled, scale, extra, duration. */
   public static final int REQUIRED_COUNT = 5;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Value handed around by ServiceGraph; the callers read its fields. */
 public class armt {
-  public Object a;
+  public boolean a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound in MusicActivityScope; holds the dependencies it is built with. */
-public final class beec {
+public final class beec extends DragManager {
   public final araf a;
 
   public beec(araf a) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -58,4 +62,9 @@ public final class bucz extends GeneratedMessageLite<bucz, bucz.Builder>
     a = new bucz();
     registerDefaultInstance(bucz.class, a);
   }
+
+  /** Extension 169494678 of the cexz message; the elements runtime keeps its value as bytes. */
+  public static final GeneratedMessageLite.GeneratedExtension<Cexz, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Cexz.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          169494678, WireFormat.FieldType.BYTES, ByteString.class);
 }

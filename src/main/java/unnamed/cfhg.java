@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -58,4 +62,9 @@ public final class cfhg extends GeneratedMessageLite<cfhg, cfhg.Builder>
     DEFAULT_INSTANCE = new cfhg();
     registerDefaultInstance(cfhg.class, DEFAULT_INSTANCE);
   }
+
+  /** Extension 278463287 of the command; the elements runtime keeps its value as bytes. */
+  public static final GeneratedMessageLite.GeneratedExtension<Command, ByteString> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, ByteString.EMPTY, null, null,
+          278463287, WireFormat.FieldType.BYTES, ByteString.class);
 }

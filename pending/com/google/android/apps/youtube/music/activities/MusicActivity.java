@@ -11,7 +11,7 @@ import unnamed.GeneratedComponentActivity;
 import unnamed.IconKey;
 import unnamed.MusicActivityPeer;
 import unnamed.R;
-import unnamed.WatchFragment;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
 
 /**
  * The app's main activity. Its peer (built by the activity's component as soon as the activity has

@@ -29,6 +29,13 @@ public class WatchWhileLayout extends FrameLayout {
     public int peekHeight;
     public boolean hideable = true;
     public boolean settled;
+    /** The height of the layout the sheet slides in. */
+    public int parentHeight;
+
+    /** The top of the collapsed sheet: its peek height above the bottom of the layout. */
+    public float getCollapsedOffset() {
+      return parentHeight - peekHeight;
+    }
 
     public void setPeekHeight(int peekHeight) {
       this.peekHeight = peekHeight;
@@ -97,9 +104,9 @@ public class WatchWhileLayout extends FrameLayout {
   public j$.util.Optional sheetState = j$.util.Optional.empty();
 
   public int artworkHeight;
-  public float artworkWidth;
+  public int artworkWidth;
   public float artworkX;
-  public float artworkY;
+  public int artworkY;
   public float artworkCornerRadius;
   public float expandedCornerRadius;
   public int thumbnailSize;
@@ -268,5 +275,11 @@ public class WatchWhileLayout extends FrameLayout {
   /** Applies the drag switch: the sheet may hide only while the player can be dragged. */
   public void refreshDragState() {
     sheetBehavior.setHideable(dragController.dragEnabled && !isFullscreen && !placeholderShown);
+  }
+
+  @Override
+  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
+    sheetBehavior.parentHeight = height;
   }
 }

@@ -16,7 +16,7 @@ public interface ResourceLoader {
 
   byte[] getServingContext();
 
-  void handleOmittedResources(TreeSet omittedIds, boolean report);
+  Status handleOmittedResources(TreeSet omittedIds, boolean report);
 
   void updateResourceStatus(ResourceCheck check);
 

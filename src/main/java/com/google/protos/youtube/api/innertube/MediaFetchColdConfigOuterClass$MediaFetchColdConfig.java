@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The cold-start media fetch settings: how many fetches to make and how long to delay them. */
+/** The cold-start media fetch settings: how many fetches to make, how long to delay them and how long to wait for them. */
 public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends GeneratedMessageLite<MediaFetchColdConfigOuterClass$MediaFetchColdConfig, MediaFetchColdConfigOuterClass$MediaFetchColdConfig.Builder>
     implements MessageLiteOrBuilder {
   public static final MediaFetchColdConfigOuterClass$MediaFetchColdConfig DEFAULT_INSTANCE;
@@ -12,6 +12,7 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends G
   public int bitField0;
   public int coldFetchCount;
   public int coldFetchDelay;
+  public int coldFetchTimeout;
 
   private MediaFetchColdConfigOuterClass$MediaFetchColdConfig() {
   }
@@ -24,8 +25,8 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends G
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001",
-            new Object[] {"bitField0", "coldFetchCount", "coldFetchDelay"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
+            new Object[] {"bitField0", "coldFetchCount", "coldFetchDelay", "coldFetchTimeout"});
       case NEW_MUTABLE_INSTANCE:
         return new MediaFetchColdConfigOuterClass$MediaFetchColdConfig();
       case NEW_BUILDER:

@@ -6,6 +6,9 @@ import androidx.preference.SwitchPreferenceCompat;
 
 /** The app's switch preference: a SwitchPreferenceCompat styled by the app's preference theme. */
 public class SwitchCompatPreference extends SwitchPreferenceCompat {
+  /** The switch style of the app's theme, injected by the activity component. */
+  public Object switchStyle;
+
   public SwitchCompatPreference(Context context) {
     super(context);
   }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.Layout;
+
+/** Creates layout objects. */
+public abstract class LayoutFactory {
+  /** Generates the ids of ad layouts and their triggers. */
+  public LayoutIdGenerator idGenerator;
+  /** Creates the interaction types of ad layouts. */
+  public InteractionFactory interactionFactory;
+
+  public abstract Layout createLayout(Object a, Object b, Object c);
+  public abstract Object createLayout(Object a, Object b, Object c, Object d, Object e);
+  public abstract Object createUnboundedLayout(Object a, Object b, Object c);
+
+  /** The immersive ad layout below the player for the slot, from its source slot's layout config and client state. */
+  public abstract Layout createImmersiveLayout(Slot slot, String sourceSlotId, LayoutConfig layoutConfig, ClientState clientState);
+}

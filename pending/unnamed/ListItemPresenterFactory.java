@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates list item presenter objects. */
+public interface ListItemPresenterFactory {
+  Presenter create(PresenterConfig a, ListItemRenderer b);
+}

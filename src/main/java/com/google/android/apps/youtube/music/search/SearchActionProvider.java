@@ -1,0 +1,42 @@
+package com.google.android.apps.youtube.music.search;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.core.view.ActionProvider;
+import unnamed.EventContext;
+import unnamed.IdentityState;
+import unnamed.MetadataSink;
+import unnamed.NetworkStatus;
+import unnamed.SearchHistory;
+import unnamed.SearchIconResolver;
+import unnamed.SearchNavigator;
+import unnamed.ShufflePreferences;
+
+/**
+ * The search button of the tool bar (the menu's search item). Its collaborators are injected by the
+ * activity component.
+ */
+public class SearchActionProvider extends ActionProvider {
+  public SearchNavigator searchNavigator;
+  public MetadataSink metadataSink;
+  public EventContext eventContext;
+  public IdentityState identityState;
+  public NetworkStatus networkStatus;
+  public SearchHistory searchHistory;
+  public SearchIconResolver searchIconResolver;
+  public ShufflePreferences shufflePreferences;
+  private final Context context;
+
+  public SearchActionProvider(Context context) {
+    super(context);
+    this.context = context;
+  }
+
+  @Override
+  public View onCreateActionView() {
+    ImageView button = new ImageView(context);
+    button.setContentDescription(context.getString(unnamed.R.string.menu_search_title));
+    return button;
+  }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Ambient mode controller. */
-public final class AmbientModeController {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why a notification thread is dismissed. */
+public enum DismissReason {
+  DISMISSED_REMOTE,
+  EXPIRED
+}

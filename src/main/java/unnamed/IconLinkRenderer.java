@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Icon link renderer, as ActivityComponent receive it. */
+public interface IconLinkRenderer {
+}

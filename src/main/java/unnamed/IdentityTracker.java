@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identity tracker, as ActivityComponent, NavigationRouter receive it. */
+public interface IdentityTracker {
+}

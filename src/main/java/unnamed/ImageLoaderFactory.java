@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Creates image loader objects. */
-public interface ImageLoaderFactory {
-}

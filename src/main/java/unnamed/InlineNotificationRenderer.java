@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Inline notification renderer, as ActivityComponent receive it. */
+public interface InlineNotificationRenderer {
+}

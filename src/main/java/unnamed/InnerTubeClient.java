@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Inner tube client, as ActivityComponent receive it. */
+public interface InnerTubeClient {
+}

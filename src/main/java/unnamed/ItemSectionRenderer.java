@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Item section renderer, as ActivityComponent receive it. */
+public interface ItemSectionRenderer {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The layout builder impl. */
-public class LayoutBuilderImpl {
-  public Object metadata;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library edit command, as ActivityComponent receive it. */
+public interface LibraryEditCommand {
+}

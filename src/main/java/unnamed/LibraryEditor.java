@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library editor, as ActivityComponent receive it. */
+public interface LibraryEditor {
+}

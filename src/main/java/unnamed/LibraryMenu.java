@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library menu, as ActivityComponent, ActivityEntryPoints receive it. */
+public interface LibraryMenu {
+}

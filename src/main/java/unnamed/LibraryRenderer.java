@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library renderer, as ActivityComponent receive it. */
+public interface LibraryRenderer {
+}

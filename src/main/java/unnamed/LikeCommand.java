@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Like command, as ActivityComponent receive it. */
+public interface LikeCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listening executor service, as CastConnector, DataStoreRegistry, ExecutorSource receive it. */
+public interface ListeningExecutorService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media catalog, as ActivityComponent, OfflineContentController receive it. */
+public interface MediaCatalog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media config, as ActivityComponent receive it. */
+public interface MediaConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media key factory, as ActivityComponent receive it. */
+public interface MediaKeyFactory {
+}

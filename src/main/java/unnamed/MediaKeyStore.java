@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media key store, as ActivityComponent receive it. */
+public interface MediaKeyStore {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Checks of media loader. */
-public interface MediaLoaderChecks {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media renderer, as ActivityComponent receive it. */
+public interface MediaRenderer {
+}

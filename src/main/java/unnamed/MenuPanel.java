@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Menu panel, as ActivityComponent receive it. */
+public interface MenuPanel {
+}

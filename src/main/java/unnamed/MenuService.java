@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Menu service, as ActivityComponent receive it. */
+public interface MenuService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata client, as ActivityComponent receive it. */
+public interface MetadataClient {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Creates music activity binding objects. */
-public interface MusicActivityBindingFactory {
-}

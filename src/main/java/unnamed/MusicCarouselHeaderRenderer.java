@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music carousel header renderer, as ActivityComponent receive it. */
+public interface MusicCarouselHeaderRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music charts renderer, as ActivityComponent receive it. */
+public interface MusicChartsRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music description shelf renderer, as ActivityComponent receive it. */
+public interface MusicDescriptionShelfRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music detail header renderer, as ActivityComponent receive it. */
+public interface MusicDetailHeaderRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music element header renderer, as ActivityComponent receive it. */
+public interface MusicElementHeaderRenderer {
+}

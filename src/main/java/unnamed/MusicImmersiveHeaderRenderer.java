@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music immersive header renderer, as ActivityComponent receive it. */
+public interface MusicImmersiveHeaderRenderer {
+}

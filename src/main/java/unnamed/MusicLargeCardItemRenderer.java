@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music large card item renderer, as ActivityComponent receive it. */
+public interface MusicLargeCardItemRenderer {
+}

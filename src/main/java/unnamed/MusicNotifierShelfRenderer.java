@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music notifier shelf renderer, as ActivityComponent receive it. */
+public interface MusicNotifierShelfRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music playlist shelf renderer, as ActivityComponent receive it. */
+public interface MusicPlaylistShelfRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music responsive header renderer, as ActivityComponent receive it. */
+public interface MusicResponsiveHeaderRenderer {
+}

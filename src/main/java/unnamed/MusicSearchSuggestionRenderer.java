@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music search suggestion renderer, as ActivityComponent receive it. */
+public interface MusicSearchSuggestionRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music search suggestions section renderer, as ActivityComponent receive it. */
+public interface MusicSearchSuggestionsSectionRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music shelf divider renderer, as ActivityComponent receive it. */
+public interface MusicShelfDividerRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music shelf renderer, as ActivityComponent receive it. */
+public interface MusicShelfRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music subscription renderer, as ActivityComponent receive it. */
+public interface MusicSubscriptionRenderer {
+}

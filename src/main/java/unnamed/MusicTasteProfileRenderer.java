@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music taste profile renderer, as ActivityComponent receive it. */
+public interface MusicTasteProfileRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music tastebuilder shelf renderer, as ActivityComponent receive it. */
+public interface MusicTastebuilderShelfRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music text renderer, as ActivityComponent receive it. */
+public interface MusicTextRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music thumbnail renderer, as ActivityComponent receive it. */
+public interface MusicThumbnailRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music two row item renderer, as ActivityComponent receive it. */
+public interface MusicTwoRowItemRenderer {
+}

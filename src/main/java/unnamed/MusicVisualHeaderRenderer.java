@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Music visual header renderer, as ActivityComponent receive it. */
+public interface MusicVisualHeaderRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Panel factory, as ComponentFactory, PanelPresenter receive it. */
+public interface PanelFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current model of one player setting. */
+public interface PlayerSettingModelSource {
+  PlayerSettingModel currentModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playlist library store, as SwitchingProvider receive it. */
+public interface PlaylistLibraryStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Poll store, as SwitchingProvider receive it. */
+public interface PollStore {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import kotlin.jvm.functions.Function1;
+
+/** The primary state payload of a sync request. */
+public final class PrimaryPayloadBytes implements Function1<SyncRequest, ByteString> {
+  @Override
+  public ByteString invoke(SyncRequest request) {
+    return request.primaryPayload;
+  }
+}

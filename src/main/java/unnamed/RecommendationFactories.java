@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The recommendation factories. */
-public interface RecommendationFactories {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reel player module. */
-public interface ReelPlayerModule {
-}

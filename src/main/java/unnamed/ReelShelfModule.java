@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reel shelf module. */
-public interface ReelShelfModule {
-}

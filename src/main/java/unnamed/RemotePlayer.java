@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player of a remote (cast) screen. */
+public interface RemotePlayer {
+}

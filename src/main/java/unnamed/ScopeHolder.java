@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Scope holder, as SwitchingProvider4 receive it. */
+public interface ScopeHolder {
+  Object scope();
+
+  Object mainScope();
+}

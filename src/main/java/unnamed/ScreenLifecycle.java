@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen lifecycle, as ActivityComponent, AlbumFetcher receive it. */
+public interface ScreenLifecycle {
+}

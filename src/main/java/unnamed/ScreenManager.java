@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen manager, as SwitchingProvider receive it. */
+public interface ScreenManager {
+}

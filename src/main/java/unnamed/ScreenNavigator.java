@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen navigator, as SwitchingProvider receive it. */
+public interface ScreenNavigator {
+}

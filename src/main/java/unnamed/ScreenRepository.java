@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote screens known to the device. */
+public interface ScreenRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scroll command, as ActivityComponent receive it. */
+public interface ScrollCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search box controller, as SwitchingProvider receive it. */
+public interface SearchBoxController {
+}

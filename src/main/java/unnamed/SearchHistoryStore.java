@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search history store, as SwitchingProvider receive it. */
+public interface SearchHistoryStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search icon resolver, as ActivityComponent receive it. */
+public interface SearchIconResolver {
+}

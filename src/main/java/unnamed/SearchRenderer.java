@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search renderer, as ActivityComponent receive it. */
+public interface SearchRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section divider model, as ActivityComponent receive it. */
+public interface SectionDividerModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section footer model, as ActivityComponent receive it. */
+public interface SectionFooterModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section header model, as ActivityComponent receive it. */
+public interface SectionHeaderModel {
+}

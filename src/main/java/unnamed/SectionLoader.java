@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section loader, as SwitchingProvider receive it. */
+public interface SectionLoader {
+}

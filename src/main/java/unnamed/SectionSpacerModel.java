@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section spacer model, as ActivityComponent receive it. */
+public interface SectionSpacerModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Seek bar controller, as SwitchingProvider receive it. */
+public interface SeekBarController {
+}

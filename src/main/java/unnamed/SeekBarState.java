@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Seek bar state, as SwitchingProvider receive it. */
+public interface SeekBarState {
+}

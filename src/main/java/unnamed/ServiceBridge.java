@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service bridge, as the component graph builds it for SwitchingProvider4. */
+public class ServiceBridge {
+}

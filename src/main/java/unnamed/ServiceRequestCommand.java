@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service request command, as ActivityComponent receive it. */
+public interface ServiceRequestCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Service state, as AppComponent, SwitchingProvider4, TokenService receive it. */
+public interface ServiceState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings flags, as AccountCommandHandler, SwitchingProvider receive it. */
+public interface SettingsFlags {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Settings repository. */
-public class SettingsRepository {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings switch renderer, as ActivityComponent receive it. */
+public interface SettingsSwitchRenderer {
+}

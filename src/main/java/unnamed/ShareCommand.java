@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Share command, as ActivityComponent receive it. */
+public interface ShareCommand {
+}

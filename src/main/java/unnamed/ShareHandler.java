@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Share handler, as SwitchingProvider receive it. */
+public interface ShareHandler {
+}

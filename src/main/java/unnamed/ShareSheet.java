@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Share sheet, as ActivityComponent receive it. */
+public interface ShareSheet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Share targets, as ActivityComponent receive it. */
+public interface ShareTargets {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared prefs, as ActivityComponent receive it. */
+public interface SharedPrefs {
+}

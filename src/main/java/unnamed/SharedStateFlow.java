@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shared state flow, as SwitchingProvider receive it. */
+public interface SharedStateFlow {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet launcher, as SwitchingProvider receive it. */
+public interface SheetLauncher {
+}

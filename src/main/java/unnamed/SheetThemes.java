@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sheet themes, as SwitchingProvider receive it. */
+public interface SheetThemes {
+}

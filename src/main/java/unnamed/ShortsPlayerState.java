@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shorts player state, as SwitchingProvider receive it. */
+public interface ShortsPlayerState {
+}

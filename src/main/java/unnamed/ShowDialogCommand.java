@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Show dialog command, as ActivityComponent receive it. */
+public interface ShowDialogCommand {
+}

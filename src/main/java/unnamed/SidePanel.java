@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Side panel, as ActivityComponent receive it. */
+public interface SidePanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sideloaded database, as SwitchingProvider4 receive it. */
+public interface SideloadedDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sideloaded track factory, as SharedComponent, SwitchingProvider4 receive it. */
+public interface SideloadedTrackFactory {
+}

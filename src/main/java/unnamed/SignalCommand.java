@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Signal command, as ActivityComponent receive it. */
+public interface SignalCommand {
+}

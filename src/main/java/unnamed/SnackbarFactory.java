@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Snackbar factory, as ActivityComponent, SwitchingProvider, ThemePickerAction receive it. */
+public interface SnackbarFactory {
+}

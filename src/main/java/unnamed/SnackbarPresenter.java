@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Snackbar presenter, as SwitchingProvider receive it. */
+public interface SnackbarPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Songs list, as ActivityComponent, ActivityEntryPoints receive it. */
+public interface SongsList {
+}

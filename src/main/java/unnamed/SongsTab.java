@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Songs tab, as ActivityComponent, ActivityEntryPoints receive it. */
+public interface SongsTab {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Start runnable. */
-public class StartRunnable {
-}

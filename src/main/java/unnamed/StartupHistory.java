@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Startup history, as SwitchingProvider4 receive it. */
+public interface StartupHistory {
+}

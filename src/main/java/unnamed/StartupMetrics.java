@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Startup metrics, as SwitchingProvider4 receive it. */
+public interface StartupMetrics {
+}

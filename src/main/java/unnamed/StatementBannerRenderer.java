@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Statement banner renderer, as ActivityComponent receive it. */
+public interface StatementBannerRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status bar helper, as ActivityComponent, SwitchingProvider receive it. */
+public interface StatusBarHelper {
+}

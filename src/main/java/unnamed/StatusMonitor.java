@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status monitor, as SwitchingProvider4 receive it. */
+public interface StatusMonitor {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Sticker editor controller. */
-public class StickerEditorController {
-}

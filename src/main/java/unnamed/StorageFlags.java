@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage flags, as SharedComponent, SwitchingProvider4 receive it. */
+public interface StorageFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage info, as ActivityComponent receive it. */
+public interface StorageInfo {
+}

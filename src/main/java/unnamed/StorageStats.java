@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage stats, as ActivityComponent, SwitchingProvider receive it. */
+public interface StorageStats {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates the store of a configured store module. */
+public interface StoreModuleFactory {
+  Object create(ModuleConfig config);
+}

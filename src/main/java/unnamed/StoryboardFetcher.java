@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storyboard fetcher, as SwitchingProvider receive it. */
+public interface StoryboardFetcher {
+}

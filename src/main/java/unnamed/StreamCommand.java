@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream command, as ActivityComponent receive it. */
+public interface StreamCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stream config, as ActivityComponent receive it. */
+public interface StreamConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Student utils, as PlaybackContentHelper, SwitchingProvider receive it. */
+public interface StudentUtils {
+}

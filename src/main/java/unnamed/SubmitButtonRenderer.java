@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Submit button renderer, as ActivityComponent receive it. */
+public interface SubmitButtonRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Summary provider, as the component graph builds it for SwitchingProvider4. */
+public class SummaryProvider {
+}

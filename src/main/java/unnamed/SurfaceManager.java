@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Surface manager, as SwitchingProvider4 receive it. */
+public interface SurfaceManager {
+}

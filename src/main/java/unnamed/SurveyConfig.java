@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Survey config, as SwitchingProvider4 receive it. */
+public interface SurveyConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Survey context, as SharedComponent, SwitchingProvider4 receive it. */
+public interface SurveyContext {
+}

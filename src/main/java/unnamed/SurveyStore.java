@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Survey store, as SwitchingProvider4 receive it. */
+public interface SurveyStore {
+}

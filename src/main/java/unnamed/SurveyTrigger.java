@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Survey trigger, as SwitchingProvider4 receive it. */
+public interface SurveyTrigger {
+}

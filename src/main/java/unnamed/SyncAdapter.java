@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync adapter, as SwitchingProvider4 receive it. */
+public interface SyncAdapter {
+}

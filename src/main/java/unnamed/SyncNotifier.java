@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync notifier, as SwitchingProvider4 receive it. */
+public interface SyncNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync repository, as AppComponent, SwitchingProvider4 receive it. */
+public interface SyncRepository {
+}

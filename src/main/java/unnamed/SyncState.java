@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sync state, as AppComponent, SwitchingProvider4 receive it. */
+public interface SyncState {
+}

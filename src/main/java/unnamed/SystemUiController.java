@@ -1,0 +1,5 @@
+package unnamed;
+
+/** System ui controller, as SwitchingProvider receive it. */
+public interface SystemUiController {
+}

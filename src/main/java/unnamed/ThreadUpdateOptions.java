@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a thread state update comes from. */
+public enum ThreadUpdateOptions {
+  LOCAL,
+  SERVER
+}

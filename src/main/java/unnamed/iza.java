@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Value handed around by ServiceGraph; the callers read its fields. */
-public class iza {
-  public Object a;
-}
