@@ -150,7 +150,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
     public AbstractDetailPageFragment() {
         // Built once per fragment and handed to every tab's section controller in renderSections,
         // so all tabs report scrolling to the same listener.
-        this.tabListener = new TabScrollListener(this);
+        this.tabListener = new DetailTabScrollListener(this);
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
                 // The old listener is removed before a new one is added, so repeated swaps never
                 // stack global layout listeners on the same observer.
                 fragment.removeLayoutListener();
-                fragment.layoutListener = new HeaderLayoutListener(fragment);
+                fragment.layoutListener = new DetailHeaderLayoutListener(fragment);
                 ViewTreeObserver observer = fragment.collapsingToolbar.getViewTreeObserver();
                 observer.addOnGlobalLayoutListener(fragment.layoutListener);
             } else {
@@ -938,7 +938,7 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
         pageContainer = (ConstraintLayout) contentContainer.findViewById(2131428063);
 
         LoadingFrameLayout loadingFrame = (LoadingFrameLayout) contentContainer.findViewById(2131430050);
-        loadingFrame.setRetryListener(new LoadingRetryListener(this));
+        loadingFrame.setRetryListener(new DetailRetryListener(this));
         loadingView = loadingFactory.create(loadingFrame);
 
         appBarLayout = (AppBarLayout) contentContainer.findViewById(2131428226);
@@ -1152,20 +1152,20 @@ public abstract class AbstractDetailPageFragment extends Fragment implements App
         setupPresenter();
         applyEntityState(entityModel);
 
-        Subscription2[] subs = new Subscription2[3];
+        io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[3];
 
         subs[0] = toolbarOffsetProvider.offsetChanges()
-            .j(new SubscriptionTransformer(1))
-            .ai(new ToolbarOffsetObserver(this), new SubscriptionErrorHandler());
+            .compose(new SubscriptionTransformer(1))
+            .subscribe(new ToolbarOffsetObserver(this), new SubscriptionErrorHandler());
 
         subs[1] = booleanObservable.compose(new SubscriptionTransformer(1))
-            .ai(value -> setLoadingState((Boolean) value), new SubscriptionErrorHandler());
+            .subscribe(value -> setLoadingState((Boolean) value), new SubscriptionErrorHandler());
 
         // Panel state changes are delivered on the scheduler before the FAB insets are updated.
         subs[2] = panelStateHolder.stateChanges()
-            .o()
-            .J(scheduler)
-            .ai(value -> updateFabInsets((PanelState) value), new SubscriptionErrorHandler());
+            .distinctUntilChanged()
+            .observeOn(scheduler)
+            .subscribe(value -> updateFabInsets((PanelState) value), new SubscriptionErrorHandler());
 
         subscriptions.addAll(subs);
     }

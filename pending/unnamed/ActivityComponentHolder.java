@@ -54,6 +54,11 @@ public class ActivityComponentHolder implements ComponentManager {
     return component();
   }
 
+  /** Builds the component before the activity's first injection, so it is ready when inject() runs. */
+  public final void prepareInjection() {
+    component();
+  }
+
   public final void onActivityCreated() {
     initialize();
   }

@@ -288,7 +288,7 @@ public abstract class BaseBrowseFragment extends BaseHiltFragment {
   }
 
   /** A reload or continuation result: a reloaded page becomes the response of the model. */
-  public void onRequestResult(ServiceResponse result, RequestKind requestKind) {
+  public void onRequestResult(ResponseModel result, RequestKind requestKind) {
     BrowsePageState state = currentModel();
     Object response = result;
     if (state != null && requestKind == RequestKind.RELOAD && response instanceof BrowseResponse) {

@@ -552,7 +552,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             FragmentManager fragmentManager = this.hostFragment;
             FragmentTransaction ftb = fragmentManager.beginTransaction();
             ftb.replace(2131428633, sf);
-            ftb.v(PageTag.PLAYLIST_SETTINGS_EDITOR.tag);
+            ftb.addToBackStack(PageTag.PLAYLIST_SETTINGS_EDITOR.tag);
             ftb.commit();
             fragmentManager.executePendingTransactions();
         }
@@ -982,7 +982,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             endpoint.verifyExtensionContainingType(suggestionExtension);
             Object suggestionValue = endpoint.extensions.getField(suggestionExtension.descriptor);
             VoicePanelCommand suggestionCommand = (VoicePanelCommand) (suggestionValue == null ? suggestionExtension.defaultValue : suggestionExtension.fromFieldSetType(suggestionValue));
-            SearchRequestBuilder request = fragment.requestFactory.create();
+            RequestParams request = fragment.requestFactory.create();
             request.suggestion = suggestionCommand.suggestionText;
             // A null transcript or partial transcript is sent as an empty string.
             request.transcript = Objects.requireNonNullElse(fragment.session.transcript(), "");

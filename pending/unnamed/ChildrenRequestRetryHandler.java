@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ChildrenRequestRetryHandler implements ObjectFunction {
     public final int attempt;
@@ -16,7 +17,7 @@ public final class ChildrenRequestRetryHandler implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         int i = this.attempt;
         Throwable th = (Throwable) obj;
         // Below attempt 3, the children request is re-issued with attempt + 1 for the same load

@@ -7,7 +7,7 @@ import dagger.Lazy;
  * Resolves a command that holds one command for online use and one for offline use, and dispatches
  * the one that matches current connectivity.
  */
-public final class ConnectivityCommandResolver implements CommandHandler {
+public final class ConnectivityCommandResolver implements ElementsCommandResolver {
     private final Lazy commandResolver;
     private final NetworkStatus connectivity;
 

@@ -29,4 +29,10 @@ public class ContentLoader {
   public ContentLoader(Provider dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
+
+  /** Loads from the source this loader was given (its provider's value, else the renderer), as a done future. */
+  public com.google.common.util.concurrent.ListenableFuture load() {
+    return com.google.common.util.concurrent.Futures.immediateFuture(
+        dispatcherProvider != null ? dispatcherProvider.get() : renderer);
+  }
 }

@@ -30,6 +30,9 @@ import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import androidx.media3.exoplayer.video.VideoDecoderOutputBufferRenderer;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
@@ -203,7 +206,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             }
             Dav1dDecoderWrapper currentDecoder = decoder;
             currentDecoder.flush();
-            currentDecoder.setOutputStartTimeUs(streamOffsetUs);
+            currentDecoder.setOutputStartTimeUs(getStreamOffsetUs());
             hasQueuedInput = false;
         } else {
             releaseDav1dDecoder();
@@ -235,20 +238,20 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // return null, creation waits for a later call.
         setDrmSession(pendingDrmSession);
 
-        if (drmSession != null && drmSession.b() == null && drmSession.c() == null) {
+        if (drmSession != null && drmSession.getError() == null && drmSession.getCryptoConfig() == null) {
             return;
         }
 
         try {
             long decoderInitializingTimestamp = SystemClock.elapsedRealtime();
-            int initialInputBufferSize = inputFormat.q;
+            int initialInputBufferSize = inputFormat.maxInputSize;
             // A format value of -1 falls back to DEFAULT_MAX_INPUT_SIZE.
             if (initialInputBufferSize == -1) {
                 initialInputBufferSize = DEFAULT_MAX_INPUT_SIZE;
             }
             decoder = new Dav1dDecoderWrapper(
                     new Dav1dDecoder(decoderWidth, decoderHeight, initialInputBufferSize, frameThreads, tileThreads, threadsEnabled));
-            this.decoder.setOutputStartTimeUs(streamOffsetUs);
+            this.decoder.setOutputStartTimeUs(getStreamOffsetUs());
             // Applies the output mode chosen before the decoder existed, since
             // setDecoderOutputMode does nothing without a decoder.
             setDecoderOutputMode(outputMode);
@@ -420,7 +423,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                     } else {
                         codecLog = "B";
                     }
-                    long playbackPositionUs = this.streamOffsetUs;
+                    long playbackPositionUs = getStreamOffsetUs();
                     // the surface is still valid, so collect debug information about the failure
                     String log = String.format(Locale.US, "st:%d, spl:%b, val:%b, mode:%d, pts:%d, pos:%d", decoderState, started, localOutputSurface.isValid(), this.outputMode, outputBuffer.timeUs, playbackPositionUs);
                     String gwsLog = "ds:" + surfaceLog + ";mcs:" + codecLog + ";" + log;
@@ -500,7 +503,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             }
             maybeNotifyVideoSize();
             lowerRenderState(1);
-            if (playbackState == 2) {
+            if (getState() == 2) {
                 setJoiningDeadline(true);
             }
         } else if (newOutputObject != null) {
@@ -628,7 +631,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     @Override
-    public final int supportsFormat(Format format) throws ExoPlaybackException {
+    protected final int supportsFormat(MediaCodecSelector mediaCodecSelector, Format format) throws MediaCodecUtil.DecoderQueryException {
         if (useDav1d) {
             if (!isDav1dFormat(format) || !Dav1dLibrary.isAvailable()) {
                 return RendererCapabilities.create(0);
@@ -638,7 +641,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             }
             return RendererCapabilities.create(4 /* format handled */, 16 /* adaptive */, 0);
         }
-        return super.supportsFormat(format);
+        return super.supportsFormat(mediaCodecSelector, format);
     }
 
     @Override
@@ -830,7 +833,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         }
     }
 
-    protected final void onInputFormatChanged(FormatHolder formatHolder) throws ExoPlaybackException {
+    protected final void onDav1dInputFormatChanged(FormatHolder formatHolder) throws ExoPlaybackException {
         formatChanged = true;
         Format newFormat = formatHolder.format;
         setPendingDrmSession(formatHolder.drmSession);
@@ -868,7 +871,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // A non-AV1 format starts a splice: state 3 drains, then the paths switch. For AV1 with
         // samples already queued, state 1 drains the old decoder before it is recreated. With
         // nothing queued, it is recreated at once.
-        if (evaluation.d == 0 || !isDav1dFormat(inputFormat)) {
+        if (evaluation.result == 0 || !isDav1dFormat(inputFormat)) {
             if (!isDav1dFormat(inputFormat)) {
                 initDecoderForFormat(inputFormat);
                 decoderState = 3;
@@ -923,7 +926,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                 }
                 return;
             }
-            onInputFormatChanged(formatHolder);
+            onDav1dInputFormatChanged(formatHolder);
         }
         if (decoder != null && outputSurface != null && !outputSurface.isValid()) {
             clearOutputSurface();
@@ -931,7 +934,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         if (outputSurface == null) {
             // Without a surface nothing is decoded. In playbackState 2 the missing surface is
             // reported.
-            if (playbackState == 2) {
+            if (getState() == 2) {
                 onSurfaceUnset();
             }
             return;
@@ -1024,7 +1027,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         } else if (currentFormat == null) {
                             currentFormat = (Format) formatQueue.pollFirst();
                         }
-                        long bufferStartInOutputStreamUs = bufferStart - outputStreamOffsetUs;
+                        long bufferStartInOutputStreamUs = bufferStart - getStreamOffsetUs();
                         // While joining with frame skipping, the first-frame rendering below is
                         // bypassed and buffers go through the late-frame logic instead.
                         if (!playerHost.skipFramesWhileJoining() || !isJoiningDeadlineSet() || shouldSkipFrame) {
@@ -1035,7 +1038,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                             // state.
                             switch (renderState) {
                                 case 0:
-                                    renderNow = playbackState == 2;
+                                    renderNow = getState() == 2;
                                     break;
                                 case 1:
                                     renderNow = true;
@@ -1043,7 +1046,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                                 case 3:
                                     long elapsedSinceLastRenderUs =
                                             Util.msToUs(SystemClock.elapsedRealtime()) - lastRenderTimeMs;
-                                    renderNow = playbackState == 2
+                                    renderNow = getState() == 2
                                             && shouldForceRenderOutputBuffer(earlyUs, elapsedSinceLastRenderUs);
                                     break;
                                 default:
@@ -1064,7 +1067,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         // Outside playbackState 2, or while the position still equals
                         // firstPositionUs, the buffer is kept so the first frame is not skipped
                         // before playback moves.
-                        if (playbackState != 2 || positionUs == firstPositionUs) {
+                        if (getState() != 2 || positionUs == firstPositionUs) {
                             processed = false;
                             break renderDecision;
                         }
@@ -1144,7 +1147,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                                     formatHolder.clear();
                                     formatHolder.format = format;
                                     formatHolder.drmSession = pendingDrmSession;
-                                    onInputFormatChanged(formatHolder);
+                                    onDav1dInputFormatChanged(formatHolder);
                                 }
                                 break;
                             }
@@ -1196,7 +1199,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         FormatHolder formatHolder = getFormatHolder();
                         int result = readSource(formatHolder, currentInput, 0);
                         if (result == -5) {
-                            onInputFormatChanged(formatHolder);
+                            onDav1dInputFormatChanged(formatHolder);
                             continue;
                         }
                         if (result != -4) {
@@ -1383,7 +1386,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     @Override
-    protected final void onCodecInitialized(String codecName, dga decoderConfig, long initializedTimestampMs, long initializationDurationMs) {
+    protected final void onCodecInitialized(String codecName, MediaCodecAdapter.Configuration decoderConfig, long initializedTimestampMs, long initializationDurationMs) {
         super.onCodecInitialized(codecName, decoderConfig, initializedTimestampMs, initializationDurationMs);
         playerHost.reportDecoder(DecoderDescriptor.fromCodec(currentStreamFormat));
     }

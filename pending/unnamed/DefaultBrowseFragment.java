@@ -153,7 +153,7 @@ public final class DefaultBrowseFragment extends BrowseFragmentBase {
                 }
                 continue;
             }
-            Renderer renderer = RendererFactory.create(this.presenterHost.presenterContext, payload, null);
+            Presenter renderer = RendererFactory.create(this.presenterHost.presenterContext, payload, null);
             if (renderer == null) {
                 // A failed renderer also ends the whole pass, skipping later tabs and tab
                 // selection.

@@ -48,7 +48,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
     public final RequestConverter requestConverter;
     private final OfflineDataSource offlineDataSource;
     private final ClockProvider clock;
-    private final SessionFetcher sessionFetcher;
+    private final AccountSettingsFetcher sessionFetcher;
     private final OfflineManager offlineManager;
     public final MetadataSource metadataSource;
     private final OfflineStore offlineStore;
@@ -80,7 +80,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             AutoOfflineEventLogger eventLogger,
             RequestConverter requestConverter,
             OfflineDataSource offlineDataSource,
-            SessionFetcher sessionFetcher,
+            AccountSettingsFetcher sessionFetcher,
             OfflineManager offlineManager,
             MetadataSource metadataSource,
             OfflineStore offlineStore,

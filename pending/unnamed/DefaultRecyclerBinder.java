@@ -2,7 +2,7 @@ package unnamed;
 
 /** The recycler binder of a section list: renders its items through the recycler config with the list's logging, images and animations. */
 public final class DefaultRecyclerBinder implements RecyclerBinder {
-  public final PlayerConfig playerConfig;
+  public final ElementsRenderConfig playerConfig;
   public final RecyclerConfig recyclerConfig;
   public final FlagStore flags;
   public final VisualElementLogger interactionLogger;
@@ -12,7 +12,7 @@ public final class DefaultRecyclerBinder implements RecyclerBinder {
   public final ServiceProvider serviceProvider2;
   public final ResponsiveFeed responsiveFeed;
 
-  public DefaultRecyclerBinder(PlayerConfig playerConfig, RecyclerConfig recyclerConfig, FlagStore flags, VisualElementLogger interactionLogger, ImageConfig imageConfig, AnimationSpec animationSpec, ServiceProvider serviceProvider, ServiceProvider serviceProvider2, ResponsiveFeed responsiveFeed) {
+  public DefaultRecyclerBinder(ElementsRenderConfig playerConfig, RecyclerConfig recyclerConfig, FlagStore flags, VisualElementLogger interactionLogger, ImageConfig imageConfig, AnimationSpec animationSpec, ServiceProvider serviceProvider, ServiceProvider serviceProvider2, ResponsiveFeed responsiveFeed) {
     this.playerConfig = playerConfig;
     this.recyclerConfig = recyclerConfig;
     this.flags = flags;

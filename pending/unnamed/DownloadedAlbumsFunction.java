@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.function.Function;
+import com.google.common.base.Function;
 
 /** Turns the downloaded albums into media items, through the item factory. */
 public final class DownloadedAlbumsFunction implements Function {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.function.Function;
+import com.google.common.base.Function;
 
 /** Turns the downloaded artists into media items, through the item factory. */
 public final class DownloadedArtistsFunction implements Function {

@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
  * Handles drag commands. It dispatches the nested command, starts a platform drag-and-drop, or
  * arms a long press that chooses between the two.
  */
-public final class DragCommandHandler implements CommandHandler {
+public final class DragCommandHandler implements ElementsCommandResolver {
     private final Context context;
     private final Lazy dispatcherProvider;
     private final DragManager dragManager;

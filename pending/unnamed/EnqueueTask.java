@@ -5,9 +5,9 @@ import com.google.common.util.concurrent.FutureCallback;
 /** Enqueues the command that a queue command resolved to. */
 public final class EnqueueTask implements FutureCallback<Object> {
   public final QueueOperationsManager manager;
-  public final int mode;
+  public final InsertMode mode;
 
-  public EnqueueTask(QueueOperationsManager manager, int mode) {
+  public EnqueueTask(QueueOperationsManager manager, InsertMode mode) {
     this.manager = manager;
     this.mode = mode;
   }

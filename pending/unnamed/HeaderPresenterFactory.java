@@ -4,4 +4,7 @@ package unnamed;
 public interface HeaderPresenterFactory {
   /** The presenter of the header. */
   Presenter create(HeaderRenderer renderer);
+
+  /** The presenter of a page's section headers, made with the page's section factory and logger. */
+  HeaderPresenter create(SectionFactory sectionFactory, InteractionLogger interactionLogger);
 }

@@ -300,7 +300,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 // fragmentHost is set only after createPeer succeeds; a failed creation leaves
                 // peerImpl null and the exception propagates.
                 this.peerImpl.fragmentHost = this;
-                super.getLifecycle().b(new LifecycleObserverAdapter(this.animationHelper, this.lifecycleRegistry));
+                super.getLifecycle().addObserver(new LifecycleObserverAdapter(this.animationHelper, this.lifecycleRegistry));
             }
             if (getActivity() != null) {
                 ImageEditorPeer peer = this.peerImpl;
@@ -516,8 +516,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         ((SessionImpl) session).callbackExecutor);
             }
             imageLoader.sessionOutput = ((SessionImpl) sessionManager.previewSession()).output;
-            imageLoader.sessionEventsDisposable = ((SessionImpl) sessionManager.listenerSession()).events.v()
-                    .ao(new SessionEventConsumer(), new SessionErrorConsumer());
+            imageLoader.sessionEventsDisposable = ((SessionImpl) sessionManager.listenerSession()).events.distinctUntilChanged()
+                    .subscribe(new SessionEventConsumer(), new SessionErrorConsumer());
             playerViewContainer.displayConfig = displayConfig;
             if (displayConfig.isCentered()) {
                 CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) playerViewContainer.getLayoutParams();

@@ -8,19 +8,23 @@ public abstract class ImageEditorPeer {
   public Object fragmentHost;
   public EditorController editorController;
   public Fragment fragment;
-  public java.util.List flowListeners;
-  public Object editorConfig;
+  public javax.inject.Provider flowListeners;
+  public EditorConfig editorConfig;
   public ClickTracker clickTracker;
   public EditorControllerFactory controllerFactory;
   public LoggingContext loggingContext;
   public CompositeDisposable disposables;
-  public Object exitRequests;
-  public Object iconResolver;
-  public Object buttonBinderFactory;
-  public boolean savedOrientation;
+  public ExitRequests exitRequests;
+  public IconResolver iconResolver;
+  public ButtonBinderFactory buttonBinderFactory;
+  /** The requested orientation of the activity before the editor locked it to portrait. */
+  public int savedOrientation;
   public boolean orientationLocked;
 
-  public abstract Object getEditorOptions();
-  public abstract Object getInputImageUri();
+  public abstract EditorOptions getEditorOptions();
+  public abstract android.net.Uri getInputImageUri();
   public abstract void applyOrientation(int a);
+
+  /** Finishes editing: the edited image is handed back to the host. */
+  public abstract void onDone();
 }

@@ -1,9 +1,70 @@
 package unnamed;
 
-/** Renders in player organic overlay ad layout. */
-public class InPlayerOrganicOverlayAdLayoutRenderer {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Layout of an organic overlay ad in the player: its base, content, triggers and extras. */
+public final class InPlayerOrganicOverlayAdLayoutRenderer extends GeneratedMessageLite<InPlayerOrganicOverlayAdLayoutRenderer, InPlayerOrganicOverlayAdLayoutRenderer.Builder>
+    implements MessageLiteOrBuilder {
+  public static final InPlayerOrganicOverlayAdLayoutRenderer DEFAULT_INSTANCE;
+  private static volatile Parser<InPlayerOrganicOverlayAdLayoutRenderer> parser;
+  public int bitField0;
   public LayoutBase layoutBase;
   public FulfilledLayout content;
-  public Object triggers;
-  public Object extras;
+  public Internal.ProtobufList<Trigger> triggers;
+  public Internal.ProtobufList<ByteString> extras;
+
+  private InPlayerOrganicOverlayAdLayoutRenderer() {
+    triggers = emptyProtobufList();
+    extras = emptyProtobufList();
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u001b\u0004\u001c",
+            new Object[] {"bitField0", "layoutBase", "content", "triggers", Trigger.class, "extras"});
+      case NEW_MUTABLE_INSTANCE:
+        return new InPlayerOrganicOverlayAdLayoutRenderer();
+      case NEW_BUILDER:
+        return new InPlayerOrganicOverlayAdLayoutRenderer.Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<InPlayerOrganicOverlayAdLayoutRenderer> result = parser;
+        if (result == null) {
+          synchronized (InPlayerOrganicOverlayAdLayoutRenderer.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds InPlayerOrganicOverlayAdLayoutRenderer. */
+  public static final class Builder extends GeneratedMessageLite.Builder<InPlayerOrganicOverlayAdLayoutRenderer, InPlayerOrganicOverlayAdLayoutRenderer.Builder>
+      implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new InPlayerOrganicOverlayAdLayoutRenderer();
+    registerDefaultInstance(InPlayerOrganicOverlayAdLayoutRenderer.class, DEFAULT_INSTANCE);
+  }
 }

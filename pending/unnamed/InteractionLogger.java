@@ -114,6 +114,16 @@ public final class InteractionLogger {
     public String getClientScreenNonce() {
       return nonce;
     }
+
+    /** The element logger of the screen's logger (set when the screen is attached). */
+    VisualElementLogger elementLogger;
+
+    /** Logs that the element became visible on this screen. */
+    public void logVisible(VisualElement element) {
+      if (elementLogger != null) {
+        elementLogger.logVisible(element);
+      }
+    }
   }
 
   /** The element logger that events go to. */
@@ -143,6 +153,7 @@ public final class InteractionLogger {
   /** Attaches the logger to a new screen; later elements and events belong to it. */
   public void attachScreen(ScreenType type, Object endpoint, Object data) {
     screen = new Screen(type, endpoint);
+    screen.elementLogger = getVisualElementLogger();
     getVisualElementLogger().startScreen(type, null, endpoint);
   }
 
@@ -219,6 +230,31 @@ public final class InteractionLogger {
   /** Starts the interaction of a tap on the element that navigates to the endpoint. */
   public void startInteraction(VisualElement element, NavigationEndpoint endpoint, Object data) {
     getVisualElementLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, endpoint);
+  }
+
+  /** Logs an interaction with an element of the type (e.g. a reload of the page) caused by the command. */
+  public void logInteraction(VisualElementType type, Object command, Object data) {
+    getVisualElementLogger().logInteraction(type, command, data);
+  }
+
+  /** Logs that the element with the click tracking params became visible. */
+  public void logVisibility(ClickTrackingParams params) {
+    getVisualElementLogger().logVisible(params);
+  }
+
+  /** Records the click tracking params of the current page. */
+  public void setClickTrackingParams(ClickTrackingParams params) {
+    trackingData = params;
+    getVisualElementLogger().logTracking(params);
+  }
+
+  public void setTrackingParams(ClickTrackingParams params) {
+    setClickTrackingParams(params);
+  }
+
+  /** Attaches the page (its element type, its logging mode, its endpoint) as the current screen. */
+  public void attachPage(Object pageType, Object mode, Object endpoint) {
+    getVisualElementLogger().logPage(pageType, endpoint, mode);
   }
 
   public void setClientData(ClientData data) {

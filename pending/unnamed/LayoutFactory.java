@@ -10,9 +10,11 @@ public abstract class LayoutFactory {
   public InteractionFactory interactionFactory;
 
   public abstract Layout createLayout(Object a, Object b, Object c);
-  public abstract Object createLayout(Object a, Object b, Object c, Object d, Object e);
-  public abstract Object createUnboundedLayout(Object a, Object b, Object c);
+  public abstract Layout createLayout(Object a, Object b, Object c, Object d, Object e);
+  public abstract Layout createUnboundedLayout(Object a, Object b, Object c);
 
   /** The immersive ad layout below the player for the slot, from its source slot's layout config and client state. */
   public abstract Layout createImmersiveLayout(Slot slot, String sourceSlotId, LayoutConfig layoutConfig, ClientState clientState);
+  /** The layout of an ad break response for the slot (its player response a PlayerResponse): its ad layouts, or a throttled response, for the content. */
+  public abstract Layout createAdBreakResponseLayout(Slot slot, LayoutType layoutType, Object playerResponse, AdBreakResponse adBreak, String contentId);
 }

@@ -138,7 +138,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   private View rootView;
 
   public LibraryPresenterFactory component;
-  private LibraryPresenter presenter;
+  private LibraryPagePresenter presenter;
   public Clock clock;
   public SwipeRefreshControllerFactory layoutFactory;
   public AccountEventSource accountEvents;
@@ -255,7 +255,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     // Every dependency except the browse cache must be non-null, and the fragment must have a tag,
     // or creation fails here.
     this.presenter =
-        new LibraryPresenter(
+        new LibraryPagePresenter(
             Objects.requireNonNull((OfflineStore) offlineStoreProvider.get()),
             Objects.requireNonNull((SideloadedStore) comp.sideloadedStoreProvider.gG()),
             Objects.requireNonNull((AccountIdentity) comp.accountIdentityProvider.gG()),
@@ -281,7 +281,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       fm.setFragmentResultListener("voiceSearchDismissed", this, listener);
     }
     lifecycleSubscription =
-        uiScheduler.ai(new UiEventObserver(this), new LogErrorConsumer());
+        uiScheduler.subscribe(new UiEventObserver(this), new LogErrorConsumer());
   }
 
   @Override

@@ -244,7 +244,7 @@ public final class LoadChildrenResult {
     clientEvent3.eventType = 140;
     logger.log((ClientEvent) anotherBuilder.build());
     this.loggingContext.log(MediaBrowserUtils.buildPlaybackEvent(this.loggingContext.getCode(), this.callingPackage,
-        this.packageNameSource, this.mediaClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, mediaId, null));
+        this.packageNameSource, this.mediaClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, new ClientIdentity(mediaId.value), null));
   }
 
   public final void logEvent(EventType eventType) {

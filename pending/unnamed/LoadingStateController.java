@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import androidx.fragment.app.Fragment;
 
 /**
  * Owns the placeholder view inside the loading container and decides which view has nested
@@ -17,19 +18,29 @@ public final class LoadingStateController {
     public boolean hasContent;
     private View placeholder;
     private boolean placeholderVisible;
-    public final PresenterBase presenter;
+    public final PlayerTabModel presenter;
     public final LoadingFrameLayout container;
     public final RecyclerView recyclerView;
     public final MusicRecyclerViewSectionListController listHelper;
     public final LinearLayoutManager layoutManager;
+    /** The loading frame of the tab (its container). */
+    public final LoadingFrameLayout loadingFrame;
+    /** The fragment shown in the tab, when its content is a fragment; removed with the tab. */
+    public Fragment fragment;
 
-    public LoadingStateController(PresenterBase presenter, LoadingFrameLayout container, RecyclerView recyclerView,
+    public LoadingStateController(PlayerTabModel presenter, LoadingFrameLayout container, RecyclerView recyclerView,
             MusicRecyclerViewSectionListController listHelper, LinearLayoutManager layoutManager) {
         this.presenter = presenter;
         this.container = container;
         this.recyclerView = recyclerView;
         this.listHelper = listHelper;
         this.layoutManager = layoutManager;
+        this.loadingFrame = container;
+    }
+
+    /** Turns nested scrolling of the tab's views on (the selected tab) or off. */
+    public final void setScrollingEnabled(boolean enabled) {
+        setPlaceholderVisible(enabled);
     }
 
     /**

@@ -136,7 +136,7 @@ public final class MediaClientContentSupplier {
         GetChildrenRequest request = ((MediaBrowserRequestClient) provider.get()).newGetChildrenRequest();
         MediaClient client = this.client;
         request.setClient(client, loadRequest.callingPackageLabel);
-        MediaId parentId = loadRequest.parentMediaId;
+        MediaId parentId = loadRequest.resolvedParentMediaId;
         request.setParentId(parentId.id);
         LoggingContextRegistry registry = (LoggingContextRegistry) browseClientLookupProvider.get();
         LoggingContext loggingContext = registry.find(client);
@@ -163,7 +163,7 @@ public final class MediaClientContentSupplier {
         lock.lock();
         Object result;
         try {
-            MediaId parentId = loadRequest.parentMediaId;
+            MediaId parentId = loadRequest.resolvedParentMediaId;
             MediaClient client = loadRequest.mediaClient;
             // BY_TYPE maps a type to its canonical id, or null for types without one.
             MediaId canonicalParentId = (MediaId) MediaId.BY_TYPE.get(parentId.getType());
@@ -229,7 +229,7 @@ public final class MediaClientContentSupplier {
         }
         // Without cached content, fall back to the content fetched for this client.
         if (!ResultChecks.isSuccess(result)) {
-            MediaId parentId = loadRequest.parentMediaId;
+            MediaId parentId = loadRequest.resolvedParentMediaId;
             // An empty parent id fails before the item cache is consulted.
             if (parentId.isEmpty()) {
                 return ResultKt.createFailure(ParentMediaIdEmptyError.INSTANCE);

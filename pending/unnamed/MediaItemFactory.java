@@ -112,7 +112,7 @@ public final class MediaItemFactory {
         }
         Executor executor = this.backgroundExecutor;
         ItemsWithFunction itemsWithFunction = new ItemsWithFunction(this, downloadedOnly, function);
-        return FluentFuture.from(allItems).transformAsync(itemsWithFunction, executor).g(new ItemsFinalizer(), MoreExecutors.directExecutor());
+        return FluentFuture.from(allItems).transformAsync(itemsWithFunction, executor).transform(new ItemsFinalizer(), MoreExecutors.directExecutor());
     }
 
     private final ListenableFuture loadSongs() {
@@ -224,7 +224,7 @@ public final class MediaItemFactory {
             builder2.copyOnWrite();
             Icon icon = (Icon) builder2.instance;
             icon.iconType = iconType.value;
-            icon.bitField |= 1;
+            icon.bitField0 |= 1;
             builder.copyOnWrite();
             CustomAction customAction2 = (CustomAction) builder.instance;
             Icon playIcon = (Icon) builder2.build();
@@ -293,7 +293,7 @@ public final class MediaItemFactory {
             builder2.copyOnWrite();
             Icon icon = (Icon) builder2.instance;
             icon.iconType = iconType.value;
-            icon.bitField |= 1;
+            icon.bitField0 |= 1;
             builder.copyOnWrite();
             CustomAction customAction2 = (CustomAction) builder.instance;
             Icon shuffleIcon = (Icon) builder2.build();
@@ -342,7 +342,7 @@ public final class MediaItemFactory {
             builder7.copyOnWrite();
             Icon icon2 = (Icon) builder7.instance;
             icon2.iconType = iconType2.value;
-            icon2.bitField |= 1;
+            icon2.bitField0 |= 1;
             builder6.copyOnWrite();
             CustomAction customAction5 = (CustomAction) builder6.instance;
             Icon deleteIcon = (Icon) builder7.build();
@@ -407,7 +407,7 @@ public final class MediaItemFactory {
                 builder2.copyOnWrite();
                 Icon icon = (Icon) builder2.instance;
                 icon.iconType = iconType.value;
-                icon.bitField |= 1;
+                icon.bitField0 |= 1;
                 builder.copyOnWrite();
                 CustomAction customAction2 = (CustomAction) builder.instance;
                 Icon playIcon = (Icon) builder2.build();
@@ -456,7 +456,7 @@ public final class MediaItemFactory {
                 builder7.copyOnWrite();
                 Icon icon2 = (Icon) builder7.instance;
                 icon2.iconType = iconType2.value;
-                icon2.bitField |= 1;
+                icon2.bitField0 |= 1;
                 builder6.copyOnWrite();
                 CustomAction customAction5 = (CustomAction) builder6.instance;
                 Icon deleteIcon = (Icon) builder7.build();

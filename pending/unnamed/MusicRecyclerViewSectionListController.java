@@ -365,80 +365,13 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
    
    public MusicRecyclerViewSectionListController(BindingFactory bfactory, CommandContextProvider ccp, InteractionHandler ih,
             VisibilityTracker vt, ConfigProvider cp, Observable2 o2, Observable2 o21, TaskScheduler ts,
-            IconResolver ir, MetadataSink ms, PlayerConfig pconfig, FlagStore fs,
+            IconResolver ir, MetadataSink ms, ElementsRenderConfig pconfig, FlagStore fs,
             CommandResolver cres, ServiceProvider pvtnp, ServiceProvider pvtnp2, ExperimentFlags flags, 
             Observable2 o22, ImageConfig ic, AnimationSpec as, LayoutSpec ls, ErrorHandler eh, SectionRegistry sr, 
             ServiceProvider pvtnp3, SectionLayout sl, ButtonBinder bi, OfflineHomeComponent bcp, ServiceProvider pvtnp4, 
             Executor exec,
             MusicRecyclerViewSectionListControllerConfig config) {
-      
-      BinderBuilder build = new BinderBuilder(); 
-      build.setViewPool(config.viewPool);
-      RecyclerBinder recyclerBinder;
-      // A view tagged "disable-recycler-binder" gets DISABLED_RECYCLER_BINDER, and prefetch is not
-      // configured.
-      if (!Objects.equals(config.view.getTag(441581429), "disable-recycler-binder")) {
-         PrefetchConfigBuilder prefetch = PrefetchConfig.builder();
-         prefetch.setEnabled(true);
-         // A non-positive flag value keeps the builder's default prefetch count.
-         int prefetchCount = (int) flags.getLong(45387250L, 0L);
-         if (prefetchCount > 0) {
-            prefetch.setPrefetchCount(prefetchCount);
-         }
-         float ratio = (float) flags.getDouble(45387253L, 0.0);
-         // A non-positive ratio becomes 1.5. A flag of 0.0 gives 1.5, while 2.0 stays 2.0.
-         prefetch.setRangeRatio(ratio <= 0.0F ? 1.5F : ratio);
-         RenderContext renderContext = pconfig.renderContext;
-         RecyclerConfigBuilder recyclerConfigBuilder = RecyclerConfig.builder(new RenderContextSupplier(renderContext));
-         recyclerConfigBuilder.setReverseLayout(false);
-         recyclerConfigBuilder.setStackFromEnd(false);
-         PrefetchConfig prefetchConfig = prefetch.build();
-         ((RecyclerConfigBuilderBase) recyclerConfigBuilder).prefetchConfig = prefetchConfig;
-         RecyclerConfig recyclerConfig = recyclerConfigBuilder.build();
-         recyclerBinder = new DefaultRecyclerBinder(pconfig, recyclerConfig, fs, config.interactionLogger, ic, as, pvtnp, pvtnp2, config.responsiveFeed);
-      } else {
-         recyclerBinder = DISABLED_RECYCLER_BINDER;
-      }
-      build.recyclerBinder = recyclerBinder;
-      build.observable = o22;
-      build.setBits = (byte)(build.setBits | 0x1c);
-      ConfigBuilder bconfig = new ConfigBuilder();
-      // The parent receives only the nested parentState of a MusicFeedState. Any other FeedState
-      // is passed through unchanged.
-      bconfig.transientState = config.transientState instanceof MusicFeedState ? ((MusicFeedState)config.transientState).parentState : config.transientState;
-      bconfig.setBits = bconfig.setBits | 0x1;
-      bconfig.setRecyclerView(config.view);
-      bconfig.setBinding(bfactory.create(config.viewPool));
-      bconfig.setLoadingStatusAdapter(config.loadingStatusAdapter);
-      bconfig.setBits = bconfig.setBits | 0x10;
-      bconfig.setService(config.service);
-      bconfig.setInteractionHandler(ih);
-      bconfig.setUiControllerFactory(config.uiControllerFactory);
-      bconfig.setCommandContextProvider(ccp);
-      bconfig.setInteractionLogger(config.interactionLogger);
-      bconfig.continuationScreenLogger = config.continuationScreenLogger;
-      bconfig.setBits = bconfig.setBits | 0x800;
-      bconfig.setSectionListRefresher(config.sectionListRefresher);
-      bconfig.setRefreshUiController(config.refreshUiController);
-      bconfig.setConfigProvider(cp);
-      bconfig.setEventObservable(o2);
-      bconfig.pendingEvents = new ArrayDeque<>();
-      bconfig.updateObservable = o21;
-      bconfig.scheduler = ts;
-      bconfig.responsiveFeed = config.responsiveFeed;
-      bconfig.rxLifecycle = config.rxLifecycle;
-      bconfig.sectionLayout = sl;
-      bconfig.serviceProvider = pvtnp3;
-      bconfig.setBits = bconfig.setBits | 0x13f0000;
-      bconfig.setFlagStore(fs);
-      bconfig.sectionRegistry = sr;
-      bconfig.setBits = bconfig.setBits | 0x34000000;
-      bconfig.layoutSpec = ls;
-      bconfig.errorHandler = eh;
-      bconfig.extraServiceProvider = pvtnp4;
-      bconfig.executor = exec;
-      build.setSectionListConfig(bconfig.build());
-      super(build.build());
+      super(newSpec(bfactory, ccp, ih, vt, cp, o2, o21, ts, ir, ms, pconfig, fs, cres, pvtnp, pvtnp2, flags, o22, ic, as, ls, eh, sr, pvtnp3, sl, bi, bcp, pvtnp4, exec, config));
       this.cardClickHandler = ms;
       this.iconResolver = ir;
       this.viewPool = config.viewPool;
@@ -506,5 +439,84 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
       ((RecyclerView)this.listView).invalidateItemDecorations();
       // Padding is applied last, after the layout manager is installed.
       this.configureRecyclerView();
+   }
+
+   /** The binder and section list configuration of the controller, built from the injected parts and config. */
+   private static BinderBuilder.Spec newSpec(BindingFactory bfactory, CommandContextProvider ccp, InteractionHandler ih,
+            VisibilityTracker vt, ConfigProvider cp, Observable2 o2, Observable2 o21, TaskScheduler ts,
+            IconResolver ir, MetadataSink ms, ElementsRenderConfig pconfig, FlagStore fs,
+            CommandResolver cres, ServiceProvider pvtnp, ServiceProvider pvtnp2, ExperimentFlags flags, 
+            Observable2 o22, ImageConfig ic, AnimationSpec as, LayoutSpec ls, ErrorHandler eh, SectionRegistry sr, 
+            ServiceProvider pvtnp3, SectionLayout sl, ButtonBinder bi, OfflineHomeComponent bcp, ServiceProvider pvtnp4, 
+            Executor exec,
+            MusicRecyclerViewSectionListControllerConfig config) {
+      
+      BinderBuilder build = new BinderBuilder(); 
+      build.setViewPool(config.viewPool);
+      RecyclerBinder recyclerBinder;
+      // A view tagged "disable-recycler-binder" gets DISABLED_RECYCLER_BINDER, and prefetch is not
+      // configured.
+      if (!Objects.equals(config.view.getTag(441581429), "disable-recycler-binder")) {
+         PrefetchConfigBuilder prefetch = PrefetchConfig.builder();
+         prefetch.setEnabled(true);
+         // A non-positive flag value keeps the builder's default prefetch count.
+         int prefetchCount = (int) flags.getLong(45387250L, 0L);
+         if (prefetchCount > 0) {
+            prefetch.setPrefetchCount(prefetchCount);
+         }
+         float ratio = (float) flags.getDouble(45387253L, 0.0);
+         // A non-positive ratio becomes 1.5. A flag of 0.0 gives 1.5, while 2.0 stays 2.0.
+         prefetch.setRangeRatio(ratio <= 0.0F ? 1.5F : ratio);
+         RenderContext renderContext = pconfig.renderContext;
+         RecyclerConfigBuilder recyclerConfigBuilder = RecyclerConfig.builder(new RenderContextSupplier(renderContext));
+         recyclerConfigBuilder.setReverseLayout(false);
+         recyclerConfigBuilder.setStackFromEnd(false);
+         PrefetchConfig prefetchConfig = prefetch.build();
+         ((RecyclerConfigBuilderBase) recyclerConfigBuilder).prefetchConfig = prefetchConfig;
+         RecyclerConfig recyclerConfig = recyclerConfigBuilder.build();
+         recyclerBinder = new DefaultRecyclerBinder(pconfig, recyclerConfig, fs, config.interactionLogger, ic, as, pvtnp, pvtnp2, config.responsiveFeed);
+      } else {
+         recyclerBinder = DISABLED_RECYCLER_BINDER;
+      }
+      build.recyclerBinder = recyclerBinder;
+      build.observable = o22;
+      build.setBits = (byte)(build.setBits | 0x1c);
+      SectionListConfig.Builder bconfig = new SectionListConfig.Builder();
+      // The parent receives only the nested parentState of a MusicFeedState. Any other FeedState
+      // is passed through unchanged.
+      bconfig.transientState = config.transientState instanceof MusicFeedState ? ((MusicFeedState)config.transientState).parentState : config.transientState;
+      bconfig.setBits = bconfig.setBits | 0x1;
+      bconfig.setRecyclerView(config.view);
+      bconfig.setBinding(bfactory.create(config.viewPool));
+      bconfig.setLoadingStatusAdapter(config.loadingStatusAdapter);
+      bconfig.setBits = bconfig.setBits | 0x10;
+      bconfig.setService(config.service);
+      bconfig.setInteractionHandler(ih);
+      bconfig.setUiControllerFactory(config.uiControllerFactory);
+      bconfig.setCommandContextProvider(ccp);
+      bconfig.setInteractionLogger(config.interactionLogger);
+      bconfig.continuationScreenLogger = config.continuationScreenLogger;
+      bconfig.setBits = bconfig.setBits | 0x800;
+      bconfig.setSectionListRefresher(config.sectionListRefresher);
+      bconfig.setRefreshUiController(config.refreshUiController);
+      bconfig.setConfigProvider(cp);
+      bconfig.setEventObservable(o2);
+      bconfig.pendingEvents = new ArrayDeque<>();
+      bconfig.updateObservable = o21;
+      bconfig.scheduler = ts;
+      bconfig.responsiveFeed = config.responsiveFeed;
+      bconfig.rxLifecycle = config.rxLifecycle;
+      bconfig.sectionLayout = sl;
+      bconfig.serviceProvider = pvtnp3;
+      bconfig.setBits = bconfig.setBits | 0x13f0000;
+      bconfig.setFlagStore(fs);
+      bconfig.sectionRegistry = sr;
+      bconfig.setBits = bconfig.setBits | 0x34000000;
+      bconfig.layoutSpec = ls;
+      bconfig.errorHandler = eh;
+      bconfig.extraServiceProvider = pvtnp4;
+      bconfig.executor = exec;
+      build.setSectionListConfig(bconfig.build());
+      return build.build();
    }
 }

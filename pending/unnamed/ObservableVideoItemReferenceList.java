@@ -583,6 +583,16 @@ public final class ObservableVideoItemReferenceList implements ObservableList, L
     }
   }
 
+  /** Refreshes the entry of an item whose metadata changed; false when the item is not listed. */
+  public final synchronized boolean update(Object item) {
+    int index = indexOf(item);
+    if (index == -1) {
+      return false;
+    }
+    onItemChanged(index, 1);
+    return true;
+  }
+
   public final synchronized void onMediaChanged() {
     if (isFeatureEnabled()) {
       scheduleRefresh();

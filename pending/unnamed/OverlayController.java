@@ -70,6 +70,21 @@ public final class OverlayController {
     this.playerEvents = playerEvents;
   }
 
+  /** The editor root, mode, logger and player container the overlay is installed over (see install). */
+  public android.view.View overlayRoot;
+  public Object overlayMode;
+  public Object overlayLogger;
+  public android.view.View overlayContainer;
+
+  /** Installs the editing overlay of the editor's root view over the player container; editing starts. */
+  public final void install(android.view.View root, Object mode, Object logger, android.view.View container) {
+    this.overlayRoot = root;
+    this.overlayMode = mode;
+    this.overlayLogger = logger;
+    this.overlayContainer = container;
+    this.editing = true;
+  }
+
   public final void setEditing(boolean editing) {
     this.editing = editing;
   }

@@ -64,6 +64,13 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public final Map tabControllers = new ArrayMap();
     public final BindingBundle bindingBundle = new BindingBundle();
     public final FragmentActivity host;
+    /** The host activity and the flags, under the names the item decorators read. */
+    public final FragmentActivity activity;
+    public final Lazy flagsProvider;
+    /** The error formatter of the tabs' presenters, as the tab load consumers read it. */
+    public final cifm settingsProvider = () -> this.componentFactory.errorFormatter;
+    /** The queue position still to be scrolled to, -1 for none. */
+    public int scrollTargetIndex = -1;
     public final Lazy hostLazy;
     public final EventLogger eventLogger;
     public final EventLogger tabsEventLogger;
@@ -126,6 +133,8 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
             Lazy sessionLazy, Lazy queueHeaderLazy, MusicPlaybackQueue musicPlaybackQueue,
             ExploreBrowseCallbacks exploreBrowseCallbacks, Tracker tracker, Optional queueStubLayout) {
         this.host = host;
+        this.activity = host;
+        this.flagsProvider = flagsLazy;
         this.hostLazy = hostLazy;
         this.eventLogger = eventLogger;
         this.tabsEventLogger = tabsEventLogger;
@@ -847,7 +856,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                         if (content == null) {
                             content = TabContent.DEFAULT_INSTANCE;
                         }
-                        TabContentRenderer contentRenderer = content.renderer;
+                        TabContentRenderer contentRenderer = content.contentRenderer;
                         if (contentRenderer == null) {
                             contentRenderer = TabContentRenderer.DEFAULT_INSTANCE;
                         }
@@ -906,7 +915,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                     if (content == null) {
                         content = TabContent.DEFAULT_INSTANCE;
                     }
-                    TabContentRenderer contentRenderer = content.renderer;
+                    TabContentRenderer contentRenderer = content.contentRenderer;
                     if (contentRenderer == null) {
                         contentRenderer = TabContentRenderer.DEFAULT_INSTANCE;
                     }
@@ -973,7 +982,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                 builder.setRendererBinder(this.rendererBinder);
                 builder.setImageDelegate(this.imageLoader.delegate);
                 builder.setEventLogger(this.tabsEventLogger);
-                SectionListController controller = factory.create(builder.build());
+                MusicRecyclerViewSectionListController controller = factory.create(builder.build());
                 controller.addDecorator(this.tabBinderListener);
                 if (mutations != null) {
                     controller.addDecorator(new ChipInstrumentationAdapter(mutations));

@@ -656,6 +656,14 @@ public final class PlaylistMenuBuilder {
         return firstAction != null && firstAction.flagged;
     }
 
+    /** The same test on the action entries that an offline request's details carry. */
+    public final boolean hasFlaggedFirstAction(RequestDetails details) {
+        ActionContainer.Builder builder = (ActionContainer.Builder) ActionContainer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((ActionContainer) builder.instance).actions = details.actions;
+        return hasFlaggedFirstAction((ActionContainer) builder.build());
+    }
+
     /**
      * The first line checks that the id is "PPSE", "PPSDST" or "PPSV". Any id other than "PPSE" or
      * "PPSDST" takes the last branch. A null id throws a NullPointerException at equals.

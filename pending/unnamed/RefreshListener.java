@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every refresh value triggers a playback refresh, whatever the event contains.
  */
-public final class RefreshListener implements ValueConsumer {
+public final class RefreshListener implements RefreshConsumer {
     public final PlayerPageController owner;
 
     public RefreshListener(PlayerPageController owner) {

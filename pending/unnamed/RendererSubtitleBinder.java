@@ -46,6 +46,6 @@ public final class RendererSubtitleBinder implements SubtitleBinder {
 
   /** The renderer follows the playback position itself, so video time events need no work here. */
   @Override
-  public void onVideoTime(VideoTimeEvent event) {
+  public void onVideoTime(Object event) {
   }
 }

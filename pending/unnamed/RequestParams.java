@@ -30,6 +30,12 @@ public final class RequestParams extends GeneratedMessageLite<RequestParams, Req
   public int source;
   public long configValue;
   public String value = "";
+  public String suggestion = "";
+  public String transcript = "";
+  public String partialTranscript = "";
+  public ByteString sessionToken = ByteString.EMPTY;
+  public ByteString params = ByteString.EMPTY;
+  public ByteString clickTrackingParams = ByteString.EMPTY;
 
   private RequestParams() {
   }
@@ -42,8 +48,8 @@ public final class RequestParams extends GeneratedMessageLite<RequestParams, Req
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0012\u0000\u0002\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u100a\u0002\u0004\u1007\u0006\u0005\u1009\u000c\u0006\u1004\r\u0007\u1001\u000e\u0008\u1009\u0012\u0009\u1009\u0015\n\u100a\u0018\u000b\u1008\u0003\u000c\u1008\u0004\r\u1008\u0005\u000e\u100a\u0007\u000f\u100a\u0008\u0010\u1004\u0009\u0011\u1002\n\u0012\u1008\u0020",
-            new Object[] {"bitField0", "bitField", "requestContext", "entityInfo", "state", "disabled", "clientState", "mode", "scale", "userInfo", "timingInfo", "contextData", "query", "languageTag", "region", "conversationToken", "clientToken", "source", "configValue", "value"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0018\u0000\u0002\u0001\u0018\u0018\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u100a\u0002\u0004\u1007\u0006\u0005\u1009\u000c\u0006\u1004\r\u0007\u1001\u000e\u0008\u1009\u0012\u0009\u1009\u0015\n\u100a\u0018\u000b\u1008\u0003\u000c\u1008\u0004\r\u1008\u0005\u000e\u100a\u0007\u000f\u100a\u0008\u0010\u1004\u0009\u0011\u1002\n\u0012\u1008\u0020\u0013\u1008\u000f\u0014\u1008\u0010\u0015\u1008\u0011\u0016\u100a\u0013\u0017\u100a\u0014\u0018\u100a\u0016",
+            new Object[] {"bitField0", "bitField", "requestContext", "entityInfo", "state", "disabled", "clientState", "mode", "scale", "userInfo", "timingInfo", "contextData", "query", "languageTag", "region", "conversationToken", "clientToken", "source", "configValue", "value", "suggestion", "transcript", "partialTranscript", "sessionToken", "params", "clickTrackingParams"});
       case NEW_MUTABLE_INSTANCE:
         return new RequestParams();
       case NEW_BUILDER:
@@ -80,6 +86,12 @@ public final class RequestParams extends GeneratedMessageLite<RequestParams, Req
     params.bitField0 |= 1024;
     params.configValue = configValue;
     return builder;
+  }
+
+  /** Sets the click tracking params of the interaction that made the request. */
+  public void setClickTrackingParams(ByteString clickTrackingParams) {
+    bitField0 |= 0x400000;
+    this.clickTrackingParams = clickTrackingParams;
   }
 
   /** Sets the source of the request (a source enum number). */

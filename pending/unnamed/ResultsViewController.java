@@ -45,6 +45,23 @@ public final class ResultsViewController {
     public final ViewGroup chipCloudContainer;
     final ViewGroup shelfHolder;
     public final String primaryLabel;
+    /** The header of the results (its title and subtitle views): this controller. */
+    public final ResultsViewController headerPresenter = this;
+    /** What an emptied results view binds. */
+    public final Defaults defaults = new Defaults();
+
+    /** The values an emptied results view shows. */
+    public static final class Defaults {
+        /** The renderer of an empty shelf. */
+        public final ShelfRenderer emptyShelf = ShelfRenderer.DEFAULT_INSTANCE;
+    }
+
+    /** Clears the header's title and subtitle (a null header hides the title). */
+    public final void clear(Object header) {
+        titleView.setText(null);
+        titleView.setVisibility(header == null ? 8 : 0);
+        subtitleView.setText(null);
+    }
     public final String secondaryLabel;
 
     public ResultsViewController(VisualElementLogger eventLogger, Lazy linkSpanProvider, Context context,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RootRequestRetryHandler implements ObjectFunction {
     public final int attempt;
@@ -14,7 +15,7 @@ public final class RootRequestRetryHandler implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Throwable e = (Throwable) obj;
         e.getClass();
         int attempt = this.attempt;

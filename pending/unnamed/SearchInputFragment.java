@@ -179,7 +179,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     ImmutableList.Builder suggestionsBuilder = ImmutableList.builder();
     for (int i = 0; i < feedView.items.size(); i++) {
       if (SuggestionTypes.isSuggestion(feedView.items.get(i))) {
-        suggestionsBuilder.h(feedView.items.get(i));
+        suggestionsBuilder.add(feedView.items.get(i));
       }
     }
     ImmutableList suggestions = suggestionsBuilder.build();
@@ -309,7 +309,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       ImmutableList.Builder suggestionsBuilder = ImmutableList.builder();
       for (int i = 0; i < feedView.items.size(); i++) {
         if (SuggestionTypes.isSuggestion(feedView.items.get(i))) {
-          suggestionsBuilder.h(feedView.items.get(i));
+          suggestionsBuilder.add(feedView.items.get(i));
         }
       }
       ImmutableList suggestions = suggestionsBuilder.build();
@@ -382,7 +382,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     ImmutableList.Builder itemsBuilder = ImmutableList.builder();
     if (feedView != null) {
       for (int i = 0; i < feedView.items.size(); i++) {
-        itemsBuilder.h(feedView.items.get(i));
+        itemsBuilder.add(feedView.items.get(i));
       }
     }
     List currentSuggestions = itemsBuilder.build();

@@ -10,7 +10,7 @@ import com.google.common.base.Preconditions;
  * Resolves a command by fetching through the RequestStore and sending the result or error to a
  * callback.
  */
-public final class ServiceCommandHandler implements CommandHandler {
+public final class ServiceCommandHandler extends CommandHandler {
   private final FallbackTarget fallbackTarget;
   private final RequestStore service;
   private final Executor executor;
@@ -28,10 +28,10 @@ public final class ServiceCommandHandler implements CommandHandler {
   }
 
   @Override
-  public final void onStart(CommandContext context) {}
+  public final void onStart(Command context) {}
 
   @Override
-  public final void handleCommand(CommandContext context, Map bindings) {
+  public final void handleCommand(Command context, Map bindings) {
     // A callback in the bindings takes priority. The fallback target is consulted only when the
     // bindings have none.
     CommandResponseCallback callback = (CommandResponseCallback) WatchNextParsing.getTyped(bindings,

@@ -391,7 +391,7 @@ public final class SessionRunnable implements Runnable {
         GeneratedMessageLite.Builder requestContextBuilder = session.contextFactory.createContextBuilder(session.identityProvider.getIdentity(), "UNSET_SERVICE_NAME");
         paramsBuilder.copyOnWrite();
         RequestParams params10 = (RequestParams) paramsBuilder.instance;
-        RequestContext requestContext = (RequestContext) requestContextBuilder.build();
+        RequestContextProto requestContext = (RequestContextProto) requestContextBuilder.build();
         requestContext.getClass();
         params10.requestContext = requestContext;
         params10.bitField0 |= 1;

@@ -16,7 +16,7 @@ public final class ShowOptionalConsumer implements Consumer {
         Optional optional = (Optional) obj;
         // The placeholder is set before binding, both from the same Optional. Each event gets a
         // new RenderContext.
-        playerTabsController.setPlaceholder(optional, playerTabsController.primaryItem);
-        playerTabsController.bindContent(new RenderContext(), optional);
+        playerTabsController.updateTitle(optional, playerTabsController.queueTab);
+        playerTabsController.bindQueueHeader(new BindingBundle(), optional);
     }
 }

@@ -127,7 +127,7 @@ public final class ShuffleButtonPresenter implements View.OnClickListener, Playe
     public final void bind() {
         // Unbinding first means calling bind twice leaves one subscription and one registration.
         unbind();
-        this.modeSubscription = ((ShuffleState) this.shuffleStateProvider.get()).modeChanges().map(new MapFunction(1)).subscribe(new ShuffleModeObserver(this), new ShuffleErrorLogger());
+        this.modeSubscription = ((ShuffleState) this.shuffleStateProvider.get()).modeChanges().map(new IdentityMapper()).subscribe(new ShuffleModeObserver(this), new ShuffleErrorLogger());
         ((PlayerListenerRegistry) this.playerProvider.get()).register(this);
     }
 

@@ -155,13 +155,13 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         final Executor executor = this.executor;
         final ListenableFuture safeStateFuture = Futures.catching(stateFuture, Throwable.class, TracePropagation.propagateFunction(new SessionFailureFallback()), executor);
         final ListenableFuture safeItemsFuture = Futures.catching(itemsFuture, Throwable.class, TracePropagation.propagateFunction(new ItemsFailureFallback()), executor);
-        return Futures.whenAllSucceed(safeStateFuture, safeItemsFuture).b(TracePropagation.propagateCallable(new BrowseResultCombiner(this, safeStateFuture, safeItemsFuture, rendererClass, contexts, token)), executor);
+        return Futures.whenAllSucceed(safeStateFuture, safeItemsFuture).call(TracePropagation.propagateCallable(new BrowseResultCombiner(this, safeStateFuture, safeItemsFuture, rendererClass, contexts, token)), executor);
     }
     
     private final ListenableFuture fetchAndDecorate(final ListenableFuture itemsFuture, final SideloadedReloadToken token) {
         // ItemsCacheWriter runs on the fetched items on the main executor. It receives the
         // presenter and the token the items belong to.
-        return Futures.whenAllSucceed(itemsFuture).a(TracePropagation.wrap(new ItemsCacheWriter(this, itemsFuture, token)), this.executor);
+        return Futures.whenAllSucceed(itemsFuture).call(TracePropagation.wrap(new ItemsCacheWriter(this, itemsFuture, token)), this.executor);
     }
     
     private final ListenableFuture getCachedItems(final SideloadedReloadToken token) {
@@ -719,7 +719,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
                 lazyFuture.getClass();
                 final FluentFuture chipsFuture = FluentFuture.from(lazyFuture.a());
                 final Executor backgroundExecutor = this.backgroundExecutor;
-                return chipsFuture.transform(new ReloadChipsAppender(this, responseBuilder), backgroundExecutor).b(ExecutionException.class, new ReloadChipsFallback(responseBuilder), backgroundExecutor);
+                return chipsFuture.transform(new ReloadChipsAppender(this, responseBuilder), backgroundExecutor).catching(ExecutionException.class, new ReloadChipsFallback(responseBuilder), backgroundExecutor);
             }
             return Futures.immediateFuture(responseBuilder);
         }

@@ -248,7 +248,7 @@ public final class SlotFulfillFunction implements Function {
                 139);
           }
           // A slot is added only after its layout has been built without throwing.
-          parsedSlotsBuilder.h(
+          parsedSlotsBuilder.add(
               new ParsedSlot(
                   slotMetadata.slotId,
                   new SlotPlacement(slotType, slotMetadata.slotPhysicalPosition),

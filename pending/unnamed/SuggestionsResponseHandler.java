@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Suggestions response handler. */
-public class SuggestionsResponseHandler {
+public class SuggestionsResponseHandler implements java.util.function.Consumer<Object> {
   public final SearchInputFragment owner;
   public final String query;
   public final ListenableFuture futureCachedSuggestions;
@@ -14,5 +14,11 @@ public class SuggestionsResponseHandler {
     this.query = query;
     this.futureCachedSuggestions = futureCachedSuggestions;
     this.prefix = prefix;
+  }
+
+  /** Hands the fetched suggestions to the fragment, which drops them if the query changed. */
+  @Override
+  public void accept(Object response) {
+    owner.handleSuggestionsResponse((SuggestionsResponse) response, query, futureCachedSuggestions);
   }
 }

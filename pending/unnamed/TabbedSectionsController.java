@@ -9,6 +9,12 @@ import java.util.List;
 
 /** The tabs of a detail page, one section list per tab. */
 public class TabbedSectionsController extends TabsController {
+  /** The section list controller of the tab at the index, or null. */
+  @Override
+  public SectionListController getController(int index) {
+    return (SectionListController) super.getController(index);
+  }
+
   private final TabbedView tabbedView;
   private final List tabs = new java.util.ArrayList();
 

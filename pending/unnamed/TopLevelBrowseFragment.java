@@ -125,7 +125,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
     public ClickTrackingParams visualElement;
     public Object headerPaddingToken;
     public boolean usesFullscreenHeader;
-    public RequestContext requestType;
+    public BrowseContinuation requestType;
     public RevealPullListener revealScrollListener;
     public ToolbarScrollHelper toolbarScrollHelper;
     public int currentTab;
@@ -274,7 +274,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 if (TextUtils.equals(browseState.getBrowseId(), "FEmusic_trending")) {
                     SpacingItemList leadingItems = new SpacingItemList();
                     leadingItems.add(new SpacingItem(2, 3, false));
-                    ShelfItem trailingItem = sectionListController.headerItems;
+                    SectionItems trailingItem = sectionListController.headerItems;
                     if (trailingItem != leadingItems) {
                         if (trailingItem != null) {
                             sectionListController.adapter.removeItems(trailingItem);
@@ -294,7 +294,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 } else {
                     trailingItem.add(new SpacingItem(5, 2, false));
                 }
-                ShelfItem leadingItems = sectionListController.footerItems;
+                SectionItems leadingItems = sectionListController.footerItems;
                 if (leadingItems != trailingItem) {
                     if (leadingItems != null) {
                         sectionListController.adapter.removeItems(leadingItems);
@@ -768,11 +768,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      * their presenters.
      */
     @Override
-    public void onRequestResult(ServiceResponse result, RequestKind requestKind) {
+    public void onRequestResult(ResponseModel result, RequestKind requestKind) {
         super.onRequestResult(result, requestKind);
         if (result instanceof BrowseResponse) {
             BrowseResponse response = (BrowseResponse) result;
-            if (requestType != null && requestType.getKind() == RequestKind.RELOAD) {
+            if (requestType != null && requestType.getType() == BrowseContinuationType.RELOAD) {
                 if (pendingReload != null && ((BrowseReloadRequest) pendingReload).endpoint.isPresent()) {
                     Object endpoint = ((BrowseReloadRequest) pendingReload).endpoint.get();
                     GeneratedExtension reloadExtension = GeneratedMessageLite.checkIsLite(ReloadEndpoints.reloadEndpoint);
@@ -964,7 +964,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             layoutConfig.attach(appBarLayout);
         }
         // The subscription is disposed in onDestroyView.
-        loadSubscription = scrollHelper.topInsetChanges().ai(new LayoutRefreshListener(this), new ThrowableLogger());
+        loadSubscription = scrollHelper.topInsetChanges().subscribe(new LayoutRefreshListener(this), new ThrowableLogger());
 
         headerBinding = headerFactory.create(pageCallbacks, interactionLogger);
 

@@ -42,11 +42,11 @@ public final class VideoMetadataUpdateListener implements ResultListener {
             }
 
             // the payload carries a queue entry
-            if ((payload.bits & 0x40000) != 0) {
+            if ((payload.bitField0 & 0x40000) != 0) {
                 MetadataSink sink = updater.metadataSink;
-                QueueEntry entry = payload.entry;
+                Command entry = payload.entry;
                 // A null entry is replaced by QueueEntry.DEFAULT, so the sink never receives null.
-                sink.accept(entry == null ? QueueEntry.DEFAULT : entry);
+                sink.accept(entry == null ? Command.DEFAULT_INSTANCE : entry);
             }
         }
 

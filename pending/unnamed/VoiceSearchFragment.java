@@ -235,6 +235,23 @@ public final class VoiceSearchFragment extends BaseVoiceDialogFragment implement
         return fragment;
     }
 
+    /** A panel opened by the endpoint (it keeps the endpoint as its invoking endpoint). */
+    public static VoiceSearchFragment newInstance(NavigationEndpoint invokingEndpoint) {
+        VoiceSearchFragment fragment = new VoiceSearchFragment();
+        fragment.invokingEndpoint = invokingEndpoint;
+        return fragment;
+    }
+
+    /** Shows the fragment as a dialog in the fragment manager, under the tag. */
+    public final void present(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+        show(fragmentManager, tag);
+    }
+
+    /** Sets the state of the same name (the browse presenter names the states by VoiceState). */
+    public final void setState(VoiceState state) {
+        setState(RadioBuilderState.valueOf(state.name()));
+    }
+
     /**
      * This stops the recorder but keeps it, so startListening can reuse it without building a new
      * one.

@@ -434,7 +434,7 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
                 .bind(this.playerContainer);
 
         HostFragment tabsActivity = (HostFragment) tabsControllerFactory.activityProvider.get();
-        InstanceProvider tabsProvider = (InstanceProvider) tabsControllerFactory.tabsProvider.get();
+        dagger.Lazy tabsProvider = (dagger.Lazy) tabsControllerFactory.tabsProvider.get();
         InteractionLogger interactionLogger =
                 (InteractionLogger) tabsControllerFactory.interactionLoggerProvider.get();
         InteractionLogger sheetInteractionLogger =

@@ -50,6 +50,10 @@ public final class Optional<T> {
     wrappedValue.ifPresent(action);
   }
 
+  public void ifPresentOrElse(Consumer<? super T> action, Runnable emptyAction) {
+    wrappedValue.ifPresentOrElse(action, emptyAction);
+  }
+
   public Optional<T> filter(Predicate<? super T> predicate) {
     return convert(wrappedValue.filter(predicate));
   }

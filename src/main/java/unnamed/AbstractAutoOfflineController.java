@@ -34,6 +34,29 @@ public abstract class AbstractAutoOfflineController {
 
   protected abstract void onRequestComplete(EventTags eventTags, AutoOfflineResult result, Set resetRequestIds);
 
+  /**
+   * Runs one auto-offline sync without any of the subclass's checks: builds the request, sends it
+   * and hands the response's items to processAutoOfflineItems (the run is for no single playlist).
+   * Returns 0 when the response was handed on, 1 when the request failed.
+   */
+  public int runAutoOfflineWithoutForce(String location, EventTags eventTags) {
+    GetAutoOfflineRequest request = createRequest(eventTags);
+    AutoOfflineResponse response;
+    try {
+      response = (AutoOfflineResponse) requestFactory.send(request).get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return 1;
+    } catch (java.util.concurrent.ExecutionException e) {
+      return 1;
+    }
+    if (response == null) {
+      return 1;
+    }
+    processAutoOfflineItems(response, null, eventTags);
+    return 0;
+  }
+
   /** The response of the run completed last, its playlist and when it completed (elapsed ms). */
   protected AutoOfflineResponse lastResponse;
   protected String lastPlaylistId;

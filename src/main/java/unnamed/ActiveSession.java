@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Active session. */
 public interface ActiveSession {

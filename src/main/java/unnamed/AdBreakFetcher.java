@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Fetches the ad break of a content at a position. */
 public interface AdBreakFetcher {

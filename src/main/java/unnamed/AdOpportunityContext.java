@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The context of an ad opportunity: the reel page it is on and the content's playback nonce. */
 public class AdOpportunityContext {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Plays the audio of the engine's timeline on its own thread. */
 public final class AudioPlayer {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Auto section list config builder. */
-public final class AutoSectionListConfigBuilder {
+/** The section list config builder of the library tabs. */
+public class AutoSectionListConfigBuilder extends SectionListConfigBuilder {
 }

@@ -9,7 +9,7 @@ public final class BinderBuilder {
   public ViewPool viewPool;
   public RecyclerBinder recyclerBinder;
   public Observable2 observable;
-  public DispatchConfig sectionListConfig;
+  public SectionListConfig sectionListConfig;
   public byte setBits;
 
   /** The built configuration. */
@@ -17,9 +17,9 @@ public final class BinderBuilder {
     public final ViewPool viewPool;
     public final RecyclerBinder recyclerBinder;
     public final Observable2 observable;
-    public final DispatchConfig sectionListConfig;
+    public final SectionListConfig sectionListConfig;
 
-    Spec(ViewPool viewPool, RecyclerBinder recyclerBinder, Observable2 observable, DispatchConfig sectionListConfig) {
+    Spec(ViewPool viewPool, RecyclerBinder recyclerBinder, Observable2 observable, SectionListConfig sectionListConfig) {
       this.viewPool = viewPool;
       this.recyclerBinder = recyclerBinder;
       this.observable = observable;
@@ -33,7 +33,7 @@ public final class BinderBuilder {
     return this;
   }
 
-  public BinderBuilder setSectionListConfig(DispatchConfig config) {
+  public BinderBuilder setSectionListConfig(SectionListConfig config) {
     if (config == null) {
       throw new NullPointerException("Null sectionListConfig");
     }

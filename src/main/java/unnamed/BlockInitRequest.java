@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Request that initializes a playback block. */
-public final class BlockInitRequest extends GeneratedMessageLite<BlockInitRequest, BlockInitRequest.Builder>
+/** Request that initializes a block instance. */
+public final class BlockInitRequest extends GeneratedMessageLite<BlockInitRequest, BlockInitRequestBuilder>
     implements MessageLiteOrBuilder {
   public static final BlockInitRequest DEFAULT_INSTANCE;
   private static volatile Parser<BlockInitRequest> parser;
@@ -28,7 +28,7 @@ public final class BlockInitRequest extends GeneratedMessageLite<BlockInitReques
       case NEW_MUTABLE_INSTANCE:
         return new BlockInitRequest();
       case NEW_BUILDER:
-        return new BlockInitRequest.Builder();
+        return new BlockInitRequestBuilder();
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -45,14 +45,6 @@ public final class BlockInitRequest extends GeneratedMessageLite<BlockInitReques
         return result;
       default:
         throw new UnsupportedOperationException();
-    }
-  }
-
-  /** Builds BlockInitRequest. */
-  public static final class Builder extends GeneratedMessageLite.Builder<BlockInitRequest, BlockInitRequest.Builder>
-      implements MessageLiteOrBuilder {
-    public Builder() {
-      super(DEFAULT_INSTANCE);
     }
   }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import com.google.android.libraries.blocks.Container;
 
 /** The block clients that a page registered with its block container, kept for the page's life. */
-public final class BlockRegistry {
+public final class BlockRegistry implements BlockRegistryProvider {
   public final Container container;
   private final List<Object> clients = new ArrayList<>();
 

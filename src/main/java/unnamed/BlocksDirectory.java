@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Blocks directory. */
+/** The directory of the blocks a container can create, serialized. */
 public interface BlocksDirectory {
-  Object toByteArray();
+  byte[] toByteArray();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Browse section list config builder. */
-public final class BrowseSectionListConfigBuilder {
+/** The section list config builder of the explore page. */
+public class BrowseSectionListConfigBuilder extends SectionListConfigBuilder {
 }

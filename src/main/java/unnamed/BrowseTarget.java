@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A media browser client that the browse tree serves: its package name and its root media id. */
-public final class BrowseTarget {
+public final class BrowseTarget extends MediaClient implements SessionClient {
   public static final BrowseTarget EMPTY = new BrowseTarget("", "", 0);
   /** Kinds of target, by how the target was found. */
   public static final int KIND_CLIENT = 1;
@@ -28,12 +28,38 @@ public final class BrowseTarget {
     return this.mediaId.equals(mediaId);
   }
 
+  /** A target does not know the device type of its client: 1, logged as unspecified (0). */
+  @Override
+  public int getClientType() {
+    return 1;
+  }
+
+  /** The client's identity: its package name. */
+  @Override
+  public ClientIdentity getIdentity() {
+    return new ClientIdentity(name);
+  }
+
   public int getKind() {
     return kind;
   }
 
-  public String getMediaId() {
-    return mediaId;
+  /** The root the target browses from: its media id. */
+  @Override
+  public MediaId getRootId() {
+    return MediaIds.parse(mediaId);
+  }
+
+  /** A target is not a legacy client: its children never come from the root cache. */
+  @Override
+  public boolean usesRootCache() {
+    return false;
+  }
+
+  /** The children of a target's nodes come from the child cache. */
+  @Override
+  public boolean usesChildCache() {
+    return true;
   }
 
   @Override

@@ -23,4 +23,9 @@ public final class BufferList {
   public Observable x(Function function) {
     return flushed.switchMap(value -> (Observable) function.apply(value));
   }
+
+  /** The same switch, with the program's mapping function. */
+  public Observable x(Scheduler function) {
+    return flushed.switchMap(value -> (Observable) function.apply(value));
+  }
 }

@@ -33,6 +33,18 @@ public final class ButtonBinder {
     view.setEnabled(true);
   }
 
+  /** Shows the floating button state on the view: its text (bit 0x100) and enabled state. */
+  public void bind(FloatingButtonState state, Object context) {
+    if ((state.bitField & 0x100) != 0 && state.text != null) {
+      CharSequence text = FormattedText.format(state.text);
+      if (view instanceof TextView) {
+        ((TextView) view).setText(text);
+      }
+      view.setContentDescription(text);
+    }
+    view.setEnabled(true);
+  }
+
   public ButtonRenderer getRenderer() {
     return renderer;
   }

@@ -34,4 +34,25 @@ public interface Callbacks {
             }
         }, executor);
     }
+
+    /**
+     * Runs the task for the listener on the executor after delayMs (a handler on the main thread
+     * waits out the delay); a failure of the task is reported to the error reporter with the message.
+     */
+    static void post(Object listener, Runnable task, long delayMs, java.util.concurrent.Executor executor,
+            ErrorReporter errorReporter, String failureMessage) {
+        Runnable guarded = () -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                errorReporter.report(failureMessage);
+                ErrorReporter.report(e);
+            }
+        };
+        if (delayMs <= 0L) {
+            executor.execute(guarded);
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> executor.execute(guarded), delayMs);
+        }
+    }
 }

@@ -23,6 +23,11 @@ public class ClientFlags extends FlagReader {
     return Boolean.FALSE;
   }
 
+  /** Whether the playback indicator over the art is animated. */
+  public boolean useAnimatedIndicator() {
+    return getBoolean(45412338L, false);
+  }
+
   /** Makes sure the overrides are read before any flag is, so that later reads see them. */
   public void ensureLoaded() {
     Map overrides = overrides();

@@ -116,6 +116,16 @@ public abstract class CommandFuture implements ResultWrapper {
     };
   }
 
+  /** This future, running action when it completes successfully. */
+  public final CommandFuture onSuccess(CompletionAction action) {
+    return doOnComplete(action);
+  }
+
+  /** This future, passing a failure to onError before passing it on. */
+  public final CommandFuture onFailure(ValueConsumer onError) {
+    return doOnError(onError);
+  }
+
   /** This future, subscribed to on executor. */
   public final CommandFuture subscribeOn(Executor executor) {
     CommandFuture source = this;

@@ -15,6 +15,15 @@ public abstract class CommandHandler {
   }
 
 
+  /** Whether this handler takes commands at all; a handler that declines is skipped. */
+  public boolean shouldHandle() {
+    return true;
+  }
+
+  /** Called before handleCommand with the command about to be handled. */
+  public void onStart(Command command) {
+  }
+
   /** Handles the command with no extra parameters. */
   public void handle(Command command) {
     execute(command);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CommandResponseForwarder implements ResultHandler {
   public final CommandResponseCallback callback;
-  public final CommandContext commandContext;
+  public final Object commandContext;
 
-  public CommandResponseForwarder(CommandResponseCallback callback, CommandContext commandContext) {
+  public CommandResponseForwarder(CommandResponseCallback callback, Object commandContext) {
     this.callback = callback;
     this.commandContext = commandContext;
   }

@@ -45,12 +45,16 @@ public final class ConditionTracker {
     }
   }
 
-  /** Applies a queued state event: foreground and charging events carry the new state; any other event reports the condition as holding. */
+  /** Applies a queued state event: foreground, charging, network and power-save events carry the new state; any other event reports the condition as holding. */
   public final void onEvent(Object item, long now) {
     if (item instanceof ForegroundEvent) {
       update(((ForegroundEvent) item).foreground, now);
     } else if (item instanceof ChargingEvent) {
       update(((ChargingEvent) item).charging, now);
+    } else if (item instanceof NetworkEvent) {
+      update(((NetworkEvent) item).connected, now);
+    } else if (item instanceof PowerSaveEvent) {
+      update(((PowerSaveEvent) item).enabled, now);
     } else {
       update(true, now);
     }

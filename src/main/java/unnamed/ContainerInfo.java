@@ -12,7 +12,7 @@ public final class ContainerInfo extends GeneratedMessageLite<ContainerInfo, Con
   public int presenceBits;
   public int typeCase;
   public Object type;
-  public ContainerToken token;
+  public EntityIdentifier token;
   public int clientNumber;
   public int recommendation;
 

@@ -12,6 +12,11 @@ public class CreationFlags {
     return flagReader.getBoolean(45716953L, false);
   }
 
+  /** Whether the editor observes the playback engine's state events. */
+  public boolean isEngineEventsEnabled() {
+    return flagReader.getBoolean(45716952L, false);
+  }
+
   public boolean isFrameAnimatorEnabled() {
     return flagReader.getBoolean(45716955L, false);
   }

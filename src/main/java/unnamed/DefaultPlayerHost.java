@@ -1,13 +1,21 @@
 package unnamed;
 
 /** The player host of the default player: its core (with the playback config) and its event logger. */
-public class DefaultPlayerHost {
+public class DefaultPlayerHost extends PlayerHost {
   public final Core core;
   private final Object eventLogger;
 
   public DefaultPlayerHost(Core core, Object eventLogger) {
     this.core = core;
     this.eventLogger = eventLogger;
+  }
+
+  /** Also keeps the answer in the config, so later renderers start with it. */
+  @Override
+  public com.google.common.util.concurrent.ListenableFuture<Void> storeCodecNeedsSetOutputSurfaceWorkaround(
+      boolean needsWorkaround) {
+    core.config.forceSetOutputSurfaceWorkaround = needsWorkaround;
+    return super.storeCodecNeedsSetOutputSurfaceWorkaround(needsWorkaround);
   }
 
   /** The playback event logger of the current playback, or null. */

@@ -9,7 +9,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * (no transient state, a scroll-to-top layout manager, no lifecycle), and the responsive feed is
  * always built by the config.
  */
-public final class DefaultSectionListControllerConfigBuilder
+public class DefaultSectionListControllerConfigBuilder
     implements MusicRecyclerViewSectionListControllerConfigBuilder {
   private FeedState transientState;
   private RecyclerView view;
@@ -28,6 +28,17 @@ public final class DefaultSectionListControllerConfigBuilder
   private StateMachine refreshUiController;
   private ExtendedFloatingActionButton floatingActionButton;
   private int setBits;
+  private final java.util.Map<String, Object> parts = new java.util.LinkedHashMap<>();
+
+  @Override
+  public void setPart(String field, Object value) {
+    parts.put(field, value);
+  }
+
+  /** The part given for the field by name, or null. */
+  public Object getPart(String field) {
+    return parts.get(field);
+  }
 
   @Override
   public void setTransientState(FeedState transientState) {
@@ -114,6 +125,54 @@ public final class DefaultSectionListControllerConfigBuilder
 
   @Override
   public MusicRecyclerViewSectionListControllerConfig getConfig() {
+    if (parts.get("transientState") instanceof FeedState) {
+      setTransientState((FeedState) parts.remove("transientState"));
+    }
+    if (parts.get("view") instanceof RecyclerView) {
+      setView((RecyclerView) parts.remove("view"));
+    }
+    if (parts.get("layoutManager") instanceof RecyclerView.LayoutManager) {
+      setLayoutManager((RecyclerView.LayoutManager) parts.remove("layoutManager"));
+    }
+    if (parts.get("loadingStatusAdapter") instanceof LoadingStatusAdapter) {
+      setLoadingStatusAdapter((LoadingStatusAdapter) parts.remove("loadingStatusAdapter"));
+    }
+    if (parts.get("sectionListLayoutControllerFactory") instanceof SectionListLayoutControllerFactory) {
+      setSectionListLayoutControllerFactory((SectionListLayoutControllerFactory) parts.remove("sectionListLayoutControllerFactory"));
+    }
+    if (parts.get("rxLifecycle") instanceof RxLifecycle) {
+      setRxLifecycle((RxLifecycle) parts.remove("rxLifecycle"));
+    }
+    if (parts.get("service") instanceof Service) {
+      setService((Service) parts.remove("service"));
+    }
+    if (parts.get("uiControllerFactory") instanceof UiControllerFactory) {
+      setUiControllerFactory((UiControllerFactory) parts.remove("uiControllerFactory"));
+    }
+    if (parts.get("viewPool") instanceof ViewPool) {
+      setViewPool((ViewPool) parts.remove("viewPool"));
+    }
+    if (parts.get("interactionLogger") instanceof VisualElementLogger) {
+      setInteractionLogger((VisualElementLogger) parts.remove("interactionLogger"));
+    }
+    if (parts.get("continuationScreenLogger") instanceof ContinuationScreenLogger) {
+      setContinuationScreenLogger((ContinuationScreenLogger) parts.remove("continuationScreenLogger"));
+    }
+    if (parts.get("sectionListRefresher") instanceof SectionListRefresher) {
+      setSectionListRefresher((SectionListRefresher) parts.remove("sectionListRefresher"));
+    }
+    if (parts.get("headerView") instanceof ViewGroup) {
+      setHeaderView((ViewGroup) parts.remove("headerView"));
+    }
+    if (parts.get("toolbarHeaderAttachedListener") instanceof ToolbarHeaderAttachedListener) {
+      setToolbarHeaderAttachedListener((ToolbarHeaderAttachedListener) parts.remove("toolbarHeaderAttachedListener"));
+    }
+    if (parts.get("refreshUiController") instanceof StateMachine) {
+      setRefreshUiController((StateMachine) parts.remove("refreshUiController"));
+    }
+    if (parts.get("floatingActionButton") instanceof ExtendedFloatingActionButton) {
+      setFloatingActionButton((ExtendedFloatingActionButton) parts.remove("floatingActionButton"));
+    }
     int defaults = 64 | (~setBits & (1 | 4 | 32));
     return new MusicRecyclerViewSectionListControllerConfig(transientState, view, layoutManager,
         loadingStatusAdapter, sectionListLayoutControllerFactory, rxLifecycle, service,

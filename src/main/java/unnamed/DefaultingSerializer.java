@@ -13,7 +13,7 @@ public class DefaultingSerializer implements StreamProtoSerializer {
   }
 
   @Override
-  public Object readFrom(InputStream input) throws IOException {
+  public MessageLite readFrom(InputStream input) throws IOException {
     return defaultValue.getParserForType().parseFrom(input);
   }
 }

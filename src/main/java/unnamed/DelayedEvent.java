@@ -9,7 +9,7 @@ public class DelayedEvent extends QueueItem {
   public final LogEventBuilder event;
   public final TierPolicy tierPolicy;
   public final int tierIndex;
-  public final long dispatchDelay;
+  public final int dispatchDelay;
   public long timestamp;
   public long timestampShift;
   public boolean clamped;
@@ -20,7 +20,7 @@ public class DelayedEvent extends QueueItem {
   public ByteString encodedBytes;
 
   public DelayedEvent(LogDestination destination, LogEventBuilder event, TierPolicy tierPolicy,
-      int tierIndex, long dispatchDelay, long timestamp) {
+      int tierIndex, int dispatchDelay, long timestamp) {
     this.destination = destination;
     this.event = event;
     this.tierPolicy = tierPolicy;
@@ -32,14 +32,5 @@ public class DelayedEvent extends QueueItem {
   /** The serialized event. */
   public ByteString encode() {
     return ((LogEvent) event.build()).toByteString();
-  }
-
-  /** How events of one tier are stored. */
-  public static final class TierPolicy {
-    public final TierOptions options;
-
-    public TierPolicy(TierOptions options) {
-      this.options = options;
-    }
   }
 }

@@ -19,4 +19,9 @@ public class DrmRequestException extends IOException {
     this.responseHeaders = responseHeaders;
     this.bytesLoaded = bytesLoaded;
   }
+
+  public DrmRequestException(Object requestSpec, String uri, Map responseHeaders, long bytesLoaded,
+      Throwable cause) {
+    this(requestSpec, uri == null ? null : Uri.parse(uri), responseHeaders, bytesLoaded, cause);
+  }
 }

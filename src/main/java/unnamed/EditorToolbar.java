@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import android.view.View;

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds an Elements node ({@link ElementProto}): its extensions, children, identity and properties,
  * and the listeners bound to it. Building freezes the data; a later change copies it first.
  */
-public class ElementBuilder {
+public class ElementBuilder extends SessionStore {
   public ArrayList<ExtensionHolder> data = new ArrayList<>();
   public final AtomicReference<ArrayList> children = new AtomicReference<>();
   public Object identity;
@@ -20,6 +20,11 @@ public class ElementBuilder {
   public final List<PrimaryListener> primaryListeners = new ArrayList<>();
   public final List<SecondaryListener> secondaryListeners = new ArrayList<>();
   public final List<ElementEventListener> eventListeners = new ArrayList<>();
+
+  /** A builder is the store of the element it builds, outside any session. */
+  public ElementBuilder() {
+    super(null);
+  }
 
   /** Copies the data so that changes no longer reach an element built from it. */
   public void ensureMutable() {

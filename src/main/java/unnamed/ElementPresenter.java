@@ -7,5 +7,10 @@ import java.util.Map;
 public interface ElementPresenter {
   void present(Map context, Object model);
 
+  /** Presents the model with the named values of the context. */
+  default void present(PresentContext context, Object model) {
+    present(context.asMap(), model);
+  }
+
   void unbind(ViewGroup container);
 }

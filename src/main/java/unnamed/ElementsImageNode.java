@@ -81,7 +81,7 @@ public final class ElementsImageNode implements ElementsImage {
     }
 
     @Override
-    public Object getColor(int index) {
+    public int getColor(int index) {
       return Memory.peekInt(Memory.peekLong(address + 16L, false) + 4L * index, false);
     }
 
@@ -91,7 +91,7 @@ public final class ElementsImageNode implements ElementsImage {
     }
 
     @Override
-    public Object getStop(int index) {
+    public float getStop(int index) {
       return Float.intBitsToFloat(Memory.peekInt(Memory.peekLong(address + 32L, false) + 4L * index, false));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builds error events from the failures the player meets. */
 public final class ErrorEvents {

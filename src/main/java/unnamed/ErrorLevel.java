@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The level of a reported error. */
-public enum ErrorLevel {
+import com.google.protobuf.Internal;
+
+/** The level of a reported error; its number is the android.util.Log priority it logs at. */
+public enum ErrorLevel implements Internal.EnumLite {
   ERROR_LEVEL_WARNING(android.util.Log.WARN),
   ERROR_LEVEL_ERROR(android.util.Log.ERROR),
   WARNING(android.util.Log.WARN);
@@ -11,5 +13,10 @@ public enum ErrorLevel {
 
   ErrorLevel(int priority) {
     this.priority = priority;
+  }
+
+  @Override
+  public int getNumber() {
+    return priority;
   }
 }

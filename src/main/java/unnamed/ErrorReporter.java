@@ -89,6 +89,10 @@ public class ErrorReporter {
     report(level, category, message);
   }
 
+  public static void log(Object level, Object category, String message, Throwable cause) {
+    logWithCause(level, category, message, cause);
+  }
+
   public static void logWithCause(Object level, Object category, String message, Throwable cause) {
     write(priorityOf(level), category == null ? null : String.valueOf(category), message, cause);
     notifyListeners(cause);

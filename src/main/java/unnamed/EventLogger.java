@@ -8,7 +8,7 @@ import java.util.Random;
  * The client event logger: collects the log events, interactions and impressions of one logging
  * session until the uploader drains them. Its static methods write diagnostic messages to the log.
  */
-public class EventLogger {
+public class EventLogger extends VisualElementLogger {
 
   /** One logged entry: what kind it is and its values. */
   public static final class Entry {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Schedules work on an executor. */
-public interface ExecutionScheduler {
+public interface ExecutionScheduler extends java.util.concurrent.Executor {
 }

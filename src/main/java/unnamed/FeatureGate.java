@@ -28,6 +28,14 @@ public class FeatureGate {
     this.experimentFlags = experimentFlags;
   }
 
+  /** The feature this gate stands for, when it gates one feature (see isEnabled()). */
+  public FeatureFlag defaultFeature;
+
+  /** Whether the gate's own feature is on; off when it has none. */
+  public boolean isEnabled() {
+    return defaultFeature != null && isEnabled(defaultFeature);
+  }
+
   public boolean isEnabled(FeatureFlag feature) {
     return experimentFlags.isEnabled(feature.id);
   }

@@ -24,4 +24,17 @@ public abstract class FeatureSet {
   public boolean isEmpty() {
     return ids.isEmpty();
   }
+
+  /**
+   * Makes the tracker track this set: its tracking becomes the set's feature ids and then the
+   * given tracking params (none when null), on the given screen (null clears it).
+   */
+  public void apply(PlayerHost.Tracker tracker, Object trackingParams, String screenName) {
+    tracker.trackingParams.clear();
+    tracker.trackingParams.addAll(ids);
+    if (trackingParams != null) {
+      tracker.addTracking(trackingParams);
+    }
+    tracker.setScreenName(screenName);
+  }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The layout that fulfilled an ad slot. */
-public final class FulfilledLayout extends GeneratedMessageLite<FulfilledLayout, FulfilledLayout.Builder>
+/** The layout that fulfilled an ad slot; its renderer is an extension. */
+public final class FulfilledLayout extends GeneratedMessageLite.ExtendableMessage<FulfilledLayout, FulfilledLayout.Builder>
     implements MessageLiteOrBuilder {
   public static final FulfilledLayout DEFAULT_INSTANCE;
   private static volatile Parser<FulfilledLayout> parser;
@@ -49,7 +49,7 @@ public final class FulfilledLayout extends GeneratedMessageLite<FulfilledLayout,
   }
 
   /** Builds FulfilledLayout. */
-  public static final class Builder extends GeneratedMessageLite.Builder<FulfilledLayout, FulfilledLayout.Builder>
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<FulfilledLayout, FulfilledLayout.Builder>
       implements MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -34,6 +34,11 @@ public final class FutureCallbacks {
     Futures2.attach(host, future, Futures2.callback(onSuccess, onFailure));
   }
 
+  /** The same for a value that is already loaded: {@code onSuccess} gets it on the host's executor. */
+  public static void addCallbacks(Object host, StoredEntity loaded, Object onFailure, Object onSuccess) {
+    addCallbacks(host, Futures.immediateFuture(loaded), onFailure, onSuccess);
+  }
+
   /** Calls {@code onSuccess} or {@code onFailure} for the host (an executor, or a lifecycle owner). */
   public static void addCallback(Object host, ListenableFuture future, Object onSuccess, Object onFailure) {
     Futures2.attach(host, future, Futures2.callback(onSuccess, onFailure));

@@ -14,6 +14,11 @@ public final class FutureHandlers {
     Futures2.attach(host, future, Futures2.boundTo(host, Futures2.callback(callback)));
   }
 
+  /** Hands the outcome of the future to the callback, on the thread that completes it. */
+  public static void addCallback(ListenableFuture future, Object callback) {
+    Futures.addCallback(future, Futures2.callback(callback), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+  }
+
   /** Hands the outcome of the future to the callback on the executor. */
   public static void addCallback(ListenableFuture future, Executor executor, Object callback) {
     Futures.addCallback(future, Futures2.callback(callback), executor);

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
 import java.util.List;
 import java.util.ArrayList;
 
 /** The request for the auto-offline content: the device state and what it already has. */
 public class GetAutoOfflineRequest {
-  public Instant timestamp;
+  /** When the request was made, in milliseconds since the epoch. */
+  public long timestamp;
   public int status;
   public float batteryLevel;
   public int itemLimit;
@@ -20,7 +20,7 @@ public class GetAutoOfflineRequest {
 
   /** Resets the request to its defaults before it is filled. */
   public void initialize() {
-    timestamp = null;
+    timestamp = 0;
     status = 0;
     batteryLevel = 0f;
     itemLimit = 0;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The client that fetches header updates for a container. */
-public interface HeaderClient {
+public interface HeaderClient extends com.google.android.libraries.blocks.runtime.BaseClient {
 }

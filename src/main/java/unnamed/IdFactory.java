@@ -2,7 +2,7 @@ package unnamed;
 
 /** Creates id objects. */
 public interface IdFactory {
-  Object nextId();
+  String nextId();
 
   void log(Object a, Object b, Object c);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A identity item. */
-public class IdentityItem {
-  public Object identityId;
+/** A queued change of the current identity: its id, visitor id and whether it is incognito. */
+public class IdentityItem extends QueueItem {
+  public String identityId;
   public String visitorId;
-  public Object incognito;
+  public boolean incognito;
 
-  public IdentityItem(Object identityId, String visitorId, Object incognito) {
+  public IdentityItem(String identityId, String visitorId, boolean incognito) {
     this.identityId = identityId;
     this.visitorId = visitorId;
     this.incognito = incognito;

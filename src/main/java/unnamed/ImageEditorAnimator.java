@@ -5,5 +5,5 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /** The image editor animator. */
 public class ImageEditorAnimator {
   public Disposable subscription;
-  public Object frameSource;
+  public FrameSource frameSource;
 }

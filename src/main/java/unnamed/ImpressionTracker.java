@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-
-/** Tracks impression. */
+/** Tracks impressions: the sessions open for the items shown. */
 public interface ImpressionTracker {
-  Optional sessions();
+  ImpressionSessions sessions();
 }

@@ -9,7 +9,7 @@ public final class InteractionConfig extends GeneratedMessageLite<InteractionCon
     implements MessageLiteOrBuilder {
   public static final InteractionConfig DEFAULT_INSTANCE;
   private static volatile Parser<InteractionConfig> parser;
-  public int bits;
+  public int bitField0;
   public int version;
   public int type;
 
@@ -25,7 +25,7 @@ public final class InteractionConfig extends GeneratedMessageLite<InteractionCon
         return null;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001",
-            new Object[] {"bits", "version", "type"});
+            new Object[] {"bitField0", "version", "type"});
       case NEW_MUTABLE_INSTANCE:
         return new InteractionConfig();
       case NEW_BUILDER:

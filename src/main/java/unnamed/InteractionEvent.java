@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The interaction event. */
-public class InteractionEvent {
+public class InteractionEvent extends QueueItem {
   public ElementTypeId typeId;
 
   public InteractionEvent(ElementTypeId typeId) {

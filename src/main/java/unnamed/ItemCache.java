@@ -7,4 +7,7 @@ public interface ItemCache {
 
   /** Drops the cached info and loads it again. */
   void refresh();
+
+  /** The client target cached for the calling package (the request's extras may name it), or BrowseTarget.EMPTY. */
+  BrowseTarget lookup(PackageName callingPackage, android.os.Bundle extras);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An entry of item. */
 public class ItemEntry {
-  public Object bitField0_;
+  public int bitField0_;
 }

@@ -77,4 +77,9 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ContentRespon
   public Object get(int index) {
     return items_.get(index);
   }
+
+  /** The number of items (as getCount). */
+  public int size() {
+    return items_.size();
+  }
 }

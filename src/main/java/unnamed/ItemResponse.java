@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The response to an item request. */
+/** A queue item response of the server queue; bit 4 marks the item to apply as the primary item. */
 public final class ItemResponse extends GeneratedMessageLite<ItemResponse, ItemResponse.Builder>
     implements MessageLiteOrBuilder {
   public static final ItemResponse DEFAULT_INSTANCE;
   private static volatile Parser<ItemResponse> parser;
+  public int bitField;
+  public boolean primary;
 
   private ItemResponse() {
   }
@@ -21,8 +23,8 @@ public final class ItemResponse extends GeneratedMessageLite<ItemResponse, ItemR
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-            new Object[] {});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1007\u0002",
+            new Object[] {"bitField", "primary"});
       case NEW_MUTABLE_INSTANCE:
         return new ItemResponse();
       case NEW_BUILDER:

@@ -13,6 +13,20 @@ public class LatencyTracker {
   private final Map<Integer, Map<String, Long>> marks = new LinkedHashMap<>();
   private final Map<String, Long> pageMarks = new LinkedHashMap<>();
 
+  private final Map<Integer, Integer> eventCounts = new LinkedHashMap<>();
+
+  /** Counts one occurrence of the event. */
+  public synchronized void record(int event) {
+    Integer count = eventCounts.get(event);
+    eventCounts.put(event, count == null ? 1 : count + 1);
+  }
+
+  /** How often the event was recorded. */
+  public synchronized int recordedCount(int event) {
+    Integer count = eventCounts.get(event);
+    return count == null ? 0 : count;
+  }
+
   public synchronized void start(int action) {
     startMillis.put(action, SystemClock.elapsedRealtime());
     marks.put(action, new LinkedHashMap<>());

@@ -4,5 +4,5 @@ package unnamed;
 public interface LayoutFlags {
   boolean useSpacerMinimumWidth();
 
-  Object useViewLifecycle();
+  boolean useViewLifecycle();
 }

@@ -8,5 +8,6 @@ public abstract class LibraryEducationTooltips {
   public FragmentActivity activity;
   public Executor executor;
 
-  public abstract Object loadState();
+  /** The stored tooltip state (which tooltips were shown), loaded on the executor. */
+  public abstract com.google.common.util.concurrent.ListenableFuture loadState();
 }

@@ -4,6 +4,14 @@ import javax.inject.Provider;
 
 /** Presents library. */
 public class LibraryPresenter {
+  /** The ids of continuations whose load errors are not shown: the library's local pages. */
+  public static final IdSet SILENT_CONTINUATION_IDS = LocalBrowseIds.LOCAL_IDS;
+
+  /** Whether the tab shows content stored on the device (downloads, device files). */
+  public static boolean isOfflineTab(LibraryTab tab) {
+    return tab == LibraryTab.DOWNLOADS || tab == LibraryTab.DEVICE_FILES;
+  }
+
   public final Provider activityProvider;
   public final cifn cifn;
   public final Provider libraryChipsProvider;

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /** Creates library presenter objects. */
 public class LibraryPresenterFactory {
   public Provider offlineStoreProvider;
-  public javax.inject.Provider sideloadedStoreProvider;
-  public javax.inject.Provider accountIdentityProvider;
-  public javax.inject.Provider browseCacheProvider;
-  public javax.inject.Provider latencyLoggerProvider;
-  public javax.inject.Provider navigatorProvider;
-  public javax.inject.Provider executorProvider;
+  public cifm sideloadedStoreProvider;
+  public cifm accountIdentityProvider;
+  public cifm browseCacheProvider;
+  public cifm latencyLoggerProvider;
+  public cifm navigatorProvider;
+  public cifm executorProvider;
 }

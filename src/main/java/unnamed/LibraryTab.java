@@ -2,5 +2,5 @@ package unnamed;
 
 /** The library tab. */
 public enum LibraryTab {
-  UNKNOWN, DOWNLOADS, DEVICE_FILES, ONLINE;
+  UNKNOWN, ONLINE, DOWNLOADS, DEVICE_FILES;
 }

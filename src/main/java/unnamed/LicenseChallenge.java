@@ -3,5 +3,5 @@ package unnamed;
 /** The license challenge. */
 public class LicenseChallenge {
   public byte[] data;
-  public Object url;
+  public String url;
 }

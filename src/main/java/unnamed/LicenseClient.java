@@ -2,5 +2,5 @@ package unnamed;
 
 /** The license client. */
 public class LicenseClient {
-  public Object rpc;
+  public LicenseRpc rpc;
 }

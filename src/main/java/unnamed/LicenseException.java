@@ -15,7 +15,7 @@ public class LicenseException extends RuntimeException {
 
   public LicenseException(LicenseResult result) {
     super("License request failed");
-    this.error = null;
+    this.error = result;
     this.retryable = false;
   }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-/** Listens to DRM license events. */
-public interface LicenseListener {}
+import java.util.List;
+
+/** Listens to DRM license events: told the licenses a key request fetched. */
+public interface LicenseListener {
+  void onLicensesFetched(List licenses);
+}

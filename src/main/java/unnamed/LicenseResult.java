@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.InnertubeDrmService$LicenseResponse;
 
 /** The outcome of a license request: the response and the licenses it carries. */
-public class LicenseResult {
+public class LicenseResult implements LicenseError {
   public final InnertubeDrmService$LicenseResponse response;
   /** The license blobs of the response (empty when it carries none). */
   public final ImmutableList licenses;

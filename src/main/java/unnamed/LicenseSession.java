@@ -6,7 +6,8 @@ import com.google.common.collect.ImmutableList;
 public class LicenseSession extends SessionBase {
   public LicenseSessionConfig config;
   public String cpn;
-  public Object generation;
+  /** Advanced whenever the session moves on; responses of an older generation are dropped. */
+  public java.util.concurrent.atomic.AtomicInteger generation = new java.util.concurrent.atomic.AtomicInteger();
   public String serverUrl;
   public java.util.List features;
   public int securityLevel;
@@ -17,6 +18,6 @@ public class LicenseSession extends SessionBase {
   public byte[] extraData;
   public ImmutableList licenses;
   public LicenseListener listener;
-  public Object executor;
-  public Object eventSink;
+  public java.util.concurrent.Executor executor;
+  public ErrorReporter eventSink;
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 /** The configuration of license session. */
 public abstract class LicenseSessionConfig {
-  public Object sessionIds;
+  /** Fresh session tokens, one per call. */
+  public java.util.Iterator<String> sessionIds;
   public LicenseClient licenseClient;
   public RequestContext requestContext;
   public ClientInfo clientInfo;
-  public Object flags;
-  public Object urlDecorator;
+  public DrmFlags flags;
+  public UrlDecorator urlDecorator;
 
-  public abstract void requestQueue();
+  public abstract RequestQueue requestQueue();
 }

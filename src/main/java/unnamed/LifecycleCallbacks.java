@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The lifecycle callbacks. */
+/** Told when the screen that shows the engine starts and stops. */
 public interface LifecycleCallbacks {
+  void onStart();
+
+  void onStop();
 }

@@ -8,6 +8,6 @@ public abstract class LinearGradientProto {
   public abstract boolean hasLine();
   public abstract GradientLineMessage getLine();
   public abstract int getStopCount();
-  public abstract Object getStop(int a);
-  public abstract Object getColor(int a);
+  public abstract float getStop(int a);
+  public abstract int getColor(int a);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 /** A list setting: its options and the selected one. */
-public interface ListSettingProto {}
+public interface ListSettingProto {
+  /** The options of the list setting (ListOptionProto values), in display order. */
+  java.util.List getOptions();
+}

@@ -3,6 +3,6 @@ package unnamed;
 /** The listener service. */
 public class ListenerService {
   public Object requestContext;
-  public Object identityProvider;
+  public IdentityProvider identityProvider;
   public Object client;
 }

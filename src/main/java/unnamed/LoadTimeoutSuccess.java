@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The load timeout success. */
-public class LoadTimeoutSuccess {
+/** The success of a library load timeout: the load finished in time, nothing to do. */
+public class LoadTimeoutSuccess implements java.util.function.Consumer {
+  @Override
+  public void accept(Object result) {
+  }
 }

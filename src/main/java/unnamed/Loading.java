@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The loading. */
-public enum Loading {
+public enum Loading implements SearchState {
   INSTANCE;
 }

@@ -5,5 +5,6 @@ import android.content.Context;
 /** Renders loading chips. */
 public class LoadingChipsRenderer {
   public Context context;
-  public Object scope;
+  /** The scope the chips render in. */
+  public kotlinx.coroutines.CoroutineScope scope;
 }

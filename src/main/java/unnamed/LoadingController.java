@@ -62,6 +62,45 @@ public class LoadingController {
     }
   }
 
+  /** Shows the loading state. */
+  public void showLoading() {
+    showLoading(0, null);
+  }
+
+  /** Hides the loading state and shows the content. */
+  public void hide() {
+    showContent();
+  }
+
+  public void onLoadFinished() {
+    showContent();
+  }
+
+  /** Shows the error message of a failed load, with a retry button; details are not shown. */
+  public void showError(String message, String details) {
+    if (layout != null) {
+      layout.showError(message, true);
+    }
+  }
+
+  /** Shows (show true) the error of a failed continuation load. */
+  public void showContinuationError(boolean show, Throwable cause) {
+    if (show && layout != null) {
+      layout.showError(cause == null ? null : cause.getMessage(), true);
+    }
+  }
+
+  /** Removes the error shown, if any. */
+  public void clearError() {
+    if (layout != null) {
+      layout.reset();
+    }
+  }
+
+  public void reset() {
+    clear();
+  }
+
   /** Drops the request and any error shown. */
   public void clear() {
     request = null;

@@ -4,5 +4,5 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 
 /** Creates loading view controller objects. */
 public interface LoadingViewControllerFactory {
-  Object create(LoadingFrameLayout a);
+  LoadingViewController create(LoadingFrameLayout a);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stores the local queue data. */
 public interface LocalQueueStore {
-  Object finishRestore();
+  com.google.common.util.concurrent.ListenableFuture finishRestore();
 
-  Object restore(Object a);
+  com.google.common.util.concurrent.ListenableFuture restore(Object a);
 }

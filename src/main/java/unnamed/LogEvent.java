@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A client log event: the log source it goes to, its delivery tier and its payload. */
+/** A client log event: the log source it goes to, its delivery tier, its message, level and category, and its payload. */
 public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEventBuilder>
     implements MessageLiteOrBuilder {
   public static final LogEvent DEFAULT_INSTANCE;
@@ -16,6 +16,9 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEventBuild
   public int delayTier;
   public String message = "";
   public int level;
+  /** The category and subcategory of the event (bits 0x10 and 0x20). */
+  public int category;
+  public int subcategory;
 
   private LogEvent() {
   }
@@ -28,8 +31,8 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEventBuild
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0001\u009b\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u009b\u003c\u0000",
-            new Object[] {"payload", "payloadCase", "bitField", "logSource", "delayTier", "message", "level", SignInLogEntry.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0001\u0001\u0001\u009b\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u009b\u003c\u0000",
+            new Object[] {"payload", "payloadCase", "bitField", "logSource", "delayTier", "message", "level", "category", "subcategory", SignInLogEntry.class});
       case NEW_MUTABLE_INSTANCE:
         return new LogEvent();
       case NEW_BUILDER:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Builds LogEvent. */
-public final class LogEventBuilder extends GeneratedMessageLite.Builder<LogEvent, LogEventBuilder>
+public final class LogEventBuilder extends LogEventBuilderBase
     implements MessageLiteOrBuilder {
   public LogEventBuilder() {
     super(LogEvent.DEFAULT_INSTANCE);

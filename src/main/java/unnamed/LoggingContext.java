@@ -17,7 +17,7 @@ public interface LoggingContext {
   }
 
   /** The code of this context put into logged events. */
-  Object getCode();
+  int getCode();
 
   /** The event type of this context put into logged events. */
   int getEventType();

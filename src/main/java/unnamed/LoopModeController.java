@@ -6,5 +6,5 @@ public interface LoopModeController {
 
   void cycleLoopMode();
 
-  Object loopModeChanges();
+  Observable2 loopModeChanges();
 }

@@ -58,4 +58,7 @@ public final class LyricsReply extends GeneratedMessageLite<LyricsReply, LyricsR
     DEFAULT_INSTANCE = new LyricsReply();
     registerDefaultInstance(LyricsReply.class, DEFAULT_INSTANCE);
   }
+
+  /** DEFAULT_INSTANCE under the name some readers use. */
+  public static final LyricsReply defaultInstance = DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The mapped status. */
 public enum MappedStatus {
-  FAILED_CHANGE_SIZE, SUCCESS, FAILED_REPOCH;
+  FAILED_CHANGE_SIZE, SUCCESS, FAILED_REPOCH, FAILED_MAP;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The mdx client. */
 public abstract class MdxClient {
-  public Object events;
+  public io.reactivex.rxjava3.core.Observable events;
 
   public abstract void connect();
   public abstract void disconnect();

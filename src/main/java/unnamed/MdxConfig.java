@@ -4,7 +4,10 @@ package unnamed;
 public interface MdxConfig {
   boolean skipNetworkChangeCheck();
 
-  Object rescanDelaySeconds();
+  long rescanDelaySeconds();
+
+  /** The period of the periodic rescan, in seconds. */
+  long rescanPeriodSeconds();
 
   boolean clientEventsEnabled();
 

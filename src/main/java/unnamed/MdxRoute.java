@@ -2,7 +2,6 @@ package unnamed;
 
 /** The mdx route. */
 public interface MdxRoute {
-  Object getRouteDescriptor();
-
+  RouteDescriptor getRouteDescriptor();
   boolean equals(Object a);
 }

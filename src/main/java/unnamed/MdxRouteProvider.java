@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.mediarouter.media.MediaRouteProviderDescriptor;
+import java.util.concurrent.Executor;
 
 /** Provides the mdx route. */
 public abstract class MdxRouteProvider {
-  public Object executor;
+  public Executor executor;
 
   public abstract MediaRouteProviderDescriptor e();
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The measure output. */
 public class MeasureOutput {
-  public boolean result;
+  /** What measurement produced for layout to reuse (a text Layout, then the TextPaintUnit built from it). */
+  public Object result;
 }

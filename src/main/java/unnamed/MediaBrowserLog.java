@@ -8,6 +8,8 @@ import com.google.protobuf.Parser;
 public final class MediaBrowserLog extends GeneratedMessageLite<MediaBrowserLog, MediaBrowserLogBuilder>
     implements MessageLiteOrBuilder {
   public static final MediaBrowserLog DEFAULT_INSTANCE;
+  /** The same default instance, under the name some callers use. */
+  public static final MediaBrowserLog DEFAULT;
   private static volatile Parser<MediaBrowserLog> parser;
   public int bitField0;
   public String callingPackage = "";
@@ -54,6 +56,7 @@ public final class MediaBrowserLog extends GeneratedMessageLite<MediaBrowserLog,
 
   static {
     DEFAULT_INSTANCE = new MediaBrowserLog();
+    DEFAULT = DEFAULT_INSTANCE;
     registerDefaultInstance(MediaBrowserLog.class, DEFAULT_INSTANCE);
   }
 }

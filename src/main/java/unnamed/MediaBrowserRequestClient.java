@@ -4,9 +4,11 @@ package unnamed;
 public interface MediaBrowserRequestClient {
   GetRootRequest newGetRootRequest();
 
-  Object getRoot(Object a);
+  /** Sends the get-root request; the future gives its response. */
+  com.google.common.util.concurrent.ListenableFuture getRoot(Object a);
 
   GetChildrenRequest newGetChildrenRequest();
 
-  Object getChildren(Object a);
+  /** Sends the get-children request; the future gives its response. */
+  com.google.common.util.concurrent.ListenableFuture getChildren(Object a);
 }

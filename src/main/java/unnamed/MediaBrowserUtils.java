@@ -165,4 +165,26 @@ public final class MediaBrowserUtils {
         // Drops the last entry's trailing ", " before closing the bracket.
         sb.delete(sb.length() - 2, sb.length()).append("]").toString();
     }
+
+    /** The container id of the entity identifier (see MediaBrowserUtils2.encodeIdentifier). */
+    public static String encodeIdentifier(EntityIdentifier identifier) {
+        return MediaBrowserUtils2.encodeIdentifier(identifier);
+    }
+
+    public static j$.util.Optional getThumbnailUri(android.content.Context context, ThumbnailDetails thumbnails) {
+        return MediaBrowserUtils2.getThumbnailUri(context, thumbnails);
+    }
+
+    public static android.net.Uri getFallbackArtwork(android.content.Context context) {
+        return MediaBrowserUtils2.getFallbackArtwork(context);
+    }
+
+    public static String encodeCustomAction(CustomAction customAction) {
+        return MediaBrowserUtils2.encodeCustomAction(customAction);
+    }
+
+    /** The display configuration message, URL-safe Base64 encoded like MediaBrowserUtils2.encodeDisplayConfig. */
+    public static String encodeDisplayConfig(com.google.protobuf.MessageLite displayConfiguration) {
+        return android.util.Base64.encodeToString(displayConfiguration.toByteArray(), 8);
+    }
 }

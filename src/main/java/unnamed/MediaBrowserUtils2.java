@@ -203,7 +203,7 @@ public final class MediaBrowserUtils2
      * A null token encodes an empty ContainerInfo. Presence bit 1 marks the token, which is the
      * bit toMediaItem requires on browsable items.
      */
-    public static String encodeIdentifier(final ContainerToken token) {
+    public static String encodeIdentifier(final EntityIdentifier token) {
         final ContainerInfoBuilder createBuilder = (ContainerInfoBuilder) ContainerInfo.DEFAULT_INSTANCE.createBuilder();
         if (token != null) {
             createBuilder.copyOnWrite();

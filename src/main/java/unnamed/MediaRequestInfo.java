@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who made a media session request: the client, the package it came from and where that name was found. */
-public final class MediaRequestInfo {
+public final class MediaRequestInfo implements MediaClientInfo {
   /** The requesting client; null for a placeholder. */
   public final SessionClient client;
   /** The calling package; null when not known. */

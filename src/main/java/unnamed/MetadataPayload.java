@@ -2,9 +2,11 @@ package unnamed;
 
 /** The metadata payload. */
 public interface MetadataPayload {
-  boolean getLibraryEntity();
+  /** The library entity of the payload's video, if it has one. */
+  j$.util.Optional getLibraryEntity();
 
-  boolean getDownloadMetadata();
+  /** The download metadata of the payload's video, if it has any. */
+  j$.util.Optional getDownloadMetadata();
 
   Object getId();
 

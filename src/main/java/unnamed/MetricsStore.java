@@ -8,18 +8,18 @@ public abstract class MetricsStore {
   public ConditionTracker foregroundTracker;
   public ConditionTracker[] trackers;
   public ConditionTracker interactionTracker;
-  public Object chargingTracker;
-  public Object networkTracker;
-  public Object powerSaveTracker;
-  public Object idleTracker;
-  public Object lowMemoryTracker;
+  public ConditionTracker chargingTracker;
+  public ConditionTracker networkTracker;
+  public ConditionTracker powerSaveTracker;
+  public ConditionTracker idleTracker;
+  public ConditionTracker lowMemoryTracker;
   public int state;
   public int headerIndex;
   public boolean dispatchStarted;
   public boolean initialized;
-  public Object flushThreshold;
-  public Object flushInterval;
-  public Object clock;
+  public int flushThreshold;
+  public int flushInterval;
+  public EventClock clock;
   public ConditionTracker persistTracker;
   public ConditionTracker flushTracker;
   public ConditionTracker pressureTracker;
@@ -27,7 +27,7 @@ public abstract class MetricsStore {
 
   public abstract void recordFlags(Object a, Object b);
   public abstract void writeBits(int a, int b, long c);
-  public abstract Object directory();
+  public abstract File directory();
   public abstract void startSession(long a);
   public abstract void load(File a);
   public abstract void restore();

@@ -4,5 +4,5 @@ import android.widget.FrameLayout;
 
 /** Creates mini player view objects. */
 public interface MiniPlayerViewFactory {
-  Object create(FrameLayout a);
+  MiniPlayerView create(FrameLayout a);
 }

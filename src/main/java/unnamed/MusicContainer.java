@@ -22,6 +22,16 @@ public abstract class MusicContainer {
 
     public abstract ImmutableList getTrackList();
 
+    /** The container id (the shelf builders' name for getContainerId). */
+    public String getId() {
+        return getContainerId();
+    }
+
+    /** The tracks of the container (the shelf builders' name for getTrackList). */
+    public ImmutableList getItems() {
+        return getTrackList();
+    }
+
     public abstract ImmutableList getTrackUniqueIdList();
 
     public static MusicContainerBuilder newBuilder() {

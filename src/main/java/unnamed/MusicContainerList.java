@@ -4,9 +4,9 @@ import j$.util.Optional;
 
 /** A list of music container. */
 public interface MusicContainerList {
-  Object getFirstItems();
+  java.util.List getFirstItems();
 
-  Object getSecondItems();
+  java.util.List getSecondItems();
 
   Optional getOptionalItem();
 }

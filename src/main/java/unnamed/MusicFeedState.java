@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of music feed. */
-public class MusicFeedState {
+public class MusicFeedState extends FeedState {
   public Object model;
   public Object floatingButtonState;
   public Object parentState;
@@ -10,7 +10,10 @@ public class MusicFeedState {
   public Object saveState;
 
   public MusicFeedState(Object currentModel, Object chips, Object floatingButtonState, Object saveState) {
+    super(saveState);
     this.currentModel = currentModel;
+    this.model = currentModel;
+    this.parentState = saveState;
     this.chips = chips;
     this.floatingButtonState = floatingButtonState;
     this.saveState = saveState;

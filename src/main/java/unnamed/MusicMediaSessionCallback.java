@@ -29,7 +29,7 @@ public abstract class MusicMediaSessionCallback extends MediaSessionCompat.Callb
   public boolean hasPendingResult;
   public PlaybackResult pendingResult;
   public MediaRequestInfo pendingRequest;
-  public Object pendingRequestId;
+  public PlaybackType pendingRequestId;
   public MessagePublisher resultPublisher;
 
   public abstract void skipToNext();

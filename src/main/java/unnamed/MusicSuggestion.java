@@ -2,6 +2,6 @@ package unnamed;
 
 /** The music suggestion. */
 public class MusicSuggestion {
-  public Object endpoint;
+  public Endpoint endpoint;
   public FormattedString text;
 }

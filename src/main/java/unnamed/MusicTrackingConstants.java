@@ -9,4 +9,9 @@ public interface MusicTrackingConstants {
   static boolean isSupported(BrowserClient client) {
     return client.getNumber() != BrowserClient.unset;
   }
+
+  /** Whether a node may be loaded with the options: a node with a media id, options, a context. */
+  static boolean isAllowed(android.content.Context context, BrowseNode node, LoadOptions options) {
+    return context != null && node != null && node.getMediaId() != null && options != null;
+  }
 }

@@ -19,6 +19,11 @@ public final class MusicVideoTypes {
     return MUSIC_VIDEO_TYPES.contains(type);
   }
 
+  /** Whether the player can play the type: any known type. */
+  public static boolean isPlayable(MusicVideoType type) {
+    return type != null && type != MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+  }
+
   /** Whether the type is audio that is not music (a podcast episode). */
   public static boolean isNonMusicAudio(MusicVideoType type) {
     return type == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;

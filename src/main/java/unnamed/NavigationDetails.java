@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Where a navigation came from. */
-public class NavigationDetails {
-  public Object source;
+import j$.util.Optional;
 
-  public NavigationDetails(Object source) {
-    this.source = source;
+/** Where a navigation came from: the source, when known. */
+public class NavigationDetails extends NavigationSource {
+  public final Optional source;
+
+  public NavigationDetails(Optional source) {
+    this.source = source == null ? Optional.empty() : source;
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device's network connection changed; connected tells whether it is now connected. */
-public final class NetworkEvent {
+public final class NetworkEvent extends QueueItem {
   public final boolean connected;
 
   public NetworkEvent(boolean connected) {

@@ -57,4 +57,47 @@ public final class NotificationPoster {
     this.style = style;
     this.optional = optional;
   }
+
+  /** Set while downloads are paused: the offline notifications then only show running transfers. */
+  public volatile boolean paused;
+
+  /** The tag and id of every notification this poster has shown and not cancelled. */
+  private final java.util.Set<android.util.Pair<String, Integer>> posted = new java.util.HashSet<>();
+
+  private android.app.NotificationManager systemManager() {
+    Context owner = context != null ? context : context17;
+    return (android.app.NotificationManager) owner.getSystemService(Context.NOTIFICATION_SERVICE);
+  }
+
+  /** Shows a new notification under the tag and id. */
+  public void post(String tag, int id, android.app.Notification notification) {
+    synchronized (posted) {
+      posted.add(android.util.Pair.create(tag, id));
+    }
+    systemManager().notify(tag, id, notification);
+  }
+
+  /** Replaces the notification shown under the tag and id (or shows it). */
+  public void update(String tag, int id, android.app.Notification notification) {
+    post(tag, id, notification);
+  }
+
+  public void cancel(String tag, int id) {
+    synchronized (posted) {
+      posted.remove(android.util.Pair.create(tag, id));
+    }
+    systemManager().cancel(tag, id);
+  }
+
+  /** Cancels every notification this poster has shown. */
+  public void cancelAll() {
+    java.util.List<android.util.Pair<String, Integer>> shown;
+    synchronized (posted) {
+      shown = new java.util.ArrayList<>(posted);
+      posted.clear();
+    }
+    for (android.util.Pair<String, Integer> key : shown) {
+      systemManager().cancel(key.first, key.second);
+    }
+  }
 }

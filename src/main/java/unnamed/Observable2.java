@@ -435,6 +435,11 @@ public abstract class Observable2 {
   }
 
   /** Delivers every event on the executor, in order. */
+  /** observeOn with an rxjava scheduler: each signal runs as a task that the scheduler schedules. */
+  public final Observable2 observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+    return observeOn((Executor) scheduler::scheduleDirect);
+  }
+
   public final Observable2 observeOn(Executor executor) {
     Observable2 source = this;
     return new Observable2() {

@@ -12,6 +12,8 @@ public final class OfflineHomeComponent {
   public final ListeningExecutorService executor;
   public final Lazy shelfProvider;
   private final Lazy futureProvider;
+  /** Supplies the future of the offline home block client (the shelf future). */
+  public final java.util.function.Supplier clientSupplier = this::getFuture;
 
   /**
    * Both arguments are null-checked before either supplier captures this, so the suppliers never

@@ -16,4 +16,7 @@ public interface OfflineManager {
   void notifyChanged(MediaId mediaId);
 
   void markCompleted();
+
+  /** The load of the media item's children has completed. */
+  void markCompleted(MediaId mediaId);
 }

@@ -25,4 +25,9 @@ public final class OfflineSettings {
     this.context = context;
     this.preferenceStore = preferenceStore;
   }
+
+  /** Whether lifetime offline (smart downloads keeping the library in sync) is on. */
+  public boolean isEnabled() {
+    return offlineFlags != null && offlineFlags.useSmartDownloadRefresh();
+  }
 }

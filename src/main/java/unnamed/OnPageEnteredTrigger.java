@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The on page entered trigger. */
+/** Trigger that fires when the reel page with the id is entered. */
 public final class OnPageEnteredTrigger extends GeneratedMessageLite<OnPageEnteredTrigger, OnPageEnteredTrigger.Builder>
     implements MessageLiteOrBuilder {
   public static final OnPageEnteredTrigger DEFAULT_INSTANCE;
   private static volatile Parser<OnPageEnteredTrigger> parser;
+  public int bitField;
+  public String pageId = "";
 
   private OnPageEnteredTrigger() {
   }
@@ -21,8 +23,8 @@ public final class OnPageEnteredTrigger extends GeneratedMessageLite<OnPageEnter
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-            new Object[] {});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+            new Object[] {"bitField", "pageId"});
       case NEW_MUTABLE_INSTANCE:
         return new OnPageEnteredTrigger();
       case NEW_BUILDER:

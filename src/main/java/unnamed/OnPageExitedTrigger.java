@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The on page exited trigger. */
+/** Trigger that fires when the reel page with the id is exited. */
 public final class OnPageExitedTrigger extends GeneratedMessageLite<OnPageExitedTrigger, OnPageExitedTrigger.Builder>
     implements MessageLiteOrBuilder {
   public static final OnPageExitedTrigger DEFAULT_INSTANCE;
   private static volatile Parser<OnPageExitedTrigger> parser;
+  public int bitField;
+  public String pageId = "";
 
   private OnPageExitedTrigger() {
   }
@@ -21,8 +23,8 @@ public final class OnPageExitedTrigger extends GeneratedMessageLite<OnPageExited
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-            new Object[] {});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+            new Object[] {"bitField", "pageId"});
       case NEW_MUTABLE_INSTANCE:
         return new OnPageExitedTrigger();
       case NEW_BUILDER:

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The page log state factory. */
+/** Creates the log state of a reel page. */
 public interface PageLogStateFactory {
+  PageLogState create(ReelItem item);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface PageState {
   /** Whether the page state is in the playback stage. */
   boolean hasStage(PlaybackStage stage);
+
+  /** Dispatches a playback event (e.g. a NEXT action) to the page. */
+  void dispatch(Object event);
 }

@@ -143,4 +143,11 @@ public final class PanelController implements Panel {
   public final View getView() {
     return view;
   }
+
+  /** Collapses the panel out of the way of the page under it: its view is hidden until shown again. */
+  public final void collapse() {
+    if (view != null) {
+      view.setVisibility(View.GONE);
+    }
+  }
 }

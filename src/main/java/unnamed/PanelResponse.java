@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Response that fills the player panels: playback request, command, song info and video metadata. */
+/** Response that fills the player panels: playback request, command, song info, video metadata and a command for the metadata sink. */
 public final class PanelResponse extends GeneratedMessageLite<PanelResponse, PanelResponseBuilder>
     implements MessageLiteOrBuilder {
   public static final PanelResponse DEFAULT_INSTANCE;
@@ -14,6 +14,7 @@ public final class PanelResponse extends GeneratedMessageLite<PanelResponse, Pan
   public Command command;
   public SongInfoContainer songInfoContainer;
   public MetadataPayload videoMetadata;
+  public Command entry;
 
   private PanelResponse() {
   }
@@ -26,8 +27,8 @@ public final class PanelResponse extends GeneratedMessageLite<PanelResponse, Pan
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0005\u0002\u1009\u000c\u0003\u1009\u000e\u0004\u1009\u0011",
-            new Object[] {"bitField0", "playbackRequest", "command", "songInfoContainer", "videoMetadata"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0005\u0002\u1009\u000c\u0003\u1009\u000e\u0004\u1009\u0011\u0005\u1009\u0012",
+            new Object[] {"bitField0", "playbackRequest", "command", "songInfoContainer", "videoMetadata", "entry"});
       case NEW_MUTABLE_INSTANCE:
         return new PanelResponse();
       case NEW_BUILDER:

@@ -20,6 +20,11 @@ public enum PanelState {
     /**
      * An empty argument list returns false.
      */
+    /** Whether this is the given state. */
+    public final boolean matches(PanelState panelState) {
+        return this == panelState;
+    }
+
     public final boolean isAnyOf(PanelState... panelStateArr) {
         for (PanelState panelState : panelStateArr) {
             if (this == panelState) {

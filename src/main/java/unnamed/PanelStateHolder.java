@@ -21,6 +21,11 @@ public final class PanelStateHolder {
         return state == null ? PanelState.DISMISSED : state;
     }
 
+    /** The panel states, now and after each change, as an RxJava stream. */
+    public final io.reactivex.rxjava3.core.Observable stateChanges() {
+        return stateSubject.toRxObservable();
+    }
+
     public final Observable2 asStream() {
         return stateSubject.asObservable();
     }

@@ -55,8 +55,8 @@ public final class PermissionRequestCommand extends GeneratedMessageLite<Permiss
   }
 
   /** The permission request command as an extension of Command. */
-  public static final GeneratedMessageLite.GeneratedExtension<Command, PermissionRequestCommand> EXTENSION =
+  public static final GeneratedMessageLite.GeneratedExtension<InnertubeCommand, PermissionRequestCommand> EXTENSION =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 284367891,
+          InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 284367891,
           WireFormat.FieldType.MESSAGE, PermissionRequestCommand.class);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The playback block client. */
-public interface PlaybackBlockClient {
+import com.google.android.libraries.blocks.runtime.BaseClient;
+
+/** The client of the playback block. */
+public interface PlaybackBlockClient extends BaseClient {
 }

@@ -15,11 +15,13 @@ public interface PlaybackQueueState {
 
   List serializedItems();
 
-  byte[] getTrackingParams();
+  /** The tracking params saved with the queue (one entry per saved params message). */
+  com.google.common.collect.ImmutableList getTrackingParams();
 
   Command getWatchPageCommand();
 
-  Object getCurrentItem();
+  /** The serialized current item, or null. */
+  com.google.protobuf.ByteString getCurrentItem();
 
   long timestamp();
 
@@ -41,7 +43,7 @@ public interface PlaybackQueueState {
 
   boolean autoplayEnabled();
 
-  Object playlistHeader();
+  Optional playlistHeader();
 
   Optional queueChips();
 

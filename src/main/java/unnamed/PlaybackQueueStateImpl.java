@@ -96,8 +96,8 @@ public final class PlaybackQueueStateImpl implements PlaybackQueueState {
   }
 
   @Override
-  public byte[] getTrackingParams() {
-    return playerState == null ? new byte[0] : playerState.toByteArray();
+  public ImmutableList getTrackingParams() {
+    return playerState == null || playerState.isEmpty() ? ImmutableList.of() : ImmutableList.of(playerState);
   }
 
   /** The command of the watch page the queue was started from, when its context has one. */
@@ -108,8 +108,8 @@ public final class PlaybackQueueStateImpl implements PlaybackQueueState {
   }
 
   @Override
-  public Object getCurrentItem() {
-    return present(currentItem);
+  public ByteString getCurrentItem() {
+    return (ByteString) present(currentItem);
   }
 
   @Override
@@ -167,8 +167,8 @@ public final class PlaybackQueueStateImpl implements PlaybackQueueState {
   }
 
   @Override
-  public Object playlistHeader() {
-    return present(playlistOptional);
+  public Optional playlistHeader() {
+    return playlistOptional == null ? Optional.empty() : playlistOptional;
   }
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outcome of a playback request made through the media session: success or an error. */
-public final class PlaybackResult {
+public final class PlaybackResult implements MediaSessionResult {
   public static final PlaybackResult SUCCESS = new PlaybackResult(0, null);
 
   /** 0 on success, else the media session error code. */

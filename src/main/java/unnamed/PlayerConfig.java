@@ -14,6 +14,8 @@ public final class PlayerConfig extends GeneratedMessageLite<PlayerConfig, Playe
   public int bitField0;
   public boolean reportsSlotDrops;
   public MediaFetchColdConfigOuterClass$MediaFetchColdConfig mediaFetchColdConfig;
+  /** How many times a failed playback is retried (field 3, presence bit 4; number not known to this code base). */
+  public int retryLimit;
 
   private PlayerConfig() {
   }
@@ -26,8 +28,8 @@ public final class PlayerConfig extends GeneratedMessageLite<PlayerConfig, Playe
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001",
-            new Object[] {"bitField0", "reportsSlotDrops", "mediaFetchColdConfig"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001\u0003\u1004\u0002",
+            new Object[] {"bitField0", "reportsSlotDrops", "mediaFetchColdConfig", "retryLimit"});
       case NEW_MUTABLE_INSTANCE:
         return new PlayerConfig();
       case NEW_BUILDER:
@@ -69,6 +71,10 @@ public final class PlayerConfig extends GeneratedMessageLite<PlayerConfig, Playe
       GeneratedMessageLite.newSingularGeneratedExtension(
           PlayerRequestMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 86936612,
           WireFormat.FieldType.MESSAGE, PlayerConfig.class);
+
+  public final int getRetryLimit() {
+    return retryLimit;
+  }
 
   public final boolean reportsSlotDrops() {
     return reportsSlotDrops;

@@ -10,6 +10,7 @@ public final class PlayerConfig2 extends GeneratedMessageLite<PlayerConfig2, Pla
   public static final PlayerConfig2 DEFAULT_INSTANCE;
   private static volatile Parser<PlayerConfig2> parser;
   public int bitField0;
+  public int dataState;
   public int dataType;
   public int operationType;
   public int preloadType;
@@ -30,8 +31,8 @@ public final class PlayerConfig2 extends GeneratedMessageLite<PlayerConfig2, Pla
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1004\u0002\u0002\u1004\u0003\u0003\u1004\u0007\u0004\u1008\u0009\u0005\u1007\n\u0006\u1007\u000c\u0007\u1009\r\u0008\u1004\u0012",
-            new Object[] {"bitField0", "dataType", "operationType", "preloadType", "id", "processFlag", "latencyFlag", "codecInit", "playbackType"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0012\u0009\u0000\u0000\u0000\u0001\u1004\u0001\u0002\u1004\u0002\u0003\u1004\u0003\u0007\u1004\u0007\u0009\u1008\u0009\n\u1007\n\u000c\u1007\u000c\r\u1009\r\u0012\u1004\u0012",
+            new Object[] {"bitField0", "dataState", "dataType", "operationType", "preloadType", "id", "processFlag", "latencyFlag", "codecInit", "playbackType"});
       case NEW_MUTABLE_INSTANCE:
         return new PlayerConfig2();
       case NEW_BUILDER:

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The player context. */
+/** The context of the player a reel page plays in. */
 public interface PlayerContext {
+  /** The player's state as the code latency actions log (0 when unknown). */
+  int getPlayerStateCode();
 }

@@ -34,6 +34,55 @@ public class PlayerHost {
     this.playerQueue = playerQueue;
   }
 
+  /** For subclasses that host a player without these collaborators (e.g. {@link DefaultPlayerHost}). */
+  protected PlayerHost() {
+    this(null, null, null, null, null, null, null, null, null, null, null, null, null);
+  }
+
+  private volatile DecoderDescriptor currentDecoder;
+  private volatile boolean codecNeedsSetOutputSurfaceWorkaround;
+  private volatile boolean skipFramesWhileJoining;
+  private volatile long spliceReportThresholdUs;
+
+  /** A video renderer tells which decoder now plays. */
+  public void reportDecoder(DecoderDescriptor decoder) {
+    this.currentDecoder = decoder;
+  }
+
+  /** The decoder that plays now, or null before a renderer reported one. */
+  public DecoderDescriptor getCurrentDecoder() {
+    return currentDecoder;
+  }
+
+  /** Keeps whether codecs on this device need the set-output-surface workaround. */
+  public com.google.common.util.concurrent.ListenableFuture<Void> storeCodecNeedsSetOutputSurfaceWorkaround(
+      boolean needsWorkaround) {
+    this.codecNeedsSetOutputSurfaceWorkaround = needsWorkaround;
+    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+  }
+
+  public boolean codecNeedsSetOutputSurfaceWorkaround() {
+    return codecNeedsSetOutputSurfaceWorkaround;
+  }
+
+  /** Whether video renderers skip late frames while joining rather than showing the first one. */
+  public boolean skipFramesWhileJoining() {
+    return skipFramesWhileJoining;
+  }
+
+  public void setSkipFramesWhileJoining(boolean skipFramesWhileJoining) {
+    this.skipFramesWhileJoining = skipFramesWhileJoining;
+  }
+
+  /** How far ahead of a splice's first sample the splice position counts as reached. */
+  public long getSpliceReportThresholdUs() {
+    return spliceReportThresholdUs;
+  }
+
+  public void setSpliceReportThresholdUs(long spliceReportThresholdUs) {
+    this.spliceReportThresholdUs = spliceReportThresholdUs;
+  }
+
   /** The tracking of the player's session: its tracking params and the screen it is on. */
   public static final class Tracker {
     public final java.util.List<Object> trackingParams = new java.util.ArrayList<>();

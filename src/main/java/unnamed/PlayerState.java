@@ -7,4 +7,7 @@ public interface PlayerState {
   boolean isSeekable();
 
   boolean isPlaying();
+
+  /** Whether the player is restoring a saved session (navigation then waits for it). */
+  boolean isRestoring();
 }

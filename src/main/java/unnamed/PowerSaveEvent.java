@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Power save mode was turned on or off. */
-public final class PowerSaveEvent {
+public final class PowerSaveEvent extends QueueItem {
   public final boolean enabled;
 
   public PowerSaveEvent(boolean enabled) {

@@ -18,6 +18,11 @@ public final class PresentContext {
     return values.get(key);
   }
 
+  /** The named values, as a map that reads through to this context. */
+  public Map<String, Object> asMap() {
+    return values;
+  }
+
   public boolean has(String key) {
     return values.containsKey(key);
   }

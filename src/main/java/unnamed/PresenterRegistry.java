@@ -2,6 +2,8 @@ package unnamed;
 
 /** The presenter registry, built with its collaborators. */
 public final class PresenterRegistry {
+  /** The presenter binders the registry holds, by presentation class. */
+  public final DefaultPresenterRegistry presenters = new DefaultPresenterRegistry();
   public final Object arg;
   public final Object arg2;
   public final Object EMPTY;

@@ -11,6 +11,13 @@ public final class ProviderAdapter<T> implements Provider<T> {
     this.delegate = delegate;
   }
 
+  /** A provider of the current client config of configs. */
+  @SuppressWarnings("unchecked")
+  public ProviderAdapter(ConfigProvider configs) {
+    configs.getClass();
+    this.delegate = () -> (T) configs.getConfig();
+  }
+
   @Override
   public T get() {
     return delegate.get();

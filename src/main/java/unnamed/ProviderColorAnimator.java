@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Animates the color of a target that a provider gives (a view's background, or a gradient
  * target painted in one color) from the last color set to a new one.
  */
-public final class ProviderColorAnimator {
+public final class ProviderColorAnimator implements ColorAnimator {
   public final Provider targetProvider;
   private ValueAnimator animator;
   private int currentColor;

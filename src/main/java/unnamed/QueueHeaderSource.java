@@ -2,5 +2,6 @@ package unnamed;
 
 /** Gives the header of the queue. */
 public interface QueueHeaderSource {
-  Object getHeader();
+  /** The queue's header renderer, absent when the queue has none. */
+  j$.util.Optional getHeader();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The reel browse service. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Fetches pages of the reel sequence. */
 public interface ReelBrowseService {
+  /** The page that the continuation token stands for, fetched with the request context. */
+  ListenableFuture<ContinuationResult> fetchContinuation(String token, Object requestContext);
 }

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /** Logs the latency of reel navigations and playback starts. */
 public abstract class ReelLatencyLogger {
   public boolean warmStartDisabled;
-  public Provider configProvider;
-  public Object statsLoggerProvider;
+  public cifm configProvider;
+  public cifm statsLoggerProvider;
   public final Object lock = new Object();
-  public Object tracker;
+  public LatencyTracker tracker = new LatencyTracker();
   public Object activeTrace;
 
   public abstract void mark(String string);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Metrics of the reel pager: surface modes, surface ratios and filtered items. */
 public abstract class ReelMetrics {
-  public Object surfaceModeCounter;
-  public Object surfaceRatioDistribution;
-  public Object filteredItemCounter;
+  public cifm surfaceModeCounter;
+  public cifm surfaceRatioDistribution;
+  public cifm filteredItemCounter;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Logs playback stats of reels through action tickers. */
 public abstract class ReelStatsLogger {
-  public Object config;
-  public Object tickerFactory;
-  public Object statsProvider;
+  public ReelConfig config;
+  public ActionTickerFactory tickerFactory;
+  public cifm statsProvider;
 
   public abstract boolean isEnabled();
 

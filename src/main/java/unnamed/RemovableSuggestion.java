@@ -10,7 +10,7 @@ public final class RemovableSuggestion extends GeneratedMessageLite<RemovableSug
   public static final RemovableSuggestion DEFAULT_INSTANCE;
   private static volatile Parser<RemovableSuggestion> parser;
   public int bitField0_;
-  public Command endpoint;
+  public Endpoint endpoint;
   public FormattedString text;
 
   private RemovableSuggestion() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Creates the renderer binder of a tab. */
 public interface RendererBindingFactory {
-  Object createBinder(BrowseLoader browseLoader, EventLogger eventLogger);
+  RendererBinder createBinder(BrowseLoader browseLoader, EventLogger eventLogger);
 }

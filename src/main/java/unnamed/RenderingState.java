@@ -2,6 +2,6 @@ package unnamed;
 
 /** The rendering state of the image editor: creation flags and capabilities. */
 public abstract class RenderingState {
-  public Object creationFlags;
+  public CreationFlags creationFlags;
   public RenderCapabilities capabilities;
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Details of an offline request: the playlist id and the video ids. */
+/** Details of an offline request: the playlist id, the video ids and the playlist action entries. */
 public final class RequestDetails extends GeneratedMessageLite<RequestDetails, RequestDetailsBuilder>
     implements MessageLiteOrBuilder {
   public static final RequestDetails DEFAULT_INSTANCE;
@@ -13,9 +13,11 @@ public final class RequestDetails extends GeneratedMessageLite<RequestDetails, R
   public int b;
   public String c = "";
   public Internal.ProtobufList<String> f;
+  public Internal.ProtobufList<ActionEntry> actions;
 
   private RequestDetails() {
     f = emptyProtobufList();
+    actions = emptyProtobufList();
   }
 
   @Override
@@ -26,8 +28,8 @@ public final class RequestDetails extends GeneratedMessageLite<RequestDetails, R
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a",
-            new Object[] {"b", "c", "f"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u001b",
+            new Object[] {"b", "c", "f", "actions", ActionEntry.class});
       case NEW_MUTABLE_INSTANCE:
         return new RequestDetails();
       case NEW_BUILDER:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The request lifecycle listener, with the collaborators it is built with. */
-public final class RequestLifecycleListener {
+public final class RequestLifecycleListener implements LifecycleListener {
   public final UriBuilder uriBuilder;
   public final PrimaryTracker primaryTracker;
   public final SecondaryTracker secondaryTracker;

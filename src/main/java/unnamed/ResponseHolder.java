@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds a response. */
 public abstract class ResponseHolder {
-  public Object response;
+  public SearchPageResponse response;
 }

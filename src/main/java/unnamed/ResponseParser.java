@@ -23,4 +23,9 @@ public final class ResponseParser implements Function1 {
     Parser responseParser = ShelfResponse.DEFAULT_INSTANCE.getParserForType();
     return (ShelfResponse) response.getExtension(1002208587, parserExtension, responseParser);
   }
+
+  /** The same as invoke, under the name the future transforms call it by. */
+  public final Object a(Object contResp) {
+    return invoke(contResp);
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Search bar click listener. */
-public class SearchBarClickListener {
+import android.view.View;
+
+/** Handles a click on a page's search bar header. */
+public abstract class SearchBarClickListener implements View.OnClickListener {
 }

@@ -10,6 +10,12 @@ public final class SearchEndpointExtension {
           Endpoint.DEFAULT_INSTANCE, SearchEndpoint.DEFAULT_INSTANCE, SearchEndpoint.DEFAULT_INSTANCE, null, 84047192,
           WireFormat.FieldType.MESSAGE, SearchEndpoint.class);
 
+  /** The same search endpoint field as an extension of the navigation endpoint message. */
+  public static final GeneratedMessageLite.GeneratedExtension<NavigationEndpoint, SearchEndpoint> NAVIGATION_SEARCH_ENDPOINT =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          NavigationEndpoint.DEFAULT_INSTANCE, SearchEndpoint.DEFAULT_INSTANCE, SearchEndpoint.DEFAULT_INSTANCE, null, 84047192,
+          WireFormat.FieldType.MESSAGE, SearchEndpoint.class);
+
   private SearchEndpointExtension() {
   }
 }

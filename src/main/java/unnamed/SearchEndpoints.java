@@ -13,4 +13,16 @@ public final class SearchEndpoints {
   public static String query(Endpoint endpoint) {
     return SearchEndpointUtil.getQuery(endpoint);
   }
+
+  public static boolean isSearchEndpoint(NavigationEndpoint endpoint) {
+    return endpoint != null && endpoint.hasExtension(SearchEndpointExtension.NAVIGATION_SEARCH_ENDPOINT);
+  }
+
+  /** The query of the navigation endpoint's search endpoint, or the empty string. */
+  public static String query(NavigationEndpoint endpoint) {
+    if (!isSearchEndpoint(endpoint)) {
+      return "";
+    }
+    return ((SearchEndpoint) endpoint.getExtension(SearchEndpointExtension.NAVIGATION_SEARCH_ENDPOINT)).query;
+  }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Search error. */
-public class SearchError {
+public class SearchError implements SearchState {
   public final Exception e2;
 
   public SearchError(Exception e2) {

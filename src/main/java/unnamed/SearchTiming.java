@@ -9,7 +9,7 @@ import java.util.Set;
  * suggestion the user saw.
  */
 public final class SearchTiming {
-  public final Clock clock;
+  public final MillisClock clock;
   public long startTime;
   public int firstEditTime = -1;
   public int lastEditTime = -1;
@@ -19,8 +19,22 @@ public final class SearchTiming {
   public final Set inputMethods = new LinkedHashSet();
 
   public SearchTiming(Clock clock) {
-    this.clock = clock;
+    this.clock = new MillisClock(clock);
     this.startTime = clock.currentTimeMillis();
+  }
+
+  /** A clock read in milliseconds since the epoch, the unit of startTime. */
+  public static final class MillisClock {
+    private final Clock clock;
+
+    MillisClock(Clock clock) {
+      this.clock = clock;
+    }
+
+    /** The current time in milliseconds since the epoch. */
+    public long now() {
+      return clock.currentTimeMillis();
+    }
   }
 
   public final void addInputMethod(QueryInputMethod method) {

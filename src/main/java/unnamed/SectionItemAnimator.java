@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Section item animator. */
-public class SectionItemAnimator {
+import android.support.v7.widget.DefaultItemAnimator;
+
+/** Animates the items of a library section list (adds, removes, moves) the default way. */
+public class SectionItemAnimator extends DefaultItemAnimator {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Section items. */
-public class SectionItems {
+public interface SectionItems<E> extends java.util.List<E> {
 }

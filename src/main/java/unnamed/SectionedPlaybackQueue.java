@@ -182,6 +182,13 @@ public abstract class SectionedPlaybackQueue {
     }
   }
 
+  /** Tells the change listeners that items of the section changed in place. */
+  public final void notifyItemsChanged(int section) {
+    for (ChangeListener listener : changeListeners) {
+      listener.onItemsChanged(section);
+    }
+  }
+
   private void notifyChanged(int section, boolean wasEmpty) {
     for (ChangeListener listener : changeListeners) {
       listener.onItemsChanged(section);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Point;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /** Builds a sequence index; without a navigation type the index counts as reached directly. */
-public class SequenceIndexBuilder {
+public class SequenceIndexBuilder extends BaseSequenceIndexBuilder {
   public int index;
   public NavigationType navigationType = NavigationType.NONE;
-  public Object callback;
 
   public SequenceIndexBuilder() {
   }

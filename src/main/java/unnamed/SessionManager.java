@@ -20,4 +20,22 @@ public class SessionManager {
     this.executor = executor;
     this.sessionToken = sessionToken;
   }
+
+  private SessionImpl mediaSession;
+
+  /** The media engine session (created on first use); the primary, preview and listener views are this one session. */
+  public synchronized SessionHolder primarySession() {
+    if (mediaSession == null) {
+      mediaSession = new SessionImpl(new SessionStore(session), context);
+    }
+    return mediaSession;
+  }
+
+  public SessionHolder previewSession() {
+    return primarySession();
+  }
+
+  public SessionHolder listenerSession() {
+    return primarySession();
+  }
 }

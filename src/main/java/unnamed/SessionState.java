@@ -35,4 +35,25 @@ public class SessionState {
   public final boolean isLoaded() {
     return loaded;
   }
+
+  private volatile boolean syncing;
+  private volatile boolean paused;
+
+  /** Whether the offline sync of the session is running. */
+  public final boolean isSyncing() {
+    return syncing;
+  }
+
+  public final void setSyncing(boolean syncing) {
+    this.syncing = syncing;
+  }
+
+  /** Whether the offline sync of the session is paused. */
+  public final boolean isPaused() {
+    return paused;
+  }
+
+  public final void setPaused(boolean paused) {
+    this.paused = paused;
+  }
 }

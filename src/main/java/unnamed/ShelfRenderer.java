@@ -11,7 +11,7 @@ public final class ShelfRenderer extends GeneratedMessageLite<ShelfRenderer, She
   private static volatile Parser<ShelfRenderer> parser;
   public int bitField;
   public FormattedString text;
-  public FormattedText title;
+  public FormattedString title;
   public ShelfContent content_;
 
   private ShelfRenderer() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Spacing items placed before or after the sections of a page. */
-public final class SpacingItemList extends ArrayList<SpacingItem> {
+public final class SpacingItemList extends ArrayList<SpacingItem> implements SectionItems<SpacingItem> {
   public SpacingItemList() {
   }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Holds a current value and streams it: a new observer first gets the current value (when there is
  * one), then every later value.
  */
-public class StateSubject extends Observable2 implements StreamObserver {
+public class StateSubject extends EventSource implements StreamObserver {
   private final CopyOnWriteArrayList<StreamObserver> observers = new CopyOnWriteArrayList<>();
   private volatile Object value;
   private volatile boolean ended;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Sticker selection model. */
-public class StickerSelectionModel {
+public class StickerSelectionModel extends StickerSource {
 }

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
 /** One media format of a stream: its format id (itag, xtags, last-modified) and target duration. */
-public class StreamFormat {
+public class StreamFormat implements TrackInfo {
   public final FormatIdOuterClass$FormatId formatId;
   public final String key;
   private final double targetDurationSec;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 /** Reads a stored proto from a stream. */
 public interface StreamProtoSerializer {
-  Object readFrom(InputStream input) throws IOException;
+  MessageLite readFrom(InputStream input) throws IOException;
 }

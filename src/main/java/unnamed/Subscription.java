@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Subscription. */
-public class Subscription {
+/** A subscription that can be cancelled. */
+public interface Subscription {
+  void dispose();
 }

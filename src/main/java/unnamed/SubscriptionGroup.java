@@ -42,6 +42,26 @@ public final class SubscriptionGroup implements Subscription2 {
     return false;
   }
 
+  /** Adds RxJava disposables: each is held (and disposed with the group) as a subscription. */
+  public final boolean addAll(io.reactivex.rxjava3.disposables.Disposable... added) {
+    Subscription2[] subscriptions = new Subscription2[added.length];
+    for (int i = 0; i < added.length; i++) {
+      io.reactivex.rxjava3.disposables.Disposable disposable = added[i];
+      subscriptions[i] = new Subscription2() {
+        @Override
+        public void dispose() {
+          disposable.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+          return disposable.isDisposed();
+        }
+      };
+    }
+    return addAll(subscriptions);
+  }
+
   /** Removes and disposes the subscription if the group holds it. */
   public final boolean remove(Subscription2 subscription) {
     boolean removed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import j$.time.Duration;
 import java.util.concurrent.Future;
@@ -10,7 +11,7 @@ public class SuggestionLatencyTracker {
   public static final Duration TIMEOUT = Duration.ofSeconds(5);
 
   public final ListeningScheduledExecutorService scheduler;
-  public Future pendingTimeout;
+  public ListenableFuture pendingTimeout;
 
   public SuggestionLatencyTracker(ListeningScheduledExecutorService scheduler) {
     this.scheduler = scheduler;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 /** Builds the suggestion log of a search. */
-public final class SuggestionLogBuilder {
+public final class SuggestionLogBuilder extends BaseSuggestionLogBuilder {
   int selectedIndex = -1;
   int maxVisibleIndex = -1;
   int firstEditTime = -1;

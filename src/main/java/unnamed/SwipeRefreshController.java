@@ -6,17 +6,22 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Drives a swipe-to-refresh layout for a list: whether refreshing is active, and the list
  * controller whose content a refresh reloads. DISABLED stands for a page without the gesture.
  */
-public class SwipeRefreshController {
+public class SwipeRefreshController extends RefreshController {
   public static final SwipeRefreshController DISABLED = new SwipeRefreshController(null);
 
   public final SwipeRefreshLayout layout;
   public boolean active;
-  public Object sectionListController;
   public Object listController;
 
   public SwipeRefreshController(SwipeRefreshLayout layout) {
     this.layout = layout;
     this.active = layout != null;
+  }
+
+  /** The refresh state: 0 idle (spinner hidden), any other state refreshing. */
+  @Override
+  public void setState(int value) {
+    setRefreshing(value != 0);
   }
 
   /** Shows or hides the refresh spinner. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;

@@ -52,6 +52,16 @@ public final class TracePropagation {
     };
   }
 
+  /** The same for an AsyncSupplier, which stays one. */
+  public static AsyncSupplier propagateAsyncCallable(final AsyncSupplier task) {
+    final TraceSnapshot snapshot = capture();
+    return () -> {
+      try (TraceScope scope = snapshot.enter()) {
+        return task.call();
+      }
+    };
+  }
+
   public static Function propagateFunction(final Function function) {
     final TraceSnapshot snapshot = capture();
     return input -> {

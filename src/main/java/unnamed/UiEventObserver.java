@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Passes UI events of the library's scheduler to its fragment. */
-public class UiEventObserver implements Consumer<Object> {
+public class UiEventObserver implements ValueConsumer {
   public final Object fragment;
   public volatile Object lastEvent;
 

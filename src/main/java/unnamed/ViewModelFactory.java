@@ -3,5 +3,5 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 /** View model factory. */
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ViewModelProviderFactory {
 }

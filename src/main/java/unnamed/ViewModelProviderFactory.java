@@ -1,5 +1,5 @@
 package unnamed;
 
-/** View model provider factory. */
-public interface ViewModelProviderFactory {
+/** The view model factory that an injecting fragment hands out as its default one. */
+public interface ViewModelProviderFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The state of a feed view while it is bound: its controller, the supplier of its view model and
  * its visibility flag; for block hosts, the block registry (direct or lazy); or a saved view state.
  */
-public class ViewStateHolder {
+public class ViewStateHolder extends SectionListContext {
   public final ViewControllerBase controller;
   public final ViewSupplier model;
   public final AtomicBoolean visibility;
   public final ViewState viewState;
   /** The block registry, once known; its owner sets it. */
-  public Object blockRegistryProvider;
+  public BlockRegistryProvider blockRegistryProvider;
   /** The block registry that becomes available later. */
   public LazyValue registrySupplier;
 

@@ -137,6 +137,11 @@ public class VisualElementLogger {
     add("impression", element, null, null);
   }
 
+  /** Logs that the element (a tracking wrapper) became visible. */
+  public void logVisibleElement(Object element, Object data) {
+    logVisible(element, data);
+  }
+
   public void logVisible(Object element) {
     add("visible", element, null, null);
   }
@@ -161,9 +166,18 @@ public class VisualElementLogger {
     add("event", event, element, data);
   }
 
-  /** The id of the current screen; null before the first one. */
-  public synchronized String currentScreen() {
-    return screenId;
+  /** The current screen; null before the first one. */
+  public synchronized CurrentScreen currentScreen() {
+    return screenId == null ? null : new CurrentScreen(screenId);
+  }
+
+  /** The screen being logged, by id. */
+  public static final class CurrentScreen {
+    public final String id;
+
+    CurrentScreen(String id) {
+      this.id = id;
+    }
   }
 
   public synchronized String getCurrentId() {

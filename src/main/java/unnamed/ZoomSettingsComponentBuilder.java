@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import java.util.BitSet;
 
 /** Builds the zoom settings component: props are set on it; the required ones are marked as they are. */
@@ -8,11 +7,11 @@ public final class ZoomSettingsComponentBuilder implements Component {
   /** The props that must be set before build(): level, count/enabled, scale, extra, duration. */
   public static final int REQUIRED_COUNT = 5;
 
-  public final Context context;
+  public final ComponentContext context;
   public final ZoomSettingsComponent component;
   public final BitSet required = new BitSet(REQUIRED_COUNT);
 
-  public ZoomSettingsComponentBuilder(Context context, ZoomSettingsComponent component) {
+  public ZoomSettingsComponentBuilder(ComponentContext context, ZoomSettingsComponent component) {
     this.context = context;
     this.component = component;
   }

@@ -29,6 +29,8 @@ public interface Stream<T> {
 
   Optional<T> findFirst();
 
+  Optional<T> findAny();
+
   boolean anyMatch(Predicate<? super T> predicate);
 
   long count();
@@ -91,6 +93,11 @@ public interface Stream<T> {
     @Override
     public Optional<T> findFirst() {
       return Optional.convert(wrappedValue.findFirst());
+    }
+
+    @Override
+    public Optional<T> findAny() {
+      return Optional.convert(wrappedValue.findAny());
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The response of the DRM license service: the license and whether to ask again on the next key request. */
+/** The response of the DRM license service: the license, whether to ask again on the next key request, and its status code. */
 public final class InnertubeDrmService$LicenseResponse extends GeneratedMessageLite<InnertubeDrmService$LicenseResponse, InnertubeDrmService$LicenseResponse.Builder>
     implements MessageLiteOrBuilder {
   public static final InnertubeDrmService$LicenseResponse DEFAULT_INSTANCE;
@@ -13,6 +13,8 @@ public final class InnertubeDrmService$LicenseResponse extends GeneratedMessageL
   public int bitField0;
   public ByteString license = ByteString.EMPTY;
   public boolean queryOnNextKeyRequest;
+  /** The status code of the license service (bit 4). */
+  public int status;
 
   private InnertubeDrmService$LicenseResponse() {
   }
@@ -25,8 +27,8 @@ public final class InnertubeDrmService$LicenseResponse extends GeneratedMessageL
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1007\u0001",
-            new Object[] {"bitField0", "license", "queryOnNextKeyRequest"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1007\u0001\u0003\u1004\u0002",
+            new Object[] {"bitField0", "license", "queryOnNextKeyRequest", "status"});
       case NEW_MUTABLE_INSTANCE:
         return new InnertubeDrmService$LicenseResponse();
       case NEW_BUILDER:

@@ -20,6 +20,8 @@ import java.util.function.Supplier;
 import unnamed.StringConcat;
 import unnamed.TrackInfo;
 import unnamed.SegmentFactory;
+import unnamed.SourceInfoCache;
+import unnamed.SabrConfig;
 import unnamed.SegmentException;
 import unnamed.MetadataTarget;
 import unnamed.SourceType;
@@ -58,13 +60,13 @@ public class SampleHolder extends MediaSegmentHolder
     private final ScheduledExecutorService scheduledExecutor;
     private long seekPositionUs;
 
-    public SampleHolder(final TrackType trackType, final Allocator allocator, final DrmSessionManager sessionManager, final SampleQueueConfig sampleQueueConfig, final ErrorConsumer errorConsumer, final long sampleOffsetUs, final long startPositionUs, final String identifier, final SegmentFactory segmentFactory, final SegmentSource segmentSource, final Supplier supplier, final ScheduledExecutorService scheduledExecutor, final StartPositionTracker startPositionTracker, final Long startHint) {
+    public SampleHolder(final TrackType trackType, final Allocator allocator, final DrmSessionManager sessionManager, final SampleQueueConfig sampleQueueConfig, final ErrorConsumer errorConsumer, final long sampleOffsetUs, final long startPositionUs, final String identifier, final SourceInfoCache segmentFactory, final SabrConfig segmentSource, final Supplier supplier, final ScheduledExecutorService scheduledExecutor, final StartPositionTracker startPositionTracker, final Long startHint) {
         super(trackType, errorConsumer, startPositionUs, identifier, segmentFactory, segmentSource, startPositionTracker, startHint);
         this.pendingMetadata = new ArrayList();
         // With no session manager given, this holder makes its own, and only that one can later be
         // swapped by replaceDrmSession.
         if (sessionManager == null) {
-            this.drmSessionManager = new SampleHolderDrmSessionManager(supplier, this.drmConfig);
+            this.drmSessionManager = new SampleHolderDrmSessionManager(supplier, this.config);
             this.sampleQueue = SampleQueue.createWithDrm(allocator, this.drmSessionManager, sampleQueueConfig);
         }
         else {
@@ -103,7 +105,7 @@ public class SampleHolder extends MediaSegmentHolder
      * Returns before taking the lock when timeUs is below earliestDiscardUs.
      */
     final void discardUpTo(final long timeUs) {
-        if (timeUs < this.earliestDiscardUs) {
+        if (timeUs < this.firstEndTime) {
             return;
         }
         synchronized (this) {
@@ -240,8 +242,8 @@ public class SampleHolder extends MediaSegmentHolder
      */
     public final synchronized void clearSamples() {
         this.segments.clear();
-        this.loadingFinished = false;
-        this.bufferedEndUs = 0L;
+        this.eofPending = false;
+        this.bufferedEnd = 0L;
         this.sampleQueue.reset();
         this.onSegmentsChanged();
     }
@@ -267,7 +269,7 @@ public class SampleHolder extends MediaSegmentHolder
         }
         // Close enough to the end counts as fully loaded.
         if (timeUs >= this.endTimeUs + -10000L) {
-            this.loadingFinished = true;
+            this.eofPending = true;
         }
     }
 
@@ -292,14 +294,14 @@ public class SampleHolder extends MediaSegmentHolder
     }
 
     final synchronized boolean isReady() {
-        return this.sampleQueue.isReady(this.loadingFinished);
+        return this.sampleQueue.isReady(this.eofPending);
     }
 
     @Override
     public final synchronized void reset() {
         this.segments.clear();
-        this.loadingFinished = false;
-        this.bufferedEndUs = 0L;
+        this.eofPending = false;
+        this.bufferedEnd = 0L;
         this.sampleQueue.reset(true);
         // loadingFinished was just cleared. Reapplying the saved position restores the queue start
         // and may set it again if the position is near endTimeUs.
@@ -339,14 +341,14 @@ public class SampleHolder extends MediaSegmentHolder
         synchronized (this) {
             final SampleQueue sampleQueue = this.sampleQueue;
             final long largestQueuedTimestampUs = sampleQueue.getLargestQueuedTimestampUs();
-            final int result = sampleQueue.read(formatHolder, decoderInputBuffer, readFlags, this.loadingFinished);
+            final int result = sampleQueue.read(formatHolder, decoderInputBuffer, readFlags, this.eofPending);
             // -5 means a format was read; remember which request it came from.
             if (result != -5) {
                 return result;
             }
             final String requestId;
             synchronized (this) {
-                final int index = this.findSegmentIndex(largestQueuedTimestampUs);
+                final int index = this.indexContaining(largestQueuedTimestampUs);
                 if (index == -1) {
                     requestId = null;
                 }
@@ -355,7 +357,7 @@ public class SampleHolder extends MediaSegmentHolder
                 }
             }
             if (requestId == null) {
-                final RequestIdentifierOuterClass$RequestIdentifier requestIdentifier = this.requestIdentifier;
+                final RequestIdentifierOuterClass$RequestIdentifier requestIdentifier = this.requestId;
                 if (requestIdentifier != null) {
                     this.lastRequestId = requestIdentifier.id;
                 }
@@ -377,7 +379,7 @@ public class SampleHolder extends MediaSegmentHolder
     }
 
     final synchronized int skipSamplesTo(final long timeUs) {
-        final boolean loadingFinished = this.loadingFinished;
+        final boolean loadingFinished = this.eofPending;
         final SampleQueue sampleQueue = this.sampleQueue;
         final int skipCount = sampleQueue.getSkipCount(timeUs, loadingFinished);
         sampleQueue.skip(skipCount);
@@ -399,7 +401,7 @@ public class SampleHolder extends MediaSegmentHolder
     }
 
     @Override
-    public final synchronized boolean discardSegmentsFrom(final BufferedMediaSegment bufferedMediaSegment, final int index, final boolean force) {
+    public final synchronized boolean prepareSwitch(final BufferedMediaSegment bufferedMediaSegment, final int index, final boolean force) {
         // index must point at an existing segment.
         Checks.checkArgument(index >= 0 && index < this.segments.size());
         if (bufferedMediaSegment.writtenSampleCount.get() > 0) {
@@ -423,15 +425,15 @@ public class SampleHolder extends MediaSegmentHolder
             }
         }
         this.segments.subList(index, this.segments.size()).clear();
-        this.loadingFinished = false;
+        this.eofPending = false;
         if (this.segments.isEmpty()) {
-            this.bufferedEndUs = 0L;
+            this.bufferedEnd = 0L;
         }
         else {
             final BufferedMediaSegment lastSegment = (BufferedMediaSegment)Iterables.getLast(this.segments);
             // For example, a last segment starting at 10,000,000 with duration 2,000,000 gives
             // 12,000,000.
-            this.bufferedEndUs = lastSegment.getStartTimeUs() + lastSegment.getDurationUs();
+            this.bufferedEnd = lastSegment.getStartTimeUs() + lastSegment.getDurationUs();
         }
         this.onSegmentsChanged();
         return true;

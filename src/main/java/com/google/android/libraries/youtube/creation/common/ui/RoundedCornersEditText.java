@@ -27,6 +27,17 @@ public class RoundedCornersEditText extends EditText {
     backgroundPainter = new RoundedBackgroundPainter(Color.WHITE, Math.round(8 * density), Math.round(6 * density));
   }
 
+  /** The text effect of the font (FontEffects), 0 for none. */
+  public int fontEffect;
+
+  /** Sets the text effect of the current font and redraws. */
+  public void setFontEffect(int effect) {
+    if (fontEffect != effect) {
+      fontEffect = effect;
+      invalidate();
+    }
+  }
+
   /** The inset of the text that leaves room for the blur: the painter's padding when blurred. */
   public int getBlurInset() {
     return blurStyle ? backgroundPainter.padding : 0;

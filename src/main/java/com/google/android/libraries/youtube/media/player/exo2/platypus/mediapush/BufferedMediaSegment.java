@@ -16,7 +16,9 @@ public final class BufferedMediaSegment {
   private static final long UNSET = -9223372036854775807L;
 
   public final MediaHeaderOuterClass$MediaHeader header;
-  public final RequestIdentifierOuterClass$RequestIdentifier requestId;
+  public final RequestIdentifierOuterClass$RequestIdentifier requestIdentifier;
+  /** The id of the request the segment came with, or null. */
+  public final String requestId;
   public final MediaSource$MediaSourceInfo sourceInfo;
   public final long sequenceNumber;
   public final FormatIdOuterClass$FormatId formatId;
@@ -32,7 +34,8 @@ public final class BufferedMediaSegment {
   public BufferedMediaSegment(MediaHeaderOuterClass$MediaHeader header,
       RequestIdentifierOuterClass$RequestIdentifier requestId, MediaSource$MediaSourceInfo sourceInfo) {
     this.header = header;
-    this.requestId = requestId;
+    this.requestIdentifier = requestId;
+    this.requestId = requestId == null ? null : requestId.id;
     this.sourceInfo = sourceInfo;
     this.sequenceNumber = header.sequenceNumber;
     this.formatId = header.formatId != null ? header.formatId : FormatIdOuterClass$FormatId.getDefaultInstance();

@@ -26,6 +26,9 @@ public abstract class MediaPushMediaSource {
 
   public abstract void startPlayback();
 
+  /** The sequence number of the segment that plays now. */
+  public abstract long getCurrentSegmentNumber();
+
   /** A description of the source's state for error reports. */
   public abstract String getDebugState();
 }

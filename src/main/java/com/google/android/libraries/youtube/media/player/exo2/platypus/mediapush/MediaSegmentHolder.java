@@ -52,6 +52,7 @@ import unnamed.TimeRangeBuilder;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.DataReader;
 import unnamed.ResponseHeaders;
+import unnamed.MetadataTarget;
 
 public abstract class MediaSegmentHolder {
   public final StartPositionTracker startPositionTracker;
@@ -90,6 +91,10 @@ public abstract class MediaSegmentHolder {
   volatile long eofTime = -1L;
   volatile long targetSegmentNumber = -1L;
   public volatile long finalSegmentNumber = -1L;
+  /** The end of the stream, once a segment says the stream finished; 0 until then. */
+  volatile long endTimeUs;
+  /** The ingestion wall time of the last segment whose headers gave one, in microseconds. */
+  volatile long segmentTimestamp;
 
   /**
    * Stays unset until an Ingestion-Walltime-Us header arrives.
@@ -791,6 +796,7 @@ public abstract class MediaSegmentHolder {
     if (headers.scheme.equals("http://youtube.com/streaming/metadata/segment/102015")) {
       Long ingestionWalltime = headers.getLong("Ingestion-Walltime-Us");
       if (ingestionWalltime != null) {
+        this.segmentTimestamp = ingestionWalltime;
         // The offset of wall time from media time, in microseconds.
         this.ingestionOffset =
             ingestionWalltime - segment.startTimeUs();
@@ -803,6 +809,7 @@ public abstract class MediaSegmentHolder {
         onFinalSegment(sequenceNumber);
         this.eofSegment = sequenceNumber;
         this.eofTime = segment.startTimeUs();
+        this.endTimeUs = segment.endTimeUs();
         reportEofRange();
       }
     }
@@ -825,9 +832,43 @@ public abstract class MediaSegmentHolder {
 
   public abstract void format(Format format);
 
-  public abstract void discardUpTo(long positionUs);
+  abstract void discardUpTo(long positionUs);
 
   public abstract boolean seekTo(long positionUs);
+
+  /** The next format given to the output must be passed on even if it equals the last one. */
+  public abstract void requireFormatAdjustment();
+
+  /** The offset added to the timestamps of the samples given from now on. */
+  public abstract void setTimestampOffsetUs(long offsetUs);
+
+  /** Back to an empty buffer (see {@link #clear}). */
+  public void reset() {
+    clear();
+  }
+
+  /** The samples of the segment, from firstTimeUs to lastTimeUs, are in the buffer. */
+  public void onSegmentBuffered(BufferedMediaSegment segment, long firstTimeUs, long lastTimeUs) {
+    onSegmentsChanged();
+  }
+
+  /** Metadata embedded in a segment; it arrives with the segment's samples, before it completes. */
+  public void addEmbeddedMetadata(MetadataTarget metadataTarget, BufferedMediaSegment segment) {
+    Preconditions.checkState(!segment.complete);
+  }
+
+  /**
+   * How many of the first segments end at or before timeUs, at most all but the last one (which
+   * stays buffered).
+   */
+  final int countSegmentsBefore(long timeUs) {
+    int count = 0;
+    while (count < this.segments.size() - 1
+        && ((BufferedMediaSegment) this.segments.get(count)).endTimeUs() <= timeUs) {
+      count++;
+    }
+    return count;
+  }
 
   public abstract int sampleData(DataReader input, int length, boolean allowEndOfInput) throws java.io.IOException;
 

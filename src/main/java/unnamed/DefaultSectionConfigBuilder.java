@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The section list config builder of the browse tabs. */
+public class DefaultSectionConfigBuilder extends SectionConfigBuilder {
+}

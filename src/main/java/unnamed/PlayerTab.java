@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The player tab. */
-public interface PlayerTab {
-}

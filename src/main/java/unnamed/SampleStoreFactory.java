@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a colour sample store; each call returns a new store instance. */
+public interface SampleStoreFactory {
+  SampleStore create();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Scroll tracker plugin. */
-public class ScrollTrackerPlugin {
-}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+
+/** Server queue success handler. */
+public class ServerQueueSuccessHandler implements FutureCallback<Object> {
+  public final QueueRestorationController owner;
+
+  public ServerQueueSuccessHandler(QueueRestorationController owner) {
+    this.owner = owner;
+  }
+
+  /** The restored queue already plays; the result needs no further handling. */
+  @Override
+  public void onSuccess(Object result) {}
+
+  /** Only logged: the restoration has already finished. */
+  @Override
+  public void onFailure(Throwable t) {
+    QueueRestorationController.logger.atWarning().withCause(t).log("the store's finishRestore failed");
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Start item. */
+public class StartItem extends QueueItem {
+  public final DelayedEventDispatcher owner;
+
+  public StartItem(DelayedEventDispatcher owner) {
+    this.owner = owner;
+  }
+}

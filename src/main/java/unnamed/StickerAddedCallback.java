@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Sticker added callback. */
-public class StickerAddedCallback {
-}
