@@ -3395,6 +3395,7 @@ builder.put(bris.class,brisProvider);
       // of returning null.
       throw null;
     }
+    return wti;
   }
 
   final Object createBbtb() {
@@ -6045,17 +6046,28 @@ builder.put(bris.class,brisProvider);
   public cifm rootViewProvider = AppComponent.unbound("rootViewProvider");
   public cifm sharedPeerDependencyProvider = AppComponent.unbound("sharedPeerDependencyProvider");
 
-  /** The account controller of this activity, which each activity peer is built with. */
-  public final AccountController createPeerContext() {
-    throw AppComponent.missingBinding("createPeerContext()");
+  private AccountController accountController;
+
+  /**
+   * The account controller of this activity, which each activity peer is built with (the peer
+   * configures it and registers for the account): one per activity component.
+   */
+  public final synchronized AccountController createPeerContext() {
+    if (accountController == null) {
+      accountController = new AccountController();
+    }
+    return accountController;
   }
 
-  /** The session logger that each activity peer is built with (no part builds one). */
   /** The audio preview's event bus; the first commit has no binding code for it. */
   public final SubscriptionBus createSubscriptionBus() {
     throw AppComponent.missingBinding("ActivityComponent.createSubscriptionBus()");
   }
 
+  /**
+   * The session logger that each activity peer is built with: SessionLogger is an interface that
+   * no class of the first commit implements, so there is nothing to build.
+   */
   public final SessionLogger sessionLogger() {
     throw AppComponent.missingBinding("sessionLogger()");
   }

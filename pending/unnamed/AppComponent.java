@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 /**
@@ -174,7 +176,12 @@ public final class AppComponent extends iyz {
   public cifm blockStoreProvider = unbound("blockStoreProvider");
   public cifm blockingExecutorProvider = unbound("blockingExecutorProvider");
   public cifm blocksContainerProvider = unbound("blocksContainerProvider");
+  // LoadChildrenResultFactoryImpl: LoggingContextFactory, RootChecker, MediaIdHolder, BrowseClients.
+  public cifm browseEnvironmentProvider = unbound("browseEnvironmentProvider");
+  public cifm browseFilterProvider = unbound("browseFilterProvider");
   public cifm browseResponseCacheProvider = unbound("browseResponseCacheProvider");
+  public cifm browseSourceProvider = unbound("browseSourceProvider");
+  public cifm browseTreeProvider = unbound("browseTreeProvider");
   public cifm browseServiceProvider = unbound("browseServiceProvider");
   public cifm browserExecutorProvider = unbound("browserExecutorProvider");
   public cifm browserHelperProvider = unbound("browserHelperProvider");
@@ -580,6 +587,11 @@ public final class AppComponent extends iyz {
   public cifm librarySyncProvider = unbound("librarySyncProvider");
   public cifm libraryTabsProvider = unbound("libraryTabsProvider");
   public cifm lifecycle = unbound("lifecycle");
+  // LoadChildrenResult's 3rd (the OfflineManager its browse clients are looked up in), 4th (the
+  // InteractionLogger) and 6th (the LoggingContextProvider) constructor arguments.
+  public cifm loadChildrenArg3Provider = unbound("loadChildrenArg3Provider");
+  public cifm loadChildrenArg4Provider = () -> interactionLoggerProvider.get();
+  public cifm loadChildrenArg6Provider = unbound("loadChildrenArg6Provider");
   public cifm lifecycleEngineFactoryProvider = unbound("lifecycleEngineFactoryProvider");
   public cifm lifecycleObserverProvider = unbound("lifecycleObserverProvider");
   public cifm lifecycleOwnerProvider = unbound("lifecycleOwnerProvider");
@@ -1413,6 +1425,30 @@ public final class AppComponent extends iyz {
     uploadServiceProvider = serviceGraph.d; // id 12, UploadServiceFactory.create
     usageTracker = serviceGraph.gD; // id 395, UsageTracker
     reporterProvider = serviceGraph.gT; // id 411, Reporter
+    bindStartBindings();
+  }
+
+  /**
+   * The bindings that the start (the application's initializer and the main activity) asks for and
+   * that no switching provider builds: each is the class that the readers' type names, built from
+   * what this component provides.
+   */
+  private void bindStartBindings() {
+    // Read as android.os.Handler (SwitchingProvider4 case 42, the activity peer's ui handler).
+    handlerProvider = cifg.c(() -> new Handler(Looper.getMainLooper()));
+    // The device's clock, read as Clock, TimeSource and DeviceClock (DeviceClock is the class that
+    // implements them).
+    cifm deviceClock = cifg.c(DeviceClock::new);
+    clock = deviceClock;
+    deviceClockProvider = deviceClock;
+    timeSource = deviceClock;
+    timeSourceProvider = deviceClock;
+    // ErrorReporter (id 212) logs through an ErrorLogger, a concrete class with no dependencies.
+    errorLoggerProvider = cifg.c(ErrorLogger::new);
+    // The app's flag stores: ComponentTracer (read by the thread-pool and startup bindings) and
+    // ExperimentFlags (read by the activity peers); both are filled from the flags they are given.
+    componentTracerProvider = cifg.c(ComponentTracer::new);
+    experimentFlagsProvider = cifg.c(ExperimentFlags::new);
   }
 
   public AccountIdentity accountIdentity() {

@@ -32,6 +32,20 @@ public abstract class AsyncRequestBase {
     attributes.add(attribute);
   }
 
+  /** The first attribute of the type, or null when the request has none. */
+  public RequestAttribute getAttribute(Class type) {
+    for (RequestAttribute attribute : attributes) {
+      if (type.isInstance(attribute)) {
+        return attribute;
+      }
+    }
+    return null;
+  }
+
+  public void removeAttribute(RequestAttribute attribute) {
+    attributes.remove(attribute);
+  }
+
   public List<RequestAttribute> getAttributes() {
     return Collections.unmodifiableList(attributes);
   }

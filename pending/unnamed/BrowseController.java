@@ -205,7 +205,7 @@ public final class BrowseController {
         this.loadModel((BrowsePageState) copyModel, 4);
     }
 
-    public final void sendEngagement(String browseId, EngagementRequest request, RequestMetadata logEntry) {
+    public final void sendEngagement(String browseId, EngagementRequest request, RequestOptions logEntry) {
         // Mutates the caller's request in place.
         request.cachePolicy = 2;
         ListenableFuture responseFuture = RequestSender.send(this.browseService, request, logEntry);

@@ -654,7 +654,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             if (map.containsKey("searchbox_stats_bytes")) {
                 request.searchboxStats = (byte[]) map.get("searchbox_stats_bytes");
             }
-            request.params = map;
+            request.navigationParams = map;
             navigator.showSearchResults(request);
         }
         this.fragmentHost.finishNavigation(false);

@@ -9,10 +9,10 @@ final class BrowseLoadCallback implements StreamCallback {
     final StreamCallback delegate;
     final String browseId;
     final EngagementRequest request;
-    final RequestMetadata response;
+    final RequestOptions response;
     final BrowseController controller;
 
-    public BrowseLoadCallback(BrowseController controller, StreamCallback delegate, String browseId, EngagementRequest request, RequestMetadata response) {
+    public BrowseLoadCallback(BrowseController controller, StreamCallback delegate, String browseId, EngagementRequest request, RequestOptions response) {
         this.delegate = delegate;
         this.browseId = browseId;
         this.request = request;

@@ -6,7 +6,20 @@ package unnamed;
 public final class ComponentHolder {
     public final AccountComponent component;
 
+    /** The component above the account component: the app component. */
+    public final Parent parent;
+
     public ComponentHolder(AccountComponent component) {
         this.component = component;
+        this.parent = new Parent(component == null ? null : (AppComponent) component.b);
+    }
+
+    /** Holds the app component of the account component. */
+    public static final class Parent {
+        public final AppComponent component;
+
+        public Parent(AppComponent component) {
+            this.component = component;
+        }
     }
 }

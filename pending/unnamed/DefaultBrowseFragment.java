@@ -33,6 +33,7 @@ import androidx.activity.OnBackPressedCallback;
  */
 public final class DefaultBrowseFragment extends BrowseFragmentBase {
     private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
+    public CommandExecutor commandExecutor;
     public SectionFactory sectionFactory;
     public TabState tabState;
     public EventBus eventBus;

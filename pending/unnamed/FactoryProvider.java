@@ -36,11 +36,14 @@ public final class FactoryProvider implements cifm {
      */
     private final int index;
     public final AppComponent appComponent;
+    /** The delegate component whose providers the surface and layout factories read (set by the component that builds it). */ public DelegateHolder delegateHolder;
+    /** The player component whose controller registry the controller factory reads (set by the component that builds it). */ public PlayerStartupComponent serviceComponent;
     /**
      * Read only by cases 7, 72 and 109.
      */
     public final BindingGraph bindingComponent;
     public final MusicActivityScope modelComponent;
+    /** The activity scope the view delegate and layout factories read (the model component). */ public final MusicActivityScope activityScope;
     /**
      * Besides the per-flow providers, factoryModule is the route to parentComponent in cases 110
      * and 113 and, through it, to rootComponent.
@@ -57,6 +60,7 @@ public final class FactoryProvider implements cifm {
         this.appComponent = appComponent;
         this.bindingComponent = bindingComponent;
         this.modelComponent = modelComponent;
+        this.activityScope = modelComponent;
         this.factoryModule = factoryModule;
         this.index = index;
     }

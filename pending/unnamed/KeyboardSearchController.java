@@ -22,4 +22,24 @@ public class KeyboardSearchController {
     this.searchInput = searchInput;
     this.speechState = speechState;
   }
+
+  /**
+   * Submits the typed query when the keyboard's search (or enter) action is pressed; an empty
+   * query is not submitted.
+   */
+  public void initialize() {
+    searchInput.setOnEditorActionListener((view, actionId, event) -> {
+      boolean submit = actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
+          || (event != null && event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER
+              && event.getAction() == android.view.KeyEvent.ACTION_DOWN);
+      if (!submit) {
+        return false;
+      }
+      String query = view.getText().toString().trim();
+      if (!query.isEmpty()) {
+        owner.search(query, null, null);
+      }
+      return true;
+    });
+  }
 }

@@ -331,7 +331,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     AppBarBehaviors.install(appBarLayout);
     appBarHelper.attach(appBarLayout);
     loadSubscription =
-        visibilityController.observeVisibility().ai(new VisibilityObserver(this), new LogErrorConsumer());
+        visibilityController.observeVisibility().subscribe(new VisibilityObserver(this), new LogErrorConsumer());
 
     appBarLayout.addOnOffsetChangedListener(appBarListener);
     TabLayout tabLayout = getTabLayout();
@@ -481,7 +481,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
           accountEvents
               .observe()
               .observeOn(mainScheduler)
-              .ao()
+              .onTerminateDetach()
               .subscribe(new AccountEventObserver(), new LogErrorConsumer());
       subscriptions.addAll(refreshSubscriptions);
     }
@@ -1011,7 +1011,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         futures[1] =
             LifecycleFutures.transform(
                 lifecycleOwner,
-                FluentFuture.from(loader.loadState()).h(new ShouldShowChipTooltipFunction(), executor),
+                FluentFuture.from(loader.loadState()).transform(new ShouldShowChipTooltipFunction(), executor),
                 new ChipTooltipResultFunction());
 
         LifecycleFutures.addErrorCallback(

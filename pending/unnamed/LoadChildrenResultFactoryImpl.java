@@ -19,7 +19,7 @@ final class LoadChildrenResultFactoryImpl implements LoadChildrenResultFactory {
      * every call. The fourth comes from module.parent, not from appComponent.
      */
     @Override
-    public final LoadChildrenResult create(BrowseRequest browseRequest, CallingInfo callingInfo,
+    public final LoadChildrenResult create(MediaId browseRequest, CallingInfo callingInfo,
                                       Bundle extras, ServiceToken serviceToken) {
         // The value is not used.
         Object defaultResult = LoadChildrenResult.DEFAULT;

@@ -27,6 +27,9 @@ public final class LoadingStateController {
     public final LoadingFrameLayout loadingFrame;
     /** The fragment shown in the tab, when its content is a fragment; removed with the tab. */
     public Fragment fragment;
+    /** The tab's list and its section list controller, under the names the response consumer reads. */
+    public final RecyclerView listView;
+    public final MusicRecyclerViewSectionListController sectionListController;
 
     public LoadingStateController(PlayerTabModel presenter, LoadingFrameLayout container, RecyclerView recyclerView,
             MusicRecyclerViewSectionListController listHelper, LinearLayoutManager layoutManager) {
@@ -36,6 +39,8 @@ public final class LoadingStateController {
         this.listHelper = listHelper;
         this.layoutManager = layoutManager;
         this.loadingFrame = container;
+        this.listView = recyclerView;
+        this.sectionListController = listHelper;
     }
 
     /** Turns nested scrolling of the tab's views on (the selected tab) or off. */
@@ -56,6 +61,22 @@ public final class LoadingStateController {
         }
         PlayerTabsController.setNestedScrollingRecursive(container, false);
         PlayerTabsController.setNestedScrollingRecursive(this.placeholder, placeholderVisible);
+    }
+
+    /**
+     * Shows the view as the tab's content (the container's one placeholder); a view that is
+     * already in the container stays where it is and only becomes the placeholder.
+     */
+    public final void showView(View view) {
+        if (view.getParent() != container) {
+            setPlaceholder(view);
+            return;
+        }
+        if (placeholder != view) {
+            container.removeView(placeholder);
+            placeholder = view;
+            updatePlaceholderVisibility();
+        }
     }
 
     /**

@@ -1215,6 +1215,7 @@ public final class MusicActivityScope extends jbe {
   public cifm sectionStateProvider = AppComponent.unbound("MusicActivityScope.sectionStateProvider");
   public cifm themeServiceProvider = AppComponent.unbound("MusicActivityScope.themeServiceProvider");
   public cifm metadataSinkProvider = AppComponent.unbound("MusicActivityScope.metadataSinkProvider");
+  /** The activity's gesture orchestrator, a plain instance (set by the component that builds the scope). */ public Object gestureOrchestrator;
 
   public final Map endScreenListenerFactories() {
     throw AppComponent.missingBinding("MusicActivityScope.endScreenListenerFactories()");

@@ -56,7 +56,7 @@ public final class NavigationResponseConsumer implements ValueCallback {
                     transaction.disallowAddToBackStack();
                     transaction.add(fragment, FragmentTags.forKey(tag));
                     transaction.commit();
-                    loadingStateController.currentFragment = fragment;
+                    loadingStateController.fragment = fragment;
                     View view = fragment.getView();
                     if (view != null) {
                         loadingStateController.showView(view);

@@ -71,6 +71,19 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public final cifm settingsProvider = () -> this.componentFactory.errorFormatter;
     /** The queue position still to be scrolled to, -1 for none. */
     public int scrollTargetIndex = -1;
+    /**
+     * What the tab response and queue consumers read besides the tabs: the fragment controller of
+     * fragment-content responses, the pages' interaction logger, the presenter source and bundle
+     * of renderer-content tabs, and the queue list's presenter, playback queue and update gate.
+     * The settable ones are set by whoever builds the tabs.
+     */
+    public FragmentController fragmentController;
+    public InteractionLogger interactionLogger;
+    public final ImageLoader2 rendererFactory;
+    public final BindingBundle presentContext = bindingBundle;
+    public QueuePresenter queuePresenter;
+    public PlaybackQueue playbackQueue;
+    public final QueueUpdateGate queueConfig = new QueueUpdateGate();
     public final Lazy hostLazy;
     public final EventLogger eventLogger;
     public final EventLogger tabsEventLogger;
@@ -150,6 +163,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         this.contentLoaderLazy = contentLoaderLazy;
         this.componentFactory = componentFactory;
         this.imageLoader = imageLoader;
+        this.rendererFactory = imageLoader;
         this.flagsLazy = flagsLazy;
         this.config = config;
         this.lifecycleConfigLazy = lifecycleConfigLazy;
@@ -505,7 +519,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
         WatchPageConfig watchPageConfig = this.config;
         if (watchPageConfig.isQueueHeaderLoggingEnabled() && state == 2) {
             MusicPlaybackQueue queue = this.musicPlaybackQueue;
-            queue.playlistHeader.ifPresent(new MetadataConsumer(this));
+            queue.watchHeader.ifPresent(new MetadataConsumer(this));
             queue.getQueueChips().ifPresent(new RendererConsumer(this));
         }
         if (state == 4) {
@@ -959,7 +973,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
                 // With bind-once enabled, the header is bound only until a bind succeeds. Without
                 // it, every setTabs call binds it again, including when the queue list is reused.
                 if (!this.config.isQueueHeaderBindOnceEnabled() || !this.queueHeaderBound) {
-                    bindQueueHeader(bundle, this.musicPlaybackQueue.playlistHeader);
+                    bindQueueHeader(bundle, this.musicPlaybackQueue.watchHeader);
                 }
                 // Set on both the reuse path and the rebuild path, so after the loop queueTabIndex
                 // is the queue tab's position or -1.

@@ -34,9 +34,9 @@ public final class RendererLayoutBinder implements RendererContextBinder {
                 ItemGroup data = firstItem.itemGroup;
                 if (!(data == null ? ItemGroup.DEFAULT_INSTANCE : data).items.isEmpty()) {
                     ItemGroup data1 = firstItem.itemGroup;
-                    if ((((ProtoConfig) (data1 == null ? ItemGroup.DEFAULT_INSTANCE : data1).items.get(0)).presenceBits & 0x4000) != 0) {
+                    if ((((ProtoConfig) (data1 == null ? ItemGroup.DEFAULT_INSTANCE : data1).items.get(0)).b & 0x4000) != 0) {
                         ItemGroup data2 = firstItem.itemGroup;
-                        MessageRenderer settings = ((ProtoConfig) (data2 == null ? ItemGroup.DEFAULT_INSTANCE : data2).items.get(0)).messageRenderer;
+                        MessageRenderer settings = ((ProtoConfig) (data2 == null ? ItemGroup.DEFAULT_INSTANCE : data2).items.get(0)).D;
                         if (settings == null) {
                             settings = MessageRenderer.DEFAULT_INSTANCE;
                         }

@@ -278,7 +278,7 @@ public final class RequestFactory {
       Clock clock = componentsState.clock;
       Experiments experiments2 = componentsState.experiments;
 
-      RequestDispatcher requestDispatcher = new RequestDispatcher(cacheLookup2, statsRecorder2, extensions2, flags, storeProvider, fetcherProvider, writerProvider, schedulerProvider, clock, templateId, experiments2, request, response, registry, writeToCache);
+      PipelineDispatcher requestDispatcher = new PipelineDispatcher(cacheLookup2, statsRecorder2, extensions2, flags, storeProvider, fetcherProvider, writerProvider, schedulerProvider, clock, templateId, experiments2, request, response, registry, writeToCache);
 
       HttpEngine httpEngine = this.httpEngine;
       HttpEngine streamOpener = cacheWriter;

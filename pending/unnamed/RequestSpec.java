@@ -4,7 +4,7 @@ package unnamed;
  * Describes a request to send: its uri and body, its logger and attribute, its tracking info, and
  * whether it may run in parallel or silently (without progress reporting).
  */
-public class RequestSpec {
+public class RequestSpec implements RequestDescriptor {
   public String uri;
   public byte[] data;
   public RequestLogger logger;
@@ -21,5 +21,19 @@ public class RequestSpec {
 
   public boolean isSilent() {
     return silent;
+  }
+
+  /** The key the response is cached under; NO_CACHE_KEY_VALUE means the URL is the key. */
+  public String cacheKey = "NO_CACHE_KEY_VALUE";
+  /** Whether cache metadata (headers and response context) is recorded with the response. */
+  public boolean metadataEnabled = true;
+
+  public String getCacheKey() {
+    return cacheKey;
+  }
+
+  @Override
+  public boolean isMetadataEnabled() {
+    return metadataEnabled;
   }
 }

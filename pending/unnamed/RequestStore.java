@@ -5,7 +5,7 @@ package unnamed;
  * and never extracts a null payload.
  */
 public final class RequestStore extends ScopedComponent {
-  public final DataStore dataStore;
+  public final ResponseDataStore dataStore;
   public final RequestContextFactory config;
 
   public RequestStore(

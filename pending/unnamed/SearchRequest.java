@@ -38,6 +38,26 @@ public final class SearchRequest extends Request {
     initialize();
   }
 
+  /**
+   * A search to open in the results page: the caller sets its endpoint (and logging); the page
+   * sends it in its own request scope.
+   */
+  public SearchRequest() {
+    this(null, null, false, false);
+  }
+
+  /** A search to open in the results page for the search endpoint; its query is the endpoint's. */
+  public SearchRequest(NavigationEndpoint navigationEndpoint) {
+    this();
+    this.navigationEndpoint = navigationEndpoint;
+    this.query = SearchEndpoints.query(navigationEndpoint);
+  }
+
+  /** The search endpoint this request was opened from, when it came from a navigation. */
+  public NavigationEndpoint navigationEndpoint;
+  /** The navigation's extra parameters (for example its searchbox stats), by key. */
+  public java.util.Map navigationParams = java.util.Collections.emptyMap();
+
   @Override
   public final String getQueryParams() {
     QueryParamsBuilder queryBuilder = createQueryBuilder();

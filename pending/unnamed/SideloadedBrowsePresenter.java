@@ -36,7 +36,7 @@ import androidx.core.os.BuildCompat;
  */
 public final class SideloadedBrowsePresenter implements BrowsePageHandler {
     private static final ImmutableMap displayContextMap;
-    private final SessionManager sessionManager;
+    private final LibraryViewModeManager sessionManager;
     public final BrowseStore browseStore;
     private final LibraryRepository libraryRepository;
     private final BannerPrefs bannerPrefs;
@@ -69,7 +69,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
     public LibraryItemViewMode viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
     
-    public SideloadedBrowsePresenter(final Context context, final RequestFactory requestFactory, final SessionManager sessionManager, final BrowseStore browseStore, final LibraryRepository libraryRepository, final BannerPrefs bannerPrefs, final PermissionHelper permissionHelper, final PlaylistSync playlistSync, final FeatureFlags featureFlags, final Executor executor, final CacheManager cacheManager, final SideloadedBrowseHelper sideloadedBrowseHelper, final FlagsProvider flagsProvider, final Experiments experiments, final Executor backgroundExecutor, final TaskProvider taskProvider) {
+    public SideloadedBrowsePresenter(final Context context, final RequestFactory requestFactory, final LibraryViewModeManager sessionManager, final BrowseStore browseStore, final LibraryRepository libraryRepository, final BannerPrefs bannerPrefs, final PermissionHelper permissionHelper, final PlaylistSync playlistSync, final FeatureFlags featureFlags, final Executor executor, final CacheManager cacheManager, final SideloadedBrowseHelper sideloadedBrowseHelper, final FlagsProvider flagsProvider, final Experiments experiments, final Executor backgroundExecutor, final TaskProvider taskProvider) {
         this.context = context;
         this.requestFactory = requestFactory;
         this.sessionManager = sessionManager;
@@ -568,7 +568,7 @@ public final class SideloadedBrowsePresenter implements BrowsePageHandler {
         }
         else {
             final ChipCloudRendererBuilder chipCloudBuilder = (ChipCloudRendererBuilder)ChipCloudRenderer.DEFAULT_INSTANCE.createBuilder();
-            final SessionManager sessionManager = this.sessionManager;
+            final LibraryViewModeManager sessionManager = this.sessionManager;
             // The chip header is keyed by currentBrowseId, not by the token argument. If a newer
             // request has changed currentBrowseId in the meantime, the chips describe that newer
             // browse. getClass() throws if currentBrowseId has no token mapping.

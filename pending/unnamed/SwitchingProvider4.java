@@ -500,7 +500,7 @@ public final class SwitchingProvider4 implements cifm {
                 InstanceProvider handlerProvider = app.handlerProvider;
                 InstanceProvider backgroundExecutorProvider = app.backgroundExecutorProvider;
                 Handler handler = (Handler) handlerProvider.get();
-                TimeSource cachePolicy = (TimeSource) app.cachePolicyProvider.get();
+                TimeSource cachePolicy = (TimeSource) app.timeSourceProvider.get();
                 // A fresh ThreadPoolOptions is made on every call, so registries built here never
                 // share one options object.
                 ThreadPoolOptions threadPoolOptions = new ThreadPoolOptions();

@@ -26,6 +26,7 @@ public class SyncCoordinator {
   public ScheduledExecutorService service;
 
   public SyncCoordinator(CachePolicy cachePolicy, SyncSettings syncSettings, EventLogger logger, SyncRepository repository, SyncScheduler scheduler, StatusMonitor statusMonitor, TaskScheduler taskScheduler, ScheduledExecutorService service) {
+    this(null, null, null, null);
     this.cachePolicy = cachePolicy;
     this.syncSettings = syncSettings;
     this.logger = logger;

@@ -301,8 +301,8 @@ public final class VideoActionBarPresenter {
     LifecycleFutures.addCallback(
         fragment,
         data,
-        new ActionBarFetchErrorCallback(this),
-        new ActionBarDataConsumer(this, videoId));
+        new ActionBarDataConsumer(this, videoId),
+        new ActionBarFetchErrorCallback(this));
   }
 
   /**

@@ -435,47 +435,47 @@ public final class WatchPagePresenter implements MetadataSource, PlaybackListene
 
         HostFragment tabsActivity = (HostFragment) tabsControllerFactory.activityProvider.get();
         dagger.Lazy tabsProvider = (dagger.Lazy) tabsControllerFactory.tabsProvider.get();
-        InteractionLogger interactionLogger =
-                (InteractionLogger) tabsControllerFactory.interactionLoggerProvider.get();
-        InteractionLogger sheetInteractionLogger =
-                (InteractionLogger) tabsControllerFactory.sheetInteractionLoggerProvider.get();
+        EventLogger interactionLogger =
+                (EventLogger) tabsControllerFactory.interactionLoggerProvider.get();
+        EventLogger sheetInteractionLogger =
+                (EventLogger) tabsControllerFactory.sheetInteractionLoggerProvider.get();
         tabsControllerFactory.watchPageConfigProvider.get();
-        SheetHeaderController sheetHeaderController =
-                (SheetHeaderController) tabsControllerFactory.sheetHeaderProvider.get();
-        ClientConfig clientConfig = (ClientConfig) tabsControllerFactory.clientConfigProvider.get();
-        CommandRouter commandRouter = (CommandRouter) tabsControllerFactory.commandRouterProvider.get();
-        NetworkStatus networkStatus = (NetworkStatus) tabsControllerFactory.networkStatusProvider.get();
-        ShareHelper shareHelper = (ShareHelper) tabsControllerFactory.shareHelperProvider.get();
-        InstanceProvider lyricsTabProvider = (InstanceProvider) tabsControllerFactory.lyricsTabProvider.get();
-        InstanceProvider relatedTabProvider = (InstanceProvider) tabsControllerFactory.relatedTabProvider.get();
-        InstanceProvider queueTabProvider = (InstanceProvider) tabsControllerFactory.queueTabProvider.get();
-        SheetTabBinder tabBinder = (SheetTabBinder) tabsControllerFactory.tabBinderProvider.get();
-        TabSelectionListener tabSelectionListener =
-                (TabSelectionListener) tabsControllerFactory.tabSelectionListenerProvider.get();
-        QueuePanelController queuePanelController =
-                (QueuePanelController) tabsControllerFactory.queuePanelProvider.get();
-        InstanceProvider sheetElementRendererProvider =
-                (InstanceProvider) tabsControllerFactory.elementRendererProvider.get();
-        ServerFlags serverFlags = (ServerFlags) tabsControllerFactory.serverFlagsProvider.get();
-        InstanceProvider playerResponseProvider =
-                (InstanceProvider) tabsControllerFactory.playerResponseProvider.get();
-        InstanceProvider autoplayProvider = (InstanceProvider) tabsControllerFactory.autoplayProvider.get();
-        InstanceProvider downloadProvider = (InstanceProvider) tabsControllerFactory.downloadProvider.get();
-        InstanceProvider likeProvider = (InstanceProvider) tabsControllerFactory.likeProvider.get();
-        InstanceProvider imageLoaderProvider = (InstanceProvider) tabsControllerFactory.imageLoaderProvider.get();
-        InstanceProvider watchNextProvider = (InstanceProvider) tabsControllerFactory.watchNextProvider.get();
-        InstanceProvider eventBusProvider = (InstanceProvider) tabsControllerFactory.eventBusProvider.get();
-        InstanceProvider sheetThemeProvider = (InstanceProvider) tabsControllerFactory.themeProvider.get();
-        SheetAnimationController sheetAnimationController =
-                (SheetAnimationController) tabsControllerFactory.sheetAnimationProvider.get();
-        TabLayoutFactory tabLayoutFactory = (TabLayoutFactory) tabsControllerFactory.tabLayoutFactoryProvider.get();
-        InstanceProvider scrollProvider = (InstanceProvider) tabsControllerFactory.scrollProvider.get();
-        InstanceProvider dismissProvider = (InstanceProvider) tabsControllerFactory.dismissProvider.get();
-        AccessibilityAnnouncer accessibilityAnnouncer =
-                (AccessibilityAnnouncer) tabsControllerFactory.accessibilityAnnouncerProvider.get();
-        OrientationHelper orientationHelper =
-                (OrientationHelper) tabsControllerFactory.orientationHelperProvider.get();
-        ErrorReporter errorReporter = (ErrorReporter) tabsControllerFactory.errorReporterProvider.get();
+        SectionControllerFactory sheetHeaderController =
+                (SectionControllerFactory) tabsControllerFactory.sheetHeaderProvider.get();
+        SectionLayoutFactory clientConfig = (SectionLayoutFactory) tabsControllerFactory.clientConfigProvider.get();
+        RxLifecycle commandRouter = (RxLifecycle) tabsControllerFactory.commandRouterProvider.get();
+        BrowseLoader networkStatus = (BrowseLoader) tabsControllerFactory.networkStatusProvider.get();
+        EndpointResolver shareHelper = (EndpointResolver) tabsControllerFactory.shareHelperProvider.get();
+        dagger.Lazy lyricsTabProvider = (dagger.Lazy) tabsControllerFactory.lyricsTabProvider.get();
+        dagger.Lazy relatedTabProvider = (dagger.Lazy) tabsControllerFactory.relatedTabProvider.get();
+        dagger.Lazy queueTabProvider = (dagger.Lazy) tabsControllerFactory.queueTabProvider.get();
+        RendererBindingFactory tabBinder = (RendererBindingFactory) tabsControllerFactory.tabBinderProvider.get();
+        ComponentFactory3 tabSelectionListener =
+                (ComponentFactory3) tabsControllerFactory.tabSelectionListenerProvider.get();
+        ImageLoader2 queuePanelController =
+                (ImageLoader2) tabsControllerFactory.queuePanelProvider.get();
+        dagger.Lazy sheetElementRendererProvider =
+                (dagger.Lazy) tabsControllerFactory.elementRendererProvider.get();
+        WatchPageConfig serverFlags = (WatchPageConfig) tabsControllerFactory.serverFlagsProvider.get();
+        dagger.Lazy playerResponseProvider =
+                (dagger.Lazy) tabsControllerFactory.playerResponseProvider.get();
+        dagger.Lazy autoplayProvider = (dagger.Lazy) tabsControllerFactory.autoplayProvider.get();
+        dagger.Lazy downloadProvider = (dagger.Lazy) tabsControllerFactory.downloadProvider.get();
+        dagger.Lazy likeProvider = (dagger.Lazy) tabsControllerFactory.likeProvider.get();
+        dagger.Lazy imageLoaderProvider = (dagger.Lazy) tabsControllerFactory.imageLoaderProvider.get();
+        dagger.Lazy watchNextProvider = (dagger.Lazy) tabsControllerFactory.watchNextProvider.get();
+        dagger.Lazy eventBusProvider = (dagger.Lazy) tabsControllerFactory.eventBusProvider.get();
+        dagger.Lazy sheetThemeProvider = (dagger.Lazy) tabsControllerFactory.themeProvider.get();
+        ItemViewHolder sheetAnimationController =
+                (ItemViewHolder) tabsControllerFactory.sheetAnimationProvider.get();
+        ResultsArgs tabLayoutFactory = (ResultsArgs) tabsControllerFactory.tabLayoutFactoryProvider.get();
+        dagger.Lazy scrollProvider = (dagger.Lazy) tabsControllerFactory.scrollProvider.get();
+        dagger.Lazy dismissProvider = (dagger.Lazy) tabsControllerFactory.dismissProvider.get();
+        MusicPlaybackQueue accessibilityAnnouncer =
+                (MusicPlaybackQueue) tabsControllerFactory.accessibilityAnnouncerProvider.get();
+        ExploreBrowseCallbacks orientationHelper =
+                (ExploreBrowseCallbacks) tabsControllerFactory.orientationHelperProvider.get();
+        Tracker errorReporter = (Tracker) tabsControllerFactory.errorReporterProvider.get();
         Optional initialTab = (Optional) ((cifi) tabsControllerFactory.initialTabProvider).a;
         this.bottomSheetPresenter = new PlayerTabsController(bottomSheet, tabsActivity, tabsProvider,
                 interactionLogger, sheetInteractionLogger, sheetHeaderController, clientConfig, commandRouter,

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Account event source. */
+import io.reactivex.rxjava3.core.Observable;
+
+/** Account event source: emits an event each time the signed-in account changes. */
 public interface AccountEventSource {
-  Object observe();
+  Observable observe();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Action bar config provider. */
 public interface ActionBarConfigProvider {
-  Object getThrottler();
+  RefreshThrottler getThrottler();
 
   RefreshThrottler create();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Bottom bar visibility controller. */
+import io.reactivex.rxjava3.core.Observable;
+
+/** Bottom bar visibility controller: observeVisibility emits whether the bottom bar is shown (a Boolean). */
 public interface BottomBarVisibilityController {
-  Object observeVisibility();
+  Observable observeVisibility();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Browse environment. */
-public interface BrowseEnvironment {
+/** The browse environment: the factory of the logging contexts that browse requests log into. */
+public interface BrowseEnvironment extends LoggingContextFactory {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Browse filter. */
-public interface BrowseFilter {
+/** The browse filter: the clients that browse, by which the requests are told apart. */
+public interface BrowseFilter extends BrowseClients {
 }

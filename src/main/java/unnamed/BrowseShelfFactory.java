@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Browse shelf factory. */
-public interface BrowseShelfFactory {
+public interface BrowseShelfFactory extends SectionListFactory {
 }

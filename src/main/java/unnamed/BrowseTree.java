@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Browse tree. */
-public interface BrowseTree {
+/** The browse tree's holder of the media id being browsed. */
+public class BrowseTree extends MediaIdHolder {
 }

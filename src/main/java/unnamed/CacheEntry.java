@@ -39,6 +39,11 @@ public final class CacheEntry {
     return metadata;
   }
 
+  /** The content: the bytes, or the parsed value. */
+  public CacheContent content() {
+    return value == null ? CacheContent.ofRaw(bytes) : CacheContent.ofParsed(value.get());
+  }
+
   /** Whether the entry holds a parsed value rather than bytes. */
   public boolean isParsed() {
     return value != null;

@@ -46,6 +46,11 @@ public final class CacheMetadata {
     return responseHeaders;
   }
 
+  /** A builder that starts from this metadata. */
+  public CacheMetadataBuilder toBuilder() {
+    return new DefaultMetadataBuilder(this);
+  }
+
   /**
    * Whether the response should be refreshed: its refresh time (when set) has passed. With the
    * cache disabled by the policy every entry is stale.

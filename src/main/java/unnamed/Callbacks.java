@@ -8,6 +8,13 @@ public interface Callbacks {
 
     void onHidden();
 
+    /** Hands the future's outcome to the callback, on the thread that completes the future. */
+    static void addCallback(com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.FutureCallback callback) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /**
      * Hands the future's outcome to the callback on the executor; a failure the callback itself
      * throws goes to onCallbackFailure.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Calling info, as LoadChildrenResultFactoryImpl receive it. */
-public class CallingInfo {
+/** Calling info, as LoadChildrenResultFactoryImpl receives it: the children cache of the calling request. */
+public class CallingInfo extends ChildrenCache {
 }

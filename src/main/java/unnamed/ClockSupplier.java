@@ -1,17 +1,18 @@
 package unnamed;
 
-import java.util.function.Supplier;
+/**
+ * Supplies the timing flag of a streamed request: whether the parse of its response is timed (the
+ * request's experiment flag). The request's dispatcher reads the clock only while it is on.
+ */
+public final class ClockSupplier implements CanvasRenderer {
+  private final InnerTubeProtoRequestV2 request;
 
-/** Supplies the clock of a request from its cache policy's owner: the device clock. */
-public final class ClockSupplier implements Supplier {
-  private final Object request;
-
-  public ClockSupplier(Object request) {
+  public ClockSupplier(InnerTubeProtoRequestV2 request) {
     this.request = request;
   }
 
   @Override
   public Object get() {
-    return new DeviceClock();
+    return Boolean.valueOf(request.isExperimentEnabled());
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 /** A command the client runs: its payload, click tracking params and the extensions that carry each kind of command. */
 public final class Command extends GeneratedMessageLite.ExtendableMessage<Command, CommandBuilder>
-    implements MessageLiteOrBuilder {
+    implements MessageLiteOrBuilder, PlaybackEndpoint {
   public static final Command DEFAULT_INSTANCE;
   private static volatile Parser<Command> parser;
   public int bitField0;

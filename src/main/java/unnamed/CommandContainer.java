@@ -12,6 +12,22 @@ public final class CommandContainer extends GeneratedMessageLite<CommandContaine
   public int valueCase;
   public Object value;
 
+  /**
+   * The command seen through its value oneof: the command's fields (its extensions included) read
+   * as a CommandContainer, so a command that carries lock-screen metadata (field 61479009) has it
+   * as its value. Null for a null command; a command whose bytes do not read gives the default.
+   */
+  public static CommandContainer of(Command command) {
+    if (command == null) {
+      return null;
+    }
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, command.toByteArray());
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      return DEFAULT_INSTANCE;
+    }
+  }
+
   private CommandContainer() {
   }
 

@@ -22,4 +22,20 @@ public interface CommandExecutor {
   default CommandFuture execute(Command command) {
     return execute(command, ExecutionContext.builder().build());
   }
+
+  /**
+   * Executes a server command in an empty context. It shares its wire form with Command
+   * (InternalMusicActivityCommand hands one over in the "command_bundle_key" bundle, which
+   * MusicActivityPeer reads back as a Command), so it runs as the Command read from its bytes.
+   */
+  default CommandFuture execute(InnertubeCommand command) {
+    Command converted;
+    try {
+      converted = Command.DEFAULT_INSTANCE.getParserForType().parseFrom(
+          command.toByteString(), ElementsExtensionRegistry.getGeneratedRegistry());
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new IllegalArgumentException(e);
+    }
+    return execute(converted);
+  }
 }

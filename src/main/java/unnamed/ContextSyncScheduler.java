@@ -13,7 +13,7 @@ public class ContextSyncScheduler {
   public final OperationClient operationClient;
   public final Executor executor;
   public Future pendingFuture;
-  public SyncTask pendingTask;
+  public ContextSyncTask pendingTask;
   private volatile boolean active = true;
 
   public ContextSyncScheduler(ContextTracker contextTracker, OperationClient operationClient, Executor executor) {

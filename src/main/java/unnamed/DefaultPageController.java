@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Default page controller, built by ExploreBrowseFragment with its collaborators. */
-public class DefaultPageController {
+public class DefaultPageController extends PageController {
   public final Object arg1;
   public final Object coordinatorLayout;
   public final Object reporter;
@@ -11,6 +11,7 @@ public class DefaultPageController {
   public final Object shufflePreferences;
 
   public DefaultPageController(Object arg1, Object coordinatorLayout, Object reporter, Object observable, Object scheduler, Object themeResolver, Object shufflePreferences) {
+    super(arg1, (androidx.coordinatorlayout.widget.CoordinatorLayout) coordinatorLayout);
     this.arg1 = arg1;
     this.coordinatorLayout = coordinatorLayout;
     this.reporter = reporter;

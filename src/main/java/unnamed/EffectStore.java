@@ -43,9 +43,9 @@ public class EffectStore {
   }
 
   /** The state message of the edit (its extensions hold the track list). */
-  public Object getState() {
+  public SegmentsState getState() {
     synchronized (lock) {
-      return state;
+      return (SegmentsState) state;
     }
   }
 

@@ -29,4 +29,9 @@ public class EventDispatcher extends EventBus {
       handler.handle(link, message);
     }
   }
+
+  /** Dispatches the action for the node with the given id (the message is the id). */
+  public void c(ActionLink link, int nodeId) {
+    dispatch(link, nodeId);
+  }
 }

@@ -8,7 +8,7 @@ import java.util.Random;
  * The client event logger: collects the log events, interactions and impressions of one logging
  * session until the uploader drains them. Its static methods write diagnostic messages to the log.
  */
-public class EventLogger extends VisualElementLogger {
+public class EventLogger extends VisualElementLogger implements ClientEventLogger {
 
   /** One logged entry: what kind it is and its values. */
   public static final class Entry {
@@ -54,6 +54,11 @@ public class EventLogger extends VisualElementLogger {
   /** Logs a built client event. */
   public void log(Object event) {
     add(new Entry("event", event));
+  }
+
+  @Override
+  public void log(ClientEvent event) {
+    log((Object) event);
   }
 
   /** Logs a numbered event of a session, with its name and trace data. */

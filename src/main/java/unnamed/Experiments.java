@@ -16,6 +16,11 @@ public class Experiments extends FlagStore {
     return switchOn("isLoggingEnabled");
   }
 
+  /** Whether response interceptors may supply the response context of the cache metadata. */
+  public boolean isInterceptionEnabled() {
+    return switchOn("isInterceptionEnabled");
+  }
+
   public boolean shouldTagRequestType() {
     return switchOn("shouldTagRequestType");
   }

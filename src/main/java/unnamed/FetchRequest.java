@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.nio.ByteBuffer;
 import java.util.Collections;
+import com.google.protobuf.CodedInputStream;
 
 /** A fetched request: its target, request and response headers, and its response body as one input or as chunks. */
 public class FetchRequest {
@@ -24,8 +25,9 @@ public class FetchRequest {
     return target;
   }
 
-  public Bytes getInput() {
-    return input;
+  /** A new input over the response body: its bytes, or else its chunks. */
+  public CodedInputStream getInput() {
+    return input != null ? CodedInputStream.newInstance(input.toByteArray()) : CodedInputStream.newInstance(chunks);
   }
 
   public Iterable<ByteBuffer> getChunks() {

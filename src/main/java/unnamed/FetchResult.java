@@ -27,4 +27,9 @@ public class FetchResult {
   public Object success() {
     return response;
   }
+
+  /** The error of a failed fetch, as an ErrorResult. */
+  public Object failure() {
+    return new ErrorResult(error);
+  }
 }

@@ -144,7 +144,7 @@ public final class Futures2 {
 
   /** Delivers the result to onSuccess or the failure to onFailure on the main thread, while the owner lives. */
   public static void addCallback(LifecycleOwner owner, ListenableFuture future, Consumer onSuccess,
-      Consumer<Throwable> onFailure) {
+      Consumer<? super Throwable> onFailure) {
     Futures.addCallback(future, new FutureCallback<Object>() {
       @Override
       public void onSuccess(Object result) {

@@ -52,7 +52,8 @@ public class GestureState {
     if (segment == null) {
       return j$.util.Optional.empty();
     }
-    return j$.util.Optional.of(new FocusedState(true, GestureDelta.empty(), false, safeAreaConfig, size, renderer.renderIdOf(item),
+    return j$.util.Optional.of(new FocusedState(true, GestureDelta.empty(), false,
+        safeAreaConfig.map(config -> SafeAreaGuide.of((SafeAreaConfig) config, renderer.canvasSize(), displayMetrics)), size, renderer.renderIdOf(item),
         renderer.canvasSize(), segment, cropConfig.orElse(null), com.google.common.collect.ImmutableSet.of(),
         j$.util.Optional.empty(), 0));
   }

@@ -1,4 +1,6 @@
 package unnamed;
 
+import java.util.List;
+
 /** An immutable list of items. */
-public interface ImmutableItems {}
+public interface ImmutableItems extends List {}

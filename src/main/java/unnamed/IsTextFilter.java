@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The is text filter. */
-public class IsTextFilter {
+import java.util.function.Predicate;
+
+/** Keeps the segments of a track list that are text overlays. */
+public class IsTextFilter implements Predicate<Object> {
+  @Override
+  public boolean test(Object segment) {
+    return SegmentUtils.isText((Segment) segment);
+  }
 }

@@ -54,6 +54,11 @@ public class ItemLayout implements ItemAnchor {
     listeners.remove(listener);
   }
 
+  /** Whether the layout has no items. */
+  public boolean isEmpty() {
+    return getItemCount() == 0;
+  }
+
   public int getSectionCount() {
     return sections.size();
   }
@@ -81,9 +86,18 @@ public class ItemLayout implements ItemAnchor {
     throw new IndexOutOfBoundsException("index " + index + ", size " + start);
   }
 
-  /** Same as {@link #getAt}. */
-  public Object getItem(int index) {
-    return getAt(index);
+  /** The section (item view) that holds the item at the flat index. */
+  public ItemView getItem(int index) {
+    int start = 0;
+    for (int i = 0; i < sections.size(); i++) {
+      ItemView section = (ItemView) sections.get(i);
+      int count = section.anchor.getItemCount();
+      if (index < start + count) {
+        return section;
+      }
+      start += count;
+    }
+    throw new IndexOutOfBoundsException("index " + index + ", size " + start);
   }
 
   private static ItemAnchor anchorFor(Object node) {

@@ -19,4 +19,17 @@ public class ItemViewController {
     this.defaultDispatcher = defaultDispatcher;
     this.itemViewConfigProvider = itemViewConfigProvider;
   }
+
+  /** Runs the item's command through the metadata sink with the params; an item without a command runs nothing. */
+  public void dispatchCommand(boolean hasCommand, Command command, java.util.Map params) {
+    if (hasCommand) {
+      ((MetadataSink) metadataSink).handle(command, params);
+    }
+  }
+
+  /** The item update failed: the item's command still runs, as it would after a successful update. */
+  public void handleFallback(ItemRenderer item, java.util.Map params) {
+    boolean hasCommand = (item.bitField0 & 0x80) != 0;
+    dispatchCommand(hasCommand, item.command == null ? Command.defaultInstance : item.command, params);
+  }
 }

@@ -9,4 +9,15 @@ public class LayoutProto {
   public LayoutProto(Object data) {
     this.data = data;
   }
+
+  private boolean immutable;
+
+  /** Freezes the layout record. */
+  public void markImmutable() {
+    immutable = true;
+  }
+
+  public boolean isImmutable() {
+    return immutable;
+  }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
-/** The library repository. */
+/** The library repository: the albums, artists, playlists and tracks on the device, from the media database. */
 public class LibraryRepository {
   public Context context;
   public SyncClient syncClient;
@@ -14,5 +15,21 @@ public class LibraryRepository {
     this.syncClient = syncClient;
     this.mediaDatabase = mediaDatabase;
     this.cacheConfig = cacheConfig;
+  }
+
+  public ListenableFuture loadAlbums() {
+    return mediaDatabase.loadAlbums();
+  }
+
+  public ListenableFuture loadArtists() {
+    return mediaDatabase.loadArtists();
+  }
+
+  public ListenableFuture loadPlaylists(boolean refresh) {
+    return mediaDatabase.loadPlaylists(refresh);
+  }
+
+  public ListenableFuture loadTracks() {
+    return mediaDatabase.loadTracks();
   }
 }

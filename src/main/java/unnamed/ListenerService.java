@@ -4,5 +4,5 @@ package unnamed;
 public class ListenerService {
   public Object requestContext;
   public IdentityProvider identityProvider;
-  public Object client;
+  public ListenerClient client;
 }

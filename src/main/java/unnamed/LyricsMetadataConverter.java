@@ -35,6 +35,18 @@ public final class LyricsMetadataConverter {
     return (ShelfResponse) builder.build();
   }
 
+  /** The offline lyrics metadata the command carries (its offline lyrics extension), if any. */
+  public static j$.util.Optional fromCommand(Command command) {
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension =
+        com.google.protobuf.GeneratedMessageLite.checkIsLite(OfflineLyricsExtension.extension);
+    command.verifyExtensionContainingType(extension);
+    Object value = command.extensions.getField(extension.descriptor);
+    if (value == null) {
+      return j$.util.Optional.empty();
+    }
+    return j$.util.Optional.of(extension.fromFieldSetType(value));
+  }
+
   private static FormattedString text(String text) {
     FormattedStringBuilder builder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();

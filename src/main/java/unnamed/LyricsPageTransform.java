@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The lyrics page transform. */
-public class LyricsPageTransform {
+import com.google.common.base.Function;
+
+/** Puts the lyrics panel of a downloaded lyrics page into the panel response, when the page holds one; the result is the page. */
+public class LyricsPageTransform implements Function {
   public PanelResponseBuilder panelBuilder;
   public Context context;
   public ExperimentFlags loaderProvider;
@@ -12,5 +14,17 @@ public class LyricsPageTransform {
     this.panelBuilder = panelBuilder;
     this.context = context;
     this.loaderProvider = loaderProvider;
+  }
+
+  @Override
+  public Object apply(Object page) {
+    LyricsPanel panel = MetadataParser.findLyricsPanel(page);
+    if (panel != null) {
+      panelBuilder.copyOnWrite();
+      PanelResponse response = (PanelResponse) panelBuilder.instance;
+      response.lyricsPanel = panel;
+      response.bitField0 |= 0x80000;
+    }
+    return page;
   }
 }

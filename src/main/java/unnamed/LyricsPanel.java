@@ -15,14 +15,14 @@ public final class LyricsPanel extends GeneratedMessageLite<LyricsPanel, LyricsP
   private static volatile Parser<LyricsPanel> parser;
   public int bitField0;
   public ByteString params = ByteString.EMPTY;
-  public String title = "";
+  public FormattedString title;
   public Internal.ProtobufList<String> sections;
   public Internal.ProtobufList<LyricsPanelEntry> entries;
   public Internal.ProtobufList<LyricsPanelEntry> items;
   public String videoId = "";
   public int itemCount;
   public int selectedIndex;
-  public String countText = "";
+  public FormattedString countText;
 
   private LyricsPanel() {
     sections = emptyProtobufList();
@@ -38,7 +38,7 @@ public final class LyricsPanel extends GeneratedMessageLite<LyricsPanel, LyricsP
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0003\u0000\u0001\u100a\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u001b\u0005\u001b\u0006\u1008\u0004\u0007\u1004\u0005\u0008\u1004\u000e\u0009\u1008\u000f",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0003\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u001a\u0004\u001b\u0005\u001b\u0006\u1008\r\u0007\u1004\u000e\u0008\u1004\u000b\u0009\u1009\u000f",
             new Object[] {"bitField0", "params", "title", "sections", "entries", LyricsPanelEntry.class, "items", LyricsPanelEntry.class, "videoId", "itemCount", "selectedIndex", "countText"});
       case NEW_MUTABLE_INSTANCE:
         return new LyricsPanel();

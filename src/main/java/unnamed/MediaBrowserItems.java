@@ -12,6 +12,17 @@ public abstract class MediaBrowserItems {
 
   public Context context;
   public Provider browseProvider;
+  /** The playback controller, told when a tree of items has been loaded. */
+  public Provider playbackControllerProvider;
+
+  /** Forgets every item and container made so far (a new search starts). */
+  public abstract void clearAll();
+
+  /** Forgets which containers were seen, so the next load makes them again. */
+  public abstract void clearSeenContainers();
+
+  /** The item of a node of the tree {@code client} browses, unless it is restricted; empty when it cannot be shown. */
+  public abstract j$.util.Optional toMediaItem(TreeItem item, java.util.Set restricted, Object client);
 
   /** The item of a promoted entry. */
   public abstract MediaBrowserCompat.MediaItem createPromotionItem(PromotedItem item);

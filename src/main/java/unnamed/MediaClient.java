@@ -14,6 +14,11 @@ public abstract class MediaClient implements BrowseNode {
   /** The root id this client browses from. */
   public abstract MediaId getRootId();
 
+  /** The media id of the root this client browses from. */
+  public MediaId getRootMediaId() {
+    return getRootId();
+  }
+
   /** Whether the client's children come from the root (legacy) cache. */
   public abstract boolean usesRootCache();
 

@@ -1,4 +1,15 @@
 package unnamed;
 
-/** The database of media. */
-public interface MediaDatabase {}
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** The database of the media on the device: each query gives a future of the list of items. */
+public interface MediaDatabase {
+  ListenableFuture loadAlbums();
+
+  ListenableFuture loadArtists();
+
+  /** The playlists; with refresh, re-read from the device rather than from the last query. */
+  ListenableFuture loadPlaylists(boolean refresh);
+
+  ListenableFuture loadTracks();
+}

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.EnumMap;
 import java.util.Map;
 
-/** A media browser node id: its type and the full id string that clients see. */
-public final class MediaId {
+/**
+ * A media browser node id: its type and the full id string that clients see ({@link #id}). It is
+ * the visual element of the node: its last segment may carry the node's logging data.
+ */
+public final class MediaId extends VisualElement {
   public static final MediaId EMPTY = new MediaId(MediaBrowserType.MEDIA_BROWSER_TYPE_UNKNOWN, "");
   /** The root of the browser tree. */
   public static final MediaId DEFAULT = canonical(MediaBrowserType.MEDIA_BROWSER_TYPE_ROOT);
@@ -29,16 +32,14 @@ public final class MediaId {
   }
 
   public final MediaBrowserType type;
-  /** The full id string. */
-  public final String id;
   /** Same as {@link #id}. */
   public final String value;
   /** Same as {@link #id}: the id as a source item (an MbfeItem's mediaId) carries it. */
   public final String sourceId;
 
   public MediaId(MediaBrowserType type, String id) {
+    super(id, null, null, null);
     this.type = type;
-    this.id = id;
     this.value = id;
     this.sourceId = id;
   }

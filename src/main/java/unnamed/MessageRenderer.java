@@ -4,13 +4,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A message shown in a list: its style. */
+/** A message shown in place of content: its icon, text, button and style. */
 public final class MessageRenderer extends GeneratedMessageLite<MessageRenderer, MessageRenderer.Builder>
     implements MessageLiteOrBuilder {
   public static final MessageRenderer DEFAULT_INSTANCE;
   private static volatile Parser<MessageRenderer> parser;
-  public int bitField0_;
+  public int presenceBits;
   public MessageStyle style;
+  public FormattedString text;
+  public IconData icon;
+  public ButtonRenderer button;
 
   private MessageRenderer() {
   }
@@ -23,8 +26,8 @@ public final class MessageRenderer extends GeneratedMessageLite<MessageRenderer,
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0003",
-            new Object[] {"bitField0_", "style"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0003\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002",
+            new Object[] {"presenceBits", "style", "text", "icon", "button"});
       case NEW_MUTABLE_INSTANCE:
         return new MessageRenderer();
       case NEW_BUILDER:

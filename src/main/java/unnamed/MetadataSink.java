@@ -30,6 +30,11 @@ public interface MetadataSink {
     }
   }
 
+  /** Routes one command with {@code extras} (none when null). */
+  default void submit(Object command, Map extras) {
+    handle(command, extras == null ? java.util.Collections.emptyMap() : extras);
+  }
+
   default void accept(Object command) {
     handle(command);
   }

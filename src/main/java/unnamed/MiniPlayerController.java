@@ -89,4 +89,13 @@ public class MiniPlayerController {
   public void setPlaceholderMode(boolean placeholderMode) {
     this.placeholderMode = placeholderMode;
   }
+
+  /** The model a panel binds for a reply: the reply itself, or null when it is absent or empty (nothing to show). */
+  public Object convert(Object reply) {
+    if (reply instanceof com.google.protobuf.MessageLite
+        && reply == ((com.google.protobuf.MessageLite) reply).getDefaultInstanceForType()) {
+      return null;
+    }
+    return reply;
+  }
 }

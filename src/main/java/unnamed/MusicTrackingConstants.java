@@ -10,6 +10,12 @@ public interface MusicTrackingConstants {
     return client.getNumber() != BrowserClient.unset;
   }
 
+  /**
+   * The root visual element of each client's browse tree (keyed by its {@link MediaClient}), put
+   * when the client's tree is set up; a client without one has its tree's clicks left unlogged.
+   */
+  java.util.Map rootVisualElements = new java.util.concurrent.ConcurrentHashMap();
+
   /** Whether a node may be loaded with the options: a node with a media id, options, a context. */
   static boolean isAllowed(android.content.Context context, BrowseNode node, LoadOptions options) {
     return context != null && node != null && node.getMediaId() != null && options != null;

@@ -31,6 +31,15 @@ public abstract class NodeView extends FrameLayout {
     requestLayout();
   }
 
+  /** The text paint unit laid out for the view's content; drawn over the paint units. */
+  public TextPaintUnit textPaintUnit;
+
+  /** Draws the laid-out text paint unit from now on. */
+  public void applyTextPaintUnit(TextPaintUnit unit) {
+    this.textPaintUnit = unit;
+    invalidate();
+  }
+
   @Override
   protected void onDraw(Canvas canvas) {
     super.onDraw(canvas);
@@ -38,6 +47,9 @@ public abstract class NodeView extends FrameLayout {
       for (Object unit : paintUnits) {
         ((PaintUnit) unit).draw(canvas);
       }
+    }
+    if (textPaintUnit != null) {
+      textPaintUnit.draw(canvas);
     }
   }
 }

@@ -11,6 +11,11 @@ public interface OfflineManager {
 
   void refresh();
 
+  /** The children of the node with this key changed: its subscribers are told to reload them. */
+  default void refresh(MediaNodeKey key) {
+    notifyChanged(key instanceof MediaId ? (MediaId) key : MediaIds.parse(((VisualElement) key).id));
+  }
+
   void notifyChanged();
   /** The children of the media item changed: its subscribers are told to reload them. */
   void notifyChanged(MediaId mediaId);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** An offset with fixed coordinates. */
 public final class OffsetValue extends Offset {
-  private final float x;
-  private final float y;
+  public final float x;
+  public final float y;
 
   public OffsetValue(float x, float y) {
     this.x = x;

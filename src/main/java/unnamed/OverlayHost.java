@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The overlay host. */
-public interface OverlayHost {
+public interface OverlayHost extends OverlayActionListener {
   /** The layout params the overlay is added to the player with. */
   android.view.ViewGroup.LayoutParams generateLayoutParams();
 

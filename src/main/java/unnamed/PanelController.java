@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** The panel controller, built with its collaborators. */
-public final class PanelController implements Panel {
+public final class PanelController implements Panel, MiniPlayerContentHost {
   public final Activity activity;
   public final TaskScheduler taskScheduler;
   public final ViewHolder viewHolder;
@@ -142,6 +142,40 @@ public final class PanelController implements Panel {
   /** The panel's root view, or null before initialize(). */
   public final View getView() {
     return view;
+  }
+
+  private ViewHost host;
+  private Object renderContext;
+  private Object content;
+
+  /** The host the panel's view is shown in. */
+  public final void setHost(ViewHost host) {
+    this.host = host;
+  }
+
+  /** Binds the content with the render context; the view is shown when {@code show} and there is content. */
+  public final void bind(Object renderContext, Object content, boolean show) {
+    this.renderContext = renderContext;
+    setContent(content);
+    if (view != null) {
+      view.setVisibility(show && content != null ? View.VISIBLE : View.GONE);
+    }
+  }
+
+  /** Binds the content again, leaving the view's visibility as it is. */
+  public final void rebind(Object renderContext, Object content) {
+    this.renderContext = renderContext;
+    setContent(content);
+  }
+
+  /** The content bound last (null when cleared). */
+  @Override
+  public final void setContent(Object content) {
+    this.content = content;
+  }
+
+  public final Object getContent() {
+    return content;
   }
 
   /** Collapses the panel out of the way of the page under it: its view is hidden until shown again. */

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Response that fills the player panels: playback request, command, song info, video metadata and a command for the metadata sink. */
+/** Response that fills the player panels: playback request, command, song info, video metadata, a command for the metadata sink, the lyrics panel and its buttons. */
 public final class PanelResponse extends GeneratedMessageLite<PanelResponse, PanelResponseBuilder>
     implements MessageLiteOrBuilder {
   public static final PanelResponse DEFAULT_INSTANCE;
@@ -15,8 +16,11 @@ public final class PanelResponse extends GeneratedMessageLite<PanelResponse, Pan
   public SongInfoContainer songInfoContainer;
   public MetadataPayload videoMetadata;
   public Command entry;
+  public LyricsPanel lyricsPanel;
+  public Internal.ProtobufList<RendererContainer> buttons;
 
   private PanelResponse() {
+    buttons = emptyProtobufList();
   }
 
   @Override
@@ -27,8 +31,8 @@ public final class PanelResponse extends GeneratedMessageLite<PanelResponse, Pan
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0005\u0002\u1009\u000c\u0003\u1009\u000e\u0004\u1009\u0011\u0005\u1009\u0012",
-            new Object[] {"bitField0", "playbackRequest", "command", "songInfoContainer", "videoMetadata", "entry"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1009\u0005\u0002\u1009\u000c\u0003\u1009\u000e\u0004\u1009\u0011\u0005\u1009\u0012\u0006\u1009\u0013\u0007\u001b",
+            new Object[] {"bitField0", "playbackRequest", "command", "songInfoContainer", "videoMetadata", "entry", "lyricsPanel", "buttons", RendererContainer.class});
       case NEW_MUTABLE_INSTANCE:
         return new PanelResponse();
       case NEW_BUILDER:

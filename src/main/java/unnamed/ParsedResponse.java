@@ -4,6 +4,8 @@ import com.google.protobuf.MessageLite;
 
 /** Contains some basic information about a parsed response. */
 abstract class ParsedResponse {
+  /** The parsed message. */
+  public MessageLite message;
 
   /**
    * ParseResponseTask casts instances to ParsedResponseImpl to read their sizes.

@@ -10,7 +10,7 @@ public interface PlayerEventSource {
 
   Observable2 stageEvents();
 
-  Observable stateEvents();
+  Observable2 stateEvents();
 
   Observable subtitleTrackEvents();
 

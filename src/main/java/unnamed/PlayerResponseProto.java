@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Player response as the server sends it: details, playability, streaming data, player config, renderers and ad slots. */
+/** Player response as the server sends it: details, playability, streaming data, player config, renderers, ad slots and the commands to run once it is loaded. */
 public final class PlayerResponseProto extends GeneratedMessageLite<PlayerResponseProto, PlayerResponseProto.Builder>
     implements MessageLiteOrBuilder {
   public static final PlayerResponseProto DEFAULT_INSTANCE;
@@ -26,10 +26,12 @@ public final class PlayerResponseProto extends GeneratedMessageLite<PlayerRespon
   public RendererContainer rendererContainer;
   public Internal.ProtobufList<ClientActionPing> clientActionPings;
   public Internal.ProtobufList<AdSlotRenderer> adSlots;
+  public Internal.ProtobufList<Command> entries;
 
   private PlayerResponseProto() {
     clientActionPings = emptyProtobufList();
     adSlots = emptyProtobufList();
+    entries = emptyProtobufList();
   }
 
   @Override
@@ -40,8 +42,8 @@ public final class PlayerResponseProto extends GeneratedMessageLite<PlayerRespon
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0002\u0001\r\r\u0000\u0002\u0000\u0001\u1009\u0003\u0002\u1009\u0004\u0003\u1009\u0005\u0004\u1007\u0006\u0005\u100a\u0007\u0006\u1009\u0008\u0007\u1009\n\u0008\u1009\u000b\u0009\u1009\u000c\n\u1009\u0011\u000b\u1009\u0027\u000c\u001b\r\u001b",
-            new Object[] {"bitField0", "bitField1_", "videoDetails", "playabilityStatus", "streamingData", "offline", "adBreakRequest", "response", "envelope", "configOverride", "configFallback", "videoMetadata", "rendererContainer", "clientActionPings", ClientActionPing.class, "adSlots", AdSlotRenderer.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0002\u0001\u000e\u000e\u0000\u0003\u0000\u0001\u1009\u0003\u0002\u1009\u0004\u0003\u1009\u0005\u0004\u1007\u0006\u0005\u100a\u0007\u0006\u1009\u0008\u0007\u1009\n\u0008\u1009\u000b\u0009\u1009\u000c\n\u1009\u0011\u000b\u1009\u0027\u000c\u001b\r\u001b\u000e\u001b",
+            new Object[] {"bitField0", "bitField1_", "videoDetails", "playabilityStatus", "streamingData", "offline", "adBreakRequest", "response", "envelope", "configOverride", "configFallback", "videoMetadata", "rendererContainer", "clientActionPings", ClientActionPing.class, "adSlots", AdSlotRenderer.class, "entries", Command.class});
       case NEW_MUTABLE_INSTANCE:
         return new PlayerResponseProto();
       case NEW_BUILDER:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A playlist as a shelf item: its id, owner account, entity and thumbnail. */
+/** A stored playlist: its ids, owner, track count and thumbnail. */
 public final class Playlist extends GeneratedMessageLite<Playlist, PlaylistBuilder>
     implements MessageLiteOrBuilder {
   public static final Playlist DEFAULT_INSTANCE;
@@ -14,6 +14,8 @@ public final class Playlist extends GeneratedMessageLite<Playlist, PlaylistBuild
   public String accountId = "";
   public String entityId = "";
   public ThumbnailDetails thumbnail;
+  public String ownerDisplayName = "";
+  public long trackCount;
 
   private Playlist() {
   }
@@ -26,8 +28,8 @@ public final class Playlist extends GeneratedMessageLite<Playlist, PlaylistBuild
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0005",
-            new Object[] {"bitField0", "playlistId", "accountId", "entityId", "thumbnail"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0005\u0005\u1008\u0003\u0006\u1002\u0004",
+            new Object[] {"bitField0", "playlistId", "accountId", "entityId", "thumbnail", "ownerDisplayName", "trackCount"});
       case NEW_MUTABLE_INSTANCE:
         return new Playlist();
       case NEW_BUILDER:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A playlist as the entity store keeps it: the playlist proto with its title and description. */
-public class PlaylistEntity implements StoredEntity {
+public class PlaylistEntity implements StoredEntity, PlaylistMetadata {
   public final Playlist playlist;
   private final CharSequence title;
   private final CharSequence description;
@@ -20,6 +20,28 @@ public class PlaylistEntity implements StoredEntity {
 
   public CharSequence getDescription() {
     return description;
+  }
+
+  @Override
+  public String getPlaylistId() {
+    return playlist.playlistId;
+  }
+
+  @Override
+  public String getOwnerDisplayName() {
+    return playlist.ownerDisplayName;
+  }
+
+  /** The playlist's track count (0 when the stored playlist has none). */
+  @Override
+  public Long getTrackCount() {
+    return playlist.trackCount;
+  }
+
+  /** A stored music playlist is not a podcast show. */
+  @Override
+  public PodcastShowAdditionalMetadata getPodcastShowAdditionalMetadata() {
+    return null;
   }
 
   /** The playlist's thumbnail, or null when it has none. */

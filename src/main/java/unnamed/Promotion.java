@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The promotion. */
-public interface Promotion {
+public interface Promotion extends PromotedItem {
 }

@@ -40,4 +40,21 @@ public final class ProtoBufferUtil
     cValue += length;
     counter.value = cValue;
   }
+
+  /** The extension registry that streamed responses are parsed with (the same as EXTENSION_REGISTRY). */
+  public static final ExtensionRegistryLite registry = EXTENSION_REGISTRY;
+
+  /**
+   * Appends a view of buffer covering [position, position + length) without copying, where position
+   * is the buffer position held in bufferPosition; then advances it and the stream offset by length.
+   */
+  public static final void addSlice(ByteBuffer buffer, kotlin.jvm.internal.Ref.IntRef bufferPosition, java.util.List slices, kotlin.jvm.internal.Ref.LongRef streamOffset, int length)
+  {
+    ByteBuffer duplicateBuffer = buffer.duplicate();
+    ((Buffer) duplicateBuffer).position(bufferPosition.element);
+    ((Buffer) duplicateBuffer).limit(bufferPosition.element + length);
+    slices.add(duplicateBuffer);
+    bufferPosition.element += length;
+    streamOffset.element += length;
+  }
 }

@@ -25,7 +25,7 @@ public final class ProtoConfig extends GeneratedMessageLite implements MessageLi
    public bord A;
    public bpvl B;
    public born C;
-   public boqn D;
+   public MessageRenderer D;
    public boql E;
    public bosg F;
    public boqx G;

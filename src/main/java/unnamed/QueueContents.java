@@ -8,7 +8,7 @@ public final class QueueContents {
   public final List items;
   public final Optional automixEndpoint;
   public final int selectedIndex;
-  public Optional continuationEndpoint;
+  public Optional continuationEndpoint = Optional.empty();
 
   public QueueContents(List items, Optional automixEndpoint, int selectedIndex) {
     this.items = items;

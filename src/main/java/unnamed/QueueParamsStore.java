@@ -7,4 +7,7 @@ public interface QueueParamsStore {
   void clear();
 
   Optional getParams();
+
+  /** Stores the opaque params a queue panel carries as the queue params (empty params clear them). */
+  void update(byte[] params);
 }

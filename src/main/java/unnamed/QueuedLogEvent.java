@@ -13,4 +13,7 @@ public abstract class QueuedLogEvent {
     this.dataSource = dataSource;
     this.obfuscationLevel = obfuscationLevel;
   }
+
+  /** The serialized event. */
+  public abstract com.google.protobuf.ByteString toBytes();
 }

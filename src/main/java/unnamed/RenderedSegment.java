@@ -7,5 +7,5 @@ import android.graphics.Rect;
 public abstract class RenderedSegment {
   public Rect localBounds;
   public Matrix transform;
-  public android.graphics.RectF bounds;
+  public Rect bounds;
 }

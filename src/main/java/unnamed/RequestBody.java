@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The request body. */
+import java.util.Map;
+
+/** The body of a request, as the fields of its legacy json form. */
 public interface RequestBody {
+  Map toJsonFields();
 }

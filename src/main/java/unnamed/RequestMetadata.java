@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Measurements of a parsed response: sizes, counts and durations of its parse steps. */
-public interface RequestMetadata {
+public interface RequestMetadata extends RequestAttribute {
   boolean isFromCache();
 
   int getByteLength();

@@ -39,4 +39,13 @@ public final class ResourceStrings {
 	public final String getTitle() {
 		return context.getString(2132019575);
 	}
+
+	/**
+	 * The id of the signed-in account, as the app keeps it in its default preferences
+	 * ("user_account"); empty when none is stored.
+	 */
+	public final String getAccountId() {
+		return android.preference.PreferenceManager.getDefaultSharedPreferences(context)
+				.getString("user_account", "");
+	}
 }

@@ -13,4 +13,9 @@ public interface ResponseListener extends CommandResponseCallback {
   default void onComplete() {
     onFinished();
   }
+
+  /** The stream failed (the same as onError with the error as a StreamException). */
+  default void onError(ErrorResult result) {
+    onError(result.asStreamException());
+  }
 }

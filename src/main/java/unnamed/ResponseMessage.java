@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 /** A server response: body, action, header, tracking, visitor data and expiry data. */
 public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage, ResponseMessageBuilder>
-    implements MessageLiteOrBuilder {
+    implements MessageLiteOrBuilder, ResponseContext {
   public static final ResponseMessage DEFAULT_INSTANCE;
   private static volatile Parser<ResponseMessage> parser;
   public int presence;

@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Safe area settings of the editor. */
+/** Safe area settings of the editor: the margins that moved segments snap to. */
 public final class SafeAreaConfig extends GeneratedMessageLite<SafeAreaConfig, SafeAreaConfig.Builder>
     implements MessageLiteOrBuilder {
   public static final SafeAreaConfig DEFAULT_INSTANCE;
   private static volatile Parser<SafeAreaConfig> parser;
+  public int bits;
+  public SafeAreaMargins margins;
 
   private SafeAreaConfig() {
   }
@@ -21,8 +23,8 @@ public final class SafeAreaConfig extends GeneratedMessageLite<SafeAreaConfig, S
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-            new Object[] {});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+            new Object[] {"bits", "margins"});
       case NEW_MUTABLE_INSTANCE:
         return new SafeAreaConfig();
       case NEW_BUILDER:

@@ -9,4 +9,10 @@ public abstract class ScopedComponent {
     this.scope = scope;
     this.executionScope = executionScope;
   }
+
+  /** A store that fetches the component's response (of the prototype's type) with the factory. */
+  protected static ResponseDataStore createStore(com.google.protobuf.MessageLite prototype,
+      Object factory, Merger merger, Extractor extractor) {
+    return new ResponseDataStore(prototype, factory, merger, extractor);
+  }
 }

@@ -60,4 +60,13 @@ public final class ScrollPositionProto extends GeneratedMessageLite<ScrollPositi
     DEFAULT_INSTANCE = new ScrollPositionProto();
     registerDefaultInstance(ScrollPositionProto.class, DEFAULT_INSTANCE);
   }
+
+  /**
+   * The scroll position as an extension of an element's view state (field number 391577013 is a
+   * placeholder: the code does not show it).
+   */
+  public static final GeneratedMessageLite.GeneratedExtension<ElementState, ScrollPositionProto> defaultInstance =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          ElementState.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 391577013,
+          com.google.protobuf.WireFormat.FieldType.MESSAGE, ScrollPositionProto.class);
 }

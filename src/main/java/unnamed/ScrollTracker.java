@@ -6,7 +6,25 @@ import android.support.v7.widget.RecyclerView;
  * Follows the scrolling of a list: the vertical distance scrolled from the top, and whether the
  * user is dragging. The owner given at creation, when it is a Runnable, runs after each scroll.
  */
-public class ScrollTracker extends RecyclerView.OnScrollListener {
+public class ScrollTracker extends RecyclerView.OnScrollListener implements ItemLayout.ChangeListener {
+  /** Items of a tracked layout changed, were inserted or removed: they moved like a scroll, so the owner runs. */
+  @Override
+  public void onItemRangeChanged(int start, int count) {
+    if (owner instanceof Runnable) {
+      ((Runnable) owner).run();
+    }
+  }
+
+  @Override
+  public void onItemRangeInserted(int start, int count) {
+    onItemRangeChanged(start, count);
+  }
+
+  @Override
+  public void onItemRangeRemoved(int start, int count) {
+    onItemRangeChanged(start, count);
+  }
+
   public final Object owner;
   private int scrolledY;
   private int scrollState;

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Parameters of a playlist filter search. */
-public final class SearchParams implements Options {
+public final class SearchParams implements Options, LyricsUpdate {
   /** A search with no query, filter or playlist, at the first page. */
   public static final SearchParams DEFAULT = new SearchParams("", ImmutableList.of(), "", 0, false);
 
@@ -22,5 +22,11 @@ public final class SearchParams implements Options {
     this.playlistId = playlistId;
     this.pageIndex = pageIndex;
     this.isRefreshing = isRefreshing;
+  }
+
+  /** The playlist searched: FlowEmitFilter holds the search back while it is empty. */
+  @Override
+  public String getLyrics() {
+    return playlistId;
   }
 }

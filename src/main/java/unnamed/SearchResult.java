@@ -18,6 +18,8 @@ import java.util.List;
 public final class SearchResult {
   public final BrowseTarget mediaClient;
   public final PackageName packageName;
+  /** The package of the client that searched: {@link #packageName}. */
+  public final CallingPackage callingPackage;
   public final PackageNameSource packageNameSource;
   public final String query;
 
@@ -82,6 +84,7 @@ public final class SearchResult {
     }
     Object firstValue = packageNameAndSource.first;
     this.packageName = (PackageName) firstValue;
+    this.callingPackage = this.packageName;
     Object secondValue = packageNameAndSource.second;
     this.packageNameSource = (PackageNameSource) secondValue;
     BrowseTarget target;

@@ -11,8 +11,15 @@ public final class SectionContent extends GeneratedMessageLite<SectionContent, S
   private static volatile Parser<SectionContent> parser;
   public int presenceBits;
   public QueueRenderer queueRenderer;
+  public SearchSuggestionsSection searchSuggestionsSection;
 
   private SectionContent() {
+  }
+
+  /** A section that shows the search suggestions section. */
+  public SectionContent(SearchSuggestionsSection searchSuggestionsSection) {
+    this.searchSuggestionsSection = searchSuggestionsSection;
+    this.presenceBits |= 2;
   }
 
   @Override
@@ -23,8 +30,8 @@ public final class SectionContent extends GeneratedMessageLite<SectionContent, S
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-            new Object[] {"presenceBits", "queueRenderer"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\ue7f5\u178e\u0002\u0000\u0000\u0000\u0001\u1009\u0000\ue7f5\u178e\u1009\u0001",
+            new Object[] {"presenceBits", "queueRenderer", "searchSuggestionsSection"});
       case NEW_MUTABLE_INSTANCE:
         return new SectionContent();
       case NEW_BUILDER:

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One section of a browse response: a message, a banner, or the header/footer/chip/tab parts around its items. */
+/** One section of a browse response: a message, a banner, its items, or the header/footer/chip/tab parts around its items. */
 public final class SectionRenderer extends GeneratedMessageLite<SectionRenderer, SectionRendererBuilder>
     implements MessageLiteOrBuilder {
   public static final SectionRenderer DEFAULT_INSTANCE;
@@ -21,6 +21,8 @@ public final class SectionRenderer extends GeneratedMessageLite<SectionRenderer,
   public Internal.ProtobufList<ByteString> chips;
   public Internal.ProtobufList<ByteString> tabs;
   public Internal.ProtobufList<ByteString> subtitles;
+  /** The items of the section (the page's item renderers, as content items). */
+  public ItemList contents;
 
   private SectionRenderer() {
     headers = emptyProtobufList();
@@ -63,8 +65,8 @@ public final class SectionRenderer extends GeneratedMessageLite<SectionRenderer,
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0002\u0001\u0008\u0008\u0000\u0006\u0000\u0001\u1009\u001d\u0002\u1009\u003f\u0003\u001c\u0004\u001c\u0005\u001c\u0006\u001c\u0007\u001c\u0008\u001c",
-            new Object[] {"bitField0", "bitField1", "bannerRenderer", "messageRenderer", "headers", "footers", "banners", "chips", "tabs", "subtitles"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0002\u0001\u0009\u0009\u0000\u0006\u0000\u0001\u1009\u001d\u0002\u1009\u003f\u0003\u001c\u0004\u001c\u0005\u001c\u0006\u001c\u0007\u001c\u0008\u001c\u0009\u1009\u0000",
+            new Object[] {"bitField0", "bitField1", "bannerRenderer", "messageRenderer", "headers", "footers", "banners", "chips", "tabs", "subtitles", "contents"});
       case NEW_MUTABLE_INSTANCE:
         return new SectionRenderer();
       case NEW_BUILDER:

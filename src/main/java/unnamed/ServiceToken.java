@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Service token. */
-public class ServiceToken {
+/** Service token: the browser info of the client a request came through. */
+public interface ServiceToken extends BrowserInfo {
 }

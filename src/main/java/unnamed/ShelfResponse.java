@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 /** Response that fills one shelf page: its title, subtitle and items. */
 public final class ShelfResponse extends GeneratedMessageLite<ShelfResponse, ShelfResponse.Builder>
-    implements MessageLiteOrBuilder {
+    implements MessageLiteOrBuilder, WatchHeaderRenderer {
   public static final ShelfResponse DEFAULT_INSTANCE;
   private static volatile Parser<ShelfResponse> parser;
   public int presenceBits;

@@ -4,15 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Song shown in the lyrics panel: title, artists and album. */
+/** The song shown in the lyrics panel: title, artists and album, as formatted text. */
 public final class SongInfo extends GeneratedMessageLite<SongInfo, SongInfoBuilder>
     implements MessageLiteOrBuilder {
   public static final SongInfo DEFAULT_INSTANCE;
   private static volatile Parser<SongInfo> parser;
   public int bitField0;
-  public String title = "";
-  public String artistNames = "";
-  public String albumTitle = "";
+  public FormattedString title;
+  public FormattedString artistNames;
+  public FormattedString albumTitle;
 
   private SongInfo() {
   }
@@ -25,7 +25,7 @@ public final class SongInfo extends GeneratedMessageLite<SongInfo, SongInfoBuild
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0003\u0006\u0003\u0000\u0000\u0000\u0003\u1008\u0002\u0005\u1008\u0004\u0006\u1008\u0005",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0003\u0006\u0003\u0000\u0000\u0000\u0003\u1009\u0002\u0005\u1009\u0004\u0006\u1009\u0005",
             new Object[] {"bitField0", "title", "artistNames", "albumTitle"});
       case NEW_MUTABLE_INSTANCE:
         return new SongInfo();

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** State event filter. */
-public class StateEventFilter {
+/** Keeps the player state events that name a playback (a non-empty media id). */
+public class StateEventFilter implements ValuePredicate {
+  @Override
+  public boolean test(Object value) {
+    return MediaIdExtractor.extract((PlayerStateEvent) value).isPresent();
+  }
 }

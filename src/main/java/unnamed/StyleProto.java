@@ -6,6 +6,16 @@ public class StyleProto extends NativeRecord {
   public boolean valueChanged;
   private boolean frozen;
 
+  /** The record type id of style records. */
+  public static final int TYPE_ID = 70;
+  /** The fields of a style record built on the heap (see StyleRecordBuilder); null for a native one. */
+  public java.nio.ByteBuffer data;
+
+  public StyleProto(java.nio.ByteBuffer data) {
+    super(0L);
+    this.data = data;
+  }
+
   public StyleProto(long address) {
     super(address);
   }

@@ -18,7 +18,9 @@ public enum TriggerType implements Internal.EnumLite {
   TRIGGER_TYPE_REEL_ITEM_SEQUENCE_ABANDONED(11),
   TRIGGER_TYPE_MINI_APP_PLAYBACK_ENDED(12),
   TRIGGER_TYPE_MINI_APP_SKIP_REQUESTED(13),
-  TRIGGER_TYPE_MINI_APP_ABANDONED(14);
+  TRIGGER_TYPE_MINI_APP_ABANDONED(14),
+  /** Fires when a slot is fulfilled (number 15: placeholder, the next free one). */
+  TRIGGER_TYPE_SLOT_FULFILLED(15);
 
   public final int value;
   /** The name that trigger ids and logs use. */

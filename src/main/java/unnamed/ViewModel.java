@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Holds a feed view's controller, made on first use; callbacks hear when it is made. */
-public class ViewModel implements ViewSupplier {
+public class ViewModel implements ViewSupplier<ViewController> {
   /** Told when the controller has been made. */
   public interface Callback {
     void onCreated(ViewController controller);
@@ -21,7 +21,7 @@ public class ViewModel implements ViewSupplier {
   @Override
   public synchronized ViewController get() {
     if (controller == null) {
-      controller = supplier.get();
+      controller = (ViewController) supplier.get();
       for (Object callback : callbacks) {
         if (callback instanceof Callback) {
           ((Callback) callback).onCreated(controller);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Supplies the view controller of a feed view when it is first needed. */
-public interface ViewSupplier {
-  ViewController get();
+/** Supplies something a feed view needs (its view controller, its container) when first needed. */
+public interface ViewSupplier<T> {
+  T get();
 }

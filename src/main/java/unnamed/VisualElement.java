@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * type under a root, or a media browser element named by its media id, whose last segment may
  * carry its logging data.
  */
-public class VisualElement {
+public class VisualElement implements MediaNodeKey {
   /** The media id of a media browser element; null otherwise. */
   public final String id;
   public final ByteString trackingParams;
@@ -18,7 +18,7 @@ public class VisualElement {
   /** The number that identifies the element in logged payloads. */
   public final int identifier;
 
-  private VisualElement(String id, ByteString trackingParams, Object root, VisualElementType type) {
+  protected VisualElement(String id, ByteString trackingParams, Object root, VisualElementType type) {
     this.id = id;
     this.trackingParams = trackingParams == null ? ByteString.EMPTY : trackingParams;
     this.root = root;
@@ -39,7 +39,7 @@ public class VisualElement {
   }
 
   static VisualElement forMediaId(String mediaId) {
-    return new VisualElement(mediaId, ByteString.EMPTY, null, null);
+    return MediaIds.parse(mediaId);
   }
 
   /** The logging data of a media id whose last ':' segment is a web-safe base64 VisualElementProto; else null. */

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-/** Creates load children result objects. */
-public interface LoadChildrenResultFactory {
-  LoadChildrenResult create(BrowseRequest browseRequest, CallingInfo callingInfo, Bundle extras, ServiceToken serviceToken);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Account event observer. */
-public final class AccountEventObserver {
-}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.flogger.GoogleLogger;
+
+import dagger.Lazy;
+import javax.inject.Provider;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.locks.Lock;
+
+/**
+ * Tracks one load-children request. It resolves the caller and media client once, logs the start,
+ * delivers the first result, and afterwards only compares later results against that first one.
+ */
+public final class LoadChildrenResult {
+  /** The companion of the class: factories touch it before they construct a result; it holds no state. */
+  public static final Object DEFAULT = new Object();
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
+      "com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult");
+
+  public final PackageName callingPackage;
+  public final String callingPackageLabel;
+  public final Bundle extras;
+  public final boolean isRootRequest;
+  public final BrowseTarget mediaClient;
+  public final MediaId mediaId;
+  public final Lazy forceRefreshLazy;
+  public final PackageNameSource packageNameSource;
+  public final MediaId resolvedParentMediaId;
+  private final Lazy forceRefreshEnabled;
+  private final LoggingContext loggingContext;
+  private final Instant startTime;
+  private Instant sentTime;
+  private final Clock clock;
+  private final Provider browseClientLookup;
+  private final Object lock = new Object();
+  private final BrowserInfo browserInfo;
+  private List children;
+  private final ChildrenCache cache;
+  private final Provider interactionLoggerProvider;
+
+  public LoadChildrenResult(
+      Context context,
+      Clock clock,
+      Provider browseClientLookup,
+      Provider interactionLoggerProvider,
+      LoggingContextFactory loggingContextFactory,
+      Provider loggingContextProviderProvider,
+      RootChecker rootChecker,
+      MediaIdHolder mediaIdHolder,
+      BrowseClients browseClients,
+      ClientEventLogger logger,
+      ItemCache itemCache,
+      MediaId mediaId,
+      final ChildrenCache cache,
+      Bundle extras,
+      final BrowserInfo browserInfo) {
+    // Stays equal to the requested id unless the request names the offline children root, which is
+    // swapped below.
+    MediaId transformedParentMediaId = mediaId;
+    this.clock = clock;
+    this.browseClientLookup = browseClientLookup;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+    this.mediaId = mediaId;
+    this.cache = cache;
+    this.extras = extras;
+    this.browserInfo = browserInfo;
+    // Both lazy values are built around this object and are computed on first get(), not during
+    // construction.
+    this.forceRefreshLazy = LazyValues.of(new ForceRefreshLazySource(this));
+    this.forceRefreshEnabled = LazyValues.of(new ForceRefreshEnabledSource(this));
+    // Taken before any resolution work, so the duration measured on delivery covers the whole
+    // constructor.
+    Instant now = clock.now();
+    this.startTime = now;
+    LoggingContext loggingContext = loggingContextFactory.newLoggingContext(79);
+    loggingContext.logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_STARTED);
+    this.loggingContext = loggingContext;
+    Pair packageNameAndSource;
+    // The first source that yields a package wins: current browser info, then the caller-package
+    // extra, then a target resolved from the media id, then a root media id, then the last
+    // connected browse client, and finally UNKNOWN with source NONE.
+    resolvePackage:
+    {
+      if (browserInfo != null && PackageNameUtils.isValid(browserInfo.getPackageName())) {
+        PackageName packageName = PackageNameUtils.of(browserInfo.getPackageName());
+        PackageNameSource source = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_BROWSER_INFO;
+        packageNameAndSource = new Pair(packageName, source);
+      } else {
+        if (extras != null
+            && extras.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")) {
+          String taggedValue = extras.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name");
+          // A present key holding null is treated as an empty string. An invalid value does not
+          // stop the search; it falls through to the media id checks.
+          if (taggedValue == null) {
+            taggedValue = "";
+          }
+          if (PackageNameUtils.isValid(taggedValue)) {
+            PackageName anotherTaggedValue = PackageNameUtils.of(taggedValue);
+            PackageNameSource source3 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE;
+            packageNameAndSource = new Pair(anotherTaggedValue, source3);
+            break resolvePackage;
+          }
+        }
+        BrowseTarget browseTarget = MediaIdTargetResolver.resolveContentType(mediaId);
+        if (!browseTarget.isEmpty()) {
+          PackageName packageName3 = PackageNameUtils.of(browseTarget.name);
+          PackageNameSource source4 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_MEDIA_ID;
+          packageNameAndSource = new Pair(packageName3, source4);
+        } else {
+          BrowseTarget target2 = BrowseTargets.of(mediaId.value);
+          if (rootChecker.isRoot(target2)) {
+            PackageName packageName = PackageNameUtils.of(target2.name);
+            PackageNameSource source = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_ROOT_MEDIA_ID;
+            packageNameAndSource = new Pair(packageName, source);
+          } else {
+            BrowseTarget lastConnected = browseClients.getLastConnected();
+            if (!lastConnected.isEmpty()) {
+              PackageName packageName2 = PackageNameUtils.of(lastConnected.name);
+              PackageNameSource source2 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT;
+              packageNameAndSource = new Pair(packageName2, source2);
+            } else {
+              PackageName packageName2 = PackageNameConstants.UNKNOWN;
+              PackageNameSource source2 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_NONE;
+              packageNameAndSource = new Pair(packageName2, source2);
+            }
+          }
+        }
+      }
+    }
+    Object pairValue = packageNameAndSource.first;
+    this.callingPackage = (PackageName) pairValue;
+    pairValue = packageNameAndSource.second;
+    this.packageNameSource = (PackageNameSource) pairValue;
+    String name = browseClients.getLabel(context, this.callingPackage.value, true);
+    this.callingPackageLabel = name;
+    BrowseTarget clientTarget;
+    resolveClient:
+    {
+      // Unless the package came from the current browser info, prefer a target derived from the media id.
+      if (!MediaBrowserUtils.isCurrentBrowserSource(this.packageNameSource)) {
+        clientTarget = MediaIdTargetResolver.resolveContentType(mediaId);
+        if (!clientTarget.isEmpty()) {
+          break resolveClient;
+        }
+        clientTarget = BrowseTargets.of(mediaId.value);
+        if (rootChecker.isRoot(clientTarget)) {
+          break resolveClient;
+        }
+      }
+      // Reached when the package came from browser info, or when neither media id check matched.
+      // The item cache is consulted only when the calling package is not set.
+      if (!this.callingPackage.isSet()) {
+        clientTarget = itemCache.lookup(this.callingPackage, extras);
+        if (clientTarget.isEmpty()) {
+          clientTarget = browseClients.getLastConnected();
+        }
+      } else {
+        clientTarget = browseClients.getLastConnected();
+      }
+    }
+    this.mediaClient = clientTarget;
+    LoggingContextProvider loggingContextProvider = (LoggingContextProvider) loggingContextProviderProvider.get();
+    // The home id gets an extra start event on the client's own logging context. A null context
+    // means no event is logged.
+    if (mediaId.isHome()) {
+      LoggingContext loggingContext3 = loggingContextProvider.getLoggingContext(this.mediaClient);
+      if (loggingContext3 != null) {
+        loggingContext3.logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_HOME_MEDIA_ID_STARTED);
+      }
+    }
+    String parentMediaIdValue = mediaId.value;
+    // Only the offline children root is rewritten. For that id mediaIdHolder is left untouched and
+    // keeps whatever value it already held.
+    if (Equality.equal(mediaId, MediaId.OFFLINE_CHILDREN_ROOT_ID)) {
+      ((GoogleLogger.Api) LOGGER.atWarning()
+          .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult$Companion",
+              "createTransformedParentMediaId", 515, "LoadChildrenResult.kt"))
+          .log("problematic parentMediaId: OFFLINE_CHILDREN_ROOT_ID");
+      transformedParentMediaId = MediaIds.of(OfflineChildrenIds.ROOT);
+    } else {
+      mediaIdHolder.mediaId = parentMediaIdValue;
+    }
+    this.resolvedParentMediaId = transformedParentMediaId;
+    // This is computed from the raw requested id, not from resolvedParentMediaId.
+    this.isRootRequest = rootChecker.isRoot(BrowseTargets.of(mediaId.value));
+    // This only logs a warning; the request still proceeds unchanged.
+    if (this.isRootRequest && !this.mediaClient.matches(mediaId.value)) {
+      ((GoogleLogger.Api) LOGGER.atWarning()
+          .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult",
+              "<init>", 207, "LoadChildrenResult.kt"))
+          .log("Root mediaId request being made by '%s' using parentMediaId (mediaClientName) '%s'",
+              this.callingPackage, mediaId.value);
+    }
+    // Every field write is preceded by copyOnWrite() and paired with its presence bit: 2 for
+    // callingPackage, 4 for packageNameSource, 8 for parentKind, 16 for currentBrowserSource, and
+    // 1 for mediaClientName.
+    MediaBrowserLogBuilder mediaBrowserLogBuilder = (MediaBrowserLogBuilder) MediaBrowserLog.DEFAULT.createBuilder();
+    String value5 = this.callingPackage.value;
+    mediaBrowserLogBuilder.copyOnWrite();
+    MediaBrowserLog defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    defaultInstance.bitField0 |= 2;
+    defaultInstance.callingPackage = value5;
+    mediaBrowserLogBuilder.copyOnWrite();
+    defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    defaultInstance.packageNameSource = this.packageNameSource.number;
+    defaultInstance.bitField0 |= 4;
+    int kind = this.mediaClient.getKind();
+    mediaBrowserLogBuilder.copyOnWrite();
+    defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    // The value is stored shifted down by one, so a kind of 3 is logged as 2.
+    defaultInstance.parentKind = kind - 1;
+    defaultInstance.bitField0 |= 8;
+    boolean currentBrowserSource2 = MediaBrowserUtils.isCurrentBrowserSource(this.packageNameSource);
+    mediaBrowserLogBuilder.copyOnWrite();
+    defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    defaultInstance.bitField0 |= 16;
+    defaultInstance.currentBrowserSource = currentBrowserSource2;
+    // The client name and its presence bit are set only for a non-empty media id.
+    if (!mediaId.isEmpty()) {
+      String value6 = mediaId.value;
+      mediaBrowserLogBuilder.copyOnWrite();
+      defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+      defaultInstance.bitField0 |= 1;
+      defaultInstance.mediaClientName = value6;
+    }
+    ClientEventBuilder anotherBuilder = (ClientEventBuilder) ClientEvent.DEFAULT.createBuilder();
+    // The browse log is built only after all its fields are set, so the event carries every one of
+    // them.
+    MediaBrowserLog mediaBrowserLog3 = (MediaBrowserLog) mediaBrowserLogBuilder.build();
+    anotherBuilder.copyOnWrite();
+    ClientEvent clientEvent3 = (ClientEvent) anotherBuilder.instance;
+    clientEvent3.browseLog = mediaBrowserLog3;
+    clientEvent3.eventType = 140;
+    logger.log((ClientEvent) anotherBuilder.build());
+    this.loggingContext.log(MediaBrowserUtils.buildPlaybackEvent(this.loggingContext.getCode(), this.callingPackage,
+        this.packageNameSource, this.mediaClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, new ClientIdentity(mediaId.value), null));
+  }
+
+  public final void logEvent(EventType eventType) {
+    this.loggingContext.logEvent(eventType);
+  }
+
+  public final void sendResult(List list) {
+    sendResultAndLog(list, null);
+  }
+
+  /**
+   * The first call (sentTime still null) caches, logs and records the list. Every later call only
+   * checks whether the media ids differ from that first list. The lock keeps two concurrent calls
+   * from both acting as the first.
+   */
+  public final void sendResultAndLog(List list, MediaItemData mediaItemData2) {
+    synchronized (this.lock) {
+      if (this.sentTime == null) {
+        ArrayList arrayList;
+        // Items whose ids fail to parse are dropped. A null list stays null, which skips all
+        // interaction logging below.
+        if (list != null) {
+          arrayList = new ArrayList();
+          for (MediaBrowserCompat.MediaItem mediaItem : (List<MediaBrowserCompat.MediaItem>) list) {
+            Object parse = MediaIds.parse(mediaItem.getMediaId());
+            if (parse instanceof ParseFailure) {
+              parse = null;
+            }
+            MediaId childMediaId = (MediaId) parse;
+            if (childMediaId != null) {
+              arrayList.add(childMediaId);
+            }
+          }
+        } else {
+          arrayList = null;
+        }
+        InteractionLogger interactionLogger = (InteractionLogger) this.interactionLoggerProvider.get();
+        BrowseTarget mediaClient = this.mediaClient;
+        // Interaction logging needs both a parsed id list and the parent's item data.
+        if (arrayList != null && mediaItemData2 != null) {
+          MediaItemData parent = mediaItemData2.getParent();
+          if (parent != null) {
+            interactionLogger.setIsParent(parent, Equality.equal(parent.mediaId, mediaClient.getMediaId()));
+          }
+          VisualElement sourceElement = mediaItemData2.getSourceData();
+          // The source element is preferred; one is derived from the item only when none is
+          // attached.
+          VisualElement visualElement = sourceElement == null
+              ? interactionLogger.getVisualElement(mediaItemData2) : sourceElement;
+          Provider visualElementLoggerProvider = interactionLogger.visualElementLogger;
+          ((VisualElementLogger) visualElementLoggerProvider.get())
+              .logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, visualElement, null);
+          interactionLogger.setIsParent(mediaItemData2,
+              Equality.equal(mediaItemData2.mediaId, mediaClient.getMediaId()));
+          Iterable children = mediaItemData2.getChildren();
+          if (children == null) {
+            children = ImmutableList.of();
+          }
+          // Each returned id is searched linearly among the item's children. An id with no match
+          // logs a warning and gets no impression.
+          for (MediaId value2 : (ArrayList<MediaId>) arrayList) {
+            Iterator nextResult = children.iterator();
+            Object candidate;
+            do {
+              if (!nextResult.hasNext()) {
+                candidate = null;
+                break;
+              }
+              candidate = nextResult.next();
+            } while (!Equality.equal(((MediaItemData) candidate).mediaId, value2));
+            MediaItemData childData = (MediaItemData) candidate;
+            if (childData == null) {
+              ((GoogleLogger.Api) InteractionLogger.LOGGER.atWarning()
+                  .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/InteractionLogger",
+                      "logGetChildrenFulfillment", 88, "InteractionLogger.kt"))
+                  .log("MediaItemData not found when handling interaction logging for child MediaId: '%s'", value2);
+            } else {
+              VisualElement visualElement3 = interactionLogger.getVisualElement(childData);
+              ((VisualElementLogger) visualElementLoggerProvider.get()).logImpression(visualElement3, null);
+            }
+          }
+        }
+        // The original list goes to the cache, even when it is null, rather than the parsed ids.
+        this.cache.put(list);
+        if (mediaItemData2 != null) {
+          ChildrenRecipient childrenRecipient = new ChildrenRecipient(mediaClient, this.browserInfo);
+          // childrenRecipients is guarded by the item's own lock, not by this object's lock.
+          Lock lock = mediaItemData2.lock;
+          lock.lock();
+          try {
+            mediaItemData2.childrenRecipients.add(childrenRecipient);
+          } finally {
+            lock.unlock();
+          }
+        }
+        if (list == null) {
+          logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_RETURNED_NULL);
+          list = null;
+        } else if (list.isEmpty()) {
+          logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_RETURNED_EMPTY);
+        }
+        logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_COMPLETED);
+        Instant now = this.clock.now();
+        // Setting sentTime marks the result as delivered. The list stored here is what later calls
+        // compare against.
+        this.sentTime = now;
+        this.children = list;
+        if (now == null) {
+          ((GoogleLogger.Api) LOGGER.atSevere()
+              .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult",
+                  "logCompletion", 353, "LoadChildrenResult.kt"))
+              .log("MBS: LoadChildrenResult.logCompletion() called before sentTime was set.");
+        } else {
+          Duration duration = Duration.between(this.startTime, now);
+          duration.toMillis();
+          MediaBrowserUtils.logMediaItems(this.children);
+        }
+      } else {
+        List previousChildren = this.children;
+        // Two null lists count as unchanged. A single null or a size mismatch counts as changed.
+        // Same-sized lists are compared position by position on media id, so [a, b] against [b, a]
+        // counts as changed.
+        if (previousChildren != null || list != null) {
+          boolean changed = true;
+          if (previousChildren != null && list != null && previousChildren.size() == list.size()) {
+            changed = false;
+            for (int i = 0; i < previousChildren.size(); i++) {
+              if (!TextUtils.equals(((MediaBrowserCompat.MediaItem) previousChildren.get(i)).getMediaId(),
+                  ((MediaBrowserCompat.MediaItem) list.get(i)).getMediaId())) {
+                changed = true;
+                break;
+              }
+            }
+          }
+          if (changed) {
+            OfflineManager offlineManager = (OfflineManager) this.browseClientLookup.get();
+            offlineManager.markCompleted(this.mediaId);
+            logEvent(EventType.MEDIA_BROWSER_GET_CHILDREN_COMPLETED);
+            if (list != null) {
+              list.size();
+            }
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * The first call evaluates the lazy source; later calls reuse that value.
+   */
+  public final boolean isForceRefreshEnabled() {
+    return ((Boolean) this.forceRefreshEnabled.get()).booleanValue();
+  }
+
+  @Override
+  public final String toString() {
+    // Calling toString() therefore forces evaluation of the lazy force-refresh flag.
+    boolean forceRefreshEnabled = isForceRefreshEnabled();
+    Instant localSentTime = this.sentTime;
+    StringBuilder stringBuilder = new StringBuilder("LoadChildrenResult(parentMediaId=");
+    final String str = mediaId.value;
+    stringBuilder = stringBuilder.append(str);
+    StringBuilder stringBuilder2 = stringBuilder.append(", callingPackageName=");
+    String str2 = callingPackage.value;
+    stringBuilder2 = stringBuilder2.append(str2);
+    StringBuilder stringBuilder3 = stringBuilder2.append(", mediaClientName=");
+    String str3 = mediaClient.name;
+    stringBuilder3 = stringBuilder3.append(str3);
+    StringBuilder stringBuilder4 = stringBuilder3.append(", isForceRefreshEnabled=");
+    StringBuilder stringBuilder5 = stringBuilder4.append(forceRefreshEnabled);
+    StringBuilder stringBuilder6 = stringBuilder5.append(", resultSent=");
+    boolean resultSent = localSentTime != null;
+    StringBuilder stringBuilder7 = stringBuilder6.append(resultSent);
+    StringBuilder stringBuilder8 = stringBuilder7.append(")");
+    String stringBuilderToString = stringBuilder8.toString();
+    return stringBuilderToString;
+  }
+}

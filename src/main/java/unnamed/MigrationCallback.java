@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Receives the outcome of migration. */
-public class MigrationCallback {
-}

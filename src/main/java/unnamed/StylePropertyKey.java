@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of the style property. */
+public enum StylePropertyKey {
+  KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The style property value. */
+public enum StylePropertyValue {
+  DEFAULT;
+}

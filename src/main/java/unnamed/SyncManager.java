@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Runs the app's data sync on demand. */
-public interface SyncManager {
-  /** Starts a sync now. */
-  void sync();
-}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NavigationCommandsTest {
+  private static final String INTERNAL_ACTIVITY =
+      "com.google.android.apps.youtube.music.activities.InternalMusicActivity";
+
+  @Test
+  public void mainActivityIntentReusesTheRunningActivity() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = InternalMusicActivityIntents.createMainActivityIntent(app);
+
+    assertEquals(INTERNAL_ACTIVITY, intent.getComponent().getClassName());
+    assertEquals(app.getPackageName(), intent.getComponent().getPackageName());
+    assertEquals(Intent.ACTION_MAIN, intent.getAction());
+    assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+  }
+
+  @Test
+  public void openMusicActivityPassesTheCommandInABundle() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Command command = Command.DEFAULT_INSTANCE.toBuilder().build();
+
+    new OpenMusicActivityHandler(activity).handleCommand(command, Collections.singletonMap("k", "v"));
+
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
+    Bundle bundle = started.getBundleExtra("intent_extra_command_bundle");
+    assertArrayEquals(command.toByteArray(), bundle.getByteArray("command_bundle_key"));
+    assertEquals(1, started.getExtras().size());
+  }
+
+  @Test
+  public void openMusicActivityLaunchesNothingFromAFinishingActivity() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    activity.finish();
+
+    new OpenMusicActivityHandler(activity).handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
+
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  public void webviewUrlGoesToTheInAppHandlerFirstThenOutside() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    List<Uri> handled = new ArrayList<>();
+    boolean[] inApp = {true};
+    UrlHandler urlHandler = new UrlHandler() {
+      @Override
+      public boolean handle(Activity a, Uri uri) {
+        handled.add(uri);
+        return inApp[0];
+      }
+
+      @Override
+      public boolean handle(Uri uri, String referringApp, String referrer, Object callback) {
+        return false;
+      }
+    };
+    WebviewCommand command = new WebviewCommand(activity, null, null, urlHandler, null);
+
+    command.openUrl("https://example.com/a");
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    inApp[0] = false;
+    command.openUrl("https://example.com/b");
+    Intent external = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, external.getAction());
+    assertEquals(Uri.parse("https://example.com/b"), external.getData());
+    assertEquals(2, handled.size());
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void videoQualitiesRejectsAnEndpointWithoutTheExtension() {
+    // The extension is checked before the host is touched.
+    new VideoQualitiesCommand(new HostHolder(null)).execute(Endpoint.DEFAULT_INSTANCE, Collections.emptyMap());
+  }
+}
