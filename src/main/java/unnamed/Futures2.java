@@ -190,8 +190,12 @@ public final class Futures2 {
   }
 
   /** The value of a future that is known to be done. */
-  public static <V> V getResult(Future<V> future) throws ExecutionException {
-    return Futures.getDone(future);
+  public static <V> V getResult(Future<V> future) {
+    try {
+      return Futures.getDone(future);
+    } catch (ExecutionException e) {
+      throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+    }
   }
 
   public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The database of the media on the device: each query gives a future of the list of items. */
+/** The database of the media on the device: each query gives a future of the list of the items, as ContentItems (the item renderers a page section shows). */
 public interface MediaDatabase {
   ListenableFuture loadAlbums();
 

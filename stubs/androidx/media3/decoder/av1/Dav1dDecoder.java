@@ -23,7 +23,7 @@ public final class Dav1dDecoder
   private volatile int outputMode = -1;
 
   public Dav1dDecoder(int width, int height, int initialInputBufferSize, int frameThreads,
-      int tileThreads, boolean threadsEnabled) {
+      int tileThreads, boolean threadsEnabled) throws Dav1dDecoderException {
     super(new DecoderInputBuffer[NUM_INPUT_BUFFERS], new VideoDecoderOutputBuffer[NUM_OUTPUT_BUFFERS]);
     this.width = width;
     this.height = height;

@@ -124,7 +124,7 @@ public class SampleHolder extends MediaSegmentHolder
         }
     }
 
-    final synchronized void maybeThrowError() {
+    final synchronized void maybeThrowError() throws java.io.IOException {
         this.sampleQueue.maybeThrowError();
     }
 

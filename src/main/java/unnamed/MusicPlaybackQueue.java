@@ -1184,7 +1184,7 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
     }
 
     /** The queue's state as panels update it: their params become the stored queue params. */
-    public final ParamsUpdater queueState = params -> this.queueParamsStore.update(params);
+    public final ParamsUpdater queueState = params -> MusicPlaybackQueue.this.queueParamsStore.update(params);
 
     /** When set, the next filtered insertion drops the entries that have no video to play. */
     public boolean filterUnplayable;

@@ -68,7 +68,7 @@ public final class PlayerTabsController implements PlayerTab, ResumeListener, Li
     public final FragmentActivity activity;
     public final Lazy flagsProvider;
     /** The error formatter of the tabs' presenters, as the tab load consumers read it. */
-    public final cifm settingsProvider = () -> this.componentFactory.errorFormatter;
+    public final cifm settingsProvider = () -> PlayerTabsController.this.componentFactory.errorFormatter;
     /** The queue position still to be scrolled to, -1 for none. */
     public int scrollTargetIndex = -1;
     /**
