@@ -5690,7 +5690,7 @@ builder.put(bris.class,brisProvider);
     cifm actionLauncherProvider;
     cifm activePlayerProvider;
     cifm activityLifecycleProvider;
-    cifm activityStateProvider;
+    cifm activityStateProvider = cifg.c(ActivityAccountState::new);
     cifm addInHousePlaylistProvider;
     cifm addToLibraryActionProvider;
     cifm addToPlaylistActionProvider;
@@ -5976,11 +5976,11 @@ builder.put(bris.class,brisProvider);
   // The bindings that the peer component (ActivityComponentImpl), the mini-player holder and the
   // settings activity read on this component under these names. None is tied to one of the 845
   // switching-provider ids by the first commit, so each fails with its name when asked for.
-  public cifm activityOptionProvider = AppComponent.unbound("activityOptionProvider");
+  public cifm activityOptionProvider = () -> DefaultActivityOption.INSTANCE;
   public cifm activityResourcesProvider = AppComponent.unbound("activityResourcesProvider");
   public cifm audioPreviewArg2Provider = AppComponent.unbound("audioPreviewArg2Provider");
-  public cifm layoutHelperProvider = AppComponent.unbound("layoutHelperProvider");
-  public cifm menuHelperProvider = AppComponent.unbound("menuHelperProvider");
+  public cifm layoutHelperProvider = cifg.c(ActivityLayoutHelper::new);
+  public cifm menuHelperProvider = cifg.c(ActivityLayoutHelper::new);
   public cifm miniPlayerArg4Provider = AppComponent.unbound("miniPlayerArg4Provider");
   public cifm miniPlayerControllerProvider = AppComponent.unbound("miniPlayerControllerProvider");
   public cifm musicPeerArg102Provider = AppComponent.unbound("musicPeerArg102Provider");
@@ -6041,8 +6041,8 @@ builder.put(bris.class,brisProvider);
   public cifm musicPeerArg96Provider = AppComponent.unbound("musicPeerArg96Provider");
   public cifm musicPeerArg98Provider = AppComponent.unbound("musicPeerArg98Provider");
   public cifm musicPeerArg99Provider = AppComponent.unbound("musicPeerArg99Provider");
-  public cifm navigationHelperProvider = AppComponent.unbound("navigationHelperProvider");
-  public cifm panelHelperProvider = AppComponent.unbound("panelHelperProvider");
+  public cifm navigationHelperProvider = cifg.c(() -> new BottomBarView((android.content.Context) activityProvider.get()));
+  public cifm panelHelperProvider = cifg.c(PanelLayoutController::new);
   public cifm rootViewProvider = AppComponent.unbound("rootViewProvider");
   public cifm sharedPeerDependencyProvider = AppComponent.unbound("sharedPeerDependencyProvider");
 
@@ -6068,8 +6068,10 @@ builder.put(bris.class,brisProvider);
    * The session logger that each activity peer is built with: SessionLogger is an interface that
    * no class of the first commit implements, so there is nothing to build.
    */
+  private final SessionLogger sessionLogger = new SessionTransitionLogger();
+
   public final SessionLogger sessionLogger() {
-    throw AppComponent.missingBinding("sessionLogger()");
+    return sessionLogger;
   }
 
   /** The settings controller that the settings activity is injected with. */
@@ -6341,8 +6343,9 @@ builder.put(bris.class,brisProvider);
     throw AppComponent.missingBinding("ActivityComponent.queueOverrides()");
   }
 
+  /** The activity's icon and theme preferences: the app's defaults. */
   public final Object shufflePreferences() {
-    throw AppComponent.missingBinding("ActivityComponent.shufflePreferences()");
+    return parentComponent.defaultShufflePreferences();
   }
 
   public final ViewModelOwner viewModelOwner() {

@@ -1449,6 +1449,107 @@ public final class AppComponent extends iyz {
     // ExperimentFlags (read by the activity peers); both are filled from the flags they are given.
     componentTracerProvider = cifg.c(ComponentTracer::new);
     experimentFlagsProvider = cifg.c(ExperimentFlags::new);
+    flagStoreProvider = experimentFlagsProvider;
+    // The thread pools (SwitchingProvider4 cases 41-43): the pool threads' factory config, the
+    // app's background task scheduler, the process start clock, the initializer settings (read
+    // from the flag store) and the pools' task counts.
+    threadFactoryConfigProvider = cifg.c(PoolThreadFactoryConfig::new);
+    taskSchedulerProvider = cifg.c(() -> SchedulerPool.background);
+    processStartClockProvider = cifg.c(() -> new ProcessStartClock((TimeSource) timeSourceProvider.get()));
+    initializerSettingsProvider = cifg.c(() -> new StartupInitializerSettings((FlagStore) flagStoreProvider.get()));
+    poolMetricsProvider = cifg.c(TaskCountingPoolMetrics::new);
+    // The pools' two executors (ThreadPoolRegistry: pool 0 and pool 1), on the config's threads.
+    backgroundExecutorProvider = cifg.c(() -> new PoolBackgroundExecutor(java.util.concurrent.Executors.newCachedThreadPool((PoolThreadFactoryConfig) threadFactoryConfigProvider.get())));
+    threadSettingsProvider = cifg.c(() -> java.util.concurrent.Executors.newSingleThreadExecutor((PoolThreadFactoryConfig) threadFactoryConfigProvider.get()));
+    // The startup tracker (this process's StartupState, versioned by the app's version name) and
+    // its monitor; the memory manager and the idle executor stay lazy.
+    scheduledExecutorProvider = cifg.c(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor((PoolThreadFactoryConfig) threadFactoryConfigProvider.get()));
+    scheduledExecutor = scheduledExecutorProvider;
+    startupTrackerProvider = cifg.c(() -> new StartupTracker(AppVersion.parse(versionName()), (ProcessStartClock) processStartClockProvider.get(), (TimeSource) timeSourceProvider.get(), (FlagStore) flagStoreProvider.get(), cifg.b(processMemoryManagerProvider), new StartupConfig(AppVersion.parse(versionName()).parts), cifg.b(scheduledExecutorProvider), cifg.b(scheduledExecutorProvider), application));
+    startupMonitorProvider = cifg.c(() -> new StartupMonitor((StartupTracker) startupTrackerProvider.get()));
+    // The app session's logging context (AppInitializer's health capturer, the activity peers).
+    serviceGraph.loggingContextProvider = cifg.c(() -> new SessionLoggingContext(0, 0));
+    // AppInitializer's startup tasks (SwitchingProvider4 case 40 hands the graph's numbered task
+    // providers to its ads/mdx/offline/plugin/bluetooth/rnx task groups: one StartupTaskRegistry
+    // runs the work registered under each task's key); the first is the task runner with its
+    // early/async/deferred/fallback stages, the second the lifecycle tasks.
+    cifm startupTasks = cifg.c(StartupTaskRegistry::new);
+    cifm idleTaskQueue = cifg.c(IdleTaskQueue::new);
+    serviceGraph.thirdStartupTaskProvider = startupTasks;
+    serviceGraph.fourthStartupTaskProvider = startupTasks;
+    serviceGraph.eighthStartupTaskProvider = startupTasks;
+    serviceGraph.tenthStartupTaskProvider = startupTasks;
+    serviceGraph.fourthIdleTaskProvider = startupTasks;
+    serviceGraph.secondLateTaskProvider = startupTasks;
+    serviceGraph.secondStartupTaskProvider = cifg.c(() -> {
+      LifecycleStartupTasks tasks = new LifecycleStartupTasks();
+      tasks.application = application;
+      tasks.tasks = (StartupTaskRegistry) startupTasks.get();
+      tasks.prefetcherProvider = cifg.c(StartupPrefetcher::new);
+      tasks.idleQueueProvider = idleTaskQueue;
+      tasks.backgroundExecutorProvider = backgroundExecutorProvider;
+      return tasks;
+    });
+    serviceGraph.firstStartupTaskProvider = cifg.c(() -> new TaskRunnerSetup(
+        cifg.c(() -> new StageInitializer((StartupTaskRegistry) startupTasks.get(), "early")),
+        cifg.c(() -> new StageInitializer((StartupTaskRegistry) startupTasks.get(), "async")),
+        backgroundExecutorProvider,
+        cifg.c(() -> new StageInitializer((StartupTaskRegistry) startupTasks.get(), "deferred")),
+        serviceGraph.secondStartupTaskProvider,
+        cifg.c(() -> new StageInitializer((StartupTaskRegistry) startupTasks.get(), "fallback")),
+        (FeatureFlags) componentTracerProvider.get()));
+    // The thirteenth: system health (default monitor settings: no monitor thread, trace control
+    // off) with its capturer registry.
+    serviceGraph.thirteenthStartupTaskProvider = cifg.c(() -> new HealthStartupTasks(
+        cifg.c(() -> new HealthMonitor(new HealthMonitor.Config(new MonitorSettings()),
+            unbound("pollingMonitorProvider"), unbound("handlerMonitorProvider"), unbound("looperMonitorProvider"),
+            cifg.c(() -> new StartupTraceControl(false, unbound("traceControllerProvider"),
+                (FeatureFlags) componentTracerProvider.get(), unbound("bufferFlusherProvider"))))),
+        cifg.c(HealthCapturerRegistry::new),
+        new DeferredValue()));
+    // The app's event bus (AppInitializer posts the cold start sticky on it and registers the app).
+    eventBusProvider = cifg.c(AppEventBus::new);
+    // The sixth: the activity lifecycle callbacks registered at startup (the display metrics
+    // tracker, the tree's one Application.ActivityLifecycleCallbacks).
+    serviceGraph.sixthStartupTaskProvider = cifg.c(() -> new ActivityCallbacksRegistrar(application, cifg.c(() -> new DisplayMetricsTracker(application))));
+    // The other numbered tasks: the registry's groups (auth, listener, widget, mbr, router, pfp),
+    // the notification tasks, and the sdc/spe/sas tasks, which run once each initializer registered
+    // for their keys (none is registered yet); the idle task queue (also the lifecycle tasks').
+    serviceGraph.ninthStartupTaskProvider = startupTasks;
+    serviceGraph.twelfthStartupTaskProvider = startupTasks;
+    serviceGraph.firstIdleTaskProvider = startupTasks;
+    serviceGraph.secondIdleTaskProvider = startupTasks;
+    serviceGraph.thirdIdleTaskProvider = startupTasks;
+    serviceGraph.firstLateTaskProvider = startupTasks;
+    serviceGraph.seventhStartupTaskProvider = cifg.c(() -> new RegisteredNotificationStartupTasks((StartupTaskRegistry) startupTasks.get()));
+    serviceGraph.fifthStartupTaskProvider = cifg.c(() -> new SdcStartupTasks(new java.util.HashMap<>()));
+    serviceGraph.eleventhStartupTaskProvider = cifg.c(() -> new SpeStartupTasks(new java.util.HashMap<>()));
+    serviceGraph.fifthIdleTaskProvider = cifg.c(() -> new SasStartupTasks(new java.util.HashMap<>()));
+    serviceGraph.startupListenerProvider = idleTaskQueue;
+    sharedPreferencesProvider = cifg.c(() -> android.preference.PreferenceManager.getDefaultSharedPreferences(application));
+    // The activity peers' app-wide parts: the preloaded service, the task runner (app scope, on the
+    // background executor), the playback helper of a player component, the shared session.
+    preloadedServiceProvider = cifg.c(StartupPreloadedService::new);
+    taskRunnerProvider = cifg.c(() -> new TaskRunner(serviceGraph.taskScope(), (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    executorProvider = backgroundExecutorProvider;
+    backgroundSchedulerProvider = backgroundExecutorProvider;
+    mainSchedulerProvider = cifg.c(() -> (TaskScheduler) command -> ((Handler) handlerProvider.get()).post(command));
+    playerConfigProvider = () -> PlayerConfig.DEFAULT_INSTANCE;
+    activityHelperProvider = cifg.c(() -> new PlaybackHelper(application, new ActivityPlayerSurface(),
+        (BackgroundScheduler) backgroundSchedulerProvider.get(), (java.util.concurrent.Executor) executorProvider.get(),
+        new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),
+        cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
+    sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
+  }
+
+  /** The app's version name from its package info ("" when the package manager has none). */
+  private String versionName() {
+    try {
+      String name = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+      return name == null ? "" : name;
+    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+      return "";
+    }
   }
 
   public AccountIdentity accountIdentity() {
@@ -1592,8 +1693,10 @@ public final class AppComponent extends iyz {
     throw missingBinding("defaultSelectorOption()");
   }
 
+  private final DefaultShufflePreferences defaultShufflePreferences = new DefaultShufflePreferences();
+
   public DefaultShufflePreferences defaultShufflePreferences() {
-    throw missingBinding("defaultShufflePreferences()");
+    return defaultShufflePreferences;
   }
 
   public Object defaultStorage() {
@@ -1806,8 +1909,11 @@ public final class AppComponent extends iyz {
     return new MainComponent(this);
   }
 
+  /** The app's shared session (events delivered on the main thread). */
+  private cifm sharedSession;
+
   public SessionStore sharedFlags() {
-    throw missingBinding("sharedFlags()");
+    return ((Session) sharedSession.get()).getStore();
   }
 
   public ItemCache sharedItemCache() {

@@ -8,54 +8,56 @@ public class LifecycleStartupTasks {
   public Application application;
   public javax.inject.Provider idleQueueProvider;
   public javax.inject.Provider backgroundExecutorProvider;
+  /** The work of each task, by the task's key. */
+  public StartupTaskRegistry tasks = new StartupTaskRegistry();
 
-  /** The "runDeferredStartup" startup task; the first commit has no code for it. */
+  /** The "runDeferredStartup" startup task: runs the work registered under its key. */
   public void runDeferredStartup() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.runDeferredStartup()");
+    tasks.run("runDeferredStartup");
   }
 
-  /** The "ecl" startup task; the first commit has no code for it. */
+  /** The "ecl" startup task: runs the work registered under its key. */
   public void initEcl() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initEcl()");
+    tasks.run("ecl");
   }
 
-  /** The "lhb" startup task; the first commit has no code for it. */
+  /** The "lhb" startup task: runs the work registered under its key. */
   public void initLhb() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initLhb()");
+    tasks.run("lhb");
   }
 
-  /** The "ptl" startup task; the first commit has no code for it. */
+  /** The "ptl" startup task: runs the work registered under its key. */
   public void initPtl() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initPtl()");
+    tasks.run("ptl");
   }
 
-  /** The "lpc" startup task; the first commit has no code for it. */
+  /** The "lpc" startup task: runs the work registered under its key. */
   public void initLpc() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initLpc()");
+    tasks.run("lpc");
   }
 
-  /** The "lgm" startup task; the first commit has no code for it. */
+  /** The "lgm" startup task: runs the work registered under its key. */
   public void initLgm() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initLgm()");
+    tasks.run("lgm");
   }
 
-  /** The "sfl" startup task; the first commit has no code for it. */
+  /** The "sfl" startup task: runs the work registered under its key. */
   public void initSfl() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initSfl()");
+    tasks.run("sfl");
   }
 
-  /** The "fba" startup task; the first commit has no code for it. */
+  /** The "fba" startup task: runs the work registered under its key. */
   public void initFba() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initFba()");
+    tasks.run("fba");
   }
 
-  /** The "gfb" startup task; the first commit has no code for it. */
+  /** The "gfb" startup task: runs the work registered under its key. */
   public void initGfb() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initGfb()");
+    tasks.run("gfb");
   }
 
-  /** The "lnc" startup task; the first commit has no code for it. */
+  /** The "lnc" startup task: runs the work registered under its key. */
   public void initLnc() {
-    throw new IllegalStateException("The first commit has no code for the startup task LifecycleStartupTasks.initLnc()");
+    tasks.run("lnc");
   }
 }

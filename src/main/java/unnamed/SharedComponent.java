@@ -1488,7 +1488,7 @@ public abstract class SharedComponent {
   }
 
   public TaskScope taskScope() {
-    throw AppComponent.missingBinding("taskScope()");
+    return AppTaskScope.INSTANCE;
   }
 
   public LinkHandler tenthLinkHandler() {

@@ -425,7 +425,7 @@ public final class SwitchingProvider4 implements cifm {
                 // tracer are resolved now. Everything else becomes a lazy wrapper that
                 // AppInitializer builds on first use.
                 InitializerRegistry initializerRegistry = (InitializerRegistry) graph.initializerRegistryProvider.get();
-                LazyInstance errorReporter = LazyProviders.lazy(app.errorReporterProvider);
+                LazyInstance errorReporter = LazyProviders.lazy(app.eventBusProvider);
                 LazyInstance sharedPreferences = LazyProviders.lazy(app.sharedPreferencesProvider);
                 LazyInstance startupListener = LazyProviders.lazy(graph.startupListenerProvider);
                 LazyInstance deferredTask = LazyProviders.lazy(app.deferredTaskProvider);

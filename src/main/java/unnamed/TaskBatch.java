@@ -44,10 +44,15 @@ public final class TaskBatch {
 
 
     public final void addTask(TaskKey key, Runnable body) {
-        addTask(key.traceKey, body);
+        addTask(trace(key), body);
     }
 
     public final void addTaskIf(TaskKey key, Runnable body, boolean cond) {
-        enqueueIf(key.traceKey, body, cond);
+        enqueueIf(trace(key), body, cond);
+    }
+
+    /** The task's trace: its own key, or one named after the task under the shared key. */
+    private static TraceKey trace(TaskKey key) {
+        return key.traceKey instanceof TraceKeyImpl ? key.traceKey : new TraceKeyImpl(key.name, null);
     }
 }

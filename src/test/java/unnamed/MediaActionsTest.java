@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,46 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class MediaActionsTest {
   private final List<String> calls = new ArrayList<>();
+  private final ShufflePreferences themedIcons = preferences(true);
+  private final IconResolver icons = key -> key.ordinal() + 1;
+
+  private static ShufflePreferences preferences(boolean themed) {
+    return new ShufflePreferences() {
+      @Override public boolean isEnabled() { return false; }
+      @Override public boolean supportsTheme() { return false; }
+      @Override public boolean useThemedIcons() { return themed; }
+      @Override public boolean useAlternateIcons() { return false; }
+      @Override public boolean useAlternateLoopIcons() { return false; }
+      @Override public boolean useAnimatedIcons() { return false; }
+      @Override public boolean isIconUpdateEnabled() { return false; }
+      @Override public boolean isNavigationIconEnabled() { return false; }
+    };
+  }
+
+  /** The rating controller of the current item, recording each like status set on it. */
+  private final class Ratings extends RatingController {
+    RatingListener listener;
+
+    @Override
+    public void addListener(RatingListener listener) {
+      this.listener = listener;
+    }
+
+    @Override
+    public void setLikeStatus(LikeStatus status, String entityId) {
+      calls.add(status + ":" + entityId);
+    }
+
+    void publish(boolean available, LikeStatus likeStatus) {
+      RatingState state = new RatingState() {};
+      state.available = available;
+      state.likeStatus = likeStatus;
+      state.target = new RatingTarget() {};
+      state.target.entityId = "video";
+      currentState = state;
+      listener.onRatingStateChanged(state);
+    }
+  }
 
   @Test
   public void shuffleOffTurnsShuffleOffUnlessDisabled() {
@@ -116,5 +157,98 @@ public class MediaActionsTest {
     new TogglePauseRunnable(handler, request).run();
     assertEquals(Arrays.asList("previous"), calls);
     assertEquals(0, handler.callback.mediaButtonClickCount);
+  }
+
+  @Test
+  public void fastForwardSeeksAndIsEnabledWhileSeekable() {
+    boolean[] seekable = {false};
+    PlayerStateListener[] stateListener = new PlayerStateListener[1];
+    PlayerState state = new PlayerState() {
+      @Override public void addListener(PlayerStateListener listener) { stateListener[0] = listener; }
+      @Override public boolean isSeekable() { return seekable[0]; }
+      @Override public boolean isPlaying() { return true; }
+      @Override public boolean isRestoring() { return false; }
+    };
+    FastForwardAction action =
+        new FastForwardAction(() -> calls.add("fastForward"), state, icons, themedIcons);
+    action.setListener(new ActionListener() {
+      @Override public void onActionChanged() { calls.add("changed"); }
+    });
+
+    assertFalse(action.isEnabled());
+    seekable[0] = true;
+    assertTrue(action.isEnabled());
+    action.onClick();
+    // Only the seekability flag of a state change refreshes the button.
+    stateListener[0].onPlayerStateChanged(0x1);
+    stateListener[0].onPlayerStateChanged(0x40000);
+    assertEquals(Arrays.asList("fastForward", "changed"), calls);
+    assertEquals(icons.resolve(IconKey.FAST_FORWARD), action.getIconResId());
+  }
+
+  @Test
+  public void thumbsUpTogglesLikeOfTheCurrentItem() {
+    Ratings ratings = new Ratings();
+    ThumbsUpAction action = new ThumbsUpAction(ratings, () -> true, icons, themedIcons);
+
+    ratings.publish(true, LikeStatus.INDIFFERENT);
+    action.onClick();
+    ratings.publish(true, LikeStatus.LIKE);
+    assertEquals(icons.resolve(IconKey.THUMB_UP_FILLED), action.getIconResId());
+    action.onClick();
+    // No rating available: a click does nothing.
+    ratings.publish(false, LikeStatus.LIKE);
+    action.onClick();
+
+    assertEquals(Arrays.asList("LIKE:video", "INDIFFERENT:video"), calls);
+  }
+
+  @Test
+  public void thumbsDownTogglesDislikeOfTheCurrentItem() {
+    Ratings ratings = new Ratings();
+    ThumbsDownAction action = new ThumbsDownAction(ratings, () -> true, icons, themedIcons);
+
+    ratings.publish(true, LikeStatus.LIKE);
+    action.onClick();
+    ratings.publish(true, LikeStatus.DISLIKE);
+    assertEquals(icons.resolve(IconKey.THUMB_DOWN_FILLED), action.getIconResId());
+    action.onClick();
+
+    assertEquals(Arrays.asList("DISLIKE:video", "INDIFFERENT:video"), calls);
+  }
+
+  @Test
+  public void ratingActionsNotifyOnlyOnRealChangesAndHonourConfigAndSuppression() {
+    Ratings ratings = new Ratings();
+    boolean[] ratingEnabled = {true};
+    ThumbsUpAction up = new ThumbsUpAction(ratings, () -> ratingEnabled[0], icons, themedIcons);
+    up.setListener(new ActionListener() {
+      @Override public void onActionChanged() { calls.add("up"); }
+    });
+
+    // Unavailable and indifferent is the initial state: no refresh.
+    up.onRatingStateChanged(null);
+    assertTrue(calls.isEmpty());
+    ratings.publish(true, LikeStatus.INDIFFERENT);
+    ratings.publish(true, LikeStatus.INDIFFERENT);
+    assertEquals(Arrays.asList("up"), calls);
+    assertTrue(up.isEnabled());
+
+    up.setSuppressed(true);
+    assertFalse(up.isEnabled());
+    up.setSuppressed(true);
+    assertEquals(Arrays.asList("up", "up"), calls);
+
+    up.setSuppressed(false);
+    ratingEnabled[0] = false;
+    assertFalse(up.isEnabled());
+
+    // The dislike button starts with no state, so its first update always refreshes.
+    ThumbsDownAction down = new ThumbsDownAction(new Ratings(), () -> true, icons, themedIcons);
+    down.setListener(new ActionListener() {
+      @Override public void onActionChanged() { calls.add("down"); }
+    });
+    down.onRatingStateChanged(null);
+    assertEquals("down", calls.get(calls.size() - 1));
   }
 }

@@ -245,4 +245,42 @@ public class StartupTasksTest {
 
     assertEquals(Arrays.asList("input"), calls);
   }
+
+  @Test
+  public void conditionalRefreshRefreshesOnlyAnInactiveSessionWhenAllowed() {
+    SettingsStore settings = new SettingsStore(null, null, null);
+    SessionState session = new SessionState();
+    AuthStartupComponent deps = new AuthStartupComponent(of(settings), of(session),
+        of((AuthRefresher) () -> calls.add("refresh")));
+
+    // No policy: the default allows refresh.
+    new ConditionalRefreshTask(deps).run();
+    assertEquals(1, calls.size());
+
+    session.setActive(true);
+    new ConditionalRefreshTask(deps).run();
+    assertEquals(1, calls.size());
+
+    session.setActive(false);
+    settings.setConfig(new SettingsStore.Config(new SyncPolicy(true, false), null));
+    new ConditionalRefreshTask(deps).run();
+    assertEquals(1, calls.size());
+  }
+
+
+  @Test
+  public void identityBackfillSchedulesCleanupOnlyWhenPolicyEnablesIt() {
+    SettingsStore settings = new SettingsStore(null, null, null);
+    IdentityStartupComponent deps = new IdentityStartupComponent();
+    deps.settingsProvider = of(settings);
+    deps.schedulerProvider = of((BackgroundTaskScheduler) (name, delay, a, b, c, d, e) -> calls.add(name));
+
+    new IdentityBackfillTask(deps).run();
+    assertEquals(Arrays.asList("IdentityStoreBackfillTask"), calls);
+
+    calls.clear();
+    settings.setConfig(new SettingsStore.Config(null, new IdentityPolicy(true)));
+    new IdentityBackfillTask(deps).run();
+    assertEquals(Arrays.asList("AccountsRemovedTask", "IdentityStoreBackfillTask"), calls);
+  }
 }

@@ -31,13 +31,13 @@ final class StreamInfoLoader extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        WaveformRequest waveformRequest;
+        ResolvedAudioStream waveformRequest;
         resumed: {
             if (label != 0) {
                 if (label != 1) {
                     // The request saved in state before the fetch suspended is read back here,
                     // because locals do not survive the suspension.
-                    waveformRequest = (WaveformRequest) this.state;
+                    waveformRequest = (ResolvedAudioStream) this.state;
                     ResultKt.throwOnFailure($result);
                     break resumed;
                 }
@@ -60,7 +60,7 @@ final class StreamInfoLoader extends SuspendLambda implements Function2<Object, 
             }
 
             // An empty Optional ends the loader without fetching anything.
-            waveformRequest = (WaveformRequest) NullChecks.orNull((Optional) $result);
+            waveformRequest = (ResolvedAudioStream) NullChecks.orNull((Optional) $result);
             if (waveformRequest == null) {
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ final class StreamInfoLoader extends SuspendLambda implements Function2<Object, 
         WaveformResult waveform = (WaveformResult) $result;
         String name = waveform.name;
         // Null check on the request's source.
-        waveformRequest.request.source.getClass();
+        waveformRequest.videoIdAsset.videoId.getClass();
         Duration duration = waveform.duration;
         byte[] data = waveform.data;
         return Unit.INSTANCE;

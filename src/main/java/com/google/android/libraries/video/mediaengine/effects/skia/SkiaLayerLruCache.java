@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache (the native LRU cache of Skia layers of the media engine), which no registry serves.
+// Stand-in for the native part of the media engine's Skia layer cache (native code that no registry serves): handles are kept in a table, with no native memory behind them.
 package com.google.android.libraries.video.mediaengine.effects.skia;
 
 import java.util.Set;

@@ -58,7 +58,7 @@ public final class PerformanceTierFlagProvider
     }
     else
     {
-      StartupSignalTask startupTask = new StartupSignalTask(startupDataProvider);
+      StartupSignalCallable startupTask = new StartupSignalCallable(startupDataProvider);
       long timeoutMillis = TracePropagation.sequence;
       Trace trace = Tracer.currentTrace(false);
       TracedCallable tracedCallable = new TracedCallable(trace, startupTask);
@@ -95,7 +95,7 @@ public final class PerformanceTierFlagProvider
       }
       else
       {
-        FlaggedSignalTask flagSupplier = new FlaggedSignalTask((cicl) flagSource);
+        FlaggedSignalCallable flagSupplier = new FlaggedSignalCallable((cicl) flagSource);
         long timeout = TracePropagation.sequence;
         Trace trace = Tracer.currentTrace(false);
         TracedCallable futureTask = new TracedCallable(trace, flagSupplier);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The activity's session logger: keeps each transition (screen, from state, to state) in order. */
+public final class SessionTransitionLogger implements SessionLogger {
+  private final List<int[]> transitions = new ArrayList<>();
+
+  @Override
+  public synchronized void logTransition(int screen, int fromState, int toState) {
+    transitions.add(new int[] {screen, fromState, toState});
+  }
+
+  public synchronized List<int[]> transitions() {
+    return new ArrayList<>(transitions);
+  }
+}
