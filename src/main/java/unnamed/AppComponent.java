@@ -1535,6 +1535,68 @@ public final class AppComponent extends iyz {
     backgroundSchedulerProvider = backgroundExecutorProvider;
     mainSchedulerProvider = cifg.c(() -> (TaskScheduler) command -> ((Handler) handlerProvider.get()).post(command));
     playerConfigProvider = () -> PlayerConfig.DEFAULT_INSTANCE;
+    // The content loader's parts (SwitchingProvider4 cases 77 and 422): the app's message bus, the
+    // default request options, no content renderer received yet (the default message), and the
+    // page padding of the experiment flags.
+    messageBus = cifg.c(AppMessageBus::new);
+    contentOptions = cifg.c(RequestOptions::new);
+    contentRendererProvider = () -> ContentRenderer.DEFAULT_INSTANCE;
+    paddingConfigProvider = experimentFlagsProvider;
+    // The request factory (RequestFactoryProvider over this component's request-layer bindings):
+    // default network settings, no interceptors/listeners/extensions, the update transport, the
+    // client config store, a signed-out account component (null scope), the app's request logger
+    // (id 461) as the default context, no response cache by default.
+    cifm networkSettings = cifg.c(DefaultNetworkSettings::new);
+    cifm featureChecker = cifg.c(FeatureChecker::new);
+    cifm experiments = cifg.c(Experiments::new);
+    cifm cacheLookup = cifg.c(CacheLookup::new);
+    networkConfigProvider = networkSettings;
+    transportProvider = cifg.c(UpdateTransport::new);
+    clientConfigStoreProvider = cifg.c(ClientConfigStore::new);
+    requestFactory = cifg.c(() -> {
+      DefaultRequestStateComponents state = new DefaultRequestStateComponents();
+      state.channelProvider = networkSettings;
+      state.monitorProvider = networkSettings;
+      state.optionsProvider = contentOptions;
+      state.configProvider = networkSettings;
+      state.timeSourceProvider = timeSourceProvider;
+      state.featureCheckerProvider = featureChecker;
+      state.networkProvider = unbound("networkProvider");
+      state.eventLoggerProvider = networkSettings;
+      state.sessionProvider = unbound("requestSessionProvider");
+      state.tokenProvider = unbound("requestTokenProvider");
+      state.flagStoreProvider = flagStoreProvider;
+      state.experimentsProvider = experiments;
+      state.parserConfigProvider = networkSettings;
+      state.cacheProvider = unbound("requestCacheProvider");
+      state.executorProvider = executorProvider;
+      return new RequestFactoryProvider(networkSettings, () -> com.google.common.collect.ImmutableSet.of(),
+          new cifi<>(com.google.common.collect.ImmutableSet.of()), () -> com.google.common.collect.ImmutableSet.of(),
+          featureChecker, networkSettings, networkSettings, new cifi<>(OptionalValue.empty()), timeSourceProvider,
+          transportProvider, clock, networkSettings, clientConfigStoreProvider, cacheLookup, unbound("networkProvider"),
+          networkSettings, unbound("requestSessionFactory"), unbound("requestSessionProvider"), flagStoreProvider,
+          experiments, networkSettings, unbound("requestTokenProvider"), unbound("requestCacheProvider"),
+          cifg.c(() -> new HttpEngineFactory(application)),
+          cifg.c(() -> new DispatcherComponents((CacheLookup) cacheLookup.get(), unbound("dispatcherStoreProvider"),
+              unbound("dispatcherFetcherProvider"), unbound("dispatcherWriterProvider"), unbound("dispatcherSchedulerProvider"),
+              (Clock) clock.get(), (Experiments) experiments.get())),
+          () -> state, cifg.c(() -> new ComponentHolder(new AccountComponent(this, null))))
+          .create(() -> serviceGraph.hT.get(), false);
+    });
+    // The offline store (SwitchingProvider4 case 350) and the response handler over it: the store
+    // is on (its readers cast to OfflineStore; DisabledOfflineStore is none), with no size limit and
+    // no metrics; the handler mirrors the store's events for the signed-out request context.
+    featureEnabledProvider = () -> Boolean.TRUE;
+    storeFileManagerProvider = cifg.c(StoreFileManager::new);
+    storeSerializerProvider = cifg.c(StoreSerializer::new);
+    serviceGraph.storeSerializerProvider = storeSerializerProvider;
+    storeExecutorProvider = backgroundExecutorProvider;
+    storeFlagsProvider = cifg.c(() -> new OfflineStoreFlags(Long.MAX_VALUE, false));
+    responseHandler = cifg.c(() -> new ResponseHandler(
+        new OfflineStoreObserver((java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+            unbound("tracingConfigProvider"), componentTracerProvider, new FeatureToggle(), new java.util.HashMap<>(),
+            unbound("entityStoreRequestProvider"), (OfflineStore) offlineStoreProvider.get()),
+        SignedOutRequestContext.INSTANCE));
     activityHelperProvider = cifg.c(() -> new PlaybackHelper(application, new ActivityPlayerSurface(),
         (BackgroundScheduler) backgroundSchedulerProvider.get(), (java.util.concurrent.Executor) executorProvider.get(),
         new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),

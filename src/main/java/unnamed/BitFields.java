@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Packs small unsigned fields into an int; a field key holds the field's offset and width. */
+/**
+ * Packs small unsigned fields into an int; a field key holds the field's offset in its low six bits
+ * and its width above them, as ProcessMemoryManager.extractField decodes it.
+ */
 public final class BitFields {
   private BitFields() {}
 
@@ -9,15 +12,15 @@ public final class BitFields {
     if (offset < 0 || width <= 0 || offset + width > 32) {
       throw new IllegalArgumentException("Bad field: offset " + offset + ", width " + width);
     }
-    return (offset << 8) | width;
+    return (width << 6) | offset;
   }
 
   private static int offset(int key) {
-    return key >>> 8;
+    return key & 63;
   }
 
   private static int mask(int key) {
-    int width = key & 0xff;
+    int width = key >>> 6;
     return width == 32 ? -1 : (1 << width) - 1;
   }
 

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /** Holds the client config the server sent last, and publishes each new one. */
-public class ClientConfigStore {
+public class ClientConfigStore implements ConfigProvider {
   public final BehaviorSubject<ClientConfig> configUpdates = BehaviorSubject.createDefault(ClientConfig.DEFAULT_INSTANCE);
   private final SettableFuture<ClientConfig> firstConfig = SettableFuture.create();
   private volatile ClientConfig current = ClientConfig.DEFAULT_INSTANCE;
@@ -24,6 +24,11 @@ public class ClientConfigStore {
   }
 
   public ClientConfig currentConfig() {
+    return current;
+  }
+
+  @Override
+  public ClientConfig getConfig() {
     return current;
   }
 

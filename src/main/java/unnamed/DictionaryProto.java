@@ -9,7 +9,6 @@ public final class DictionaryProto extends GeneratedMessageLite<DictionaryProto,
     implements MessageLiteOrBuilder {
   public static final DictionaryProto DEFAULT_INSTANCE;
   private static volatile Parser<DictionaryProto> parser;
-  public int bitField0;
   public String url = "";
 
   private DictionaryProto() {
@@ -23,8 +22,9 @@ public final class DictionaryProto extends GeneratedMessageLite<DictionaryProto,
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-            new Object[] {"bitField0", "url"});
+        // url has no presence bit (proto3 string, as protoc writes it): the loader sets it directly.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+            new Object[] {"url"});
       case NEW_MUTABLE_INSTANCE:
         return new DictionaryProto();
       case NEW_BUILDER:

@@ -75,7 +75,7 @@ public interface EntityStore {
         return this;
     }
 
-    /** A transaction whose puts and deletes are written when it commits. */
+    /** A transaction whose puts and deletes are written when it commits (commit() writes them). */
     default EntityTransaction edit() {
         EntityStore store = this;
         java.util.List<Runnable> writes = new java.util.ArrayList<>();
@@ -97,12 +97,11 @@ public interface EntityStore {
 
             @Override
             public CommandFuture commit() {
-                return CommandFuture.fromAction(() -> {
-                    for (Runnable write : writes) {
-                        write.run();
-                    }
-                    writes.clear();
-                });
+                for (Runnable write : writes) {
+                    write.run();
+                }
+                writes.clear();
+                return CommandFuture.complete();
             }
         };
     }

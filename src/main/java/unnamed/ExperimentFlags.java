@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
-public class ExperimentFlags extends FlagStore {
+public class ExperimentFlags extends FlagStore implements PaddingConfig {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;
@@ -54,6 +54,17 @@ public class ExperimentFlags extends FlagStore {
 
   public void setPagePadding(int pagePadding) {
     this.pagePadding = pagePadding;
+  }
+
+  /** The page padding (PaddingConfig), the same for every context. */
+  @Override
+  public int getPagePadding(android.content.Context context) {
+    return pagePadding;
+  }
+
+  @Override
+  public boolean useCompactTabs() {
+    return useCompactTabsLayout();
   }
 
   public int getThemeSetting() {

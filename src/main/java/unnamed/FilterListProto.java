@@ -12,7 +12,7 @@ public final class FilterListProto extends GeneratedMessageLite<FilterListProto,
   private static volatile Parser<FilterListProto> parser;
   public int bitField0_;
   public String playlistId_ = "";
-  public Internal.ProtobufList<String> filters_;
+  public Internal.ProtobufList<FilterProto> filters_;
 
   private FilterListProto() {
     filters_ = emptyProtobufList();
@@ -26,8 +26,8 @@ public final class FilterListProto extends GeneratedMessageLite<FilterListProto,
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a",
-            new Object[] {"bitField0_", "playlistId_", "filters_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b",
+            new Object[] {"bitField0_", "playlistId_", "filters_", FilterProto.class});
       case NEW_MUTABLE_INSTANCE:
         return new FilterListProto();
       case NEW_BUILDER:

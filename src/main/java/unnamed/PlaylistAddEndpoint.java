@@ -69,9 +69,9 @@ public final class PlaylistAddEndpoint extends GeneratedMessageLite<PlaylistAddE
     registerDefaultInstance(PlaylistAddEndpoint.class, DEFAULT_INSTANCE);
   }
 
-  /** This message as an extension of Command. */
-  public static final GeneratedMessageLite.GeneratedExtension<Command, PlaylistAddEndpoint> extension =
+  /** This message as an extension of InnertubeCommand (the command its handlers execute). */
+  public static final GeneratedMessageLite.GeneratedExtension<InnertubeCommand, PlaylistAddEndpoint> extension =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 81432598,
+          InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 81432598,
           WireFormat.FieldType.MESSAGE, PlaylistAddEndpoint.class);
 }

@@ -68,9 +68,9 @@ public final class PlaylistEditSubcommand extends GeneratedMessageLite<PlaylistE
     registerDefaultInstance(PlaylistEditSubcommand.class, DEFAULT_INSTANCE);
   }
 
-  /** This message as an extension of Command. */
-  public static final GeneratedMessageLite.GeneratedExtension<Command, PlaylistEditSubcommand> extension =
+  /** This message as an extension of InnertubeCommand (the command its handlers execute). */
+  public static final GeneratedMessageLite.GeneratedExtension<InnertubeCommand, PlaylistEditSubcommand> extension =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 81432597,
+          InnertubeCommand.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 81432597,
           WireFormat.FieldType.MESSAGE, PlaylistEditSubcommand.class);
 }

@@ -735,8 +735,14 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("commandValidationEnabled()");
   }
 
-  public ContentParser contentParser() {
-    throw AppComponent.missingBinding("contentParser()");
+  private ContentParser contentParser;
+
+  /** The app's content parser (one per component). */
+  public synchronized ContentParser contentParser() {
+    if (contentParser == null) {
+      contentParser = new ContentParser();
+    }
+    return contentParser;
   }
 
   public Object crashOnMissingAccount() {
@@ -1475,8 +1481,14 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("storeFactory()");
   }
 
-  public StoreMetrics storeMetrics() {
-    throw AppComponent.missingBinding("storeMetrics()");
+  private StoreMetrics storeMetrics;
+
+  /** The offline store's metrics (one per component). */
+  public synchronized StoreMetrics storeMetrics() {
+    if (storeMetrics == null) {
+      storeMetrics = new StoreMetrics();
+    }
+    return storeMetrics;
   }
 
   public Boolean strictEnumEnabled() {

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Startup prefetcher. */
+/** Startup prefetcher: runs, once at startup, the fetches registered for the first screen. */
 public class StartupPrefetcher {
-  /** Prefetches what the first screen needs; the first commit has no code for it. */
+  private final java.util.List<Runnable> fetches = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  public void register(Runnable fetch) {
+    fetches.add(fetch);
+  }
+
+  /** Prefetches what the first screen needs: runs the registered fetches in order. */
   public void prefetch() {
-    throw new IllegalStateException("The first commit has no code for StartupPrefetcher.prefetch()");
+    for (Runnable fetch : fetches) {
+      fetch.run();
+    }
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.base.Optional;
 import java.util.concurrent.Callable;
 
-/** Measures the device's performance tier from its memory: 0 low (under 2 GB), 1 mid (under 4 GB), 2 high. */
+/** Measures the device's total memory in bytes (a Long), from which PerformanceTierProvider derives the tier. */
 public class TierMetricCallable implements Callable<Optional> {
   public final Context context;
 
@@ -21,8 +21,6 @@ public class TierMetricCallable implements Callable<Optional> {
     }
     ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
     manager.getMemoryInfo(memory);
-    long gigabyte = 1024L * 1024L * 1024L;
-    int tier = memory.totalMem < 2 * gigabyte ? 0 : memory.totalMem < 4 * gigabyte ? 1 : 2;
-    return Optional.of(tier);
+    return Optional.of(memory.totalMem);
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The media item id shown to car clients that the app does not support. */
-public final class UnsupportedClient {
-  private UnsupportedClient() {}
+/** A car client that the app does not support, as a media browser client: it gets an empty root. */
+public final class UnsupportedClient extends BrowserClient {
+  public static final UnsupportedClient INSTANCE = new UnsupportedClient();
 
-  public static final String INSTANCE = "__UNSUPPORTED_CLIENT__";
+  private UnsupportedClient() {
+    super("__UNSUPPORTED_CLIENT__", BrowserClient.unset);
+  }
 }

@@ -63,8 +63,8 @@ public final class WebviewData extends GeneratedMessageLite<WebviewData, Webview
     registerDefaultInstance(WebviewData.class, DEFAULT_INSTANCE);
   }
 
-  /** This data as an extension of the navigation endpoint. */
-  public static final GeneratedMessageLite.GeneratedExtension<NavigationEndpoint, WebviewData> EXTENSION =
-      GeneratedMessageLite.newSingularGeneratedExtension(NavigationEndpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+  /** This data as an extension of the endpoint that WebviewCommand executes. */
+  public static final GeneratedMessageLite.GeneratedExtension<Endpoint, WebviewData> EXTENSION =
+      GeneratedMessageLite.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
           DEFAULT_INSTANCE, null, 180736631, WireFormat.FieldType.MESSAGE, WebviewData.class);
 }

@@ -1,0 +1,211 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ServiceCommandJobsTest {
+  private static final String ENDPOINT_TAG = "com.google.android.libraries.youtube.innertube.endpoint.tag";
+  private final List<Object> events = new ArrayList<>();
+
+  /** A listener that records what it is told. */
+  private final ResponseListener listener = new ResponseListener() {
+    @Override public void onResponse(Object response) { events.add("response"); }
+    @Override public void onResponse(ResponseProto response, ByteString context) { events.add(context); }
+    @Override public void onNext(ResponseProto response) { events.add(response); }
+    @Override public void onFinished() { events.add("finished"); }
+    @Override public void onError(StreamException error) { events.add(error.getCause()); }
+  };
+
+  private final Identity identity = new Identity() {
+    @Override public boolean isAnonymous() { return false; }
+    @Override public boolean hasPageId() { return false; }
+    @Override public Object getPageId() { return null; }
+    @Override public String id() { return "id"; }
+    @Override public Object getTag() { return null; }
+    @Override public String getId() { return "id"; }
+  };
+
+  @Test
+  public void removeListenerSendsTheNamedListenerAndRoutesTheReply() {
+    List<RemoveListenerRequest> sent = new ArrayList<>();
+    List<ResponseListener> replies = new ArrayList<>();
+    ListenerService service = new ListenerService();
+    service.requestContext = "context";
+    service.identityProvider = new IdentityProvider() {
+      @Override public String getCurrentId() { return "id"; }
+      @Override public Identity getIdentity() { return identity; }
+    };
+    service.client = (request, reply) -> {
+      sent.add(request);
+      replies.add(reply);
+    };
+    List<Object> routed = new ArrayList<>();
+    RemoveCommandListenerHandler handler = new RemoveCommandListenerHandler(service,
+        (command, extras) -> routed.add(command), new ErrorReporter(new ErrorLogger()));
+    RemoveCommandListenerCommandBuilder remove = RemoveCommandListenerCommand.DEFAULT_INSTANCE.toBuilder();
+    remove.copyOnWrite();
+    ((RemoveCommandListenerCommand) remove.instance).identifier = "lyrics-listener";
+    ((RemoveCommandListenerCommand) remove.instance).bitField0 |= 1;
+    Command.Builder builder = Command.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(RemoveCommandListenerCommand.extension, remove.build());
+    builder.copyOnWrite();
+    ((Command) builder.instance).clickTrackingParams = ByteString.copyFromUtf8("click");
+
+    handler.handleCommand((Command) builder.build(), Map.of("removeCommandListener", listener));
+
+    RemoveListenerRequest request = sent.get(0);
+    assertEquals("lyrics-listener", request.identifier);
+    assertSame(identity, request.identity);
+    assertEquals("context", request.requestContext);
+    assertEquals(ByteString.copyFromUtf8("click"), request.clickTrackingParams);
+    RemoveListenerResponse response = new RemoveListenerResponse() {};
+    response.commands = List.of("first", "second");
+    replies.get(0).onResponse(response);
+    assertEquals(List.of("first", "second"), routed);
+    assertEquals(List.of("response"), events);
+  }
+
+  private static InnertubeCommand activityCommand() {
+    return InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(ActivityExtension.extension, ByteString.copyFromUtf8("open")).build();
+  }
+
+  @Test
+  public void musicActivityRunsTheCommandInTheInternalActivity() {
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).get();
+    Dispatcher dispatcher = new Dispatcher();
+    List<CommandResult> results = new ArrayList<>();
+    dispatcher.addListener(results::add);
+    InnertubeCommand command = activityCommand();
+
+    new InternalMusicActivityCommand(activity, dispatcher, () -> null).execute(command, Map.of());
+
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.youtube.music.activities.InternalMusicActivity",
+        started.getComponent().getClassName());
+    Bundle bundle = started.getBundleExtra("intent_extra_command_bundle");
+    assertEquals(command.toByteString(),
+        ByteString.copyFrom(bundle.getByteArray("command_bundle_key")));
+    assertTrue(results.get(0).success);
+  }
+
+  @Test
+  public void otherActivitiesPassTheCommandToTheExecutor() {
+    Activity activity = Robolectric.buildActivity(FragmentActivity.class).get();
+    List<Command> executed = new ArrayList<>();
+    CommandExecutor executor = (command, context) -> {
+      executed.add(command);
+      return CommandFuture.complete();
+    };
+    InnertubeCommand command = activityCommand();
+
+    new InternalMusicActivityCommand(activity, new Dispatcher(), () -> executor).execute(command, Map.of());
+
+    assertEquals(command.toByteString(), executed.get(0).toByteString());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void musicActivityCommandWithoutTheActivityExtensionIsRejected() {
+    new InternalMusicActivityCommand(Robolectric.buildActivity(FragmentActivity.class).get(), new Dispatcher(),
+        () -> null).execute(InnertubeCommand.DEFAULT_INSTANCE, Map.of());
+  }
+
+  private static Command query(String id) {
+    QueryExtensionBuilder query = QueryExtension.DEFAULT_INSTANCE.toBuilder();
+    query.copyOnWrite();
+    ((QueryExtension) query.instance).id = id;
+    return Command.DEFAULT_INSTANCE.toBuilder().setExtension(QueryExtension.extension, query.build()).build();
+  }
+
+  @Test
+  public void serviceCommandFetchesThroughTheStoreAndReportsToTheCallback() {
+    List<Request> requests = new ArrayList<>();
+    ResponseProto response = ResponseProto.DEFAULT_INSTANCE;
+    RuntimeException failure = new RuntimeException("offline");
+    List<ListenableFuture> outcomes = new ArrayList<>(List.of(Futures.immediateFuture(response),
+        Futures.immediateFailedFuture(failure)));
+    RequestScope scope = (request, options) -> {
+      requests.add(request);
+      return outcomes.remove(0);
+    };
+    RequestStore store = new RequestStore(null, scope, () -> null, null);
+    ServiceCommandHandler handler = new ServiceCommandHandler(store, null, MoreExecutors.directExecutor());
+    Command command = query("src-1");
+    Map bindings = new HashMap();
+    bindings.put(ENDPOINT_TAG, listener);
+
+    handler.handleCommand(command, bindings);
+    handler.handleCommand(command, bindings);
+
+    ResolveRequest request = (ResolveRequest) requests.get(0);
+    assertEquals("src-1", request.sourceId);
+    assertEquals(command.toByteString(), request.commandContext);
+    assertEquals(List.of(command.toByteString(), response, failure), events);
+  }
+
+  @Test
+  public void serviceCommandWithoutACallbackSendsNothing() {
+    List<Request> requests = new ArrayList<>();
+    RequestStore store = new RequestStore(null, (request, options) -> {
+      requests.add(request);
+      return Futures.immediateFuture(ResponseProto.DEFAULT_INSTANCE);
+    }, () -> null, null);
+
+    new ServiceCommandHandler(store, () -> null, MoreExecutors.directExecutor()).handleCommand(query("x"), Map.of());
+
+    assertTrue(requests.isEmpty());
+  }
+
+  @Test
+  public void attributionResponsesWithDataAreSaved() {
+    List<Object> saved = new ArrayList<>();
+    AttributionStore attributionStore = () -> new AttributionWriterImpl(function -> {
+      saved.add(function.apply(null));
+      return Futures.immediateFuture(null);
+    });
+    AttributionData.Builder data = AttributionData.DEFAULT_INSTANCE.toBuilder();
+    data.copyOnWrite();
+    ((AttributionData) data.instance).source = "campaign";
+    ((AttributionData) data.instance).bitField0 |= 1;
+    AttributionMessage.Builder withData = AttributionMessage.DEFAULT_INSTANCE.toBuilder();
+    withData.copyOnWrite();
+    ((AttributionMessage) withData.instance).data = data.build();
+    ((AttributionMessage) withData.instance).bits |= 8;
+    List<MessageLite> responses = new ArrayList<>(List.of(withData.build(), AttributionMessage.DEFAULT_INSTANCE));
+    RequestScope scope = (request, options) -> Futures.immediateFuture(responses.remove(0));
+    AttributionSaver saver = new AttributionSaver(null, null, attributionStore);
+
+    saver.attach(new ResolveRequest(scope, null), listener);
+    saver.attach(new ResolveRequest(scope, null), listener);
+
+    assertEquals(List.of(data.build()), saved);
+    assertEquals(List.of("response", "finished", "response", "finished"), events);
+  }
+}
