@@ -25,11 +25,14 @@ public class ContainerResponse {
     }
   }
 
-  /** The extension with the tag parsed by the parser, or defaultValue when the reply has none. */
-  public Object getExtension(int tag, Object defaultValue, Parser parser) {
+  /**
+   * The extension with the tag parsed by the parser (an empty message of the parser's type when the
+   * reply has none); request is the message the block was asked with.
+   */
+  public Object getExtension(int tag, Object request, Parser parser) {
     ByteString payload = extensions.get(tag);
     if (payload == null) {
-      return defaultValue;
+      payload = ByteString.EMPTY;
     }
     try {
       return parser.parseFrom(payload);

@@ -9,8 +9,9 @@ public final class LyricsCommandKey {
       GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
           InnertubeRequest.DEFAULT_INSTANCE, InnertubeRequest.DEFAULT_INSTANCE, null, 48687626,
           WireFormat.FieldType.MESSAGE, InnertubeRequest.class);
-  /** Same as {@link #extension}. */
-  public static final GeneratedMessageLite.GeneratedExtension<Command, InnertubeRequest> EXTENSION = extension;
+  /** The browse endpoint of a navigation endpoint, under the same field number. */
+  public static final GeneratedMessageLite.GeneratedExtension<NavigationEndpoint, BrowseEndpoint> EXTENSION =
+      BrowseEndpointExtension.EXTENSION;
 
   private LyricsCommandKey() {}
 }

@@ -108,10 +108,10 @@ public final class QueueOperationsManager {
         int ordinal = insertMode.ordinal();
         if (ordinal == 1) {
             PlaybackQueue queue = this.queue;
-            int size = queue.size();
+            int size = queue.getCurrentIndex();
             // With five items, a currentIndex of 3 gives 5. An out-of-range index such as -1 gives
             // 6.
-            res = currentIndex >= 0 && currentIndex <= size ? size : queue.size() + 1;
+            res = currentIndex >= 0 && currentIndex <= size ? size : queue.getCurrentIndex() + 1;
         } else if (ordinal == 2) {
             res = queue.list(0).size();
         }
@@ -256,7 +256,7 @@ public final class QueueOperationsManager {
             int index = primaryQueue.indexOf(metadataItem);
 
             PlaybackQueue playbackQueue = queue;
-            if (index == playbackQueue.size() &&
+            if (index == playbackQueue.getCurrentIndex() &&
                     hasPlaybackStage &&
                     ((PlayerState) playerState.get()).isPlaying()) {
                 ((PageState) playbackStateProvider.get()).dispatch(queueMapper.createEvent(PlaybackAction.NEXT,
@@ -404,7 +404,7 @@ public final class QueueOperationsManager {
             // An item already in the main list is moved there when it should play next
             if (videoItemIndex != -1) {
                 PlaybackQueue queue = this.queue;
-                if (videoItemIndex != queue.size() && insertMode ==
+                if (videoItemIndex != queue.getCurrentIndex() && insertMode ==
                         InsertMode.INSERT_AFTER_CURRENT_VIDEO) {
                     queue.list(0).move(videoItemIndex, position);
                     QueueLogger queueLogger = (QueueLogger) this.queueLogger.get();

@@ -96,6 +96,17 @@ public class PlaylistFilterSearchTest {
   }
 
   @Test
+  public void theSentFilterListSurvivesTheWire() throws Exception {
+    items(3);
+    search(Collections.emptyList(), 0, true);
+
+    RequestProto parsed = RequestProto.parseFrom(RequestProto.DEFAULT_INSTANCE, sent.get(0).body.toByteArray());
+    List<FilterProto> filters = (List) ((FilterListProto) parsed.payload_).filters_;
+    assertEquals(3, filters.size());
+    assertEquals("2", filters.get(2).id_);
+  }
+
+  @Test
   public void failedRequestBecomesASearchError() {
     items(1);
     failure = new IllegalStateException("down");
