@@ -8,8 +8,9 @@ import java.util.List;
 public class ChildrenCache {
   private List children = Collections.emptyList();
 
+  /** Caches a copy of the list; a null list is cached as null. */
   public synchronized void put(List children) {
-    this.children = new ArrayList(children);
+    this.children = children == null ? null : new ArrayList(children);
   }
 
   public synchronized List get() {

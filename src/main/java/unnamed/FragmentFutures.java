@@ -19,6 +19,9 @@ public final class FragmentFutures {
     if (function instanceof com.google.common.base.Function) {
       return ((com.google.common.base.Function) function).apply(value);
     }
+    if (function instanceof MappingFunction) {
+      return ((MappingFunction) function).apply(value);
+    }
     return ((java.util.function.Function) function).apply(value);
   }
 

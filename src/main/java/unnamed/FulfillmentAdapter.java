@@ -2,17 +2,16 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** Fulfills an ad slot: applies its fulfill function to the slot metadata, at once or on an executor. */
+/** Fulfills an ad slot: applies its fulfill function to the slot, at once or on an executor. */
 public class FulfillmentAdapter {
-  /** The metadata of the slot, by metadata type. */
-  public final Map slot;
+  /** The slot to fulfill; its metadata is read by metadata type. */
+  public final Slot slot;
   /** The result of the last fulfillment. */
   public volatile ListenableFuture result = Futures.immediateFuture(null);
 
-  public FulfillmentAdapter(Map slot) {
+  public FulfillmentAdapter(Slot slot) {
     this.slot = slot;
   }
 
@@ -32,8 +31,10 @@ public class FulfillmentAdapter {
     result = Futures.immediateFuture(apply(function));
   }
 
-  /** Fulfills the slot on the background executor. */
+  /** Fulfills the slot on the background executor and delivers the result on the callback executor. */
   public void fulfillAsync(Object function, Executor backgroundExecutor, Executor callbackExecutor) {
-    result = Futures.submit(() -> apply(function), backgroundExecutor);
+    result =
+        Futures.transform(
+            Futures.submit(() -> apply(function), backgroundExecutor), value -> value, callbackExecutor);
   }
 }

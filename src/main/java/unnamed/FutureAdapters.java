@@ -13,12 +13,16 @@ public final class FutureAdapters {
   private FutureAdapters() {
   }
 
-  /** A single of the future's value or failure. */
-  public static Single fromFuture(ListenableFuture future) {
-    return Single.create(emitter -> Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+  /** A maybe of the future's value or failure; a null (Void) value completes it empty. */
+  public static Maybe fromFuture(ListenableFuture future) {
+    return Maybe.create(emitter -> Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
       @Override
       public void onSuccess(Object value) {
-        emitter.onSuccess(value);
+        if (value == null) {
+          emitter.onComplete();
+        } else {
+          emitter.onSuccess(value);
+        }
       }
 
       @Override

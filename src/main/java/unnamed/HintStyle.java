@@ -11,8 +11,11 @@ public final class HintStyle {
   private HintStyle() {
   }
 
-  /** The style of the number, or UNSPECIFIED for a number that is not a style. */
+  /**
+   * The style of the number in the form the item builder's toHintStyle expects: the style's number
+   * plus one (1 for UNSPECIFIED up to 5 for CATEGORY_GRID), or 0 for a number that is not a style.
+   */
   public static int fromNumber(int number) {
-    return number >= LIST && number <= CATEGORY_GRID ? number : UNSPECIFIED;
+    return number >= UNSPECIFIED && number <= CATEGORY_GRID ? number + 1 : 0;
   }
 }

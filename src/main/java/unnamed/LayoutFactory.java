@@ -14,7 +14,7 @@ public abstract class LayoutFactory {
   public abstract Layout createUnboundedLayout(Object a, Object b, Object c);
 
   /** The immersive ad layout below the player for the slot, from its source slot's layout config and client state. */
-  public abstract Layout createImmersiveLayout(Slot slot, String sourceSlotId, LayoutConfig layoutConfig, ClientState clientState);
+  public abstract unnamed.Layout createImmersiveLayout(Slot slot, String sourceSlotId, LayoutConfig layoutConfig, ClientState clientState);
   /** The layout of an ad break response for the slot (its player response a PlayerResponse): its ad layouts, or a throttled response, for the content. */
-  public abstract Layout createAdBreakResponseLayout(Slot slot, LayoutType layoutType, Object playerResponse, AdBreakResponse adBreak, String contentId);
+  public abstract unnamed.Layout createAdBreakResponseLayout(Slot slot, LayoutType layoutType, Object playerResponse, AdBreakResponse adBreak, String contentId);
 }

@@ -737,12 +737,15 @@ public abstract class Observable2 {
     }
   }
 
-  /** The observer behind subscribe(callbacks): calls them until disposed or ended. */
-  static final class CallbackObserver implements StreamObserver, Subscription2 {
+  /**
+   * The observer behind subscribe(callbacks): calls them until disposed or ended. It holds its
+   * upstream subscription as an AtomicReference, so Subscriptions.dispose(reference) disposes it.
+   */
+  static final class CallbackObserver extends java.util.concurrent.atomic.AtomicReference<Object>
+      implements StreamObserver, Subscription2 {
     private final ValueConsumer onNext;
     private final ValueConsumer onError;
     private final CompletionAction onComplete;
-    private Subscription2 upstream;
     private volatile boolean disposed;
 
     CallbackObserver(ValueConsumer onNext, ValueConsumer onError, CompletionAction onComplete) {
@@ -753,8 +756,7 @@ public abstract class Observable2 {
 
     @Override
     public void onSubscribe(Subscription2 subscription) {
-      upstream = subscription;
-      if (disposed) {
+      if (disposed || !compareAndSet(null, subscription)) {
         subscription.dispose();
       }
     }
@@ -813,14 +815,12 @@ public abstract class Observable2 {
     @Override
     public void dispose() {
       disposed = true;
-      if (upstream != null) {
-        upstream.dispose();
-      }
+      SubscriptionHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-      return disposed;
+      return disposed || get() == SubscriptionHelper.DISPOSED;
     }
   }
 

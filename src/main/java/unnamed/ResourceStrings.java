@@ -29,7 +29,7 @@ public final class ResourceStrings {
 		return context.getString(R.string.captions_title);
 	}
 	public final String getLabel() {
-		return context.getString(2132018793);
+		return context.getString(R.string.saved_songs_title);
 	}
 
 	public final String getHint() {

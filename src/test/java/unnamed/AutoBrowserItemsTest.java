@@ -77,7 +77,7 @@ public class AutoBrowserItemsTest {
     assertEquals("Artist", item.getDescription().getSubtitle().toString());
     Bundle extras = item.getDescription().getExtras();
     assertEquals(1L, extras.getLong("android.media.IS_EXPLICIT"));
-    assertEquals(2, extras.getInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT"));
+    assertEquals(3, extras.getInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT"));
     assertEquals(1, refreshes);
 
     Bundle plain = ((MediaBrowserCompat.MediaItem) builder(true).toMediaItem(song("Song", ExplicitState.NOT_EXPLICIT, 0),
@@ -109,6 +109,19 @@ public class AutoBrowserItemsTest {
     assertFalse(builder(false).toMediaItem(root.children.get(1),
         EnumSet.of(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED), DefaultClientType.INSTANCE)
         .isPresent());
+  }
+
+  @Test
+  public void eachLocalContainerTypeBuildsItsOwnBrowsableContainer() {
+    MediaBrowserItemBuilder builder = builder(false);
+    MediaBrowserCompat.MediaItem parent =
+        builder.createContainerItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
+    assertTrue(parent.isBrowsable());
+    assertEquals(ContainerIds.LOCAL_CONTENT_PARENT, parent.getMediaId());
+    assertEquals(ContainerIds.DOWNLOADED_GROUP, builder.createContainerItem(
+        LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_GROUP).getMediaId());
+    assertEquals(ContainerIds.ADDITIONAL_CONTAINER, builder.createContainerItem(
+        LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_ADDITIONAL_CONTAINER).getMediaId());
   }
 
   @Test

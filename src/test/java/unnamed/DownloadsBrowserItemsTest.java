@@ -52,6 +52,14 @@ public class DownloadsBrowserItemsTest {
   }
 
   @Test
+  public void savedSongsEntryIsTitledAndCountedAsSavedSongs() {
+    MediaBrowserCompat.MediaItem saved = factory(false).createSavedItem(true, Arrays.asList(track(1000), track(2000)));
+    assertEquals(MediaItemFactory.mediaIdFor("PPSE"), saved.getMediaId());
+    assertEquals("Saved songs", saved.getDescription().getTitle().toString());
+    assertEquals("2 saved songs", saved.getDescription().getSubtitle().toString());
+  }
+
+  @Test
   public void playableHintNeedsTheFlagAndTheHintAndAnEmptyListIsRejected() {
     List<Track2> songs = Arrays.asList(track(1000));
     String hint = "android.media.browse.CONTENT_STYLE_PLAYABLE_HINT";

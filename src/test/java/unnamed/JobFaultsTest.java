@@ -170,4 +170,12 @@ public class JobFaultsTest {
     assertSame(EmptyRoot.INSTANCE, callbacks.getBrowserRoot(UnsupportedClient.INSTANCE, null));
     assertTrue(callbacks.getBrowserRoot(ClientType1.INSTANCE, null) instanceof NamedClientRoot);
   }
+
+  @Test
+  public void downloadsShelfReplyWithoutItsExtensionGivesAnEmptyShelf() {
+    Object shelf = new ResponseParser(ShelfExtension.DEFAULT_INSTANCE)
+        .a(new ContainerResponse(new java.util.HashMap<>(), null));
+
+    assertEquals(ShelfResponse.DEFAULT_INSTANCE, shelf);
+  }
 }

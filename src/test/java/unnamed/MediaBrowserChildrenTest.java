@@ -112,6 +112,13 @@ public class MediaBrowserChildrenTest {
   }
 
   @Test
+  public void aNullResultIsCachedAsNull() {
+    cache.put(Arrays.asList(item("play/old")));
+    request("browse/albums", null, null, lastConnected).sendResult((List) null);
+    assertEquals(null, cache.get());
+  }
+
+  @Test
   public void emptyResultIsLoggedAsEmpty() {
     LoadChildrenResult result = request("browse/albums", null, null, lastConnected);
     result.sendResult(new ArrayList<>());

@@ -124,6 +124,16 @@ public class OfflineDisableDialogTest {
   }
 
   @Test
+  public void confirmingClearsTheStoreResetsTheControllerAndRefreshes() {
+    features.setSwitch("gradient_updates", true);
+    OfflineSettingsPeer peer = peer();
+    Dialog dialog = confirm(peer);
+    assertEquals(Arrays.asList("refresh false", "clear store", "reset controller", "reset done"), calls);
+    assertFalse(downloadSettings.isInProgress());
+    assertFalse(dialog.isShowing());
+  }
+
+  @Test
   public void withTheResetFlagOffProgressEndsAtOnceWithoutAReset() {
     resetFlag = false;
     OfflineSettingsPeer peer = peer();

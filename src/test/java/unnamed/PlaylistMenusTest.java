@@ -64,4 +64,12 @@ public class PlaylistMenusTest {
     assertEquals("Ann • 7 songs downloaded",
         builder.getPlaylistSubtitleWithCount(playlist("PLabc", "Ann", 20), j$.util.Optional.of(downloaded)));
   }
+
+  @Test
+  public void releaseTypesGetTheirOwnLabels() {
+    PlaylistMenuBuilder menus = builder(false);
+    assertEquals("Album", menus.getReleaseTypeLabel(ReleaseType.ALBUM));
+    assertEquals("Single", menus.getReleaseTypeLabel(ReleaseType.SINGLE));
+    assertEquals("EP", menus.getReleaseTypeLabel(ReleaseType.EP));
+  }
 }

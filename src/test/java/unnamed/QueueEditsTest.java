@@ -67,4 +67,33 @@ public class QueueEditsTest {
     assertFalse(manager.moveItem(item("missing"), InsertMode.INSERT_AT_END));
     assertFalse(manager.moveItem(a, InsertMode.MODE_UNSPECIFIED));
   }
+
+  /** A queued entry, as the primary list holds them. */
+  private static final class Entry extends QueueEntry implements MetadataItem {
+    Entry(String id) {
+      super(id, id, null, null, null, null);
+    }
+
+    @Override public long getQueueItemId() { return id.hashCode(); }
+    @Override public String getId() { return id; }
+    @Override public String getVideoId() { return videoId; }
+    @Override public Object getRadioSeed() { return "seed"; }
+    @Override public String getPlaylistId() { return playlistId; }
+  }
+
+  @Test
+  public void queuedItemMovesRightAfterTheCurrentOne() {
+    MetadataItem a = new Entry("a");
+    MetadataItem b = new Entry("b");
+    MetadataItem c = new Entry("c");
+    queue.list(0).add(0, a);
+    queue.list(0).add(1, b);
+    queue.list(0).add(2, c);
+    queue.selectedIndex = 0;
+
+    assertTrue(manager().moveItem(c, InsertMode.INSERT_AFTER_CURRENT_VIDEO));
+
+    assertEquals(Arrays.asList(a, c, b), queue.items(0));
+    assertEquals(Arrays.asList("moved"), logged);
+  }
 }

@@ -213,6 +213,37 @@ public class ServerSettingsPagesTest {
   }
 
   @Test
+  public void privacyPageAddsASwitchPerLabelledClient() {
+    installApp("com.example.car", "Car");
+    host.accountComponent = (PrivacyPeerProvider) () -> new ChannelPrivacyController(host);
+    host.privacy = new SettingCategoryRenderer(Arrays.asList(preference(host, "history_paused")));
+    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPrefsFragmentCompat());
+    privacyPeer(fragment, true, "com.example.unlabelled", "com.example.car").onSettingsLoaded();
+    shadowOf(Looper.getMainLooper()).idle();
+    PreferenceScreen screen = fragment.getPreferenceScreen();
+    assertEquals(Arrays.asList("history_paused", "com.example.car"), keys(screen));
+    SwitchCompatPreference carSwitch = (SwitchCompatPreference) screen.findPreference("com.example.car");
+    assertEquals(host.getString(R.string.channel_privacy_title, "Car"), carSwitch.getTitle().toString());
+  }
+
+  @Test
+  public void channelPrivacySwitchLoadsItsState() {
+    installApp("com.example.car", "Car");
+    host.getSharedPreferences("channel_privacy", 0).edit().putBoolean("com.example.car", false).commit();
+    host.accountComponent = (PrivacyPeerProvider) () -> new ChannelPrivacyController(host);
+    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPrefsFragmentCompat());
+    MediaBrowserClient client = new MediaBrowserClient();
+    client.packageName = "com.example.car";
+    SwitchCompatPreference carSwitch = new SwitchCompatPreference(host);
+    carSwitch.setChecked(true);
+    carSwitch.setEnabled(false);
+    new PrivacySwitchBinder(privacyPeer(fragment, true), client).accept(carSwitch);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(carSwitch.isChecked());
+    assertTrue(carSwitch.isEnabled());
+  }
+
+  @Test
   public void dataSavingPageLogsTogglesThroughTheHostsLoggerAndDropsPreferences() {
     DataSavingSettingsPeer peer = dataSavingPeer(host);
     new InteractionLoggingToggleListener(peer).onResult(false);

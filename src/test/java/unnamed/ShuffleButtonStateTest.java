@@ -82,4 +82,16 @@ public class ShuffleButtonStateTest {
     assertSame(ShuffleMode.SHUFFLE_DISABLED, state.getShuffleMode());
     assertEquals(true, dimmed < 1.0f);
   }
+
+  @Test
+  public void rebindKeepsOneRegistrationAndUnbindStopsFollowingTheMode() {
+    ShuffleButtonPresenter presenter = presenter();
+    presenter.bind();
+    presenter.bind();
+    assertEquals(1, registered.size());
+    presenter.unbind();
+    assertEquals(0, registered.size());
+    state.modeSink.set(ShuffleMode.SHUFFLE_ALL);
+    assertEquals(View.GONE, indicator.getVisibility());
+  }
 }
