@@ -9,8 +9,11 @@ public final class LyricsExtension {
       GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
           LyricsExtensionData.DEFAULT_INSTANCE, LyricsExtensionData.DEFAULT_INSTANCE, null, 48687757,
           WireFormat.FieldType.MESSAGE, LyricsExtensionData.class);
-  /** Same as {@link #extension}. */
-  public static final GeneratedMessageLite.GeneratedExtension<Command, LyricsExtensionData> EXTENSION = extension;
+  /** The same watch endpoint field carried by an {@link Endpoint}, as the watch endpoint command reads it. */
+  public static final GeneratedMessageLite.GeneratedExtension<Endpoint, LyricsExtensionData> EXTENSION =
+      GeneratedMessageLite.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE,
+          LyricsExtensionData.DEFAULT_INSTANCE, LyricsExtensionData.DEFAULT_INSTANCE, null, 48687757,
+          WireFormat.FieldType.MESSAGE, LyricsExtensionData.class);
 
   private LyricsExtension() {}
 }

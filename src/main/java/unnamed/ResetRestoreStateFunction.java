@@ -3,7 +3,8 @@ package unnamed;
 import java.util.function.Function;
 
 /** Resets the restore state: after a fresh queue nothing is left to restore. */
-public final class ResetRestoreStateFunction implements Function<Object, Object> {
+public final class ResetRestoreStateFunction
+    implements com.google.common.base.Function<Object, Object>, Function<Object, Object> {
   public final PersistentQueueStore persistentQueueStore;
 
   public ResetRestoreStateFunction(PersistentQueueStore persistentQueueStore) {

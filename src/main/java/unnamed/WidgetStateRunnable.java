@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.os.Bundle;
 
-/** Writes the widget playback state into the widget bundle and refreshes the widgets. */
+/**
+ * Writes the widget playback state into the widget bundle and hands the bundle, as the widget
+ * options, to every widget of the controller's widget provider classes.
+ */
 public class WidgetStateRunnable implements Runnable {
   public final MusicWidgetController controller;
   public final Object playbackState;
@@ -19,6 +24,18 @@ public class WidgetStateRunnable implements Runnable {
     if (playbackState instanceof Integer) {
       widgetBundle.putInt("playback_state", (Integer) playbackState);
     }
-    controller.refresh();
+    AppWidgetManager manager = controller.appWidgetManager;
+    if (manager == null || controller.listeners == null) {
+      return;
+    }
+    for (Object providerClass : controller.listeners) {
+      int[] ids = manager.getAppWidgetIds(new ComponentName(controller.context, (Class<?>) providerClass));
+      if (ids == null) {
+        continue;
+      }
+      for (int id : ids) {
+        manager.updateAppWidgetOptions(id, widgetBundle);
+      }
+    }
   }
 }
