@@ -1465,7 +1465,10 @@ public final class AppComponent extends iyz {
     // its monitor; the memory manager and the idle executor stay lazy.
     scheduledExecutorProvider = cifg.c(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor((PoolThreadFactoryConfig) threadFactoryConfigProvider.get()));
     scheduledExecutor = scheduledExecutorProvider;
-    startupTrackerProvider = cifg.c(() -> new StartupTracker(AppVersion.parse(versionName()), (ProcessStartClock) processStartClockProvider.get(), (TimeSource) timeSourceProvider.get(), (FlagStore) flagStoreProvider.get(), cifg.b(processMemoryManagerProvider), new StartupConfig(AppVersion.parse(versionName()).parts), cifg.b(scheduledExecutorProvider), cifg.b(scheduledExecutorProvider), application));
+    startupTrackerProvider = cifg.c(() -> {
+      AppVersion version = AppVersion.parse(versionName());
+      return new StartupTracker(version, (ProcessStartClock) processStartClockProvider.get(), (TimeSource) timeSourceProvider.get(), (FlagStore) flagStoreProvider.get(), cifg.b(processMemoryManagerProvider), new StartupConfig(version.parts), cifg.b(scheduledExecutorProvider), cifg.b(scheduledExecutorProvider), application);
+    });
     startupMonitorProvider = cifg.c(() -> new StartupMonitor((StartupTracker) startupTrackerProvider.get()));
     // The app session's logging context (AppInitializer's health capturer, the activity peers).
     serviceGraph.loggingContextProvider = cifg.c(() -> new SessionLoggingContext(0, 0));
