@@ -1605,6 +1605,98 @@ public final class AppComponent extends iyz {
         new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
+
+    bindServicesAndWidgetsBindings();
+  }
+
+  /** The media browser's parts (MusicBrowserService reads them). */
+  public cifm mediaBrowserCallbacksProvider;
+  public cifm mediaBrowserClientsProvider;
+  public cifm browserMediaSessionProvider;
+  public cifm loadChildrenResultFactoryProvider;
+  public cifm mediaContentCacheProvider;
+  public cifm browseItemTreeProvider;
+  public cifm browseItemBuilderProvider;
+  public cifm downloadsItemFactoryProvider;
+  /** The app's playback controller (the widgets show its track) and the widgets' controller. */
+  public cifm playbackControllerProvider;
+  public cifm musicWidgetControllerProvider;
+
+  /**
+   * The media browser, the home screen widgets and the memory monitor: the classes they run
+   * through, and the "mbr" and "wdg" startup tasks that start them.
+   */
+  private void bindServicesAndWidgetsBindings() {
+    StartupTaskRegistry startupTasks = (StartupTaskRegistry) serviceGraph.ninthStartupTaskProvider.get();
+    clockProvider = clock;
+    eventLoggerProvider = cifg.c(EventLogger::new);
+    // The memory manager installs its monitor's hooks once, and the monitor hears the screen.
+    processMemoryManagerProvider = cifg.c(() -> {
+      ProcessMemoryManager manager = new ProcessMemoryManager(application, scheduledExecutorProvider,
+          backgroundExecutorProvider, flagStoreProvider);
+      manager.installHooks();
+      android.content.IntentFilter screen = new android.content.IntentFilter(android.content.Intent.ACTION_SCREEN_ON);
+      screen.addAction(android.content.Intent.ACTION_SCREEN_OFF);
+      application.registerReceiver(manager.receiver, screen);
+      return manager;
+    });
+    // The media browser: the clients' record (also the browse source, filter, environment, item
+    // cache and the notifier of changed children), the tree, its item builders, the content cache.
+    browserMediaSessionProvider = cifg.c(() -> new BrowserMediaSession(application));
+    mediaBrowserCallbacksProvider = cifg.c(() -> new AutoCarAppCallbacks(application, cifg.b(browserMediaSessionProvider)));
+    mediaBrowserClientsProvider = cifg.c(() -> new MediaBrowserClients(browseItemBuilderProvider, downloadsItemFactoryProvider, browseItemTreeProvider));
+    browseEnvironmentProvider = mediaBrowserClientsProvider;
+    browseSourceProvider = mediaBrowserClientsProvider;
+    browseFilterProvider = mediaBrowserClientsProvider;
+    itemCacheProvider = mediaBrowserClientsProvider;
+    loadChildrenArg3Provider = mediaBrowserClientsProvider;
+    loadChildrenArg6Provider = mediaBrowserClientsProvider;
+    browseTreeProvider = cifg.c(BrowseTree::new);
+    LoadChildrenModule module = new LoadChildrenModule();
+    module.parent = this;
+    module.appComponent = this;
+    loadChildrenResultFactoryProvider = cifg.c(() -> new LoadChildrenResultFactoryImpl(module));
+    browseItemTreeProvider = cifg.c(() -> new MusicBrowserItemTree(application, browseItemBuilderProvider,
+        unbound("sectionItemLoaderProvider"), unbound("browseLoggerProvider"), eventLoggerProvider,
+        unbound("dataStoreProvider"), mediaBrowserClientsProvider, componentTracerProvider, BrowseTarget.EMPTY));
+    ComponentProvider none = () -> { throw missingBinding("media browser item builder part"); };
+    browseItemBuilderProvider = cifg.c(() -> new MediaBrowserItemBuilder(application, none, none, none, none,
+        mediaBrowserClientsProvider::get, none, backgroundExecutorProvider::get, backgroundExecutorProvider::get, none,
+        DefaultShufflePreferences::new, componentTracerProvider::get));
+    downloadsItemFactoryProvider = cifg.c(() -> new MediaItemFactory(application, (OfflineStore) offlineStoreProvider.get(),
+        null, (java.util.concurrent.Executor) backgroundExecutorProvider.get(), com.google.common.util.concurrent.MoreExecutors.directExecutor(),
+        new ResourceStrings(application), (FeatureFlags) componentTracerProvider.get(), (EventLogger) eventLoggerProvider.get()));
+    mediaContentCacheProvider = cifg.c(() -> new MediaContentCache(application, (Clock) clock.get(), unbound("libraryProvider"),
+        downloadsItemFactoryProvider, unbound("playlistAccessProvider"), unbound("mediaItemsProvider"), unbound("notifierProvider"),
+        unbound("contentProvider"), unbound("settingsProvider"), componentTracerProvider, backgroundExecutorProvider,
+        unbound("iconProvider"), componentTracerProvider));
+    // "mbr": the tree is loaded, and again on each browse of the refresh id, which the cache's
+    // scheduled refresh asks for every half hour.
+    startupTasks.register("mbr", () -> {
+      MediaContentCache cache = (MediaContentCache) mediaContentCacheProvider.get();
+      MediaBrowserClients clients = (MediaBrowserClients) mediaBrowserClientsProvider.get();
+      cache.browserClient.addBrowseListener(mediaId -> clients.refreshAsync());
+      clients.refreshAsync();
+      cache.refreshService = new ScheduledRefreshTask(cache, () -> 30 * 60 * 1000L,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get());
+      cache.refreshService.start();
+    });
+    // The widgets: the controller sends the app's playback controller's track to every widget.
+    playbackControllerProvider = cifg.c(() -> new PlaybackController(unbound("activityProvider"), backgroundExecutorProvider,
+        unbound("playbackClientProvider"), playbackQueueProvider, unbound("playerViewProvider"), playbackQueueStoreProvider,
+        prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
+        unbound("snackbarHelperProvider")));
+    musicWidgetControllerProvider = cifg.c(() -> {
+      // No recently played items are kept here, so their artwork is not loaded; like states come
+      // from no source.
+      ArtworkLoader artworkLoader = new ArtworkLoader(items -> {});
+      artworkLoader.loadingDisabled = () -> true;
+      return new MusicWidgetController(application, (PlaybackController) playbackControllerProvider.get(),
+          new StateSubject(), new StateSubject(), new LikeStatusTracker(tracker -> null), (EventLogger) eventLoggerProvider.get(),
+          new WidgetRegistry(), ServiceGraph.widgetProviderClasses(), new WidgetBundleWriter(), artworkLoader,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get(), (TaskScheduler) mainSchedulerProvider.get());
+    });
+    startupTasks.register("wdg", () -> ((MusicWidgetController) musicWidgetControllerProvider.get()).initialize());
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

@@ -52,7 +52,7 @@ public final class NowPlayingViewsUpdater implements Callable<Object> {
         recentArtwork.add(item instanceof Bitmap ? item : null);
       }
     }
-    widgetProvider.showArtwork(context, appWidgetId, artwork instanceof Bitmap ? (Bitmap) artwork : null, recentArtwork, updateFlags);
+    widgetProvider.showArtwork(context, appWidgetId, artwork instanceof Bitmap ? (Bitmap) artwork : null, recentArtwork, updateFlags, options);
     return null;
   }
 }

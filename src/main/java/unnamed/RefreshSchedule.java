@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The refresh schedule. */
+/** The refresh schedule: how long one period between two refreshes lasts. */
 public interface RefreshSchedule {
+  long periodMillis();
 }

@@ -1,16 +1,46 @@
 package com.google.android.apps.youtube.music.mediabrowser.androidautoprojected;
 
-import android.app.Service;
 import android.content.Intent;
-import android.os.IBinder;
+import androidx.car.app.CarContext;
+import androidx.car.app.CarAppService;
+import androidx.car.app.Screen;
+import androidx.car.app.Session;
+import androidx.car.app.model.MessageTemplate;
+import androidx.car.app.model.Template;
+import androidx.car.app.validation.HostValidator;
+import unnamed.R;
 
 /**
- * The service that a projected car screen starts for the app's settings; it is started by
- * intent only and offers no binding.
+ * The car app service that a projected car screen binds to for the app's settings (the media
+ * browser's root extras carry the intent that opens it); allowed hosts are the library's list.
  */
-public class AndroidAutoCarAppServices extends Service {
+public class AndroidAutoCarAppServices extends CarAppService {
   @Override
-  public IBinder onBind(Intent intent) {
-    return null;
+  public HostValidator createHostValidator() {
+    return new HostValidator.Builder(getApplicationContext())
+        .addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample).build();
+  }
+
+  @Override
+  public Session onCreateSession() {
+    return new Session() {
+      @Override
+      public Screen onCreateScreen(Intent intent) {
+        return new SettingsScreen(getCarContext());
+      }
+    };
+  }
+
+  /** The settings screen: it tells where the app's settings are changed. */
+  static final class SettingsScreen extends Screen {
+    SettingsScreen(CarContext carContext) {
+      super(carContext);
+    }
+
+    @Override
+    public Template onGetTemplate() {
+      return new MessageTemplate.Builder(getCarContext().getString(R.string.car_settings_message))
+          .setTitle(getCarContext().getString(R.string.app_name)).build();
+    }
   }
 }

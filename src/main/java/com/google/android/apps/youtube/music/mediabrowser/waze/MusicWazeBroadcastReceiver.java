@@ -1,4 +1,6 @@
 package com.google.android.apps.youtube.music.mediabrowser.waze;
 
+import unnamed.WazeBroadcastReceiverStub;
+
 /** Receives the broadcasts of the Waze integration. */
-public interface MusicWazeBroadcastReceiver {}
+public class MusicWazeBroadcastReceiver extends WazeBroadcastReceiverStub {}

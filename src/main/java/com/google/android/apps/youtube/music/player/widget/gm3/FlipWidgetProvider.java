@@ -1,15 +1,21 @@
 package com.google.android.apps.youtube.music.player.widget.gm3;
 
-import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.RemoteViews;
+import java.util.Collections;
 import java.util.Deque;
+import unnamed.FlipWidgetRemoteViewsBuilder;
 import unnamed.R;
+import unnamed.WidgetSize;
 
-/** The flip widget: the playing item on one side, the recently played items on the other. */
-public class FlipWidgetProvider extends AppWidgetProvider {
+/**
+ * The flip widget: the playing item on one side, the recently played items on the other; it is
+ * updated like the freeform widget.
+ */
+public class FlipWidgetProvider extends FreeformMusicWidgetProvider {
   /** The number of recent items in a row. */
   public static final int ITEMS_PER_ROW = 3;
 
@@ -25,20 +31,16 @@ public class FlipWidgetProvider extends AppWidgetProvider {
     }
   }
 
-  /** Shows the empty state: nothing plays. */
-  public void bindEmptyViews(Context context, RemoteViews views) {
-    views.setViewVisibility(R.id.widget_empty_state, View.VISIBLE);
-    views.setViewVisibility(R.id.widget_playback_content, View.GONE);
-  }
-
-  /** Shows the playing item of the options. */
-  public void bindPlaybackViews(Context context, RemoteViews views, Bundle options, boolean showControls) {
-    views.setViewVisibility(R.id.widget_empty_state, View.GONE);
-    views.setViewVisibility(R.id.widget_playback_content, View.VISIBLE);
-    if (options != null) {
-      views.setTextViewText(R.id.widget_title, options.getString("title", ""));
-      views.setTextViewText(R.id.widget_subtitle, options.getString("subtitle", ""));
-    }
-    views.setViewVisibility(R.id.widget_controls, showControls ? View.VISIBLE : View.GONE);
+  /**
+   * Shows the widget at the size its options give: the playing item with its artwork, and the
+   * recent items (none are kept yet) on the other side.
+   */
+  @Override
+  public void showWidget(Context context, int appWidgetId, int playbackState, Bundle options, Bitmap artwork) {
+    int width = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
+    int height = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
+    RemoteViews views = (RemoteViews) new FlipWidgetRemoteViewsBuilder(this, context, Collections.emptyList(), options,
+        playbackState, artwork).build(new WidgetSize(width, height));
+    AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
   }
 }

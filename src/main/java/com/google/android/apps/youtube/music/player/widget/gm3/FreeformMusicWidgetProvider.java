@@ -46,7 +46,8 @@ public class FreeformMusicWidgetProvider extends AppWidgetProvider {
   @Override
   public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
     for (int appWidgetId : appWidgetIds) {
-      LOADER.execute(new FreeformWidgetUpdateTask(this, context, appWidgetId, manager.getAppWidgetOptions(appWidgetId), 0));
+      Bundle options = manager.getAppWidgetOptions(appWidgetId);
+      LOADER.execute(new FreeformWidgetUpdateTask(this, context, appWidgetId, options, options.getInt("playback_state")));
     }
   }
 

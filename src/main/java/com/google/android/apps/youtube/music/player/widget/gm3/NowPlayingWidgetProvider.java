@@ -70,13 +70,17 @@ public class NowPlayingWidgetProvider extends AppWidgetProvider {
   @Override
   public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
     for (int appWidgetId : appWidgetIds) {
-      LOADER.execute(new NowPlayingWidgetUpdateTask(this, context, manager.getAppWidgetOptions(appWidgetId), appWidgetId, 0));
+      Bundle options = manager.getAppWidgetOptions(appWidgetId);
+      LOADER.execute(new NowPlayingWidgetUpdateTask(this, context, options, appWidgetId, options.getInt("playback_state")));
     }
   }
 
-  /** Shows the artwork of the playing item and of the recent items on the widget. */
-  public void showArtwork(Context context, int appWidgetId, Bitmap artwork, List recentArtwork, int updateFlags) {
+  /** Shows the playing item's title (from the options) and artwork, and the recent items' artwork. */
+  public void showArtwork(Context context, int appWidgetId, Bitmap artwork, List recentArtwork, int updateFlags, Bundle options) {
     RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.now_playing_widget);
+    if (options != null) {
+      views.setTextViewText(R.id.now_playing_title, options.getString("title", ""));
+    }
     if (artwork != null) {
       views.setImageViewBitmap(R.id.now_playing_artwork, artwork);
     }
