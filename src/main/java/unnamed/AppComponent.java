@@ -1682,8 +1682,10 @@ public final class AppComponent extends iyz {
       cache.refreshService.start();
     });
     // The widgets: the controller sends the app's playback controller's track to every widget.
+    // Its queue keeps its own entries; the player's store and sequencer (id 442) are not built yet.
+    cifm queue = cifg.c(() -> new PlaybackQueue(null, null, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
     playbackControllerProvider = cifg.c(() -> new PlaybackController(unbound("activityProvider"), backgroundExecutorProvider,
-        unbound("playbackClientProvider"), playbackQueueProvider, unbound("playerViewProvider"), playbackQueueStoreProvider,
+        unbound("playbackClientProvider"), queue, unbound("playerViewProvider"), playbackQueueStoreProvider,
         prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
         unbound("snackbarHelperProvider")));
     musicWidgetControllerProvider = cifg.c(() -> {
