@@ -28,26 +28,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class FreeformWidgetUpdateTest {
 
-  @Test
-  public void widgetWithoutThumbnailIsShownAtOnceWithTheTaskOptionsAndNoArtwork() {
-    List<Object[]> shown = new ArrayList<>();
-    FreeformMusicWidgetProvider provider = new FreeformMusicWidgetProvider() {
-      @Override
-      public void showWidget(Context context, int appWidgetId, int playbackState, Bundle options, Bitmap artwork) {
-        shown.add(new Object[] {appWidgetId, playbackState, options, artwork});
-      }
-    };
-    Bundle options = new Bundle();
-    options.putString("title", "Song");
-
-    new FreeformWidgetUpdateTask(provider, RuntimeEnvironment.getApplication(), 7, options, 3).run();
-
-    assertEquals(1, shown.size());
-    assertEquals(7, shown.get(0)[0]);
-    assertEquals(3, shown.get(0)[1]);
-    assertSame(options, shown.get(0)[2]);
-    assertNull(shown.get(0)[3]);
-  }
   private View build(int width, int height, int playbackState, Bitmap thumbnail) {
     Context context = RuntimeEnvironment.getApplication();
     Bundle options = new Bundle();

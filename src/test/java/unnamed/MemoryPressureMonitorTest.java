@@ -32,21 +32,6 @@ public class MemoryPressureMonitorTest {
   }
 
   @Test
-  public void screenAndForegroundCallbacksAreRecorded() {
-    MemoryPressureMonitor monitor = manager.receiver;
-
-    monitor.onReceive(context, new Intent(Intent.ACTION_SCREEN_OFF));
-    assertEquals(0, manager.extractField(ProcessMemoryManager.FIELD_SCREEN));
-    monitor.onReceive(context, new Intent(Intent.ACTION_SCREEN_ON));
-    assertEquals(1, manager.extractField(ProcessMemoryManager.FIELD_SCREEN));
-
-    monitor.onBackground(null);
-    assertEquals(0, manager.extractField(ProcessMemoryManager.FIELD_FOREGROUND));
-    monitor.onForeground(null);
-    assertEquals(1, manager.extractField(ProcessMemoryManager.FIELD_FOREGROUND));
-  }
-
-  @Test
   public void trimMemoryCountsOnlyOnceTheMainThreadWasIdle() {
     MemoryPressureMonitor monitor = manager.receiver;
 

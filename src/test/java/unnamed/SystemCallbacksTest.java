@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.content.ComponentCallbacks2;
+import android.content.Intent;
+import com.google.android.apps.youtube.music.mediabrowser.androidautoprojected.AndroidAutoCarAppServices;
+import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the system sends the started app: screen and memory callbacks, the Waze and car hosts' calls. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemCallbacksTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void theMemoryManagerHearsTheScreenAndTrimsOnceTheAppWasIdle() {
+    ProcessMemoryManager manager = (ProcessMemoryManager)
+        ((AppComponent) ((StartupApplication) app).generatedComponent()).processMemoryManagerProvider.get();
+    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+    ShadowLooper.idleMainLooper();
+    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+
+    assertEquals(0, manager.extractField(ProcessMemoryManager.FIELD_SCREEN));
+    assertEquals(1, manager.extractField(ProcessMemoryManager.FIELD_TRIM));
+    assertEquals(0, manager.extractField(ProcessMemoryManager.FIELD_FOREGROUND));
+  }
+
+  @Test
+  public void theWazeBroadcastReachesItsReceiverWhoseBodyIsMissing() {
+    assertThrows(NullPointerException.class, () -> {
+      app.sendBroadcast(new Intent().setClass(app, MusicWazeBroadcastReceiver.class));
+      ShadowLooper.idleMainLooper();
+    });
+  }
+
+  @Test
+  public void aCarHostBindsTheCarAppService() {
+    assertEquals(AndroidAutoCarAppServices.class.getName(), app.getPackageManager()
+        .queryIntentServices(new Intent("androidx.car.app.CarAppService"), 0).get(0).serviceInfo.name);
+    assertNotNull(Robolectric.buildService(AndroidAutoCarAppServices.class).create().get()
+        .onBind(new Intent("androidx.car.app.CarAppService")));
+  }
+}
