@@ -36,7 +36,7 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
 
   @Override
   public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
-    unnamed.BrowserRoot root = callbacks.getBrowserRoot(new BrowserClient(clientPackageName, clientUid) {}, rootHints);
+    unnamed.BrowserRoot root = callbacks.getBrowserRoot(new BrowserClient(clientPackageName, BrowserClient.unset) {}, rootHints);
     if (root != EmptyRoot.INSTANCE) {
       clients.connected(clientPackageName, root.rootId);
     }
