@@ -1605,6 +1605,19 @@ public final class AppComponent extends iyz {
         new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
+    bindStartupTaskBindings();
+  }
+
+  /**
+   * The startup tracker's memory manager, and the providers that AppInitializer's bdc and mdp tasks
+   * and the pools' lsc task read: the startup registry, which runs the work registered under each
+   * key, and the pools' thread config.
+   */
+  private void bindStartupTaskBindings() {
+    processMemoryManagerProvider = cifg.c(() -> new ProcessMemoryManager(application, scheduledExecutorProvider, backgroundExecutorProvider, flagStoreProvider));
+    coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
+    deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
+    serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */
@@ -1630,7 +1643,7 @@ public final class AppComponent extends iyz {
   }
 
   public final AppInitializer appInitializer() {
-    return (AppInitializer) serviceGraph.dA.get();
+    return (AppInitializer) serviceGraph.dB.get();
   }
 
   public final Application application() {

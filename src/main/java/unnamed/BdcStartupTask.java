@@ -8,9 +8,9 @@ public class BdcStartupTask implements Runnable {
     this.appInitializer = appInitializer;
   }
 
-  /** The "bdc" startup task; the first commit has no code for it. */
+  /** Runs the work registered under "bdc" in the startup registry that the initializer's core task provider holds. */
   @Override
   public void run() {
-    throw new IllegalStateException("The first commit has no code for the startup task BdcStartupTask");
+    ((StartupTaskRegistry) appInitializer.diagnosticsProvider.get()).run("bdc");
   }
 }

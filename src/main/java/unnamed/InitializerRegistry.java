@@ -19,4 +19,10 @@ public class InitializerRegistry extends StartupExecutors {
     this.taskScheduler = taskScheduler;
     this.processStartClock = processStartClock;
   }
+
+  /** Resolves the pool config, which the pools' holder keeps as a provider until this late task. */
+  @Override
+  public void initLsc() {
+    threadPoolConfigProvider.get();
+  }
 }

@@ -8,9 +8,9 @@ public class MdpStartupTask implements Runnable {
     this.owner = owner;
   }
 
-  /** The "mdp" startup task; the first commit has no code for it. */
+  /** Runs the work registered under "mdp" in the startup registry that the initializer's deferred task provider holds. */
   @Override
   public void run() {
-    throw new IllegalStateException("The first commit has no code for the startup task MdpStartupTask");
+    ((StartupTaskRegistry) owner.metricsProvider.get()).run("mdp");
   }
 }

@@ -23,8 +23,6 @@ public abstract class StartupExecutors {
     this.scheduler = scheduler;
   }
 
-  /** The "lsc" startup task, which the first commit does not carry. */
-  public void initLsc() {
-    throw AppComponent.missingBinding("StartupExecutors.initLsc()");
-  }
+  /** The "lsc" startup task: an initializer that runs on the pools' holder itself. */
+  public abstract void initLsc();
 }

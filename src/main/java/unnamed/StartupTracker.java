@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Looper;
 import android.os.MessageQueue;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -80,7 +81,9 @@ public final class StartupTracker implements MessageQueue.IdleHandler, Component
 
     if (ctx instanceof Application) {
       Application app = (Application) ctx;
+      app.registerComponentCallbacks(this);
     }
+    Looper.getMainLooper().getQueue().addIdleHandler(this);
 
     this.stateStream = new ValueStream();
     this.scheduledExecutorDefault = scheduledExecutorDefault;
