@@ -1605,6 +1605,28 @@ public final class AppComponent extends iyz {
         new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
+    bindTransportBindings();
+  }
+
+  /** The api server's request scope: requests of the scoped services are sent through it. */
+  public cifm requestScopeProvider;
+
+  /**
+   * The request transport: the request factory under the name its readers use, the network queue
+   * (the HTTP engine of the factory's engine factory, on the background executor), the request scope
+   * of the api server at the base url (the system property music.api.base_url, else the string
+   * resource; read once, when the scope is first asked for) and the browse service over it.
+   */
+  private void bindTransportBindings() {
+    requestFactoryProvider = requestFactory;
+    // The default request options of the requests' logger (id 461).
+    storeOptions = contentOptions;
+    requestQueueProvider = cifg.c(() -> new RequestQueue.Network(new HttpEngineFactory(application).create(flagStoreProvider),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    requestScopeProvider = cifg.c(() -> new RequestScope.Network((RequestFactory) requestFactoryProvider.get(),
+        (RequestQueue) requestQueueProvider.get(),
+        System.getProperty("music.api.base_url", application.getString(R.string.api_base_url))));
+    browseServiceProvider = cifg.c(() -> new BrowseService.Network((RequestScope) requestScopeProvider.get()));
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

@@ -355,7 +355,7 @@ public final class BrowseController {
                 // ids get 500 ms, so revisiting them refetches almost at once. Every other id gets
                 // 30 days.
                 long ttl = model.isReplaceable() ? cacheTtl : LocalBrowseIds.LIBRARY_PAGE_IDS.contains(browseId) || LocalBrowseIds.SIDELOADED_IDS.contains(browseId) ? 500L : cacheTtl;
-                loadOperation = FluentFuture.from(this.fetchBrowseModel(model)).transform(new CachedResponseTransform(this, model, browseId, ttl), DirectExecutor.INSTANCE);
+                loadOperation = FluentFuture.from(this.fetchBrowseModel(model)).transformAsync(new CachedResponseTransform(this, model, browseId, ttl), DirectExecutor.INSTANCE);
             }
             BrowseModelCallback callback = new BrowseModelCallback(this, model);
             long timeoutMillis = Runnables.DEFAULT_TIME;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Cache key, as BrowseController receive it. */
-public class CacheKey {
+/** The key of a cached browse page, as BrowseController receives it: the browse request that fetched it. */
+public interface CacheKey {
 }

@@ -1,47 +1,42 @@
 package unnamed;
 
-import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Keeps a fetched browse response in memory under its browse id for its time to live, and passes it
- * on unchanged; {@link #lookup} serves it again until it expires.
+ * Turns a model's browse request into its browse result: a page fetched for the browse id within its
+ * time to live is served from memory (unless the request asks the server), else the controller's
+ * browse service fetches it and it is kept for the time to live.
  */
-public final class CachedResponseTransform implements Function<Object, Object> {
+public final class CachedResponseTransform implements AsyncFunction<Object, Object> {
   private static final Map<String, Entry> CACHE = new ConcurrentHashMap<>();
 
   private final BrowseController controller;
-  private final BrowsePageState model;
   private final String browseId;
   private final long ttlMillis;
 
   public CachedResponseTransform(BrowseController controller, BrowsePageState model, String browseId, long ttlMillis) {
     this.controller = controller;
-    this.model = model;
     this.browseId = browseId;
     this.ttlMillis = ttlMillis;
   }
 
   @Override
-  public Object apply(Object response) {
-    if (response != null && browseId != null && !browseId.isEmpty()) {
-      CACHE.put(browseId, new Entry(response, System.currentTimeMillis() + ttlMillis));
+  public ListenableFuture<Object> apply(Object browseRequest) {
+    BrowseRequest request = (BrowseRequest) browseRequest;
+    Entry entry = CACHE.get(browseId);
+    long now = controller.clock.currentTimeMillis();
+    if (request.cachePolicy != 2 && entry != null && entry.expiresAtMillis > now) {
+      return Futures.immediateFuture(new BrowseResult.Fetched(entry.response, new CacheInfo(true, false, false)));
     }
-    return response;
-  }
-
-  /** The response kept for the browse id, or null when there is none or it expired. */
-  public static Object lookup(String browseId) {
-    Entry entry = browseId == null ? null : CACHE.get(browseId);
-    if (entry == null) {
-      return null;
-    }
-    if (entry.expiresAtMillis <= System.currentTimeMillis()) {
-      CACHE.remove(browseId, entry);
-      return null;
-    }
-    return entry.response;
+    return Futures.transform(controller.browseService.fetch(request), result -> {
+      CACHE.put(browseId, new Entry(((BrowseResult) result).getResponse(), now + ttlMillis));
+      return result;
+    }, MoreExecutors.directExecutor());
   }
 
   private static final class Entry {

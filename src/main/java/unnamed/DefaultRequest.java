@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.MessageLite;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,7 +17,7 @@ import java.util.concurrent.Executor;
  * body, keyed in the cache by the spec's cache key (the URL when it has none), and turns parsed
  * responses into fetch results with cache metadata and parse metrics ({@link ParseResponseTask}).
  */
-public final class DefaultRequest extends AbstractRequest {
+public final class DefaultRequest extends AbstractRequest implements NetworkRequest {
   /** Whether one of the request's caches may be used. */
   public interface CacheCheck {
     boolean isEnabled();
@@ -70,6 +73,8 @@ public final class DefaultRequest extends AbstractRequest {
   /** Whether the request was sent; metadata recorded before it is summed, after it replaced. */
   public boolean sent;
   private MessageLite body;
+  /** The fetch result of the request (a FetchSuccess), once the queue delivered its response. */
+  public final SettableFuture result = SettableFuture.create();
   private boolean stopped;
   private boolean legacy;
 
@@ -133,6 +138,34 @@ public final class DefaultRequest extends AbstractRequest {
   /** The body: the request message handed to the request, else the spec's data. */
   public byte[] getBody() {
     return body != null ? body.toByteArray() : request.data;
+  }
+
+  /**
+   * Parses the response body like the response prototype and turns it into the fetch result (see
+   * {@link ParseResponseTask}); an unparsable body fails the request.
+   */
+  @Override
+  public void deliverResponse(byte[] response) {
+    markSent();
+    long startTime = getTimestampIfEnabled();
+    try {
+      MessageLite message = (MessageLite) responsePrototype.getParserForType().parseFrom(response);
+      FetchRequest fetchRequest = new FetchRequest(getUrl(), Collections.emptyMap(), Collections.emptyMap(), null, null);
+      ParsedResponse parsed = new ParsedResponseImpl(message, null, startTime, 1, response.length, 1);
+      result.setFuture(parseResponse(MoreExecutors.directExecutor(), fetchRequest, parsed, startTime, false, false));
+    } catch (java.io.IOException | RuntimeException e) {
+      deliverError(new NetworkRequestException("Unparsable response from " + getUrl(), e));
+    }
+  }
+
+  @Override
+  public void deliverError(Throwable error) {
+    result.setException(error);
+  }
+
+  @Override
+  public void setRequestType(Object requestType) {
+    setRequestType((RequestType) requestType);
   }
 
   /** The key the response is cached under. */

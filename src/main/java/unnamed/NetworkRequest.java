@@ -7,6 +7,11 @@ package unnamed;
 public interface NetworkRequest {
   String getUrl();
 
+  /** The body to post; none (a GET) by default. */
+  default byte[] getBody() {
+    return null;
+  }
+
   /** Tags the request with its type (a RequestType), for the network stack's accounting. */
   void setRequestType(Object requestType);
 

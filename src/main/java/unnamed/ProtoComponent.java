@@ -32,7 +32,7 @@ public abstract class ProtoComponent {
    * callback, which is told the end of the request or its error.
    */
   public void attach(Request request, CommandResponseCallback callback) {
-    ListenableFuture response = request.scope.send(request, new RequestOptions());
+    ListenableFuture response = request.scope.send(request, new RequestOptions(), prototype);
     Futures.addCallback(response, new FutureCallback() {
       @Override
       public void onSuccess(Object result) {

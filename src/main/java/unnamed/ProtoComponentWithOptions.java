@@ -38,7 +38,7 @@ public abstract class ProtoComponentWithOptions {
 
   private void send(Request request, RequestOptions options, CommandResponseCallback callback,
       RetryCommand retryCommand, int attempt) {
-    ListenableFuture response = request.scope.send(request, options);
+    ListenableFuture response = request.scope.send(request, options, prototype);
     Futures.addCallback(response, new FutureCallback() {
       @Override
       public void onSuccess(Object result) {

@@ -24,7 +24,7 @@ public final class ResponseDataStore {
 
   /** Sends the request through its scope; the future holds the response proto. */
   public ListenableFuture fetch(Request request) {
-    return request.scope.send(request, new RequestOptions());
+    return request.scope.send(request, new RequestOptions(), prototype);
   }
 
   /** Attaches the context (a builder of the context message) to the request builder; returns the builder. */

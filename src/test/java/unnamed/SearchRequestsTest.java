@@ -23,7 +23,7 @@ public class SearchRequestsTest {
   private final List<Object> results = new ArrayList<>();
   private int failuresLeft;
 
-  private final RequestScope scope = (request, options) -> {
+  private final RequestScope scope = (request, options, prototype) -> {
     sent.add(request);
     if (failuresLeft-- > 0) {
       return Futures.immediateFailedFuture(new IOException("connection reset"));

@@ -151,7 +151,7 @@ public class ServiceCommandJobsTest {
     RuntimeException failure = new RuntimeException("offline");
     List<ListenableFuture> outcomes = new ArrayList<>(List.of(Futures.immediateFuture(response),
         Futures.immediateFailedFuture(failure)));
-    RequestScope scope = (request, options) -> {
+    RequestScope scope = (request, options, prototype) -> {
       requests.add(request);
       return outcomes.remove(0);
     };
@@ -173,7 +173,7 @@ public class ServiceCommandJobsTest {
   @Test
   public void serviceCommandWithoutACallbackSendsNothing() {
     List<Request> requests = new ArrayList<>();
-    RequestStore store = new RequestStore(null, (request, options) -> {
+    RequestStore store = new RequestStore(null, (request, options, prototype) -> {
       requests.add(request);
       return Futures.immediateFuture(ResponseProto.DEFAULT_INSTANCE);
     }, () -> null, null);
@@ -199,7 +199,7 @@ public class ServiceCommandJobsTest {
     ((AttributionMessage) withData.instance).data = data.build();
     ((AttributionMessage) withData.instance).bits |= 8;
     List<MessageLite> responses = new ArrayList<>(List.of(withData.build(), AttributionMessage.DEFAULT_INSTANCE));
-    RequestScope scope = (request, options) -> Futures.immediateFuture(responses.remove(0));
+    RequestScope scope = (request, options, prototype) -> Futures.immediateFuture(responses.remove(0));
     AttributionSaver saver = new AttributionSaver(null, null, attributionStore);
 
     saver.attach(new ResolveRequest(scope, null), listener);
