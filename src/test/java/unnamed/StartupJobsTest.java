@@ -50,15 +50,16 @@ public class StartupJobsTest {
     // The main thread goes idle after its next message.
     new Handler(Looper.getMainLooper()).post(() -> {});
     ShadowLooper.idleMainLooper();
-    for (int i = 0; i < 50 && tracker.getStateValue(StartupState.STATE_EARLY_TYPE) != 2; i++) {
+    ProcessMemoryManager memory = (ProcessMemoryManager) component.processMemoryManagerProvider.get();
+    // The idle task runs two seconds after the first idle; its last step marks the process.
+    for (int i = 0; i < 50 && memory.extractField(ProcessMemoryManager.FIELD_FOREGROUND) != 0; i++) {
       Thread.sleep(100);
     }
     app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
 
     assertTrue(tracker.currentState.configChanged);
     assertEquals(2, tracker.getStateValue(StartupState.STATE_EARLY_TYPE));
-    assertEquals(0, ((ProcessMemoryManager) component.processMemoryManagerProvider.get())
-        .extractField(ProcessMemoryManager.FIELD_FOREGROUND));
+    assertEquals(0, memory.extractField(ProcessMemoryManager.FIELD_FOREGROUND));
     assertEquals(1, tracker.getStateValue(StartupState.STATE_ABANDONED));
   }
 }
