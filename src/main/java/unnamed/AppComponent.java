@@ -1605,8 +1605,42 @@ public final class AppComponent extends iyz {
         new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
-
+    bindTransportBindings();
+    bindStartupTaskBindings();
     bindServicesAndWidgetsBindings();
+  }
+
+  /** The api server's request scope: requests of the scoped services are sent through it. */
+  public cifm requestScopeProvider;
+
+  /**
+   * The request transport: the request factory under the name its readers use, the network queue
+   * (the HTTP engine of the factory's engine factory, on the background executor), the request scope
+   * of the api server at the base url (the system property music.api.base_url, else the string
+   * resource; read once, when the scope is first asked for) and the browse service over it.
+   */
+  private void bindTransportBindings() {
+    requestFactoryProvider = requestFactory;
+    // The default request options of the requests' logger (id 461).
+    storeOptions = contentOptions;
+    requestQueueProvider = cifg.c(() -> new RequestQueue.Network(new HttpEngineFactory(application).create(flagStoreProvider),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    requestScopeProvider = cifg.c(() -> new RequestScope.Network((RequestFactory) requestFactoryProvider.get(),
+        (RequestQueue) requestQueueProvider.get(),
+        System.getProperty("music.api.base_url", application.getString(R.string.api_base_url))));
+    browseServiceProvider = cifg.c(() -> new BrowseService.Network((RequestScope) requestScopeProvider.get()));
+  }
+
+  /**
+   * The startup tracker's memory manager, and the providers that AppInitializer's bdc and mdp tasks
+   * and the pools' lsc task read: the startup registry, which runs the work registered under each
+   * key, and the pools' thread config.
+   */
+  private void bindStartupTaskBindings() {
+    processMemoryManagerProvider = cifg.c(() -> new ProcessMemoryManager(application, scheduledExecutorProvider, backgroundExecutorProvider, flagStoreProvider));
+    coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
+    deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
+    serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
   }
 
   /** The media browser's parts (MusicBrowserService reads them). */
@@ -1630,10 +1664,11 @@ public final class AppComponent extends iyz {
     StartupTaskRegistry startupTasks = (StartupTaskRegistry) serviceGraph.ninthStartupTaskProvider.get();
     clockProvider = clock;
     eventLoggerProvider = cifg.c(EventLogger::new);
-    // The memory manager installs its monitor's hooks once, and the monitor hears the screen.
+    // The memory manager (bound before this) installs its monitor's hooks once, and the monitor
+    // hears the screen.
+    cifm memoryManager = processMemoryManagerProvider;
     processMemoryManagerProvider = cifg.c(() -> {
-      ProcessMemoryManager manager = new ProcessMemoryManager(application, scheduledExecutorProvider,
-          backgroundExecutorProvider, flagStoreProvider);
+      ProcessMemoryManager manager = (ProcessMemoryManager) memoryManager.get();
       manager.installHooks();
       android.content.IntentFilter screen = new android.content.IntentFilter(android.content.Intent.ACTION_SCREEN_ON);
       screen.addAction(android.content.Intent.ACTION_SCREEN_OFF);
@@ -1724,7 +1759,7 @@ public final class AppComponent extends iyz {
   }
 
   public final AppInitializer appInitializer() {
-    return (AppInitializer) serviceGraph.dA.get();
+    return (AppInitializer) serviceGraph.dB.get();
   }
 
   public final Application application() {
