@@ -642,6 +642,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
+      bindWatchExtrasBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6059,9 +6060,9 @@ builder.put(bris.class,brisProvider);
     return accountController;
   }
 
-  /** The audio preview's event bus; the first commit has no binding code for it. */
+  /** The audio preview's event bus: a new one for each peer. */
   public final SubscriptionBus createSubscriptionBus() {
-    throw AppComponent.missingBinding("ActivityComponent.createSubscriptionBus()");
+    return new SubscriptionBus();
   }
 
   /**
@@ -6951,5 +6952,16 @@ builder.put(bris.class,brisProvider);
         throw new IllegalStateException(e);
       }
     }
+  }
+
+  /**
+   * The audio preview's event dispatcher and its metadata dependencies (a new retriever for each
+   * track, read on the background executor).
+   */
+  private void bindWatchExtrasBindings() {
+    activityResourcesProvider = cifg.c(EventDispatcher::new);
+    audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
+        () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
+        (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
   }
 }

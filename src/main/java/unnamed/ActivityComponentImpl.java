@@ -267,7 +267,7 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
           (EventDispatcher) activityComponent.activityResourcesProvider.get(), (VisualElementLogger) this.appComponent.visualElementLoggerProvider.get(),
           activityComponent.createSubscriptionBus(), (ErrorReporter) this.appComponent.errorReporterProvider.get(), (ClientLogger) activityComponent.sessionLogger(),
           (ScheduledTaskExecutor) this.appComponent.audioPreviewServiceProvider.get(), (Executor) this.appComponent.executorProvider.get(),
-          (Clock) this.appComponent.clockProvider.get(), (ExperimentFlags) this.appComponent.taskRunnerProvider.get());
+          (Clock) this.appComponent.clockProvider.get(), (ExperimentFlags) this.appComponent.experimentFlagsProvider.get());
     }
     throw new IllegalStateException(Messages.wrongType(
         activity, AudioPreviewPeer.class, "Attempt to inject a Activity wrapper of type "));

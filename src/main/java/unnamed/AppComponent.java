@@ -1607,6 +1607,7 @@ public final class AppComponent extends iyz {
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
     bindStartupTaskBindings();
+    bindWatchExtrasBindings();
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1640,6 +1641,16 @@ public final class AppComponent extends iyz {
     coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
     deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
     serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
+  }
+
+  /**
+   * The watch-page extras and the audio preview: the visual element logger, the device clock under
+   * the name its readers use, and the preview's main-thread executor.
+   */
+  private void bindWatchExtrasBindings() {
+    visualElementLoggerProvider = cifg.c(VisualElementLogger::new);
+    clockProvider = clock;
+    audioPreviewServiceProvider = cifg.c(ScheduledTaskExecutor::new);
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

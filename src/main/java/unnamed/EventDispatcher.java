@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dispatches the actions of element nodes with their update messages to the registered handlers, and the events of subscribers posted on its bus. */
-public class EventDispatcher extends EventBus {
+public class EventDispatcher extends EventBus implements ActivityResources {
   /** Handles a dispatched action. */
   public interface ActionHandler {
     void handle(ActionLink link, Object message);

@@ -17,6 +17,7 @@ public class InjectingAudioPreviewActivity extends BaseAudioPreviewActivity {
       injected = true;
       componentManager().prepareInjection();
       AudioPreviewPlayerActivity activity = (AudioPreviewPlayerActivity) this;
+      activity.peer = ((ActivityComponentImpl) generatedComponent()).audioPreviewPeer();
     }
   }
 }
