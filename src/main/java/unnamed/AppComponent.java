@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -1651,6 +1652,33 @@ public final class AppComponent extends iyz {
     visualElementLoggerProvider = cifg.c(VisualElementLogger::new);
     clockProvider = clock;
     audioPreviewServiceProvider = cifg.c(ScheduledTaskExecutor::new);
+    bindMdxStartupTasks();
+  }
+
+  /** The remote-playback session registry: it finds the screens of the local network. */
+  public cifm mdxSessionManagerProvider;
+
+  /**
+   * AppInitializer's "mdx" tasks: init builds the session registry; start registers the app as its
+   * client (its refresh and rescan loops start) and starts its background scan for screens.
+   */
+  private void bindMdxStartupTasks() {
+    MdxSettings mdxSettings = new MdxSettings();
+    mdxSessionManagerProvider = cifg.c(() -> new MdxSessionManager((java.util.concurrent.Executor) backgroundExecutorProvider.get(), null,
+        cifg.c(() -> new DeviceNetworkState(application)),
+        cifg.c(() -> new CastConnector(com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()))),
+        cifg.c(DialRouteScanner::new), unbound("mdxMediaRouteManagerProvider"), new HandlerScanScheduler((Handler) handlerProvider.get()),
+        mdxSettings, (Clock) clock.get(), unbound("mdxClientProvider"), AndroidSchedulers.mainThread(),
+        unbound("mdxSessionHandlerProvider"),
+        com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()),
+        cifg.c(() -> mdxSettings)));
+    StartupTaskRegistry tasks = (StartupTaskRegistry) serviceGraph.fourthStartupTaskProvider.get();
+    tasks.register("mdx", mdxSessionManagerProvider::get);
+    tasks.register("mdx.start", () -> {
+      SessionRegistry sessions = (SessionRegistry) mdxSessionManagerProvider.get();
+      sessions.registerClient("app");
+      sessions.startBackgroundScan();
+    });
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */
