@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A car's media app plays the host: it binds the app's media browser service, gets its root and
- * subscribes to the root, the downloads container and an unknown id, while downloads change.
+ * subscribes to the root, the downloads container and an unknown id; downloads show after each
+ * scheduled refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserServiceTest {
@@ -61,7 +62,6 @@ public class MediaBrowserServiceTest {
 
   @Test
   public void aCarBrowsesTheRootTheDownloadsAndAnUnknownIdAndSeesTheScheduledRefresh() throws Exception {
-    download("song1");
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
     ComponentName name = new ComponentName(app, MusicBrowserService.class);
     shadowOf(app).setComponentNameAndServiceForBindService(name,
@@ -74,6 +74,8 @@ public class MediaBrowserServiceTest {
     browser.subscribe(browser.getRoot(), subscription);
     assertTrue(await(browser.getRoot(), ContainerIds.DOWNLOADED).startsWith("[" + ContainerIds.DOWNLOADED));
     browser.subscribe(ContainerIds.DOWNLOADED, subscription);
+    download("song1");
+    ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
     assertEquals("[offline_PPSV Your downloads 1 song]", await(ContainerIds.DOWNLOADED, "1 song"));
     browser.subscribe("browse/unknown", subscription);
     assertEquals("[]", await("browse/unknown", "[]"));
