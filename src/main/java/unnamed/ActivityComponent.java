@@ -642,6 +642,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
+      bindMainScreenBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6951,5 +6952,42 @@ builder.put(bris.class,brisProvider);
         throw new IllegalStateException(e);
       }
     }
+  }
+
+  /** The main screen's page host: the pages' container, back stack and pivot tabs. */
+  public cifm pageHostProvider;
+
+  /**
+   * The main screen: the page host, the browse controller that loads the pages (its listeners are
+   * the host and the page state holder), and the browse entity presenter, which is the peer's
+   * navigator and the host's pivot tabs' one.
+   */
+  private void bindMainScreenBindings() {
+    FragmentActivity fragmentActivity = (FragmentActivity) activity;
+    AppComponent app = parentComponent;
+    pageHostProvider = cifg.c(() -> new MainPageHost(fragmentActivity, (LoginState) app.sharedServiceProvider.get(), browseEntityPresenterProvider));
+    musicPeerArg79Provider = pageHostProvider;
+    musicPeerArg116Provider = pageHostProvider;
+    browseControllerProvider = cifg.c(() -> new BrowseController(activity, (HostFragment) activity,
+        (BrowseService) app.browseServiceProvider.get(), null, new ErrorFormatter(),
+        com.google.common.collect.ImmutableSet.of(pageHostProvider.get(), app.serviceGraph.gY.get()), (Clock) app.clock.get(),
+        (BrowseRequestFactory) app.browseRequestFactoryProvider.get(), new StringResources(activity), null,
+        (ExperimentFlags) app.experimentFlagsProvider.get(), new ConnectivityMonitor(activity),
+        (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get(),
+        (java.util.concurrent.Executor) app.backgroundExecutorProvider.get(), (ErrorReporter) app.errorReporterProvider.get(),
+        (ExperimentFlags) app.experimentFlagsProvider.get(), AppComponent.unbound("playbackHelperProvider"),
+        AppComponent.unbound("sideloadedBrowsePresenterProvider")));
+    browseEntityPresenterProvider = cifg.c(() -> {
+      MainPageHost host = (MainPageHost) pageHostProvider.get();
+      FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+      return new BrowseEntityPresenter(host, fragmentManager, (EventBus) app.eventBusProvider.get(), host, host,
+          (BrowseController) browseControllerProvider.get(),
+          new EntityFragmentNavigator(fragmentManager, host, R.id.activity_content_container, null, null), null,
+          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), null, null,
+          (InteractionLogger) app.interactionLoggerProvider.get(), new PendingTitle(j$.util.Optional.empty()),
+          new StateSubject(), new SelectionState(), (QueueRestorationController) app.musicPeerArg103Provider.get());
+    });
+    musicPeerArg119Provider = browseEntityPresenterProvider;
+    musicPeerArg118Provider = cifg.c(() -> (SignInInterstitialLogger) () -> android.util.Log.i("MusicActivity", "sign-in interstitial shown"));
   }
 }

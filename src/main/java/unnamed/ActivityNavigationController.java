@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.Map;
 import javax.inject.Provider;
 
 /**
  * The activity's navigation controller, built from the app context, the session, the image
- * loader, the cache key and the navigation state; the first commit has no code for how it
- * navigates.
+ * loader, the cache key and the navigation state. The activity's navigator (CommandNavigator) is
+ * BrowseEntityPresenter.
  */
-public class ActivityNavigationController implements CommandNavigator {
+public class ActivityNavigationController {
   public final Provider appContextProvider;
   public final Provider sessionProvider;
   public final Provider imageLoaderProvider;
@@ -21,20 +20,5 @@ public class ActivityNavigationController implements CommandNavigator {
     this.imageLoaderProvider = imageLoaderProvider;
     this.cacheKeyProvider = cacheKeyProvider;
     this.navigationStateProvider = navigationStateProvider;
-  }
-
-  @Override
-  public void navigate(Command command) {
-    throw new IllegalStateException("The first commit has no code for ActivityNavigationController.navigate()");
-  }
-
-  @Override
-  public void navigateTo(Command command, Object options) {
-    throw new IllegalStateException("The first commit has no code for ActivityNavigationController.navigateTo()");
-  }
-
-  @Override
-  public void browse(BrowseCommand command, Map arguments, NavigationOptions options) {
-    throw new IllegalStateException("The first commit has no code for ActivityNavigationController.browse()");
   }
 }

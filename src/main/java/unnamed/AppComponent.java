@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * The app's component. It holds the application and the bindings made from it, its shard
@@ -1605,6 +1606,30 @@ public final class AppComponent extends iyz {
         new QueuedPlaybackScheduler((java.util.concurrent.Executor) executorProvider.get()),
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
+    bindMainScreenBindings();
+  }
+
+  /** Builds the browse request of a page's endpoint (BrowseController). */
+  public cifm browseRequestFactoryProvider = unbound("browseRequestFactoryProvider");
+
+  /**
+   * The main screen's app-wide parts: the sign-in state (the sign-in stand-in, read as LoginState,
+   * SharedService and SharedServiceApi) and the home page's browse id (the experiment flags).
+   */
+  private void bindMainScreenBindings() {
+    sharedServiceProvider = cifg.c(() -> new SignInStandIn(application));
+    musicPeerArg58Provider = experimentFlagsProvider;
+    serviceGraph.stateSource = cifg.c(StateSource::new);
+    // The queue restoration (the navigator asks it whether a saved queue is being restored); its
+    // playback parts stay unbound here and no playback event reaches it yet.
+    musicPeerArg103Provider = cifg.c(() -> new QueueRestorationController(cifg.b(unbound("playbackControllerProvider")),
+        PublishSubject.create(), null, cifg.b(unbound("queueFetcherProvider")), null,
+        cifg.b(unbound("musicQueueProvider")), cifg.b(unbound("queueManagerProvider")), cifg.b(unbound("serverQueueFetcherProvider")),
+        cifg.b(unbound("queueLifecycleProvider")), (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), cifg.b(unbound("queueControllerProvider")),
+        null, unbound("queuePersistenceProvider"), null, cifg.b(unbound("optionalFeatureProvider")), cifg.b(eventBusProvider),
+        cifg.b(unbound("sessionReporterProvider")), (ExperimentFlags) experimentFlagsProvider.get(), null));
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

@@ -156,6 +156,11 @@ public abstract class BaseBrowseFragment extends BaseHiltFragment {
     bindState(state);
   }
 
+  @Override
+  public void setPageModel(BrowsePageState state) {
+    applyPageState(state);
+  }
+
   /** Makes the state the page model without showing it. */
   public void applyPageState(BrowsePageState state) {
     model = state;

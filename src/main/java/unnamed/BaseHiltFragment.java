@@ -43,6 +43,11 @@ public abstract class BaseHiltFragment extends AbstractBrowseFragment implements
   /** While set, the app bar is not expanded (for instance while a sub page is shown). */
   public boolean appBarLocked;
 
+  /** Gives a new page its page state before it is shown; it binds the state once it has its views. */
+  public void setPageModel(BrowsePageState state) {
+    model = state;
+  }
+
   /**
    * Binds the page model: the fragment follows its load states from now on (as a listener of the
    * browse controller) and shows the state it is in.

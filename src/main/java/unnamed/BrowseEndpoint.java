@@ -14,6 +14,8 @@ public final class BrowseEndpoint extends GeneratedMessageLite<BrowseEndpoint, B
   public String params = "";
   public String pageId = "";
   public boolean defaultFlag;
+  public int pageType;
+  public boolean offline;
 
   private BrowseEndpoint() {
   }
@@ -26,8 +28,8 @@ public final class BrowseEndpoint extends GeneratedMessageLite<BrowseEndpoint, B
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003",
-            new Object[] {"bitField", "browseId", "params", "pageId", "defaultFlag"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1004\u0004\u0006\u1007\u0005",
+            new Object[] {"bitField", "browseId", "params", "pageId", "defaultFlag", "pageType", "offline"});
       case NEW_MUTABLE_INSTANCE:
         return new BrowseEndpoint();
       case NEW_BUILDER:

@@ -28,7 +28,7 @@ import com.google.common.base.Preconditions;
  * Routes browse, search, voice and dialog endpoints to fragments and dialogs. It keeps the last
  * browse id and source, and a counter that makes moods-category tags unique.
  */
-public final class BrowseEntityPresenter implements BrowseEntityNavigator, SearchNavigator, ActionNavigator {
+public final class BrowseEntityPresenter implements BrowseEntityNavigator, SearchNavigator, ActionNavigator, CommandNavigator {
     private String browseId;
     private final EntityFragmentHost fragmentHost;
     private final FragmentManager hostFragment;
@@ -51,13 +51,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
 
     private final SelectionState selectionState;
 
-    private final PlayerState playerState;
+    private final QueueRestorationController playerState;
 
     private Optional lastSource = Optional.empty();
 
     private int moodsCategoryCounter;
 
-    public BrowseEntityPresenter(EntityFragmentHost fragmentHost, FragmentManager hostFragment, EventBus eventBus, BackStack backStack, TabSelector tabSelector, BrowseController sectionController, EntityFragmentNavigator fragmentNavigator, SelectionNavigator selectionNavigator, StateHolder stateHolder, TastebuilderNavigator tastebuilderNavigator, LoadingIndicator loadingIndicator, Renderer renderer, InteractionLogger interactionLogger, PendingTitle pendingTitle, StateSubject resultSink, SelectionState selectionState, PlayerState playerState) {
+    public BrowseEntityPresenter(EntityFragmentHost fragmentHost, FragmentManager hostFragment, EventBus eventBus, BackStack backStack, TabSelector tabSelector, BrowseController sectionController, EntityFragmentNavigator fragmentNavigator, SelectionNavigator selectionNavigator, StateHolder stateHolder, TastebuilderNavigator tastebuilderNavigator, LoadingIndicator loadingIndicator, Renderer renderer, InteractionLogger interactionLogger, PendingTitle pendingTitle, StateSubject resultSink, SelectionState selectionState, QueueRestorationController playerState) {
         moodsCategoryCounter = 0;
         this.fragmentHost = fragmentHost;
         this.hostFragment = hostFragment;
@@ -79,16 +79,16 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
     }
 
     private void dispatchPlaylistEdit(String browseId, ByteString endtimeSeconds, Map watchNextParams) {
-        InnertubeRequestBuilder builder = (InnertubeRequestBuilder)InnertubeRequest.defaultInstance.createBuilder();
+        BrowseEndpointBuilder builder = (BrowseEndpointBuilder)BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        InnertubeRequest value = (InnertubeRequest)builder.instance;
+        BrowseEndpoint value = (BrowseEndpoint)builder.instance;
         // getClass() throws on a null browseId before the builder is modified.
         browseId.getClass();
-        value.bitField0 |= 1;
+        value.bitField |= 1;
         value.browseId = browseId;
-        InnertubeRequest request = (InnertubeRequest)builder.build();
+        BrowseEndpoint request = (BrowseEndpoint)builder.build();
         NavigationEndpointBuilder navBuilder = (NavigationEndpointBuilder)NavigationEndpoint.defaultInstance.createBuilder();
-        navBuilder.e(LyricsCommandKey.extension, request);
+        navBuilder.e(BrowseEndpointExtension.EXTENSION, request);
         // Click-tracking params are set only when given; otherwise the field and its presence bit
         // stay unset.
         if(endtimeSeconds != null)
@@ -132,16 +132,35 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
         this.navigateTo(endpoint, null, NavigationSource.DEFAULT);
     }
 
+    /** Opens the browse page of the command's browse request (the activity's navigator). */
+    @Override
+    public final void navigate(Command command) {
+        this.navigateTo(command, null);
+    }
+
+    @Override
+    public final void navigateTo(Command command, Object options) {
+        this.navigate(BrowseEndpoints.forBrowseId(((InnertubeRequest) command.getExtension(LyricsCommandKey.extension)).browseId));
+    }
+
+    /** Opens the page of the browse command's endpoint with the arguments. */
+    @Override
+    public final void browse(BrowseCommand command, Map arguments, NavigationOptions options) {
+        NavigationEndpointBuilder endpoint = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.setExtension(BrowseEndpointExtension.EXTENSION, command.browseEndpoint);
+        this.navigateTo((NavigationEndpoint) endpoint.build(), arguments, NavigationSource.DEFAULT);
+    }
+
     @Override
     public final void navigateTo(NavigationEndpoint endpoint, Map map, NavigationSource source) {
         EntityFragmentHost host = this.fragmentHost;
         if (host.isFinishing()) {
             return;
         }
-        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
         endpoint.verifyExtensionContainingType(descriptor);
         Object browseValue = endpoint.extensions.getField(descriptor.descriptor);
-        String browseId = ((InnertubeRequest) (browseValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(browseValue))).browseId;
+        String browseId = ((BrowseEndpoint) (browseValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(browseValue))).browseId;
         // The liked page is never shown directly. Both the endpoint and browseId are replaced with
         // the library landing page, so everything below (tag, tab selection, routing, start
         // events) sees the landing id and not "FEmusic_liked".
@@ -173,13 +192,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
 
         BrowseLogging.logNavigation(endpoint);
 
-        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
         endpoint.verifyExtensionContainingType(descriptor2);
         if (endpoint.extensions.hasField(descriptor2.descriptor)) {
-            GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+            GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
             endpoint.verifyExtensionContainingType(descriptor3);
             Object loggedValue = endpoint.extensions.getField(descriptor3.descriptor);
-            String loggedBrowseId = ((InnertubeRequest) (loggedValue == null ? descriptor3.defaultValue : descriptor3.fromFieldSetType(loggedValue))).browseId;
+            String loggedBrowseId = ((BrowseEndpoint) (loggedValue == null ? descriptor3.defaultValue : descriptor3.fromFieldSetType(loggedValue))).browseId;
         }
 
         boolean switchAccount = "avatar_menu_activate_switch_account".equals(browseId);
@@ -253,10 +272,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
             browseState.title = (String) title.get();
         }
 
-        GeneratedExtension requestExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+        GeneratedExtension requestExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
         endpoint.verifyExtensionContainingType(requestExtension);
         Object requestValue = endpoint.extensions.getField(requestExtension.descriptor);
-        InnertubeRequest request = (InnertubeRequest) (requestValue == null ? requestExtension.defaultValue : requestExtension.fromFieldSetType(requestValue));
+        BrowseEndpoint request = (BrowseEndpoint) (requestValue == null ? requestExtension.defaultValue : requestExtension.fromFieldSetType(requestValue));
         String requestId = request.browseId;
         navigation: {
             // Offline pages take this branch only when the request is marked offline and the id
@@ -267,13 +286,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                 host.panelController().collapse();
                 EntityFragmentNavigator navigator = this.fragmentNavigator;
                 ExtendableMessage pageEndpoint = browseState.endpoint;
-                GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                 pageEndpoint.verifyExtensionContainingType(pageExtension);
                 if (pageEndpoint.extensions.hasField(pageExtension.descriptor)) {
-                    GeneratedExtension tagExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                    GeneratedExtension tagExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                     pageEndpoint.verifyExtensionContainingType(tagExtension);
                     Object tagValue = pageEndpoint.extensions.getField(tagExtension.descriptor);
-                    String pageTag = EntityFragmentNavigator.offlineTagFor((InnertubeRequest) (tagValue == null ? tagExtension.defaultValue : tagExtension.fromFieldSetType(tagValue)));
+                    String pageTag = EntityFragmentNavigator.offlineTagFor((BrowseEndpoint) (tagValue == null ? tagExtension.defaultValue : tagExtension.fromFieldSetType(tagValue)));
                     Fragment current = navigator.fragmentTracker.current();
                     // Navigating to the offline page that is already current does nothing here,
                     // but the host is still told navigation finished.
@@ -285,10 +304,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                     }
                 }
             } else {
-                GeneratedExtension idExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                GeneratedExtension idExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                 endpoint.verifyExtensionContainingType(idExtension);
                 Object idValue = endpoint.extensions.getField(idExtension.descriptor);
-                String pageId = ((InnertubeRequest) (idValue == null ? idExtension.defaultValue : idExtension.fromFieldSetType(idValue))).browseId;
+                String pageId = ((BrowseEndpoint) (idValue == null ? idExtension.defaultValue : idExtension.fromFieldSetType(idValue))).browseId;
                 // Ids with these prefixes go to the generic page path. MPED ids reach this point
                 // only when the request is not offline, because offline ones were handled above.
                 if (pageId.startsWith("UC") || pageId.equals("FEmusic_listening_review") || pageId.equals("FEmusic_community_page")
@@ -296,13 +315,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                     host.panelController().collapse();
                     this.fragmentNavigator.showPage(browseState);
                 } else {
-                    GeneratedExtension hasExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                    GeneratedExtension hasExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                     endpoint.verifyExtensionContainingType(hasExtension);
                     if (endpoint.extensions.hasField(hasExtension.descriptor)) {
-                        GeneratedExtension playlistExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                        GeneratedExtension playlistExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                         endpoint.verifyExtensionContainingType(playlistExtension);
                         Object playlistValue = endpoint.extensions.getField(playlistExtension.descriptor);
-                        InnertubeRequest playlistRequest = (InnertubeRequest) (playlistValue == null ? playlistExtension.defaultValue : playlistExtension.fromFieldSetType(playlistValue));
+                        BrowseEndpoint playlistRequest = (BrowseEndpoint) (playlistValue == null ? playlistExtension.defaultValue : playlistExtension.fromFieldSetType(playlistValue));
                         String playlistId = playlistRequest.browseId;
                         if (playlistId.startsWith("VL") || "FEoffline_songs".equals(playlistId) || "FEoffline_nma_tracks".equals(playlistId)
                                 || "FEoffline_mixtape".equals(playlistId) || PrivatelyOwnedEntities.isPrivatelyOwned(playlistRequest)
@@ -314,10 +333,10 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                             // Edit mode comes only from the page params and defaults to false.
                             // dispatchPlaylistEdit is the caller here that sets it to true.
                             boolean editMode = (Boolean) Map$_EL.getOrDefault(browseState.params, "playlist_edit_mode", false);
-                            GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                            GeneratedExtension pageExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                             pageEndpoint.verifyExtensionContainingType(pageExtension);
                             Object pageValue = pageEndpoint.extensions.getField(pageExtension.descriptor);
-                            InnertubeRequest pageRequest = (InnertubeRequest) (pageValue == null ? pageExtension.defaultValue : pageExtension.fromFieldSetType(pageValue));
+                            BrowseEndpoint pageRequest = (BrowseEndpoint) (pageValue == null ? pageExtension.defaultValue : pageExtension.fromFieldSetType(pageValue));
                             String pageTag = EntityTags.tagFor(pageRequest);
                             FragmentTracker tracker = navigator.fragmentTracker;
                             Fragment current = tracker.current();
@@ -329,14 +348,14 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                 if (pageModel != null) {
                                     ExtendableMessage currentEndpoint = ((BrowsePageState) pageModel).endpoint;
                                     if (currentEndpoint != null) {
-                                        GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                                        GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                                         currentEndpoint.verifyExtensionContainingType(currentExtension);
                                         if (currentEndpoint.extensions.hasField(currentExtension.descriptor)) {
                                             ExtendableMessage modelEndpoint = ((BrowsePageState) detailFragment.pageModel).endpoint;
-                                            GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                                            GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                                             modelEndpoint.verifyExtensionContainingType(modelExtension);
                                             Object modelValue = modelEndpoint.extensions.getField(modelExtension.descriptor);
-                                            currentTag = EntityTags.tagFor((InnertubeRequest) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromFieldSetType(modelValue)));
+                                            currentTag = EntityTags.tagFor((BrowseEndpoint) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromFieldSetType(modelValue)));
                                         } else {
                                             currentTag = null;
                                         }
@@ -365,14 +384,14 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
                                 if (pageModel != null) {
                                     ExtendableMessage currentEndpoint = ((BrowsePageState) pageModel).endpoint;
                                     if (currentEndpoint != null) {
-                                        GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                                        GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                                         currentEndpoint.verifyExtensionContainingType(currentExtension);
                                         if (currentEndpoint.extensions.hasField(currentExtension.descriptor)) {
                                             ExtendableMessage modelEndpoint = ((BrowsePageState) playlistFragment.pageModel).endpoint;
-                                            GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
+                                            GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.EXTENSION);
                                             modelEndpoint.verifyExtensionContainingType(modelExtension);
                                             Object modelValue = modelEndpoint.extensions.getField(modelExtension.descriptor);
-                                            currentPlaylistTag = EntityTags.tagFor((InnertubeRequest) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromFieldSetType(modelValue)));
+                                            currentPlaylistTag = EntityTags.tagFor((BrowseEndpoint) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromFieldSetType(modelValue)));
                                         }
                                     }
                                 }

@@ -43,7 +43,7 @@ public final class EntityFragmentNavigator {
   }
 
   /** The tag of the offline page that the request browses to. */
-  public static String offlineTagFor(InnertubeRequest request) {
+  public static String offlineTagFor(BrowseEndpoint request) {
     return "offline:" + EntityTags.tagFor(request);
   }
 

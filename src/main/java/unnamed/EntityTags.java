@@ -6,7 +6,7 @@ public final class EntityTags {
   }
 
   /** The tag of the page that the request browses to. */
-  public static String tagFor(InnertubeRequest request) {
+  public static String tagFor(BrowseEndpoint request) {
     return "browse:" + request.browseId;
   }
 }

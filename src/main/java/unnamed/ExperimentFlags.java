@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
-public class ExperimentFlags extends FlagStore implements PaddingConfig {
+public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBrowseIds, FeatureSettings {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;
@@ -162,5 +162,17 @@ public class ExperimentFlags extends FlagStore implements PaddingConfig {
 
   public boolean useThemedSheet() {
     return switchOn("useThemedSheet");
+  }
+
+  /** The browse id of the page that the app opens first. */
+  @Override
+  public String homeId() {
+    return "FEmusic_home";
+  }
+
+  /** Whether a page load cancels the loads of the pages it replaces. */
+  @Override
+  public boolean isCancellationEnabled() {
+    return switchOn("isCancellationEnabled");
   }
 }

@@ -43,7 +43,8 @@ public class LibraryController {
     this.home = home;
   }
 
-  public static void selectTab(Object arg0) {
+  /** Selects the tab of the page with this browse id (the main screen's page host selects its pivot tab). */
+  public void selectTab(Object tabId) {
     throw new IllegalStateException("The component graph has no binding for LibraryController.selectTab()");
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PrivatelyOwnedEntities {
   private PrivatelyOwnedEntities() {}
 
-  public static boolean isPrivatelyOwned(InnertubeRequest request) {
+  public static boolean isPrivatelyOwned(BrowseEndpoint request) {
     return request.browseId != null && request.browseId.startsWith("FEmusic_library_privately_owned");
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shared service. */
-public class SharedService {
+/** The shared sign-in service that the activity peers read (SignInStandIn here). */
+public interface SharedService {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shared service api. */
-public class SharedServiceApi {
+/** The shared sign-in service's api, under the name the peer setup reads it (SignInStandIn here). */
+public interface SharedServiceApi {
 }

@@ -6,7 +6,12 @@ import android.view.Menu;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import unnamed.ActivityComponentHolder;
+import unnamed.AccountController;
+import unnamed.AccountInfo;
 import unnamed.ActivityComponentImpl;
+import unnamed.EventBus;
+import unnamed.InterstitialController;
+import unnamed.SignInStandIn;
 import unnamed.GeneratedComponentActivity;
 import unnamed.IconKey;
 import unnamed.MusicActivityPeer;
@@ -20,6 +25,7 @@ import com.google.android.apps.youtube.music.watch.WatchFragment;
  */
 public class MusicActivity extends GeneratedComponentActivity {
   private MusicActivityPeer peer;
+  private boolean firstPageShown;
 
   @Override
   protected ActivityComponentHolder createComponentManager() {
@@ -61,6 +67,43 @@ public class MusicActivity extends GeneratedComponentActivity {
     // Added last, so the hide callback (added after the back callback) is asked first.
     getOnBackPressedDispatcher().addCallback(this, peer.backCallback);
     getOnBackPressedDispatcher().addCallback(this, peer.hideCallback);
+    InterstitialController interstitialController = new InterstitialController();
+    interstitialController.fragmentManager = fragmentManager;
+    interstitialController.container = findViewById(R.id.interstitial_container);
+    peer.interstitialController = interstitialController;
+    // The peer's event handlers hear the app's events while the activity lives.
+    ActivityComponentImpl component = (ActivityComponentImpl) generatedComponent();
+    ((EventBus) component.appComponent.eventBusProvider.get()).register(peer);
+    // The account controller selects the signed-in account, if any, and tells the peer.
+    AccountInfo account = ((SignInStandIn) component.appComponent.sharedServiceProvider.get()).account();
+    if (account != null) {
+      component.activityModule.createPeerContext().selectAccount(account);
+    }
+  }
+
+  /**
+   * Once started, the peer shows the first page (home, or the sign-in interstitial when signed
+   * out), then handles the launch intent; a new intent that came while stopped is handled here too.
+   */
+  @Override
+  protected void onStart() {
+    super.onStart();
+    if (!peer.launchHandled) {
+      if (!firstPageShown) {
+        firstPageShown = true;
+        peer.updateAuthState(true, false);
+      }
+      peer.resolveLaunchIntent(getIntent());
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    ActivityComponentImpl component = (ActivityComponentImpl) generatedComponent();
+    ((EventBus) component.appComponent.eventBusProvider.get()).unregister(peer);
+    component.activityModule.createPeerContext().unregister(peer);
+    peer.subscriptions.clear();
+    super.onDestroy();
   }
 
   @Override
