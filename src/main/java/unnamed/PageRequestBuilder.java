@@ -5,16 +5,13 @@ import android.support.v7.widget.RecyclerView;
 /** Builds the request that a page controller shows: the page state and the views of the page. */
 public final class PageRequestBuilder implements AbstractPageRequestBuilder {
   /** A built page request. */
-  public static final class Request implements PageRequest {
-    public final BrowsePageState pageState;
+  public static final class Request extends PageRequestArgs {
     public final PageContent pageContent;
-    public final RecyclerView recyclerView;
     public final PendingAnnotations pendingAnnotations;
 
     Request(PageRequestBuilder builder) {
-      this.pageState = builder.pageState;
+      super(builder.recyclerView, builder.pageState);
       this.pageContent = builder.pageContent;
-      this.recyclerView = builder.recyclerView;
       this.pendingAnnotations = builder.pendingAnnotations;
     }
   }
