@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * Activity-level graph. Each peer method below builds a new peer on every call. The provider
  * fields are created once per instance, in the constructor.
  */
-public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
+public final class ActivityComponentImpl extends ActivityComponentEntryPoints implements EntryPoints.AccountComponents {
   /**
    * Handed to PanelDependencies so the child graph refers back to this same instance.
    */
@@ -394,5 +394,22 @@ public final class ActivityComponentImpl extends ActivityComponentEntryPoints {
     // A new subcomponent on every call. Unlike PanelDependencies, it is not given moduleArgs or
     // this instance.
     return new SubcomponentImpl(this.appComponent, this.activityModule);
+  }
+
+  private final java.util.Map<Object, MusicActivityScope> accountComponents = new java.util.HashMap<>();
+
+  /** The activity's component of the account (built once an account), below the account's app component. */
+  @Override
+  public final synchronized Object accountComponent(Object accountId) {
+    Object id = ((AccountId) accountId).value();
+    MusicActivityScope component = accountComponents.get(id);
+    if (component == null) {
+      bgyj account = new bgyj();
+      account.a = id;
+      component = new MusicActivityScope(appComponent, new AccountComponent(appComponent, null), null,
+          activityModule.activity, account);
+      accountComponents.put(id, component);
+    }
+    return component;
   }
 }

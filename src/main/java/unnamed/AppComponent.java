@@ -1620,6 +1620,12 @@ public final class AppComponent extends iyz {
     sharedServiceProvider = cifg.c(() -> new SignInStandIn(application));
     musicPeerArg58Provider = experimentFlagsProvider;
     serviceGraph.stateSource = cifg.c(StateSource::new);
+    // The account's data (the sign-in stand-in), its flags and its subscriptions (MusicActivityPeer
+    // .onAccountSelected).
+    musicPeerArg137Provider = sharedServiceProvider;
+    musicPeerArg25Provider = experimentFlagsProvider;
+    serviceGraph.musicPeerArg23Provider = cifg.c(() -> new SubscriptionController(null, new SubscriptionUpdates(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
     // The queue restoration (the navigator asks it whether a saved queue is being restored); its
     // playback parts stay unbound here and no playback event reaches it yet.
     musicPeerArg103Provider = cifg.c(() -> new QueueRestorationController(cifg.b(unbound("playbackControllerProvider")),

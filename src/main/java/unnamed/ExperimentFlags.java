@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
-public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBrowseIds, FeatureSettings {
+public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBrowseIds, FeatureSettings, AccountFlags {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;
@@ -174,5 +174,11 @@ public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBro
   @Override
   public boolean isCancellationEnabled() {
     return switchOn("isCancellationEnabled");
+  }
+
+  /** Whether the mini player is made as soon as an account is selected. */
+  @Override
+  public boolean isPreloadEnabled() {
+    return switchOn("isPreloadEnabled");
   }
 }

@@ -30,7 +30,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class MusicActivityScope extends jbe {
+public final class MusicActivityScope extends jbe implements PeerEntryPoint {
   /**
    * Alias of this, handed to every subcomponent built in createSubcomponent.
    */
@@ -1378,5 +1378,21 @@ public final class MusicActivityScope extends jbe {
     micropageContainerProvider = billingProvider; // id 116, ViewGroup
     preferencesProvider = colorProvider; // id 50, PreferenceStore
     templateProvider = tokenProvider; // id 13, TemplateFactory
+  }
+
+  /** The identity of this component's account (its id is the account holder's value). */
+  @Override
+  public javax.inject.Provider<Identity> identitySource() {
+    return () -> ((SignInStandIn) appComponent.sharedServiceProvider.get()).identity(accountComponent.a);
+  }
+
+  @Override
+  public MiniPlayerComponent miniPlayerComponent() {
+    throw AppComponent.missingBinding("MusicActivityScope.miniPlayerComponent()");
+  }
+
+  @Override
+  public ConsentDialogController consentDialogController() {
+    throw AppComponent.missingBinding("MusicActivityScope.consentDialogController()");
   }
 }

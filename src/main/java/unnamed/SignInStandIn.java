@@ -7,9 +7,10 @@ import android.content.Context;
 /**
  * Stand-in for the sign-in service, which is not rebuilt: the user is signed in with the device's
  * Google account (the first account of type "com.google" that the device's account manager holds,
- * which a run adds), and signed out when the device has none.
+ * which a run adds), and signed out when the device has none. It also answers for the account's
+ * data and identity; it keeps no data of an account beyond its name.
  */
-public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi {
+public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -30,5 +31,52 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     String name = accounts[0].name;
     AccountId accountId = () -> name;
     return () -> accountId;
+  }
+
+  /** The data of the signed-in account (nothing to load here); none for another account. */
+  @Override
+  public j$.util.Optional forAccount(AccountId accountId) {
+    AccountInfo account = account();
+    if (account == null || !account.accountId().value().equals(accountId.value())) {
+      return j$.util.Optional.empty();
+    }
+    AccountData data = () -> {};
+    return j$.util.Optional.of(data);
+  }
+
+  /** The identity of the account with this id (its name). */
+  public Identity identity(Object accountId) {
+    String id = String.valueOf(accountId);
+    return new Identity() {
+      @Override
+      public boolean isAnonymous() {
+        return false;
+      }
+
+      @Override
+      public boolean hasPageId() {
+        return false;
+      }
+
+      @Override
+      public Object getPageId() {
+        return null;
+      }
+
+      @Override
+      public String id() {
+        return id;
+      }
+
+      @Override
+      public Object getTag() {
+        return id;
+      }
+
+      @Override
+      public String getId() {
+        return id;
+      }
+    };
   }
 }
