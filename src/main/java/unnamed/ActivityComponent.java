@@ -6970,7 +6970,7 @@ builder.put(bris.class,brisProvider);
     musicPeerArg116Provider = pageHostProvider;
     browseControllerProvider = cifg.c(() -> new BrowseController(activity, (HostFragment) activity,
         (BrowseService) app.browseServiceProvider.get(), null, new ErrorFormatter(),
-        com.google.common.collect.ImmutableSet.of(pageHostProvider.get(), app.serviceGraph.gY.get()), (Clock) app.clock.get(),
+        new java.util.concurrent.CopyOnWriteArraySet<>(java.util.Arrays.asList(pageHostProvider.get(), app.serviceGraph.gY.get())), (Clock) app.clock.get(),
         (BrowseRequestFactory) app.browseRequestFactoryProvider.get(), new StringResources(activity), null,
         (ExperimentFlags) app.experimentFlagsProvider.get(), new ConnectivityMonitor(activity),
         (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get(),
@@ -6988,6 +6988,8 @@ builder.put(bris.class,brisProvider);
           new StateSubject(), new SelectionState(), (QueueRestorationController) app.musicPeerArg103Provider.get());
     });
     musicPeerArg119Provider = browseEntityPresenterProvider;
+    // The icons of the activity's menu (the search item), from the default config.
+    iconResolverProvider = cifg.c(() -> new ResourceIconProvider(new ConfigSource(com.google.common.util.concurrent.Futures.immediateFuture(null))));
     musicPeerArg118Provider = cifg.c(() -> (SignInInterstitialLogger) () -> android.util.Log.i("MusicActivity", "sign-in interstitial shown"));
   }
 }

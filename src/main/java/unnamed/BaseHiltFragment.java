@@ -43,6 +43,18 @@ public abstract class BaseHiltFragment extends AbstractBrowseFragment implements
   /** While set, the app bar is not expanded (for instance while a sub page is shown). */
   public boolean appBarLocked;
 
+  private boolean injected;
+
+  /** Once attached, the page gets its collaborators from its fragment component. */
+  @Override
+  public void onAttach(android.content.Context context) {
+    super.onAttach(context);
+    if (!injected) {
+      injected = true;
+      ((FragmentComponentImpl) new HiltComponentManager(this).generatedComponent()).inject(this);
+    }
+  }
+
   /** Gives a new page its page state before it is shown; it binds the state once it has its views. */
   public void setPageModel(BrowsePageState state) {
     model = state;

@@ -13,4 +13,65 @@ public final class FragmentComponentImpl extends FragmentComponent {
     super(appComponent, activityComponent, fragment);
     this.singletonComponent = appComponent;
   }
+
+  /** Injects a browse page (the top-level, explore, library or default page). */
+  public void inject(Fragment page) {
+    AppComponent app = singletonComponent;
+    BaseHiltFragment base = (BaseHiltFragment) page;
+    base.browseController = (BrowseController) activityComponent.browseControllerProvider.get();
+    base.handler = (android.os.Handler) app.handlerProvider.get();
+    if (page instanceof BaseBrowseFragment) {
+      BaseBrowseFragment browse = (BaseBrowseFragment) page;
+      BrowseConfig config = new BrowseConfig();
+      browse.browseConfig = config;
+      browse.config = config;
+      browse.performanceConfig = config;
+      browse.flags = config;
+      browse.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+    }
+    if (page instanceof TopLevelBrowseFragment) {
+      TopLevelBrowseFragment top = (TopLevelBrowseFragment) page;
+      top.clock = (Clock) app.clock.get();
+      top.deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
+      top.tabController = new TabController();
+      top.scrollHelper = new ScrollHelper();
+      top.viewStateHelper = new ViewStateHelper();
+      top.errorFormatter = new ErrorFormatter();
+      // The page's app bar follows the page's scrolling from the page's own layout; nothing else
+      // is attached to it here.
+      top.layoutConfig = new LayoutConfig() {
+        @Override
+        public void attach(Object appBarLayout) {
+        }
+
+        @Override
+        public void detach() {
+        }
+      };
+      // The page has no header of its own here: no header binding is made and no menu items are
+      // added to the options menu.
+      top.headerFactory = (callbacks, logger) -> null;
+      top.menuHelper = new MenuHelper() {
+        @Override
+        public void addMenuItem(android.view.Menu menu, MenuItemRenderer item, j$.util.Optional label) {
+        }
+      };
+      // The home page is not refetched in the background here (no reload is scheduled).
+      top.reloadController = new ReloadController() {
+        @Override
+        public void init() {
+        }
+
+        @Override
+        public boolean isEnabled() {
+          return false;
+        }
+
+        @Override
+        public com.google.common.util.concurrent.ListenableFuture fetch() {
+          return com.google.common.util.concurrent.Futures.immediateFuture(null);
+        }
+      };
+    }
+  }
 }
