@@ -266,8 +266,10 @@ public abstract class BaseBrowseFragment extends BaseHiltFragment {
     clearContent();
   }
 
+  /** Keeps the page's loading layout; its retry button reloads the page. */
   public void initLoadingLayout(LoadingFrameLayout layout) {
     setLoadingLayout(layout);
+    layout.setRetryListener(new RetryListener(this));
   }
 
   public void attachLoadingLayout(LoadingFrameLayout layout) {

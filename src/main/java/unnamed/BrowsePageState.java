@@ -25,7 +25,7 @@ public final class BrowsePageState extends BasePageState {
   public LoadStatus loadStatus;
   public PageData pageData;
   public Object cacheInfo;
-  public BrowseMetadata metadata;
+  public BrowseMetadata metadata = new BrowseMetadata();
   public Object loggingInfo;
   public Object requestContext;
   public Object arguments;

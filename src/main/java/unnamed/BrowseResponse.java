@@ -30,6 +30,8 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
   public Internal.ProtobufList<Command> deferredCommands;
   public Internal.ProtobufList<NavigationEndpoint> m;
   public Internal.ProtobufList<NavigationEndpoint> n;
+  /** The tabs of the page (a home page's tabs), each with its sections. */
+  public Internal.ProtobufList<TabRenderer> tabs;
 
   private BrowseResponse() {
     sections = emptyProtobufList();
@@ -37,6 +39,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
     deferredCommands = emptyProtobufList();
     m = emptyProtobufList();
     n = emptyProtobufList();
+    tabs = emptyProtobufList();
   }
 
   @Override
@@ -47,8 +50,8 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0002\u0001\u0010\u0010\u0000\u0005\u0000\u0001\u1009\u0001\u0002\u1009\u0002\u0003\u1009\u0003\u0004\u100a\u0004\u0005\u1009\u0005\u0006\u1009\u0006\u0007\u1002\u0007\u0008\u1009\u0008\u0009\u1009\u0009\n\u1007\u0018\u000b\u1009\u0023\u000c\u001b\r\u001b\u000e\u001b\u000f\u001b\u0010\u001b",
-            new Object[] {"bitField0", "b", "contents_", "c", "d", "trackingParams", "header", "quickActions", "cacheTtlMillis", "proto", "message", "permissionRequired", "h", "sections", SectionRenderer.class, "continuations", ContinuationData.class, "deferredCommands", Command.class, "m", NavigationEndpoint.class, "n", NavigationEndpoint.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0002\u0001\u0011\u0011\u0000\u0006\u0000\u0001\u1009\u0001\u0002\u1009\u0002\u0003\u1009\u0003\u0004\u100a\u0004\u0005\u1009\u0005\u0006\u1009\u0006\u0007\u1002\u0007\u0008\u1009\u0008\u0009\u1009\u0009\n\u1007\u0018\u000b\u1009\u0023\u000c\u001b\r\u001b\u000e\u001b\u000f\u001b\u0010\u001b\u0011\u001b",
+            new Object[] {"bitField0", "b", "contents_", "c", "d", "trackingParams", "header", "quickActions", "cacheTtlMillis", "proto", "message", "permissionRequired", "h", "sections", SectionRenderer.class, "continuations", ContinuationData.class, "deferredCommands", Command.class, "m", NavigationEndpoint.class, "n", NavigationEndpoint.class, "tabs", TabRenderer.class});
       case NEW_MUTABLE_INSTANCE:
         return new BrowseResponse();
       case NEW_BUILDER:
@@ -79,7 +82,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
   /** A response without sections and without contents has nothing to show. */
   public final boolean isEmpty() {
-    return sections.isEmpty() && contents_ == null;
+    return sections.isEmpty() && tabs.isEmpty() && contents_ == null;
   }
 
   public final List getSections() {
@@ -91,9 +94,13 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
     return sections;
   }
 
-  /** The tabs of a tabbed page, one a section. */
+  /** The tabs of a tabbed page, as the pages' tab models. */
   public final List getTabs() {
-    return sections;
+    List<PresenterBase> models = new java.util.ArrayList<>();
+    for (TabRenderer tab : tabs) {
+      models.add(new PresenterBase(tab));
+    }
+    return models;
   }
 
   public final ByteString getTrackingParams() {

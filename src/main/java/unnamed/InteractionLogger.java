@@ -38,14 +38,13 @@ public final class InteractionLogger {
     this.loggerProvider = loggerProvider;
   }
 
-  /**
-   * The app component's logger (binding 321), which it builds with no arguments: the first commit
-   * does not show which visual element logger that one logs to, so asking for it fails by name.
-   */
+  /** The app component's logger (binding 321), which logs to a visual element logger of its own. */
   public InteractionLogger() {
-    this(() -> {
-      throw new IllegalStateException("The component graph has no binding for InteractionLogger's visual element logger");
-    });
+    this(loggingTo(new VisualElementLogger()));
+  }
+
+  private static InteractionLoggingHelper loggingTo(VisualElementLogger logger) {
+    return () -> logger;
   }
 
   /** Logs that the screen with the tracking data was shown. */

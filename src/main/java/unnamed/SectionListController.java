@@ -121,6 +121,11 @@ public abstract class SectionListController extends ContentController implements
       items.addAll(((SectionListData) content).response.contents);
     } else if (content instanceof Collection) {
       items.addAll((Collection) content);
+    } else if (content instanceof TabContent && ((TabContent) content).content instanceof SectionListRenderer) {
+      // A tab's section list: one item a section.
+      for (SectionEntry entry : ((SectionListRenderer) ((TabContent) content).content).sections_) {
+        items.add(entry.entry_);
+      }
     } else if (content != null) {
       items.add(content);
     }

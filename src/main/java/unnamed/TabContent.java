@@ -27,8 +27,8 @@ public final class TabContent extends GeneratedMessageLite<TabContent, TabConten
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\uea3a\u1bbd\u0003\u0000\u0000\u0000\u0001\u1009\u0001\u0002\u1009\u0002\uea3a\u1bbd\u003c\u0000",
-            new Object[] {"content", "contentCase", "bitField0", "renderer", "contentRenderer", LocalBrowsePage.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\uea3a\u1bbd\u0004\u0000\u0000\u0000\u0001\u1009\u0001\u0002\u1009\u0002\u0003\u003c\u0000\uea3a\u1bbd\u003c\u0000",
+            new Object[] {"content", "contentCase", "bitField0", "renderer", "contentRenderer", SectionListRenderer.class, LocalBrowsePage.class});
       case NEW_MUTABLE_INSTANCE:
         return new TabContent();
       case NEW_BUILDER:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app the way the launcher does: the manifest's application, then MusicActivity through
  * create, start and resume; prints what the screen shows (the view tree with its visible texts and
- * the fragments that are added).
+ * the fragments that are added). With no account on the device the user is signed out, and the
+ * peer shows its sign-in page over the content, without the pivot tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicActivityStartTest {
@@ -41,6 +43,9 @@ public class MusicActivityStartTest {
     View root = activity.findViewById(R.id.watch_while_layout);
     assertNotNull("the activity shows its layout", root);
     assertTrue(root.isShown());
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in").isAdded());
+    assertTrue(activity.findViewById(R.id.interstitial_container).isShown());
+    assertFalse(activity.findViewById(R.id.activity_tab_layout).isShown());
 
     List<String> lines = new ArrayList<>();
     describe(activity.getWindow().getDecorView(), 0, lines);
