@@ -643,6 +643,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
       bindMainScreenBindings();
+      bindWatchExtrasBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6060,9 +6061,9 @@ builder.put(bris.class,brisProvider);
     return accountController;
   }
 
-  /** The audio preview's event bus; the first commit has no binding code for it. */
+  /** The audio preview's event bus: a new one for each peer. */
   public final SubscriptionBus createSubscriptionBus() {
-    throw AppComponent.missingBinding("ActivityComponent.createSubscriptionBus()");
+    return new SubscriptionBus();
   }
 
   /**
@@ -6991,5 +6992,16 @@ builder.put(bris.class,brisProvider);
     // The icons of the activity's menu (the search item), from the default config.
     iconResolverProvider = cifg.c(() -> new ResourceIconProvider(new ConfigSource(com.google.common.util.concurrent.Futures.immediateFuture(null))));
     musicPeerArg118Provider = cifg.c(() -> (SignInInterstitialLogger) () -> android.util.Log.i("MusicActivity", "sign-in interstitial shown"));
+  }
+
+  /**
+   * The audio preview's event dispatcher and its metadata dependencies (a new retriever for each
+   * track, read on the background executor).
+   */
+  private void bindWatchExtrasBindings() {
+    activityResourcesProvider = cifg.c(EventDispatcher::new);
+    audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
+        () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
+        (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
   }
 }
