@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * The app's component. It holds the application and the bindings made from it, its shard
@@ -1608,6 +1609,7 @@ public final class AppComponent extends iyz {
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
     bindStartupTaskBindings();
+    bindMainScreenBindings();
     bindWatchExtrasBindings();
     bindServicesAndWidgetsBindings();
   }
@@ -1643,6 +1645,36 @@ public final class AppComponent extends iyz {
     coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
     deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
     serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
+  }
+
+  /** Builds the browse request of a page's endpoint (BrowseController). */
+  public cifm browseRequestFactoryProvider;
+
+  /**
+   * The main screen's app-wide parts: the sign-in state (the sign-in stand-in, read as LoginState,
+   * SharedService and SharedServiceApi) and the home page's browse id (the experiment flags).
+   */
+  private void bindMainScreenBindings() {
+    sharedServiceProvider = cifg.c(() -> new SignInStandIn(application));
+    browseRequestFactoryProvider = cifg.c(() -> (BrowseRequestFactory) BrowseRequest::new);
+    musicPeerArg58Provider = experimentFlagsProvider;
+    serviceGraph.stateSource = cifg.c(StateSource::new);
+    // The account's data (the sign-in stand-in), its flags and its subscriptions (MusicActivityPeer
+    // .onAccountSelected).
+    musicPeerArg137Provider = sharedServiceProvider;
+    musicPeerArg25Provider = experimentFlagsProvider;
+    serviceGraph.musicPeerArg23Provider = cifg.c(() -> new SubscriptionController(null, new SubscriptionUpdates(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    // The queue restoration (the navigator asks it whether a saved queue is being restored); its
+    // playback parts stay unbound here and no playback event reaches it yet.
+    musicPeerArg103Provider = cifg.c(() -> new QueueRestorationController(cifg.b(unbound("playbackControllerProvider")),
+        PublishSubject.create(), null, cifg.b(unbound("queueFetcherProvider")), null,
+        cifg.b(unbound("musicQueueProvider")), cifg.b(unbound("queueManagerProvider")), cifg.b(unbound("serverQueueFetcherProvider")),
+        cifg.b(unbound("queueLifecycleProvider")), (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), cifg.b(unbound("queueControllerProvider")),
+        null, unbound("queuePersistenceProvider"), null, cifg.b(unbound("optionalFeatureProvider")), cifg.b(eventBusProvider),
+        cifg.b(unbound("sessionReporterProvider")), (ExperimentFlags) experimentFlagsProvider.get(), null));
   }
 
   /**

@@ -156,6 +156,11 @@ public abstract class BaseBrowseFragment extends BaseHiltFragment {
     bindState(state);
   }
 
+  @Override
+  public void setPageModel(BrowsePageState state) {
+    applyPageState(state);
+  }
+
   /** Makes the state the page model without showing it. */
   public void applyPageState(BrowsePageState state) {
     model = state;
@@ -261,8 +266,10 @@ public abstract class BaseBrowseFragment extends BaseHiltFragment {
     clearContent();
   }
 
+  /** Keeps the page's loading layout; its retry button reloads the page. */
   public void initLoadingLayout(LoadingFrameLayout layout) {
     setLoadingLayout(layout);
+    layout.setRetryListener(new RetryListener(this));
   }
 
   public void attachLoadingLayout(LoadingFrameLayout layout) {
