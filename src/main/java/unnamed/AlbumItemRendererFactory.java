@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Album item renderer factory. */
-public class AlbumItemRendererFactory {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import javax.inject.Provider;
+
+/**
+ * Makes the presenters of the items of a shelf (albums, playlists): the item's title; a click
+ * opens the item's page through the click handler (the activity's navigator).
+ */
+public class AlbumItemRendererFactory implements PresenterFactory {
   public final Object activity;
   public final Object imageLoader;
   public final Object metadataSink;
@@ -28,5 +37,28 @@ public class AlbumItemRendererFactory {
     this.clickHandler = clickHandler;
     this.resultDispatcher = resultDispatcher;
     this.rendererContext = rendererContext;
+  }
+
+  @Override
+  public Presenter create(ViewGroup parent) {
+    TextView view = new TextView((Context) ((Provider) activity).get());
+    return new Presenter() {
+      @Override
+      public View getView() {
+        return view;
+      }
+
+      @Override
+      public void bind(BindingBundle bundle, Object data) {
+        super.bind(bundle, data);
+        MusicTwoRowItemRenderer item = (MusicTwoRowItemRenderer) data;
+        view.setText(FormattedText.format(item.title == null ? FormattedString.DEFAULT : item.title));
+        view.setOnClickListener(clicked -> {
+          if (item.navigationEndpoint != null) {
+            ((BrowseEntityNavigator) ((Provider) clickHandler).get()).navigate(item.navigationEndpoint);
+          }
+        });
+      }
+    };
   }
 }

@@ -1675,6 +1675,12 @@ public final class AppComponent extends iyz {
         (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), cifg.b(unbound("queueControllerProvider")),
         null, unbound("queuePersistenceProvider"), null, cifg.b(unbound("optionalFeatureProvider")), cifg.b(eventBusProvider),
         cifg.b(unbound("sessionReporterProvider")), (ExperimentFlags) experimentFlagsProvider.get(), null));
+    // A section list's binding: each section's view comes from the presenter that the list's view
+    // pool (a presenter registry) has for the section's class.
+    bindingFactoryProvider = cifg.c(() -> (BindingFactory) viewPool -> (java.util.function.BiFunction<Object, android.view.ViewGroup, android.view.View>)
+        ((DefaultPresenterRegistry) viewPool)::createView);
+    sectionListLayoutControllerFactoryProvider = cifg.c(() -> new SectionListLayoutControllerFactory(application,
+        unbound("responsiveFeedDependenciesProvider"), unbound("responsiveFeedOverridesProvider")));
   }
 
   /**

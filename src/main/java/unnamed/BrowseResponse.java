@@ -40,6 +40,8 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
     m = emptyProtobufList();
     n = emptyProtobufList();
     tabs = emptyProtobufList();
+    // The page reads the response's proto part directly: absent, it is the empty one.
+    proto = BrowseResponseProto.DEFAULT_INSTANCE;
   }
 
   @Override

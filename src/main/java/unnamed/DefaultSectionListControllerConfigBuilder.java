@@ -6,8 +6,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 /**
  * Collects the parts of a section list controller config; parts never set get their defaults
- * (no transient state, a scroll-to-top layout manager, no lifecycle), and the responsive feed is
- * always built by the config.
+ * (no transient state, a scroll-to-top layout manager, no lifecycle, the default service, refresher
+ * and refresh state), and the responsive feed is always built by the config.
  */
 public class DefaultSectionListControllerConfigBuilder
     implements MusicRecyclerViewSectionListControllerConfigBuilder {
@@ -18,7 +18,7 @@ public class DefaultSectionListControllerConfigBuilder
   private SectionListLayoutControllerFactory sectionListLayoutControllerFactory;
   private RxLifecycle rxLifecycle;
   private Service service;
-  private UiControllerFactory uiControllerFactory;
+  private UiController uiControllerFactory;
   private ViewPool viewPool;
   private VisualElementLogger interactionLogger;
   private ContinuationScreenLogger continuationScreenLogger;
@@ -79,7 +79,7 @@ public class DefaultSectionListControllerConfigBuilder
   }
 
   @Override
-  public void setUiControllerFactory(UiControllerFactory uiControllerFactory) {
+  public void setUiControllerFactory(UiController uiControllerFactory) {
     this.uiControllerFactory = uiControllerFactory;
   }
 
@@ -146,14 +146,17 @@ public class DefaultSectionListControllerConfigBuilder
     if (parts.get("service") instanceof Service) {
       setService((Service) parts.remove("service"));
     }
-    if (parts.get("uiControllerFactory") instanceof UiControllerFactory) {
-      setUiControllerFactory((UiControllerFactory) parts.remove("uiControllerFactory"));
+    if (parts.get("uiControllerFactory") instanceof UiController) {
+      setUiControllerFactory((UiController) parts.remove("uiControllerFactory"));
     }
     if (parts.get("viewPool") instanceof ViewPool) {
       setViewPool((ViewPool) parts.remove("viewPool"));
     }
     if (parts.get("interactionLogger") instanceof VisualElementLogger) {
       setInteractionLogger((VisualElementLogger) parts.remove("interactionLogger"));
+    } else if (parts.get("interactionLogger") instanceof InteractionLogger) {
+      // An interaction logger logs through its visual element logger, which the list logs with.
+      setInteractionLogger(((InteractionLogger) parts.remove("interactionLogger")).getVisualElementLogger());
     }
     if (parts.get("continuationScreenLogger") instanceof ContinuationScreenLogger) {
       setContinuationScreenLogger((ContinuationScreenLogger) parts.remove("continuationScreenLogger"));
@@ -173,7 +176,8 @@ public class DefaultSectionListControllerConfigBuilder
     if (parts.get("floatingActionButton") instanceof ExtendedFloatingActionButton) {
       setFloatingActionButton((ExtendedFloatingActionButton) parts.remove("floatingActionButton"));
     }
-    int defaults = 64 | (~setBits & (1 | 4 | 32));
+    int defaults = 64 | (~setBits & (1 | 4 | 32)) | (service == null ? 128 : 0)
+        | (sectionListRefresher == null ? 4096 : 0) | (refreshUiController == null ? 0x8000 : 0);
     return new MusicRecyclerViewSectionListControllerConfig(transientState, view, layoutManager,
         loadingStatusAdapter, sectionListLayoutControllerFactory, rxLifecycle, service,
         uiControllerFactory, viewPool, interactionLogger, continuationScreenLogger,

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * The app's event bus: subscribers register their {@link EventSubscriber} methods (or a handler for
  * one event type), and each posted event goes, in the posting thread, to every handler of its type.
  */
-public class EventBus {
+public class EventBus implements ActionMapper {
 
   private static final class Registration {
     final Object owner;
@@ -56,6 +56,12 @@ public class EventBus {
       }
     }
     registrations.removeAll(removed);
+  }
+
+  /** A page's event goes to the actions registered for it: the handlers of its type. */
+  @Override
+  public void dispatch(Object event) {
+    post(event);
   }
 
   /** Delivers the event to every handler of its type. */

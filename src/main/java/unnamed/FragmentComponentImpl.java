@@ -28,6 +28,10 @@ public final class FragmentComponentImpl extends FragmentComponent {
       browse.performanceConfig = config;
       browse.flags = config;
       browse.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+      // The page's presenters: the activity's binding map, by the class of what they show.
+      browse.presenterRegistry = new PresenterRegistry(activityComponent.createBindingMap(), null, null, null,
+          null, null, null, null, null, null, null);
+      browse.presenterContext = app.sectionListLayoutControllerFactoryProvider.get();
     }
     if (page instanceof TopLevelBrowseFragment) {
       TopLevelBrowseFragment top = (TopLevelBrowseFragment) page;
@@ -48,9 +52,14 @@ public final class FragmentComponentImpl extends FragmentComponent {
         public void detach() {
         }
       };
-      // The page has no header of its own here: no header binding is made and no menu items are
-      // added to the options menu.
-      top.headerFactory = (callbacks, logger) -> null;
+      // The page has no header of its own here: its header binding binds nothing and no menu items
+      // are added to the options menu.
+      top.headerFactory = (callbacks, logger) -> new HeaderBinding() {};
+      top.lifecycleCallbacks = SwipeRefreshController::new;
+      // The browse responses carry nothing that must be confirmed before the page shows.
+      top.navigationHandler = (response, fragment, callback) -> false;
+      top.actionMapper = (ActionMapper) app.eventBusProvider.get();
+      top.sectionListFactory = sectionListFactory();
       top.menuHelper = new MenuHelper() {
         @Override
         public void addMenuItem(android.view.Menu menu, MenuItemRenderer item, j$.util.Optional label) {
@@ -73,5 +82,19 @@ public final class FragmentComponentImpl extends FragmentComponent {
         }
       };
     }
+  }
+
+  /**
+   * Makes the section list controllers of a page: each section's view comes from the config's view
+   * pool through the app's binding factory.
+   */
+  private SectionListFactory sectionListFactory() {
+    AppComponent app = singletonComponent;
+    ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get();
+    return config -> new MusicRecyclerViewSectionListController((BindingFactory) app.bindingFactoryProvider.get(),
+        null, null, new VisibilityTracker(), null, null, null, null,
+        (IconResolver) activityComponent.iconResolverProvider.get(), null, new ElementsRenderConfig(null), flags,
+        null, null, null, flags, null, null, null, null, null, null, null, null, null, null, null, null,
+        (MusicRecyclerViewSectionListControllerConfig) config);
   }
 }

@@ -25,7 +25,7 @@ public final class MusicRecyclerViewSectionListControllerConfig {
    public final RxLifecycle rxLifecycle;
    public final ResponsiveFeed responsiveFeed;
    public final Service service;
-   public final UiControllerFactory uiControllerFactory;
+   public final UiController uiControllerFactory;
    public final ViewPool viewPool;
    public final VisualElementLogger interactionLogger;
    public final ContinuationScreenLogger continuationScreenLogger;
@@ -35,7 +35,7 @@ public final class MusicRecyclerViewSectionListControllerConfig {
    public final StateMachine refreshUiController;
    public final ExtendedFloatingActionButton floatingActionButton;
 
-   public MusicRecyclerViewSectionListControllerConfig(FeedState transientState, RecyclerView view, RecyclerView.LayoutManager layoutManager, LoadingStatusAdapter loadingStatusAdapter, SectionListLayoutControllerFactory sectionListLayoutControllerFactory, RxLifecycle rxLifecycle, Service service, UiControllerFactory uiControllerFactory, ViewPool viewPool, VisualElementLogger interactionLogger, ContinuationScreenLogger continuationScreenLogger, SectionListRefresher sectionListRefresher, ViewGroup headerView, ToolbarHeaderAttachedListener toolbarHeaderAttachedListener, StateMachine refreshUiController, ExtendedFloatingActionButton floatingActionButton, int defaults) {
+   public MusicRecyclerViewSectionListControllerConfig(FeedState transientState, RecyclerView view, RecyclerView.LayoutManager layoutManager, LoadingStatusAdapter loadingStatusAdapter, SectionListLayoutControllerFactory sectionListLayoutControllerFactory, RxLifecycle rxLifecycle, Service service, UiController uiControllerFactory, ViewPool viewPool, VisualElementLogger interactionLogger, ContinuationScreenLogger continuationScreenLogger, SectionListRefresher sectionListRefresher, ViewGroup headerView, ToolbarHeaderAttachedListener toolbarHeaderAttachedListener, StateMachine refreshUiController, ExtendedFloatingActionButton floatingActionButton, int defaults) {
       // Each bit set in defaults replaces the matching argument with its default value.
       if((defaults & 4) != 0) {
          // The default layout manager needs the view's context, so view must be non-null here,

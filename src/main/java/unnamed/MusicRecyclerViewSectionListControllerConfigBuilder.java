@@ -25,7 +25,7 @@ public interface MusicRecyclerViewSectionListControllerConfigBuilder {
 
    void setService(Service service);
 
-   void setUiControllerFactory(UiControllerFactory uiControllerFactory);
+   void setUiControllerFactory(UiController uiControllerFactory);
 
    void setViewPool(ViewPool viewPool);
 

@@ -21,9 +21,17 @@ public class PresenterBase extends PlayerTabModel {
     this.data = data;
   }
 
-  /** The content of the tab. */
+  private TabContent content;
+
+  /** The content of the tab, with the tab's renderer (whose header the page reads) as its renderer. */
   public TabContent getContent() {
-    return renderer.content;
+    if (content == null && renderer.content != null) {
+      TabContentBuilder builder = (TabContentBuilder) renderer.content.toBuilder();
+      builder.copyOnWrite();
+      builder.instance.renderer = renderer;
+      content = (TabContent) builder.build();
+    }
+    return content;
   }
 
   public BrowseSection getSection() {

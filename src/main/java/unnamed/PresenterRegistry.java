@@ -2,7 +2,7 @@ package unnamed;
 
 /** The presenter registry, built with its collaborators. */
 public final class PresenterRegistry {
-  /** The presenter binders the registry holds, by presentation class. */
+  /** The presenter binders the registry holds, by presentation class: the entries of the presenter map. */
   public final DefaultPresenterRegistry presenters = new DefaultPresenterRegistry();
   public final Object arg;
   public final Object arg2;
@@ -28,6 +28,11 @@ public final class PresenterRegistry {
     this.arg5 = arg5;
     this.renderOptionsProvider = renderOptionsProvider;
     this.debugRenderingProvider = debugRenderingProvider;
+    if (arg instanceof java.util.Map) {
+      for (Object entry : ((java.util.Map) arg).entrySet()) {
+        presenters.register((Class) ((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
+      }
+    }
   }
 
   private final java.util.Map<android.view.View, Object> bound = new java.util.WeakHashMap<>();

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One section of a section list: for now a shelf. */
+/** One section of a section list: a carousel shelf (case 1) or a shelf. */
 public final class SectionEntry extends GeneratedMessageLite<SectionEntry, SectionEntry.Builder>
     implements MessageLiteOrBuilder {
   public static final SectionEntry DEFAULT_INSTANCE;
@@ -23,8 +23,8 @@ public final class SectionEntry extends GeneratedMessageLite<SectionEntry, Secti
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\uea3a\u1bbd\uea3a\u1bbd\u0001\u0000\u0000\u0000\uea3a\u1bbd\u003c\u0000",
-            new Object[] {"entry_", "entryCase_", ShelfRenderer.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\uea3a\u1bbd\u0002\u0000\u0000\u0000\u0001\u003c\u0000\uea3a\u1bbd\u003c\u0000",
+            new Object[] {"entry_", "entryCase_", MusicCarouselShelfRenderer.class, ShelfRenderer.class});
       case NEW_MUTABLE_INSTANCE:
         return new SectionEntry();
       case NEW_BUILDER:

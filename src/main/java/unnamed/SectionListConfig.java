@@ -15,7 +15,7 @@ public final class SectionListConfig {
   public final LoadingStatusAdapter loadingStatusAdapter;
   public final Service service;
   public final InteractionHandler interactionHandler;
-  public final UiControllerFactory uiControllerFactory;
+  public final UiController uiControllerFactory;
   public final CommandContextProvider commandContextProvider;
   public final VisualElementLogger interactionLogger;
   public final ContinuationScreenLogger continuationScreenLogger;
@@ -78,7 +78,7 @@ public final class SectionListConfig {
     public LoadingStatusAdapter loadingStatusAdapter;
     public Service service;
     public InteractionHandler interactionHandler;
-    public UiControllerFactory uiControllerFactory;
+    public UiController uiControllerFactory;
     public CommandContextProvider commandContextProvider;
     public VisualElementLogger interactionLogger;
     public ContinuationScreenLogger continuationScreenLogger;
@@ -134,7 +134,7 @@ public final class SectionListConfig {
       return this;
     }
 
-    public Builder setUiControllerFactory(UiControllerFactory uiControllerFactory) {
+    public Builder setUiControllerFactory(UiController uiControllerFactory) {
       this.uiControllerFactory = uiControllerFactory;
       setBits |= 0x80;
       return this;

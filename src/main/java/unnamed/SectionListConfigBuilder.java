@@ -58,11 +58,11 @@ public class SectionListConfigBuilder extends DefaultSectionListControllerConfig
   }
 
   public void setVisibilityProvider(Object value) {
-    setPart("service", value);
+    setPart("loadingStatusAdapter", value);
   }
 
   public void setListContext(Object value) {
-    setPart("service", value);
+    setPart("sectionListLayoutControllerFactory", value);
   }
 
   public void setPresenter(Object value) {
@@ -78,11 +78,11 @@ public class SectionListConfigBuilder extends DefaultSectionListControllerConfig
   }
 
   public void setPageCallbacks(Object value) {
-    setPart("uiControllerFactory", value);
+    setPart("service", value);
   }
 
   public void setSectionFactory(Object value) {
-    setPart("uiControllerFactory", value);
+    setPart("service", value);
   }
 
   public void setDecorator(Object value) {
@@ -102,11 +102,11 @@ public class SectionListConfigBuilder extends DefaultSectionListControllerConfig
   }
 
   public void setHeaderBinding(Object value) {
-    setPart("viewPool", value);
+    setPart("uiControllerFactory", value);
   }
 
   public void setHeaderPresenter(Object value) {
-    setPart("viewPool", value);
+    setPart("uiControllerFactory", value);
   }
 
   public void setRenderContext(Object value) {
@@ -126,7 +126,7 @@ public class SectionListConfigBuilder extends DefaultSectionListControllerConfig
   }
 
   public void setSectionHeader(Object value) {
-    setPart("continuationScreenLogger", value);
+    setPart("rxLifecycle", value);
   }
 
   public void setRefreshHandler(Object value) {
@@ -142,7 +142,7 @@ public class SectionListConfigBuilder extends DefaultSectionListControllerConfig
   }
 
   public void setRefreshListener(Object value) {
-    setPart("sectionListRefresher", value);
+    setPart("continuationScreenLogger", value);
   }
 
   public void setRefreshCallback(Object value) {
@@ -190,7 +190,7 @@ public class SectionListConfigBuilder extends DefaultSectionListControllerConfig
   }
 
   public void setPresenters(Object value) {
-    setPart("presenters", value);
+    setPart("viewPool", value);
   }
 
   /** Whether the list scrolls (a list that does not scroll is laid out at its full height). */

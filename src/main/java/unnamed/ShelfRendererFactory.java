@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Shelf renderer factory. */
-public class ShelfRendererFactory {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Makes the presenters of carousel shelves: the shelf's title above its items side by side, each
+ * item's view made by the view pool that the shelf is shown from.
+ */
+public class ShelfRendererFactory implements PresenterFactory {
   public final cifm activityProvider2;
   public final cifm interactionLoggerProvider;
   public final cifm shelfLayoutProvider;
@@ -16,5 +26,39 @@ public class ShelfRendererFactory {
     this.metadataSinkProvider1 = metadataSinkProvider1;
     this.shelfScrollProvider = shelfScrollProvider;
     this.rendererContextProvider2 = rendererContextProvider2;
+  }
+
+  @Override
+  public Presenter create(ViewGroup parent) {
+    Context context = (Context) activityProvider2.get();
+    LinearLayout shelf = new LinearLayout(context);
+    shelf.setOrientation(LinearLayout.VERTICAL);
+    TextView title = new TextView(context);
+    LinearLayout items = new LinearLayout(context);
+    HorizontalScrollView row = new HorizontalScrollView(context);
+    row.addView(items);
+    shelf.addView(title);
+    shelf.addView(row);
+    return new Presenter() {
+      @Override
+      public View getView() {
+        return shelf;
+      }
+
+      @Override
+      public void bind(BindingBundle bundle, Object data) {
+        super.bind(bundle, data);
+        MusicCarouselShelfRenderer renderer = (MusicCarouselShelfRenderer) data;
+        title.setText(FormattedText.format(renderer.title == null ? FormattedString.DEFAULT : renderer.title));
+        items.removeAllViews();
+        DefaultPresenterRegistry viewPool = (DefaultPresenterRegistry) bundle.get(DefaultPresenterRegistry.class.getName());
+        for (MusicTwoRowItemRenderer item : renderer.contents) {
+          View view = viewPool.createView(item, items);
+          if (view != null) {
+            items.addView(view);
+          }
+        }
+      }
+    };
   }
 }

@@ -7,10 +7,14 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.view.View;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.protobuf.GeneratedMessageLite;
 import contentserver.ContentServer;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,6 +33,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void homeShowsItsShelvesWithTheirItemsAndThePivotTabs() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(
+        tab("Home", "FEmusic_home", shelf("Albums for you", item("Blue Album", "MPREb_blue")),
+            shelf("Mixed for you", item("Morning Mix", "VLmorning"))),
+        tab("Explore", "FEmusic_explore")));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Morning Mix");
+    assertTrue(hasText(activity, "Albums for you") && hasText(activity, "Blue Album") && hasText(activity, "Mixed for you"));
+    TabLayout tabs = activity.findViewById(R.id.activity_tab_layout);
+    assertEquals("Explore", tabs.getTabAt(1).getText().toString());
+  }
 
   @Test
   public void homeMissingFromTheServerShowsItsErrorAndTheRetryAsksAgain() throws Exception {
@@ -52,6 +70,87 @@ public class MainScreenTest {
       server.stop();
       System.clearProperty("music.api.base_url");
     }
+  }
+
+  private ContentServer server;
+
+  @After
+  public void stopServer() {
+    if (server != null) {
+      server.stop();
+    }
+    System.clearProperty("music.api.base_url");
+  }
+
+  /** Starts the signed-in app with the stand-in server answering from the folder. */
+  private MusicActivity start(File folder) {
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@example.com", "com.google"));
+    server = ContentServer.start(folder);
+    System.setProperty("music.api.base_url", server.baseUrl());
+    return Robolectric.buildActivity(MusicActivity.class).setup().get();
+  }
+
+  private static boolean hasText(MusicActivity activity, String text) {
+    ArrayList<View> views = new ArrayList<>();
+    activity.findViewById(R.id.activity_content_container).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+    return !views.isEmpty();
+  }
+
+  private static void awaitText(MusicActivity activity, String text) throws InterruptedException {
+    await(() -> hasText(activity, text));
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends GeneratedMessageLite> T message(T defaultInstance) {
+    return (T) defaultInstance.newMutableInstance();
+  }
+
+  /** A browse page with the tabs. */
+  static BrowseResponse page(TabRenderer... tabs) {
+    BrowseResponse page = message(BrowseResponse.DEFAULT_INSTANCE);
+    page.tabs = page.tabs.mutableCopyWithCapacity(tabs.length);
+    page.tabs.addAll(Arrays.asList(tabs));
+    return page;
+  }
+
+  /** A tab that opens the browse id, with the shelves as its section list. */
+  static TabRenderer tab(String title, String browseId, MusicCarouselShelfRenderer... shelves) {
+    TabRenderer tab = message(TabRenderer.DEFAULT_INSTANCE);
+    tab.title = title;
+    tab.endpoint = BrowseEndpoints.forBrowseId(browseId);
+    tab.presentFields |= 1 | 4;
+    if (shelves.length > 0) {
+      SectionListRenderer list = message(SectionListRenderer.DEFAULT_INSTANCE);
+      list.sections_ = list.sections_.mutableCopyWithCapacity(shelves.length);
+      for (MusicCarouselShelfRenderer shelf : shelves) {
+        SectionEntry entry = message(SectionEntry.DEFAULT_INSTANCE);
+        entry.entryCase_ = 1;
+        entry.entry_ = shelf;
+        list.sections_.add(entry);
+      }
+      tab.content = message(TabContent.DEFAULT_INSTANCE);
+      tab.content.contentCase = 3;
+      tab.content.content = list;
+      tab.presentFields |= 8;
+    }
+    return tab;
+  }
+
+  static MusicCarouselShelfRenderer shelf(String title, MusicTwoRowItemRenderer... items) {
+    MusicCarouselShelfRenderer shelf = message(MusicCarouselShelfRenderer.DEFAULT_INSTANCE);
+    shelf.title = FormattedTexts.fromString(title);
+    shelf.contents = shelf.contents.mutableCopyWithCapacity(items.length);
+    shelf.contents.addAll(Arrays.asList(items));
+    return shelf;
+  }
+
+  /** An item whose click opens the browse id's page. */
+  static MusicTwoRowItemRenderer item(String title, String browseId) {
+    MusicTwoRowItemRenderer item = message(MusicTwoRowItemRenderer.DEFAULT_INSTANCE);
+    item.title = FormattedTexts.fromString(title);
+    item.navigationEndpoint = BrowseEndpoints.forBrowseId(browseId);
+    return item;
   }
 
   /** Runs the main looper until the condition holds (the requests run on the app's pool). */
