@@ -13,7 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * browse service fetches it and it is kept for the time to live.
  */
 public final class CachedResponseTransform implements AsyncFunction<Object, Object> {
-  private static final Map<String, Entry> CACHE = new ConcurrentHashMap<>();
+  /** The pages kept, by browse id, for each browse service (one an app). */
+  private static final Map<Object, Map<String, Entry>> CACHES =
+      java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
   private final BrowseController controller;
   private final String browseId;
@@ -28,13 +30,14 @@ public final class CachedResponseTransform implements AsyncFunction<Object, Obje
   @Override
   public ListenableFuture<Object> apply(Object browseRequest) {
     BrowseRequest request = (BrowseRequest) browseRequest;
-    Entry entry = CACHE.get(browseId);
+    Map<String, Entry> cache = CACHES.computeIfAbsent(controller.browseService, service -> new ConcurrentHashMap<>());
+    Entry entry = cache.get(browseId);
     long now = controller.clock.currentTimeMillis();
     if (request.cachePolicy != 2 && entry != null && entry.expiresAtMillis > now) {
       return Futures.immediateFuture(new BrowseResult.Fetched(entry.response, new CacheInfo(true, false, false)));
     }
     return Futures.transform(controller.browseService.fetch(request), result -> {
-      CACHE.put(browseId, new Entry(((BrowseResult) result).getResponse(), now + ttlMillis));
+      cache.put(browseId, new Entry(((BrowseResult) result).getResponse(), now + ttlMillis));
       return result;
     }, MoreExecutors.directExecutor());
   }

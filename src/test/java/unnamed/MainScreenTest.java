@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -33,6 +34,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void signedOutTheSignInPageShowsWithoutThePivotTabs() {
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in").isAdded());
+    assertFalse(activity.findViewById(R.id.activity_tab_layout).isShown());
+  }
 
   @Test
   public void homeShowsItsShelvesWithTheirItemsAndThePivotTabs() throws Exception {
