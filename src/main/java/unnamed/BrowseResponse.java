@@ -40,8 +40,9 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
     m = emptyProtobufList();
     n = emptyProtobufList();
     tabs = emptyProtobufList();
-    // The page reads the response's proto part directly: absent, it is the empty one.
+    // The pages read the response's proto and message parts directly: absent, they are the empty ones.
     proto = BrowseResponseProto.DEFAULT_INSTANCE;
+    message = ResponseMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -91,9 +92,15 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
     return sections;
   }
 
-  /** The shelves of the page, one a section. */
+  /** The shelves of a page of shelves: its tabs, each with its content as the shelf's data. */
   public final List getShelves() {
-    return sections;
+    List<PresenterBase> shelves = new java.util.ArrayList<>();
+    for (Object tab : getTabs()) {
+      PresenterBase shelf = (PresenterBase) tab;
+      shelf.setData(shelf.getContent());
+      shelves.add(shelf);
+    }
+    return shelves;
   }
 
   /** The tabs of a tabbed page, as the pages' tab models. */

@@ -140,6 +140,14 @@ public final class DefaultRequest extends AbstractRequest implements NetworkRequ
     return body != null ? body.toByteArray() : request.data;
   }
 
+  /** The extensions that the responses' messages carry: the browse endpoints of a page's links. */
+  private static final com.google.protobuf.ExtensionRegistryLite RESPONSE_EXTENSIONS =
+      com.google.protobuf.ExtensionRegistryLite.newInstance();
+
+  static {
+    RESPONSE_EXTENSIONS.add(BrowseEndpointExtension.EXTENSION);
+  }
+
   /**
    * Parses the response body like the response prototype and turns it into the fetch result (see
    * {@link ParseResponseTask}); an unparsable body fails the request.
@@ -149,7 +157,7 @@ public final class DefaultRequest extends AbstractRequest implements NetworkRequ
     markSent();
     long startTime = getTimestampIfEnabled();
     try {
-      MessageLite message = (MessageLite) responsePrototype.getParserForType().parseFrom(response);
+      MessageLite message = (MessageLite) responsePrototype.getParserForType().parseFrom(response, RESPONSE_EXTENSIONS);
       FetchRequest fetchRequest = new FetchRequest(getUrl(), Collections.emptyMap(), Collections.emptyMap(), null, null);
       ParsedResponse parsed = new ParsedResponseImpl(message, null, startTime, 1, response.length, 1);
       result.setFuture(parseResponse(MoreExecutors.directExecutor(), fetchRequest, parsed, startTime, false, false));

@@ -8,7 +8,7 @@ import java.util.Random;
  * The client event logger: collects the log events, interactions and impressions of one logging
  * session until the uploader drains them. Its static methods write diagnostic messages to the log.
  */
-public class EventLogger extends VisualElementLogger implements ClientEventLogger {
+public class EventLogger extends VisualElementLogger implements ClientEventLogger, TrackingLogger {
 
   /** One logged entry: what kind it is and its values. */
   public static final class Entry {
@@ -59,6 +59,12 @@ public class EventLogger extends VisualElementLogger implements ClientEventLogge
   @Override
   public void log(ClientEvent event) {
     log((Object) event);
+  }
+
+  /** Logs the tracking of a response, with the page's client parameters. */
+  @Override
+  public void log(ClickTracking tracking, java.util.Map<String, Object> params) {
+    add(new Entry("tracking", tracking, params));
   }
 
   /** Logs a numbered event of a session, with its name and trace data. */

@@ -32,6 +32,20 @@ public final class FragmentComponentImpl extends FragmentComponent {
       browse.presenterRegistry = new PresenterRegistry(activityComponent.createBindingMap(), null, null, null,
           null, null, null, null, null, null, null);
       browse.presenterContext = app.sectionListLayoutControllerFactoryProvider.get();
+      browse.sectionListLayoutControllerFactory = (SectionListLayoutControllerFactory) browse.presenterContext;
+      browse.viewPoolHolder = new ViewPoolHolder(browse.presenterRegistry.presenters);
+      browse.eventLogger = (EventLogger) app.eventLoggerProvider.get();
+      browse.trackingLogger = browse.eventLogger;
+    }
+    if (page instanceof ExploreBrowseFragment) {
+      ExploreBrowseFragment explore = (ExploreBrowseFragment) page;
+      explore.pageViewFactory = new PageViewFactoryHolder(null, null, null, null, null);
+      explore.swipeRefreshFactory = new SwipeRefreshFactory();
+      explore.tabbedViewFactory = new TabbedViewFactory();
+      explore.shelfAdapterFactory = (sessionHost, eventLogger) -> new ShelfDecoration();
+      explore.swipeRefreshBinder = new SwipeRefreshBinder();
+      explore.experimentFlags = new FlagHolder(0);
+      explore.browseShelfFactory = sectionListFactory()::create;
     }
     if (page instanceof TopLevelBrowseFragment) {
       TopLevelBrowseFragment top = (TopLevelBrowseFragment) page;
@@ -59,6 +73,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
       // The browse responses carry nothing that must be confirmed before the page shows.
       top.navigationHandler = (response, fragment, callback) -> false;
       top.actionMapper = (ActionMapper) app.eventBusProvider.get();
+      top.imageLoader = new GlideImageLoader(page.requireContext());
       top.sectionListFactory = sectionListFactory();
       top.menuHelper = new MenuHelper() {
         @Override

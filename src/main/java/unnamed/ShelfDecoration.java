@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shelf decoration. */
-public class ShelfDecoration {
+/** Shelf decoration: the UI controller of a page's shelves. */
+public class ShelfDecoration implements UiController {
 }

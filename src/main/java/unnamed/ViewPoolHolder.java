@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-/** Holds the recycled view pool that the section lists of a page share. */
+/** Holds the view pool that the section lists of a page share. */
 public class ViewPoolHolder {
-  public final RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
+  public final ViewPool viewPool;
+
+  public ViewPoolHolder(ViewPool viewPool) {
+    this.viewPool = viewPool;
+  }
 }

@@ -58,6 +58,20 @@ public class MainScreenTest {
   }
 
   @Test
+  public void theExploreTabShowsTheExplorePage() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue"))), tab("Explore", "FEmusic_explore")));
+    ContentServer.put(folder, "browse", "FEmusic_explore", page(tab("Explore", "FEmusic_explore",
+        shelf("New releases", item("Red Album", "MPREb_red")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    ((TabLayout) activity.findViewById(R.id.activity_tab_layout)).getTabAt(1).select();
+    awaitText(activity, "Red Album");
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore") instanceof ExploreBrowseFragment);
+  }
+
+  @Test
   public void homeMissingFromTheServerShowsItsErrorAndTheRetryAsksAgain() throws Exception {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
