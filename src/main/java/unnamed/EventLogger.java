@@ -8,7 +8,7 @@ import java.util.Random;
  * The client event logger: collects the log events, interactions and impressions of one logging
  * session until the uploader drains them. Its static methods write diagnostic messages to the log.
  */
-public class EventLogger extends VisualElementLogger implements ClientEventLogger, TrackingLogger {
+public class EventLogger extends VisualElementLogger implements ClientEventLogger, TrackingLogger, LatencyLogger {
 
   /** One logged entry: what kind it is and its values. */
   public static final class Entry {
@@ -59,6 +59,12 @@ public class EventLogger extends VisualElementLogger implements ClientEventLogge
   @Override
   public void log(ClientEvent event) {
     log((Object) event);
+  }
+
+  /** Marks that the named latency event happened now. */
+  @Override
+  public void mark(String event) {
+    add(new Entry("latency", event, System.currentTimeMillis()));
   }
 
   /** Logs the tracking of a response, with the page's client parameters. */

@@ -37,6 +37,20 @@ public final class FragmentComponentImpl extends FragmentComponent {
       browse.eventLogger = (EventLogger) app.eventLoggerProvider.get();
       browse.trackingLogger = browse.eventLogger;
     }
+    if (page instanceof LibraryBrowseFragment) {
+      // The library page's state: the downloads, the device's files and the account it shows.
+      LibraryPresenterFactory library = new LibraryPresenterFactory();
+      library.offlineStoreProvider = app.offlineStoreProvider;
+      library.sideloadedStoreProvider = SideloadedStore::new;
+      library.accountIdentityProvider = app.sharedServiceProvider;
+      library.browseCacheProvider = () -> null; // no cache of library pages: each visit loads
+      library.latencyLoggerProvider = app.eventLoggerProvider;
+      library.navigatorProvider = () -> new Navigator(null, (android.os.Handler) app.handlerProvider.get());
+      library.executorProvider = app.backgroundExecutorProvider;
+      ((LibraryBrowseFragment) page).component = library;
+      // No UI events of the library's scheduler reach the page here.
+      ((LibraryBrowseFragment) page).uiScheduler = io.reactivex.rxjava3.core.Observable.never();
+    }
     if (page instanceof ExploreBrowseFragment) {
       ExploreBrowseFragment explore = (ExploreBrowseFragment) page;
       explore.pageViewFactory = new PageViewFactoryHolder(null, null, null, null, null);

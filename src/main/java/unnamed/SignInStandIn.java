@@ -10,7 +10,7 @@ import android.content.Context;
  * which a run adds), and signed out when the device has none. It also answers for the account's
  * data and identity; it keeps no data of an account beyond its name.
  */
-public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore {
+public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore, AccountIdentity {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -31,6 +31,12 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     String name = accounts[0].name;
     AccountId accountId = () -> name;
     return () -> accountId;
+  }
+
+  @Override
+  public String getAccountId() {
+    AccountInfo account = account();
+    return account == null ? null : String.valueOf(account.accountId().value());
   }
 
   /** The data of the signed-in account (nothing to load here); none for another account. */
