@@ -642,6 +642,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
+      bindCommandBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6951,5 +6952,18 @@ builder.put(bris.class,brisProvider);
         throw new IllegalStateException(e);
       }
     }
+  }
+
+  /**
+   * The command router: the command resolver registry with the handler of each command extension
+   * (providers 426 to 484 and the handlers that no id builds), which is also the metadata sink that
+   * the resolvers route their commands to and the executor of the peer's bundled commands.
+   */
+  private void bindCommandBindings() {
+    Map<com.google.protobuf.GeneratedMessageLite.GeneratedExtension, Provider> handlers = new HashMap<>();
+    handlers.put(VideoQualitiesExtension.EXTENSION, provider430);
+    commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
+    metadataSinkProvider = commandResolverRegistryProvider;
+    musicPeerArg55Provider = commandResolverRegistryProvider;
   }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Handles the commands of one type. A handler overrides execute, or handleCommand to also see the parameters. */
+/**
+ * Handles the commands of one type. A handler overrides execute, or handleCommand to also see the
+ * parameters; handleCommand is the entry that the registries call.
+ */
 public abstract class CommandHandler {
   /** Handles command without parameters. */
   public void execute(Command command) {
-    handleCommand(command, Collections.emptyMap());
   }
 
-  /** Handles command with its parameters. */
+  /** Handles command with its parameters; by default through execute. */
   public void handleCommand(Command command, Map params) {
+    execute(command);
   }
 
 
@@ -26,6 +29,11 @@ public abstract class CommandHandler {
 
   /** Handles the command with no extra parameters. */
   public void handle(Command command) {
-    execute(command);
+    handleCommand(command, Collections.emptyMap());
+  }
+
+  /** The future of handling command in context (when subscribed). */
+  public CommandFuture run(Command command, ExecutionContext context) {
+    return CommandFuture.fromAction(() -> handle(command));
   }
 }

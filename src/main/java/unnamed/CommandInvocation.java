@@ -21,7 +21,6 @@ public final class CommandInvocation implements Callable {
     Command command = (Command) GeneratedMessageLite.parseFrom(
         Command.DEFAULT_INSTANCE, serializedCommand.toByteArray(),
         ElementsExtensionRegistry.getGeneratedRegistry());
-    handler.execute(command);
-    return CommandFuture.complete();
+    return handler.run(command, context);
   }
 }

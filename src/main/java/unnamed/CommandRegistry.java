@@ -64,8 +64,7 @@ public final class CommandRegistry {
     if (!(handler instanceof CommandHandler)) {
       return missingHandler(type);
     }
-    CommandHandler commandHandler = (CommandHandler) handler;
-    return CommandFuture.fromAction(() -> commandHandler.execute(command));
+    return ((CommandHandler) handler).run(command, context);
   }
 
   /** The scope of one extension key. */

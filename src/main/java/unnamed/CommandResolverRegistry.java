@@ -1,5 +1,96 @@
 package unnamed;
 
-/** Command resolver registry, as ForwardingCommandResolver, SwitchingProvider receive it. */
-public class CommandResolverRegistry {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * The command router's map: the handler of each command extension (of an endpoint, an innertube
+ * command or a command), built when a command that carries the extension first comes. A command
+ * runs through the handler of the first of its extensions that has one, read as the message that
+ * the extension extends; a command that no handler takes is reported and goes no further.
+ */
+public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
+  private final Map<Integer, GeneratedExtension> extensions = new HashMap<>();
+  private final Map<Integer, Provider> handlers = new HashMap<>();
+  private final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
+
+  public CommandResolverRegistry(Map<GeneratedExtension, Provider> handlers) {
+    for (Map.Entry<GeneratedExtension, Provider> entry : handlers.entrySet()) {
+      extensions.put(entry.getKey().getNumber(), entry.getKey());
+      this.handlers.put(entry.getKey().getNumber(), entry.getValue());
+      extensionRegistry.add(entry.getKey());
+    }
+  }
+
+  /** The command types (extension numbers) that have a handler. */
+  public final java.util.Set<Integer> types() {
+    return handlers.keySet();
+  }
+
+  @Override
+  public void handle(Object command, Map extras) {
+    try {
+      route((MessageLite) command, extras);
+    } catch (RuntimeException e) {
+      ErrorLogger.logError(e);
+    }
+  }
+
+  @Override
+  public CommandFuture execute(Command command, ExecutionContext context) {
+    try {
+      route(command, Collections.emptyMap());
+      return CommandFuture.complete();
+    } catch (RuntimeException e) {
+      return CommandFuture.error(e);
+    }
+  }
+
+  /** Runs command through the handler of its first extension that has one. */
+  private void route(MessageLite command, Map extras) {
+    byte[] bytes = command.toByteArray();
+    GeneratedExtension extension = extensionOf(bytes);
+    if (extension == null) {
+      throw new IllegalArgumentException("No command handler for command type " + CommandTypeResolver.resolveBytes(bytes));
+    }
+    MessageLite message;
+    try {
+      message = extension.getContainingTypeDefaultInstance().getParserForType().parseFrom(bytes, extensionRegistry);
+    } catch (IOException e) {
+      throw new IllegalArgumentException(e);
+    }
+    Object handler = handlers.get(extension.getNumber()).get();
+    if (handler instanceof CommandHandler) {
+      ((CommandHandler) handler).handleCommand((Command) message, extras);
+    } else if (message instanceof Endpoint) {
+      ((BaseCommand) handler).execute((Endpoint) message, extras);
+    } else {
+      ((BaseCommand) handler).execute((InnertubeCommand) message, extras);
+    }
+  }
+
+  /** The extension of the first field of the message that has a handler, or null. */
+  private GeneratedExtension extensionOf(byte[] bytes) {
+    try {
+      CodedInputStream input = CodedInputStream.newInstance(bytes);
+      for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+        GeneratedExtension extension = extensions.get(WireFormat.getTagFieldNumber(tag));
+        if (extension != null) {
+          return extension;
+        }
+        input.skipField(tag);
+      }
+    } catch (IOException e) {
+      throw new IllegalArgumentException(e);
+    }
+    return null;
+  }
 }

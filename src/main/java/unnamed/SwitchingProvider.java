@@ -4306,7 +4306,7 @@ public final class SwitchingProvider implements cifm {
                 return new LiveChatReplayResolver((LiveChatController) this.activityComponent.liveChatControllerProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2());
             case 430:
                 // Gets the dialog through videoQualityDialogProvider, which is built by case 431.
-                return new VideoQualitiesCommand((HostHolder) this.activityComponent.provider431.get2());
+                return new VideoQualitiesCommand((VideoQualityDialog) this.activityComponent.provider431.get2());
             case 431:
                 // The dialog needs only the activity.
                 return new VideoQualityDialog((Activity) this.activityComponent.activityProvider.get2());

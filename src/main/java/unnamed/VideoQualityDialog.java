@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-/** The dialog where the user picks the video quality. */
-public class VideoQualityDialog {
+/** The dialog where the user picks the video quality; it holds its host activity. */
+public class VideoQualityDialog extends HostHolder {
   public final Activity activity;
 
   public VideoQualityDialog(Activity activity) {
+    super((HostFragment) activity);
     this.activity = activity;
   }
 

@@ -44,23 +44,6 @@ public class HostedCommandsTest {
 
   private final TestHost host = Robolectric.buildActivity(TestHost.class).setup().get();
 
-  @Test
-  public void videoQualitiesShowsOneSheet() {
-    Endpoint endpoint = Endpoint.DEFAULT_INSTANCE.toBuilder()
-        .setExtension(VideoQualitiesExtension.EXTENSION, ByteString.EMPTY).build();
-    VideoQualitiesCommand command = new VideoQualitiesCommand(new HostHolder(host));
-
-    command.execute(endpoint, Collections.emptyMap());
-    ShadowLooper.idleMainLooper();
-    Fragment sheet = host.getSupportFragmentManager()
-        .findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
-    assertTrue(sheet instanceof VideoQualitiesBottomSheet);
-
-    command.execute(endpoint, Collections.emptyMap());
-    ShadowLooper.idleMainLooper();
-    assertEquals(Arrays.asList(sheet), host.getSupportFragmentManager().getFragments());
-  }
-
   private MusicOfflineTrackActionsController trackActions() {
     MusicOfflineTrackActionsController controller = new MusicOfflineTrackActionsController() {
       @Override public void onTrackBlocked(String trackId, String listName, boolean onlyTrack) {

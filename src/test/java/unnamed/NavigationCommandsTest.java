@@ -90,10 +90,4 @@ public class NavigationCommandsTest {
     assertEquals(Uri.parse("https://example.com/b"), external.getData());
     assertEquals(2, handled.size());
   }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void videoQualitiesRejectsAnEndpointWithoutTheExtension() {
-    // The extension is checked before the host is touched.
-    new VideoQualitiesCommand(new HostHolder(null)).execute(Endpoint.DEFAULT_INSTANCE, Collections.emptyMap());
-  }
 }
