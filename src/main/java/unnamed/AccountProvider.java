@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import javax.inject.Provider;
 
 /** Gives the identity of the account that the activity runs under, resolved when asked. */
-public final class AccountProvider {
+public final class AccountProvider implements AuthTokenSource {
   private final Provider activityProvider;
   private final Provider accountsProvider;
   private final Provider selfActivityProvider;

@@ -6962,6 +6962,7 @@ builder.put(bris.class,brisProvider);
   private void bindCommandBindings() {
     Map<com.google.protobuf.GeneratedMessageLite.GeneratedExtension, Provider> handlers = new HashMap<>();
     handlers.put(VideoQualitiesExtension.EXTENSION, provider430);
+    handlers.put(WebviewData.EXTENSION, provider434);
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
     metadataSinkProvider = commandResolverRegistryProvider;
     musicPeerArg55Provider = commandResolverRegistryProvider;

@@ -1606,6 +1606,18 @@ public final class AppComponent extends iyz {
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
+    bindCommandBindings();
+  }
+
+  /**
+   * What the command handlers read of the app: the auth token source (the account provider over the
+   * accounts) and the in-app URL handler.
+   */
+  private void bindCommandBindings() {
+    authTokenSourceProvider = cifg.c(() -> new AccountProvider(() -> application, accountsProvider, () -> application, executorProvider));
+    sharedComponent.urlInterceptorProvider = cifg.c(() -> new UrlInterceptor(application));
+    // The app's scope: AppScope has no member that a reader calls.
+    appScopeProvider = cifg.c(() -> new AppScope() {});
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */

@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 /** Facts about the device's capabilities. */
-public class DeviceInfo {
+public class DeviceInfo implements TokenProvider {
   private final Context context;
 
   public DeviceInfo(Context context) {
@@ -15,6 +15,13 @@ public class DeviceInfo {
   public boolean isLowEndDevice() {
     ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     return manager != null && manager.isLowRamDevice();
+  }
+
+  /** The device account that auth tokens are asked for: the first one, or null when there is none. */
+  @Override
+  public Object getToken() {
+    android.accounts.Account[] accounts = android.accounts.AccountManager.get(context).getAccounts();
+    return accounts.length == 0 ? null : accounts[0];
   }
 
   public Context applicationContext;

@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.browser.BrowserActivity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -23,35 +28,45 @@ import org.robolectric.shadows.ShadowLooper;
 public class CommandRouterJobsTest {
   private final MusicActivity activity =
       Robolectric.buildActivity(MusicActivity.class).create().start().resume().visible().get();
-  private final List<Throwable> errors = new ArrayList<>();
-
-  /** Runs message as the bundled command of the peer (a Command read from its bytes). */
-  private void run(MessageLite message) {
+  /** Runs message as the bundled command of the peer (a Command read from its bytes); its failure or null. */
+  private Throwable run(MessageLite message) {
     Command command;
     try {
       command = Command.DEFAULT_INSTANCE.getParserForType().parseFrom(message.toByteString());
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError(e);
     }
+    List<Throwable> errors = new ArrayList<>();
     ((CommandExecutor) activity.peer().metadataSinkProvider.get()).execute(command, null)
         .whenDone(null, error -> errors.add((Throwable) error));
     ShadowLooper.idleMainLooper();
+    return errors.isEmpty() ? null : errors.get(0);
   }
 
   @Test
   public void videoQualitiesShowsOneSheet() {
     Endpoint endpoint = Endpoint.DEFAULT_INSTANCE.toBuilder()
         .setExtension(VideoQualitiesExtension.EXTENSION, ByteString.EMPTY).build();
-    run(endpoint);
-    run(endpoint);
+    assertNull(run(endpoint));
+    assertNull(run(endpoint));
     assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
         .filter(fragment -> fragment instanceof VideoQualitiesBottomSheet).count());
-    assertTrue(errors.isEmpty());
+  }
+
+  @Test
+  public void webviewOpensTheUrlInTheBrowserActivity() {
+    WebviewData.Builder data = WebviewData.DEFAULT_INSTANCE.toBuilder();
+    data.copyOnWrite();
+    ((WebviewData) data.instance).url_ = "https://example.com/page";
+    ((WebviewData) data.instance).bitField0_ = 1;
+    assertNull(run(Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(WebviewData.EXTENSION, data.build()).build()));
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(Uri.parse("https://example.com/page"), started.getData());
   }
 
   @Test
   public void aCommandThatNoHandlerTakesFails() {
-    run(Command.DEFAULT_INSTANCE);
-    assertTrue(errors.get(0) instanceof IllegalArgumentException);
+    assertTrue(run(Command.DEFAULT_INSTANCE) instanceof IllegalArgumentException);
   }
 }

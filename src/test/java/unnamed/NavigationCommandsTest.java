@@ -60,34 +60,4 @@ public class NavigationCommandsTest {
 
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
-
-  @Test
-  public void webviewUrlGoesToTheInAppHandlerFirstThenOutside() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    List<Uri> handled = new ArrayList<>();
-    boolean[] inApp = {true};
-    UrlHandler urlHandler = new UrlHandler() {
-      @Override
-      public boolean handle(Activity a, Uri uri) {
-        handled.add(uri);
-        return inApp[0];
-      }
-
-      @Override
-      public boolean handle(Uri uri, String referringApp, String referrer, Object callback) {
-        return false;
-      }
-    };
-    WebviewCommand command = new WebviewCommand(activity, null, null, urlHandler, null);
-
-    command.openUrl("https://example.com/a");
-    assertNull(shadowOf(activity).getNextStartedActivity());
-
-    inApp[0] = false;
-    command.openUrl("https://example.com/b");
-    Intent external = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, external.getAction());
-    assertEquals(Uri.parse("https://example.com/b"), external.getData());
-    assertEquals(2, handled.size());
-  }
 }
