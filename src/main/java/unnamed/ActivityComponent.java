@@ -6353,16 +6353,33 @@ builder.put(bris.class,brisProvider);
     throw AppComponent.missingBinding("ActivityComponent.viewModelOwner()");
   }
 
+  /** The coordinator of the elements commands: no command holder, hooks or policy. */
   public final CommandCoordinator commandCoordinator() {
-    throw AppComponent.missingBinding("ActivityComponent.commandCoordinator()");
+    return new CommandCoordinator(null, null, () -> null);
   }
 
+  /**
+   * The elements command registry's handlers by command type: the open-activity handler and the
+   * command resolvers of the provider map, each under its extension, built as that map builds them
+   * (its other entries are handlers that nothing binds).
+   */
   public final Map observables() {
-    throw AppComponent.missingBinding("ActivityComponent.observables()");
+    Map handlers = new HashMap();
+    handlers.put(ActivityExtension.extension.getNumber(), new OpenMusicActivityHandler(activity));
+    AppComponent parent = this.parentComponent;
+    ElementsCommandResolver[] resolvers = {
+        new ConnectivityCommandResolver(cifg.b(viewerProvider), (NetworkStatus) parent.networkStatusProvider.gG()),
+        new DragCommandHandler((Context) this.activityProvider.gG(), cifg.b(accountSessionProvider),
+            new DragConfig((DragSettings) parent.dragSettingsProvider.gG()), cifg.b(viewerProvider))};
+    for (ElementsCommandResolver resolver : resolvers) {
+      handlers.put(resolver.getExtension().extension().getNumber(), CommandHandlers.handler(resolver));
+    }
+    return handlers;
   }
 
+  /** The elements command registry's fallback handlers: the command router, for its command types. */
   public final Map filters() {
-    throw AppComponent.missingBinding("ActivityComponent.filters()");
+    return ((CommandResolverRegistry) commandResolverRegistryProvider.get()).asCommandHandlers();
   }
 
   public final ErrorLogger errorLogger() {
@@ -6963,7 +6980,20 @@ builder.put(bris.class,brisProvider);
     Map<com.google.protobuf.GeneratedMessageLite.GeneratedExtension, Provider> handlers = new HashMap<>();
     handlers.put(VideoQualitiesExtension.EXTENSION, provider430);
     handlers.put(WebviewData.EXTENSION, provider434);
+    // Outside MusicActivity, the internal-activity command goes to the elements executor (whose
+    // registry opens the internal activity with it).
+    handlers.put(ActivityExtension.extension, () -> new InternalMusicActivityCommand(activity,
+        (Dispatcher) parentComponent.dispatcherProvider.get(), provider29));
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
+    // The elements command executor (read as the dispatcher of the command resolvers), with its
+    // context's error logger.
+    viewerProvider = provider29;
+    commandExecutorProvider = provider29;
+    errorLoggerProvider = parentComponent.errorLoggerProvider;
+    commandContextProvider = cifg.c(() -> new CommandContext((ErrorLogger) errorLoggerProvider.get()));
+    // The command store's parts: the activity's blocks container and no command set.
+    containerProvider = cifg.c(() -> createYoutubeActivityContainer().createContainer(null, null, null));
+    commandSetProvider = () -> OptionalValue.empty();
     metadataSinkProvider = commandResolverRegistryProvider;
     musicPeerArg55Provider = commandResolverRegistryProvider;
   }

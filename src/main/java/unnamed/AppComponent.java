@@ -1616,8 +1616,21 @@ public final class AppComponent extends iyz {
   private void bindCommandBindings() {
     authTokenSourceProvider = cifg.c(() -> new AccountProvider(() -> application, accountsProvider, () -> application, executorProvider));
     sharedComponent.urlInterceptorProvider = cifg.c(() -> new UrlInterceptor(application));
-    // The app's scope: AppScope has no member that a reader calls.
+    // The connectivity that the command resolvers read, and the drag settings.
+    networkStatusProvider = cifg.c(() -> new ConnectivityMonitor(application));
+    dragSettingsProvider = cifg.c(DragSettings::new);
+    // The elements command registry's settings: async serialization off, no data signal checks.
+    sharedComponent.asyncCommandSerializationProvider = () -> Boolean.FALSE;
+    sharedComponent.dataSignalValidatorProvider = cifg.c(DataSignalValidator::new);
+    // The flag store as the graph's flag readers name it.
+    dz = flagStoreProvider;
+    // The results of the commands (e.g. the internal-activity command's launch).
+    dispatcherProvider = cifg.c(Dispatcher::new);
+    dispatcher = dispatcherProvider;
+    // The app's scope and the blocks runtime's manifest loader: neither has a member that a reader
+    // calls.
     appScopeProvider = cifg.c(() -> new AppScope() {});
+    manifestLoaderProvider = cifg.c(() -> new com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader() {});
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */

@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 // Handles command deserialization, registry delegation, and fallback logic.
-public final class CommandDispatcher implements CommandExecutor {
+public final class CommandDispatcher implements CommandExecutor, ViewerState {
     /**
      * Each flag is read once here and falls back to false when its holder yields nothing.
      */

@@ -19,4 +19,20 @@ public final class CommandHandlers {
         new CommandException(
             "No native command reader for action link of " + resolver.getExtension(), 0));
   }
+
+  /** The resolver as the handler of the commands of its extension: each runs through resolveCommand. */
+  public static CommandHandler handler(ElementsCommandResolver resolver) {
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension = resolver.getExtension().extension();
+    return new CommandHandler() {
+      @Override
+      public void handleCommand(Command command, java.util.Map params) {
+        run(command, ExecutionContext.builder().build()).subscribe();
+      }
+
+      @Override
+      public CommandFuture run(Command command, ExecutionContext context) {
+        return resolver.resolveCommand(command.getExtension(extension), context);
+      }
+    };
+  }
 }

@@ -30,9 +30,20 @@ public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
     }
   }
 
-  /** The command types (extension numbers) that have a handler. */
-  public final java.util.Set<Integer> types() {
-    return handlers.keySet();
+  /** The router as the handler of each of its command types (the elements command registry's fallback). */
+  public final Map<Integer, CommandHandler> asCommandHandlers() {
+    CommandHandler router = new CommandHandler() {
+      @Override
+      public void handleCommand(Command command, Map params) {
+        CommandResolverRegistry.this.handle(command, params);
+      }
+
+      @Override
+      public CommandFuture run(Command command, ExecutionContext context) {
+        return CommandFuture.defer(() -> CommandResolverRegistry.this.execute(command, context));
+      }
+    };
+    return com.google.common.collect.Maps.asMap(handlers.keySet(), type -> router);
   }
 
   @Override

@@ -72,6 +72,11 @@ public final class ConnectivityDependentCommand extends GeneratedMessageLite<Con
   /** The extension as the command resolvers name it. */
   public static final ExtensionRef DESCRIPTOR = new ExtensionRef() {
     @Override
+    public GeneratedMessageLite.GeneratedExtension extension() {
+      return extension;
+    }
+
+    @Override
     public String toString() {
       return "ConnectivityDependentCommand";
     }

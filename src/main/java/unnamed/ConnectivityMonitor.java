@@ -6,22 +6,52 @@ import android.net.NetworkInfo;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Tells whether the device has a network connection. */
-public class ConnectivityMonitor {
+/** Tells whether the device has a network connection, and of which kind. */
+public class ConnectivityMonitor implements NetworkStatus {
   private final Context context;
 
   public ConnectivityMonitor(Context context) {
     this.context = context.getApplicationContext();
   }
 
+  @Override
   public boolean isConnected() {
+    NetworkInfo info = activeNetwork();
+    return info != null && info.isConnected();
+  }
+
+  @Override
+  public boolean isOnline() {
+    return isConnected();
+  }
+
+  @Override
+  public boolean isOffline() {
+    return !isConnected();
+  }
+
+  @Override
+  public boolean isAvailable() {
+    NetworkInfo info = activeNetwork();
+    return info != null && info.isAvailable();
+  }
+
+  @Override
+  public boolean isWifi() {
+    NetworkInfo info = activeNetwork();
+    return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
+  }
+
+  @Override
+  public boolean isMobile() {
+    NetworkInfo info = activeNetwork();
+    return info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
+  }
+
+  private NetworkInfo activeNetwork() {
     ConnectivityManager manager =
         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    if (manager == null) {
-      return false;
-    }
-    NetworkInfo info = manager.getActiveNetworkInfo();
-    return info != null && info.isConnected();
+    return manager == null ? null : manager.getActiveNetworkInfo();
   }
 
   /** The current connection state, as a future that is already done. */

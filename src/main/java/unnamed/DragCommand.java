@@ -75,6 +75,11 @@ public final class DragCommand extends GeneratedMessageLite<DragCommand, DragCom
   /** The extension as the command resolvers name it. */
   public static final ExtensionRef DESCRIPTOR = new ExtensionRef() {
     @Override
+    public GeneratedMessageLite.GeneratedExtension extension() {
+      return extension;
+    }
+
+    @Override
     public String toString() {
       return "DragCommand";
     }

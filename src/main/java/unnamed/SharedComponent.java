@@ -723,8 +723,9 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("commandLoggingEnabled()");
   }
 
+  /** The elements commands' timeout: 0, none. */
   public Long commandTimeoutMillis() {
-    throw AppComponent.missingBinding("commandTimeoutMillis()");
+    return 0L;
   }
 
   public Boolean commandTracingEnabled() {
@@ -909,16 +910,18 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("extensionOverride()");
   }
 
+  /** The overrides of the elements extensions: none. */
   public Object extensionOverrides() {
-    throw AppComponent.missingBinding("extensionOverrides()");
+    return com.google.common.collect.ImmutableMap.of();
   }
 
   public Object extensionRemainingSizeQuota() {
     throw AppComponent.missingBinding("extensionRemainingSizeQuota()");
   }
 
+  /** The size quotas of the elements extensions: none. */
   public Object extensionSizeQuota() {
-    throw AppComponent.missingBinding("extensionSizeQuota()");
+    return com.google.common.collect.ImmutableMap.of();
   }
 
   public Object flagOverrides() {
@@ -1531,8 +1534,9 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("transferRules()");
   }
 
+  /** Whether commands are traced as unsafe to send: off. */
   public Boolean unsafeToSend() {
-    throw AppComponent.missingBinding("unsafeToSend()");
+    return Boolean.FALSE;
   }
 
   public UploadConfig uploadConfig() {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.browser.BrowserActivity;
@@ -22,51 +24,143 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Commands run from the start: MusicActivity starts, and each command goes to the executor that the
- * peer runs bundled commands with (the command router of the activity's component).
+ * peer runs bundled commands with (the command router of the activity's component), or to the
+ * elements command executor of that component.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandRouterJobsTest {
+  private static final String INTERNAL_ACTIVITY =
+      "com.google.android.apps.youtube.music.activities.InternalMusicActivity";
   private final MusicActivity activity =
       Robolectric.buildActivity(MusicActivity.class).create().start().resume().visible().get();
-  /** Runs message as the bundled command of the peer (a Command read from its bytes); its failure or null. */
-  private Throwable run(MessageLite message) {
-    Command command;
+
+  /** message as a Command (a command of another type is read from its bytes, as the peer reads a bundled command). */
+  private static Command command(MessageLite message) {
+    if (message instanceof Command) {
+      return (Command) message;
+    }
     try {
-      command = Command.DEFAULT_INSTANCE.getParserForType().parseFrom(message.toByteString());
+      return Command.DEFAULT_INSTANCE.getParserForType().parseFrom(message.toByteString());
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError(e);
     }
+  }
+
+  private static Throwable await(CommandFuture future) {
     List<Throwable> errors = new ArrayList<>();
-    ((CommandExecutor) activity.peer().metadataSinkProvider.get()).execute(command, null)
-        .whenDone(null, error -> errors.add((Throwable) error));
+    future.whenDone(null, error -> errors.add((Throwable) error));
     ShadowLooper.idleMainLooper();
     return errors.isEmpty() ? null : errors.get(0);
   }
 
+  /** Runs message as the peer runs a bundled command; its failure or null. */
+  private Throwable run(MessageLite message) {
+    return await(((CommandExecutor) activity.peer().metadataSinkProvider.get()).execute(command(message), null));
+  }
+
+  /** Runs message through the activity component's elements command executor; its failure or null. */
+  private Throwable dispatch(MessageLite message) {
+    ActivityComponent component = ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
+    return await(((CommandExecutor) component.commandExecutorProvider.get()).execute(command(message), null));
+  }
+
+  private static Endpoint videoQualities() {
+    return Endpoint.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(VideoQualitiesExtension.EXTENSION, ByteString.EMPTY).build();
+  }
+
+  private long sheets() {
+    return activity.getSupportFragmentManager().getFragments().stream()
+        .filter(fragment -> fragment instanceof VideoQualitiesBottomSheet).count();
+  }
+
+  private static Endpoint webview(String url) {
+    WebviewData.Builder data = WebviewData.DEFAULT_INSTANCE.toBuilder();
+    data.copyOnWrite();
+    ((WebviewData) data.instance).url_ = url;
+    ((WebviewData) data.instance).bitField0_ = 1;
+    return Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(WebviewData.EXTENSION, data.build()).build();
+  }
+
+  private static InnertubeCommand internalActivityCommand() {
+    return InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(ActivityExtension.extension, ByteString.copyFromUtf8("open")).build();
+  }
+
   @Test
   public void videoQualitiesShowsOneSheet() {
-    Endpoint endpoint = Endpoint.DEFAULT_INSTANCE.toBuilder()
-        .setExtension(VideoQualitiesExtension.EXTENSION, ByteString.EMPTY).build();
-    assertNull(run(endpoint));
-    assertNull(run(endpoint));
-    assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
-        .filter(fragment -> fragment instanceof VideoQualitiesBottomSheet).count());
+    assertNull(run(videoQualities()));
+    assertNull(run(videoQualities()));
+    assertEquals(1, sheets());
   }
 
   @Test
   public void webviewOpensTheUrlInTheBrowserActivity() {
-    WebviewData.Builder data = WebviewData.DEFAULT_INSTANCE.toBuilder();
-    data.copyOnWrite();
-    ((WebviewData) data.instance).url_ = "https://example.com/page";
-    ((WebviewData) data.instance).bitField0_ = 1;
-    assertNull(run(Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(WebviewData.EXTENSION, data.build()).build()));
+    assertNull(run(webview("https://example.com/page")));
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
     assertEquals(Uri.parse("https://example.com/page"), started.getData());
   }
 
   @Test
+  public void internalMusicActivityCommandOpensTheInternalActivityWithIt() {
+    assertNull(run(internalActivityCommand()));
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
+    assertEquals(internalActivityCommand().toByteString(), ByteString.copyFrom(
+        started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key")));
+  }
+
+  @Test
   public void aCommandThatNoHandlerTakesFails() {
     assertTrue(run(Command.DEFAULT_INSTANCE) instanceof IllegalArgumentException);
+  }
+
+  @Test
+  public void dispatcherRunsRouterCommandsAndFailsForUnknownOnes() {
+    assertNull(dispatch(videoQualities()));
+    assertEquals(1, sheets());
+    assertTrue(dispatch(Command.DEFAULT_INSTANCE) instanceof IllegalArgumentException);
+  }
+
+  @Test
+  public void openMusicActivityHandlerOpensTheInternalActivityWithTheCommand() {
+    assertNull(dispatch(internalActivityCommand()));
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
+    assertEquals(internalActivityCommand().toByteString(), ByteString.copyFrom(
+        started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key")));
+  }
+
+  private static ConnectivityDependentCommand connectivity(Command online, Command offline) {
+    ConnectivityDependentCommand.Builder builder = ConnectivityDependentCommand.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    ConnectivityDependentCommand command = (ConnectivityDependentCommand) builder.instance;
+    command.onlineCommand = online;
+    command.offlineCommand = offline;
+    command.bitField |= 3;
+    return builder.build();
+  }
+
+  @Test
+  public void connectivityCommandRunsTheOnlineOrTheOfflineCommand() {
+    Command command = Command.DEFAULT_INSTANCE.toBuilder().setExtension(ConnectivityDependentCommand.extension,
+        connectivity(command(videoQualities()), command(webview("https://example.com/offline")))).build();
+    assertNull(dispatch(command));
+    assertEquals(1, sheets());
+
+    shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    assertNull(dispatch(command));
+    assertEquals(Uri.parse("https://example.com/offline"), shadowOf(activity).getNextStartedActivity().getData());
+  }
+
+  @Test
+  public void dragCommandWithoutAUriRunsItsCommandAtOnce() {
+    DragCommand.Builder drag = DragCommand.DEFAULT_INSTANCE.toBuilder();
+    drag.copyOnWrite();
+    ((DragCommand) drag.instance).command = command(videoQualities());
+    ((DragCommand) drag.instance).bitField |= 3;
+    assertNull(dispatch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(DragCommand.extension, drag.build()).build()));
+    assertEquals(1, sheets());
   }
 }

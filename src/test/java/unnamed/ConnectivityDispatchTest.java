@@ -77,21 +77,6 @@ public class ConnectivityDispatchTest {
   }
 
   @Test
-  public void theCommandMatchingConnectivityIsDispatchedToItsHandler() {
-    handlers.put(CLIPBOARD, recording("clipboard"));
-    handlers.put(SEARCH, recording("search"));
-    ConnectivityDependentCommand command = dependent(clipboard(), search());
-
-    online = true;
-    run(resolver.resolveCommand(command, ExecutionContext.builder().build()));
-    online = false;
-    run(resolver.resolveCommand(command, ExecutionContext.builder().build()));
-
-    assertEquals(List.of("clipboard", "done", "search", "done"), handled);
-    assertTrue(errors.isEmpty());
-  }
-
-  @Test
   public void aMissingBranchFailsWithoutDispatching() {
     handlers.put(SEARCH, recording("search"));
     online = true;

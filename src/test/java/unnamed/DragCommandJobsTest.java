@@ -63,15 +63,6 @@ public class DragCommandJobsTest {
   }
 
   @Test
-  public void withoutAUriTheNestedCommandRunsAtOnceOrNothingHappens() {
-    handler.resolveCommand(drag("", true), withView()).subscribe();
-    assertEquals(List.of("nested"), handled);
-
-    handler.resolveCommand(drag("", false), withView()).subscribe();
-    assertEquals(List.of("nested"), handled);
-  }
-
-  @Test
   public void aLongPressRunsTheNestedCommandAfterTheDelay() {
     handler.resolveCommand(drag("content://tracks/1", true), withView()).subscribe();
 

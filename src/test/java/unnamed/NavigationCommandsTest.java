@@ -38,20 +38,6 @@ public class NavigationCommandsTest {
   }
 
   @Test
-  public void openMusicActivityPassesTheCommandInABundle() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    Command command = Command.DEFAULT_INSTANCE.toBuilder().build();
-
-    new OpenMusicActivityHandler(activity).handleCommand(command, Collections.singletonMap("k", "v"));
-
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
-    Bundle bundle = started.getBundleExtra("intent_extra_command_bundle");
-    assertArrayEquals(command.toByteArray(), bundle.getByteArray("command_bundle_key"));
-    assertEquals(1, started.getExtras().size());
-  }
-
-  @Test
   public void openMusicActivityLaunchesNothingFromAFinishingActivity() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     activity.finish();

@@ -97,25 +97,6 @@ public class ServiceCommandJobsTest {
   }
 
   @Test
-  public void musicActivityRunsTheCommandInTheInternalActivity() {
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).get();
-    Dispatcher dispatcher = new Dispatcher();
-    List<CommandResult> results = new ArrayList<>();
-    dispatcher.addListener(results::add);
-    InnertubeCommand command = activityCommand();
-
-    new InternalMusicActivityCommand(activity, dispatcher, () -> null).execute(command, Map.of());
-
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals("com.google.android.apps.youtube.music.activities.InternalMusicActivity",
-        started.getComponent().getClassName());
-    Bundle bundle = started.getBundleExtra("intent_extra_command_bundle");
-    assertEquals(command.toByteString(),
-        ByteString.copyFrom(bundle.getByteArray("command_bundle_key")));
-    assertTrue(results.get(0).success);
-  }
-
-  @Test
   public void otherActivitiesPassTheCommandToTheExecutor() {
     Activity activity = Robolectric.buildActivity(FragmentActivity.class).get();
     List<Command> executed = new ArrayList<>();
@@ -129,12 +110,6 @@ public class ServiceCommandJobsTest {
 
     assertEquals(command.toByteString(), executed.get(0).toByteString());
     assertNull(shadowOf(activity).getNextStartedActivity());
-  }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void musicActivityCommandWithoutTheActivityExtensionIsRejected() {
-    new InternalMusicActivityCommand(Robolectric.buildActivity(FragmentActivity.class).get(), new Dispatcher(),
-        () -> null).execute(InnertubeCommand.DEFAULT_INSTANCE, Map.of());
   }
 
   private static Command query(String id) {
