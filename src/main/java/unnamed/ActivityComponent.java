@@ -6981,6 +6981,8 @@ builder.put(bris.class,brisProvider);
     Map<com.google.protobuf.GeneratedMessageLite.GeneratedExtension, Provider> handlers = new HashMap<>();
     handlers.put(VideoQualitiesExtension.EXTENSION, provider430);
     handlers.put(WebviewData.EXTENSION, provider434);
+    handlers.put(ListUpdateExtension.extension, provider476);
+    listStateStoreProvider = cifg.c(ListStateStore::new);
     // Outside MusicActivity, the internal-activity command goes to the elements executor (whose
     // registry opens the internal activity with it).
     handlers.put(ActivityExtension.extension, () -> new InternalMusicActivityCommand(activity,

@@ -58,10 +58,13 @@ public class CommandRouterJobsTest {
     return await(((CommandExecutor) activity.peer().metadataSinkProvider.get()).execute(command(message), null));
   }
 
+  private ActivityComponent component() {
+    return ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
+  }
+
   /** Runs message through the activity component's elements command executor; its failure or null. */
   private Throwable dispatch(MessageLite message) {
-    ActivityComponent component = ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
-    return await(((CommandExecutor) component.commandExecutorProvider.get()).execute(command(message), null));
+    return await(((CommandExecutor) component().commandExecutorProvider.get()).execute(command(message), null));
   }
 
   private static Endpoint videoQualities() {
@@ -162,5 +165,19 @@ public class CommandRouterJobsTest {
     ((DragCommand) drag.instance).bitField |= 3;
     assertNull(dispatch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(DragCommand.extension, drag.build()).build()));
     assertEquals(1, sheets());
+  }
+
+  @Test
+  public void listUpdateReplacesTheListItemsOrClearsThem() {
+    ListUpdateCommand update = (ListUpdateCommand) ListUpdateCommand.DEFAULT_INSTANCE.createBuilder().build();
+    update.items = update.items.mutableCopyWithCapacity(1);
+    update.items.add(ByteString.copyFromUtf8("item"));
+    assertNull(run(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension, update).build()));
+    ListStateStore list = (ListStateStore) component().listStateStoreProvider.get();
+    assertEquals(List.of(ByteString.copyFromUtf8("item")), list.items);
+
+    assertNull(run(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension,
+        ListUpdateCommand.DEFAULT_INSTANCE).build()));
+    assertTrue(list.items.isEmpty());
   }
 }

@@ -54,29 +54,6 @@ public class PageCommandsTest {
     }
   }
 
-  @Test
-  public void listUpdateReplacesTheItemsOrClearsOnAnEmptyList() {
-    List<Object> calls = new ArrayList<>();
-    ListUpdateCommandHandler handler = new ListUpdateCommandHandler(new ListItemsSink() {
-      @Override public void setItems(Object items) { calls.add(items); }
-      @Override public void clearItems() { calls.add("cleared"); }
-    });
-    ListUpdateCommand update = (ListUpdateCommand) ListUpdateCommand.DEFAULT_INSTANCE.createBuilder().build();
-    Internal.ProtobufList<ByteString> items = update.items.mutableCopyWithCapacity(1);
-    items.add(ByteString.copyFromUtf8("item"));
-    update.items = items;
-    CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-    builder.setExtension(ListUpdateExtension.extension, update);
-    handler.execute(builder.build());
-
-    CommandBuilder empty = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-    empty.setExtension(ListUpdateExtension.extension,
-        (ListUpdateCommand) ListUpdateCommand.DEFAULT_INSTANCE.createBuilder().build());
-    handler.execute(empty.build());
-
-    assertEquals(Arrays.asList(items, "cleared"), calls);
-  }
-
   private static FeedbackEntry entry(String key, String value, boolean present) {
     FeedbackField field = (FeedbackField) FeedbackField.DEFAULT_INSTANCE.createBuilder().build();
     field.key_ = key;
