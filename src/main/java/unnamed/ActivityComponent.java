@@ -6987,6 +6987,15 @@ builder.put(bris.class,brisProvider);
     // registry opens the internal activity with it).
     handlers.put(ActivityExtension.extension, () -> new InternalMusicActivityCommand(activity,
         (Dispatcher) parentComponent.dispatcherProvider.get(), provider29));
+    // The delete-playlist command asks first, then deletes through the api server; its answer is
+    // shown on the main thread.
+    sessionStateProvider = cifg.c(() -> new SessionState(null, null, null));
+    handlers.put(DeletePlaylistEndpoint.extension, () -> new DeletePlaylistCommand(activity,
+        new DeletePlaylistCommand.Network((RequestScope) parentComponent.requestScopeProvider.get(),
+            command -> ((Handler) parentComponent.handlerProvider.get()).post(command)),
+        (Dispatcher) parentComponent.dispatcherProvider.get(), new Toaster(activity), new ErrorFormatter(),
+        (SessionState) sessionStateProvider.get(),
+        () -> (VisualElementLogger) parentComponent.visualElementLoggerProvider.get()));
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
     // The elements command executor (read as the dispatcher of the command resolvers), with its
     // context's error logger.

@@ -23,6 +23,33 @@ public final class DeletePlaylistCommand extends BaseCommand {
     void deletePlaylist(DeletePlaylistRequest request, DataCallback callback);
   }
 
+  /** Deletes playlists through the api server's request scope; the callback hears the answer on the executor. */
+  public static final class Network implements DeleteService {
+    private final RequestScope scope;
+    private final java.util.concurrent.Executor executor;
+
+    public Network(RequestScope scope, java.util.concurrent.Executor executor) {
+      this.scope = scope;
+      this.executor = executor;
+    }
+
+    @Override
+    public void deletePlaylist(DeletePlaylistRequest request, DataCallback callback) {
+      com.google.common.util.concurrent.Futures.addCallback(scope.send(request, new RequestOptions()),
+          new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+              callback.onSuccess(new DeleteResponse());
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+              callback.onError(new StreamException(error));
+            }
+          }, executor);
+    }
+  }
+
   final Context context;
   final Dispatcher dispatcher;
   final Toaster toaster;

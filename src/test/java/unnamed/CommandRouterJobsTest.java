@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -14,12 +15,17 @@ import com.google.android.apps.youtube.music.browser.BrowserActivity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import contentserver.ContentServer;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -179,5 +185,32 @@ public class CommandRouterJobsTest {
     assertNull(run(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension,
         ListUpdateCommand.DEFAULT_INSTANCE).build()));
     assertTrue(list.items.isEmpty());
+  }
+
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+  @Test
+  public void deletePlaylistAsksFirstThenDeletesThePlaylistOnTheServer() throws Exception {
+    File data = folder.newFolder();
+    ContentServer.put(data, "playlist/delete", "PL9", ResponseProto.DEFAULT_INSTANCE);
+    ContentServer server = ContentServer.start(data);
+    System.setProperty("music.api.base_url", server.baseUrl());
+    try {
+      DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpoint) DeletePlaylistEndpoint.DEFAULT_INSTANCE.createBuilder().build();
+      endpoint.playlistId = "PL9";
+      endpoint.bitField0 = 1;
+      assertNull(run(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(DeletePlaylistEndpoint.extension, endpoint).build()));
+      assertTrue(server.requests().isEmpty());
+
+      ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      for (int i = 0; i < 100 && server.requests().isEmpty(); i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      assertEquals(List.of("POST playlist/delete PL9"), server.requests());
+    } finally {
+      server.stop();
+      System.clearProperty("music.api.base_url");
+    }
   }
 }
