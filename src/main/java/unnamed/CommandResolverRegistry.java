@@ -55,12 +55,14 @@ public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
     }
   }
 
+  /** Runs command at once; a failure is reported, and is the outcome of the future. */
   @Override
   public CommandFuture execute(Command command, ExecutionContext context) {
     try {
       route(command, Collections.emptyMap());
       return CommandFuture.complete();
     } catch (RuntimeException e) {
+      ErrorLogger.logError(e);
       return CommandFuture.error(e);
     }
   }

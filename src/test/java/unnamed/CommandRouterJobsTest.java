@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Bundle;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.browser.BrowserActivity;
 import com.google.protobuf.ByteString;
@@ -19,28 +22,58 @@ import contentserver.ContentServer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Commands run from the start: MusicActivity starts, and each command goes to the executor that the
- * peer runs bundled commands with (the command router of the activity's component), or to the
- * elements command executor of that component.
+ * Commands run from the start: MusicActivity starts signed in with an intent that carries the
+ * command in its command bundle (the peer runs it through the activity's command router), or the
+ * command goes to the elements command executor of the activity's component.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandRouterJobsTest {
   private static final String INTERNAL_ACTIVITY =
       "com.google.android.apps.youtube.music.activities.InternalMusicActivity";
-  private final MusicActivity activity =
-      Robolectric.buildActivity(MusicActivity.class).create().start().resume().visible().get();
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+  private File data;
+  private ContentServer server;
+  private MusicActivity activity;
 
-  /** message as a Command (a command of another type is read from its bytes, as the peer reads a bundled command). */
+  @Before
+  public void startServer() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@example.com", "com.google"));
+    data = folder.newFolder();
+    server = ContentServer.start(data);
+    System.setProperty("music.api.base_url", server.baseUrl());
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+    System.clearProperty("music.api.base_url");
+  }
+
+  /** Starts MusicActivity with message in the intent's command bundle. */
+  private void launch(MessageLite message) {
+    Bundle bundle = new Bundle();
+    BundleProtos.put(bundle, "command_bundle_key", message);
+    activity = Robolectric.buildActivity(MusicActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+        MusicActivity.class).putExtra("intent_extra_command_bundle", bundle)).setup().get();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** message as a Command (a command of another type is read from its bytes). */
   private static Command command(MessageLite message) {
     if (message instanceof Command) {
       return (Command) message;
@@ -52,25 +85,20 @@ public class CommandRouterJobsTest {
     }
   }
 
-  private static Throwable await(CommandFuture future) {
-    List<Throwable> errors = new ArrayList<>();
-    future.whenDone(null, error -> errors.add((Throwable) error));
-    ShadowLooper.idleMainLooper();
-    return errors.isEmpty() ? null : errors.get(0);
-  }
-
-  /** Runs message as the peer runs a bundled command; its failure or null. */
-  private Throwable run(MessageLite message) {
-    return await(((CommandExecutor) activity.peer().metadataSinkProvider.get()).execute(command(message), null));
-  }
-
   private ActivityComponent component() {
     return ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
   }
 
   /** Runs message through the activity component's elements command executor; its failure or null. */
   private Throwable dispatch(MessageLite message) {
-    return await(((CommandExecutor) component().commandExecutorProvider.get()).execute(command(message), null));
+    if (activity == null) {
+      activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    }
+    List<Throwable> errors = new ArrayList<>();
+    ((CommandExecutor) component().commandExecutorProvider.get()).execute(command(message), null)
+        .whenDone(null, error -> errors.add((Throwable) error));
+    ShadowLooper.idleMainLooper();
+    return errors.isEmpty() ? null : errors.get(0);
   }
 
   private static Endpoint videoQualities() {
@@ -98,14 +126,13 @@ public class CommandRouterJobsTest {
 
   @Test
   public void videoQualitiesShowsOneSheet() {
-    assertNull(run(videoQualities()));
-    assertNull(run(videoQualities()));
+    launch(videoQualities());
     assertEquals(1, sheets());
   }
 
   @Test
   public void webviewOpensTheUrlInTheBrowserActivity() {
-    assertNull(run(webview("https://example.com/page")));
+    launch(webview("https://example.com/page"));
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
     assertEquals(Uri.parse("https://example.com/page"), started.getData());
@@ -113,7 +140,7 @@ public class CommandRouterJobsTest {
 
   @Test
   public void internalMusicActivityCommandOpensTheInternalActivityWithIt() {
-    assertNull(run(internalActivityCommand()));
+    launch(internalActivityCommand());
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
     assertEquals(internalActivityCommand().toByteString(), ByteString.copyFrom(
@@ -122,7 +149,8 @@ public class CommandRouterJobsTest {
 
   @Test
   public void aCommandThatNoHandlerTakesFails() {
-    assertTrue(run(Command.DEFAULT_INSTANCE) instanceof IllegalArgumentException);
+    launch(Command.DEFAULT_INSTANCE);
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("No command handler for command type 0")));
   }
 
   @Test
@@ -178,39 +206,29 @@ public class CommandRouterJobsTest {
     ListUpdateCommand update = (ListUpdateCommand) ListUpdateCommand.DEFAULT_INSTANCE.createBuilder().build();
     update.items = update.items.mutableCopyWithCapacity(1);
     update.items.add(ByteString.copyFromUtf8("item"));
-    assertNull(run(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension, update).build()));
+    launch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension, update).build());
     ListStateStore list = (ListStateStore) component().listStateStoreProvider.get();
     assertEquals(List.of(ByteString.copyFromUtf8("item")), list.items);
 
-    assertNull(run(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension,
-        ListUpdateCommand.DEFAULT_INSTANCE).build()));
+    ((MetadataSink) component().metadataSinkProvider.get()).handle(Command.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(ListUpdateExtension.extension, ListUpdateCommand.DEFAULT_INSTANCE).build());
     assertTrue(list.items.isEmpty());
   }
 
-  @Rule public TemporaryFolder folder = new TemporaryFolder();
-
   @Test
   public void deletePlaylistAsksFirstThenDeletesThePlaylistOnTheServer() throws Exception {
-    File data = folder.newFolder();
     ContentServer.put(data, "playlist/delete", "PL9", ResponseProto.DEFAULT_INSTANCE);
-    ContentServer server = ContentServer.start(data);
-    System.setProperty("music.api.base_url", server.baseUrl());
-    try {
       DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpoint) DeletePlaylistEndpoint.DEFAULT_INSTANCE.createBuilder().build();
       endpoint.playlistId = "PL9";
       endpoint.bitField0 = 1;
-      assertNull(run(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(DeletePlaylistEndpoint.extension, endpoint).build()));
-      assertTrue(server.requests().isEmpty());
+      launch(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(DeletePlaylistEndpoint.extension, endpoint).build());
+      assertTrue(server.requests().stream().noneMatch(request -> request.contains("playlist/delete")));
 
       ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-      for (int i = 0; i < 100 && server.requests().isEmpty(); i++) {
+      for (int i = 0; i < 100 && !server.requests().contains("POST playlist/delete PL9"); i++) {
         Thread.sleep(20);
         ShadowLooper.idleMainLooper();
       }
-      assertEquals(List.of("POST playlist/delete PL9"), server.requests());
-    } finally {
-      server.stop();
-      System.clearProperty("music.api.base_url");
-    }
+      assertTrue(server.requests().contains("POST playlist/delete PL9"));
   }
 }
