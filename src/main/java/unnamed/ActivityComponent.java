@@ -7022,6 +7022,7 @@ builder.put(bris.class,brisProvider);
     handlers.put(VideoQualitiesExtension.EXTENSION, provider430);
     handlers.put(WebviewData.EXTENSION, provider434);
     handlers.put(ListUpdateExtension.extension, provider476);
+    handlers.put(RemoveCommandListenerCommand.extension, provider464);
     listStateStoreProvider = cifg.c(ListStateStore::new);
     // Outside MusicActivity, the internal-activity command goes to the elements executor (whose
     // registry opens the internal activity with it).

@@ -1628,6 +1628,9 @@ public final class AppComponent extends iyz {
     // The elements command registry's settings: async serialization off, no data signal checks.
     sharedComponent.asyncCommandSerializationProvider = () -> Boolean.FALSE;
     sharedComponent.dataSignalValidatorProvider = cifg.c(DataSignalValidator::new);
+    // The command listener service of the signed-in identity, over the api server.
+    commandListenerRegistryProvider = cifg.c(() -> new ListenerService(null, (IdentityProvider) sharedServiceProvider.get(),
+        new ListenerClient.Network((RequestScope) requestScopeProvider.get(), command -> ((Handler) handlerProvider.get()).post(command))));
     // The flag store as the graph's flag readers name it.
     dz = flagStoreProvider;
     // The results of the commands (e.g. the internal-activity command's launch).

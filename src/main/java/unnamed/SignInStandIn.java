@@ -10,7 +10,7 @@ import android.content.Context;
  * which a run adds), and signed out when the device has none. It also answers for the account's
  * data and identity; it keeps no data of an account beyond its name.
  */
-public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore {
+public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore, IdentityProvider {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -42,6 +42,20 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     }
     AccountData data = () -> {};
     return j$.util.Optional.of(data);
+  }
+
+  /** The id of the signed-in account, or null when signed out. */
+  @Override
+  public String getCurrentId() {
+    AccountInfo account = account();
+    return account == null ? null : String.valueOf(account.accountId().value());
+  }
+
+  /** The identity of the signed-in account, or null when signed out. */
+  @Override
+  public Identity getIdentity() {
+    String id = getCurrentId();
+    return id == null ? null : identity(id);
   }
 
   /** The identity of the account with this id (its name). */

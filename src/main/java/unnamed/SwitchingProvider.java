@@ -4408,7 +4408,7 @@ public final class SwitchingProvider implements cifm {
             case 463:
                 return new AddCommandListenerHandler((CommandListenerRegistry) this.component.commandListenerRegistryProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (ExperimentFlags) this.component.experimentFlagsProvider.get2());
             case 464:
-                return new RemoveCommandListenerHandler((ListenerService) this.component.commandListenerRegistryProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (ErrorReporter) this.component.experimentFlagsProvider.get2());
+                return new RemoveCommandListenerHandler((ListenerService) this.component.commandListenerRegistryProvider.get2(), (MetadataSink) this.activityComponent.metadataSinkProvider.get2(), (ErrorReporter) this.component.errorReporterProvider.get2());
             case 465:
                 // Takes only the registry, like the sequential resolver in case 417.
                 return new ParallelCommandResolver((CommandResolverRegistry) this.activityComponent.commandResolverRegistryProvider.get2());

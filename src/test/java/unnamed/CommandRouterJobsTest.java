@@ -231,4 +231,26 @@ public class CommandRouterJobsTest {
       }
       assertTrue(server.requests().contains("POST playlist/delete PL9"));
   }
+
+  @Test
+  public void removeCommandListenerTellsTheServerAndRunsTheCommandsOfItsAnswer() throws Exception {
+    RemoveListenerResponse.Builder answer = RemoveListenerResponse.DEFAULT_INSTANCE.toBuilder();
+    answer.copyOnWrite();
+    ((RemoveListenerResponse) answer.instance).commands = RemoveListenerResponse.DEFAULT_INSTANCE.commands.mutableCopyWithCapacity(1);
+    ((RemoveListenerResponse) answer.instance).commands.add(command(webview("https://example.com/removed")));
+    ContentServer.put(data, "notification/remove_command_listener", "L1", answer.build());
+    RemoveCommandListenerCommandBuilder remove = (RemoveCommandListenerCommandBuilder) RemoveCommandListenerCommand.DEFAULT_INSTANCE.createBuilder();
+    remove.copyOnWrite();
+    ((RemoveCommandListenerCommand) remove.instance).identifier = "L1";
+    ((RemoveCommandListenerCommand) remove.instance).bitField0 = 1;
+
+    launch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(RemoveCommandListenerCommand.extension, remove.build()).build());
+    Intent started = null;
+    for (int i = 0; i < 100 && started == null; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+      started = shadowOf(activity).getNextStartedActivity();
+    }
+    assertEquals(Uri.parse("https://example.com/removed"), started.getData());
+  }
 }

@@ -42,55 +42,6 @@ public class ServiceCommandJobsTest {
     @Override public void onError(StreamException error) { events.add(error.getCause()); }
   };
 
-  private final Identity identity = new Identity() {
-    @Override public boolean isAnonymous() { return false; }
-    @Override public boolean hasPageId() { return false; }
-    @Override public Object getPageId() { return null; }
-    @Override public String id() { return "id"; }
-    @Override public Object getTag() { return null; }
-    @Override public String getId() { return "id"; }
-  };
-
-  @Test
-  public void removeListenerSendsTheNamedListenerAndRoutesTheReply() {
-    List<RemoveListenerRequest> sent = new ArrayList<>();
-    List<ResponseListener> replies = new ArrayList<>();
-    ListenerService service = new ListenerService();
-    service.requestContext = "context";
-    service.identityProvider = new IdentityProvider() {
-      @Override public String getCurrentId() { return "id"; }
-      @Override public Identity getIdentity() { return identity; }
-    };
-    service.client = (request, reply) -> {
-      sent.add(request);
-      replies.add(reply);
-    };
-    List<Object> routed = new ArrayList<>();
-    RemoveCommandListenerHandler handler = new RemoveCommandListenerHandler(service,
-        (command, extras) -> routed.add(command), new ErrorReporter(new ErrorLogger()));
-    RemoveCommandListenerCommandBuilder remove = RemoveCommandListenerCommand.DEFAULT_INSTANCE.toBuilder();
-    remove.copyOnWrite();
-    ((RemoveCommandListenerCommand) remove.instance).identifier = "lyrics-listener";
-    ((RemoveCommandListenerCommand) remove.instance).bitField0 |= 1;
-    Command.Builder builder = Command.DEFAULT_INSTANCE.toBuilder()
-        .setExtension(RemoveCommandListenerCommand.extension, remove.build());
-    builder.copyOnWrite();
-    ((Command) builder.instance).clickTrackingParams = ByteString.copyFromUtf8("click");
-
-    handler.handleCommand((Command) builder.build(), Map.of("removeCommandListener", listener));
-
-    RemoveListenerRequest request = sent.get(0);
-    assertEquals("lyrics-listener", request.identifier);
-    assertSame(identity, request.identity);
-    assertEquals("context", request.requestContext);
-    assertEquals(ByteString.copyFromUtf8("click"), request.clickTrackingParams);
-    RemoveListenerResponse response = new RemoveListenerResponse() {};
-    response.commands = List.of("first", "second");
-    replies.get(0).onResponse(response);
-    assertEquals(List.of("first", "second"), routed);
-    assertEquals(List.of("response"), events);
-  }
-
   private static InnertubeCommand activityCommand() {
     return InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
         .setExtension(ActivityExtension.extension, ByteString.copyFromUtf8("open")).build();
