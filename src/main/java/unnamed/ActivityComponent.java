@@ -642,6 +642,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
+      bindSettingsBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6076,7 +6077,19 @@ builder.put(bris.class,brisProvider);
 
   /** The settings controller that the settings activity is injected with. */
   public final SettingsController settingsController() {
-    throw AppComponent.missingBinding("settingsController()");
+    return (SettingsController) parentComponent.serviceGraph.settingsControllerProvider.get();
+  }
+
+  /**
+   * The settings activity peer's activity parts: the activity's resources (ActivityResources is a
+   * type that the first commit names without members), the icon resolver over the default config,
+   * and the image screen of either size (ImageScreen names no members either).
+   */
+  private void bindSettingsBindings() {
+    activityResourcesProvider = cifg.c(() -> new ActivityResources() {});
+    iconResolverProvider = cifg.c(() -> new ResourceIconProvider(ConfigSource.getDefault()));
+    phoneImageScreenProvider = cifg.c(() -> new ImageScreen() {});
+    tabletImageScreenProvider = phoneImageScreenProvider;
   }
 
   // Members that the switching providers, the panel and fragment factories and the peer component

@@ -1607,6 +1607,7 @@ public final class AppComponent extends iyz {
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
     bindStartupTaskBindings();
+    bindSettingsBindings();
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1640,6 +1641,26 @@ public final class AppComponent extends iyz {
     coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
     deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
     serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
+  }
+
+  /**
+   * The settings activity's app-wide parts: the settings loaded from the api server's request scope,
+   * the settings controller, and what its peer is built with. UserSettings, AppEnvironment,
+   * NotificationSettings, PrivacySettings and IoDispatcher are types that the first commit names
+   * without members; the peer and repository hold one instance each.
+   */
+  private void bindSettingsBindings() {
+    serviceGraph.settingsSourceProvider = requestScopeProvider;
+    protoDataStoreFactoryProvider = cifg.c(() -> new FileProtoDataStore.Factory(application, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    userSettingsProvider = cifg.c(() -> new UserSettings() {});
+    appEnvironmentProvider = cifg.c(() -> new AppEnvironment() {});
+    visualElementLoggerProvider = cifg.c(VisualElementLogger::new);
+    settingsExecutorProvider = backgroundExecutorProvider;
+    sharedServiceProvider = cifg.c(SharedService::new);
+    configStoreProvider = cifg.c(ConfigStore::new);
+    serviceGraph.settingsControllerProvider = cifg.c(() -> new SettingsController(new SettingsRepository(application,
+        settingsStore(), new NotificationSettings() {}, new PrivacySettings() {}, new IoDispatcher() {}, (Clock) clock.get()),
+        (java.util.concurrent.Executor) settingsExecutorProvider.get()));
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

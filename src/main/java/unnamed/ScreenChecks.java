@@ -7,7 +7,8 @@ public final class ScreenChecks {
   private ScreenChecks() {
   }
 
-  public static boolean isLargeScreen(Activity arg0) {
-    throw AppComponent.missingBinding("ScreenChecks.isLargeScreen()");
+  /** Whether the activity's screen is large (a tablet's). */
+  public static boolean isLargeScreen(Activity activity) {
+    return DeviceUtils.isTablet(activity);
   }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
-/** Settings activity peer, as the component graph builds it for ActivityComponentEntryPoints, ActivityComponentImpl. */
+/**
+ * Settings activity peer, as the component graph builds it for ActivityComponentEntryPoints,
+ * ActivityComponentImpl: it shows the headers page, opens the page a header names, and loads the
+ * settings categories from the server, telling each page that listens once they are in.
+ */
 public class SettingsActivityPeer {
   public final SettingsCompatActivity settingsCompatActivity;
   public final ValueHolder valueHolder;
@@ -37,5 +47,51 @@ public class SettingsActivityPeer {
     this.iconResolver = iconResolver;
     this.shufflePreferences = shufflePreferences;
     this.configStore = configStore;
+  }
+
+  /** The categories the server sent, or null until they are loaded. */
+  private SettingsResponse settings;
+
+  /** Shows the headers page (a recreated activity keeps its pages) and loads the settings. */
+  public void onCreate(Bundle savedInstanceState) {
+    if (savedInstanceState == null) {
+      settingsCompatActivity.getSupportFragmentManager().beginTransaction()
+          .replace(android.R.id.content, new SettingsHeadersFragment()).commitNow();
+    }
+    Futures.addCallback(settingsLoader.load(), new FutureCallback<Object>() {
+      @Override
+      public void onSuccess(Object response) {
+        settings = (SettingsResponse) response;
+        for (Fragment page : settingsCompatActivity.getSupportFragmentManager().getFragments()) {
+          if (page instanceof SettingsLoadedListener) {
+            ((SettingsLoadedListener) page).onSettingsLoaded();
+          }
+        }
+      }
+
+      @Override
+      public void onFailure(Throwable error) {
+        android.util.Log.w("SettingsActivityPeer", "Couldn't load settings", error);
+      }
+    }, settingsCompatActivity.getMainExecutor());
+  }
+
+  /** Opens the page of the named fragment class above the current one. */
+  public void openPage(String fragmentClass) {
+    FragmentManager fragmentManager = settingsCompatActivity.getSupportFragmentManager();
+    Fragment page = fragmentManager.getFragmentFactory().instantiate(settingsCompatActivity.getClassLoader(), fragmentClass);
+    fragmentManager.beginTransaction().replace(android.R.id.content, page).addToBackStack(null).commit();
+  }
+
+  /** The server's category of this id, or null when it sent none or has not answered yet. */
+  public SettingCategoryRenderer getCategory(SettingCategoryId id) {
+    if (settings != null) {
+      for (SettingCategoryRenderer category : settings.categories) {
+        if (category.categoryId == id.ordinal()) {
+          return category;
+        }
+      }
+    }
+    return null;
   }
 }

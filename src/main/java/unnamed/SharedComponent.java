@@ -649,7 +649,7 @@ public abstract class SharedComponent {
     searchServiceProvider = graph.iV; // id 515, SearchService
     searchSuggestionsServiceProvider = graph.gE; // id 397, SearchSuggestionsService
     settingsLoaderProvider = graph.eI; // id 293, SettingsLoader
-    settingsStoreProvider = graph.gy; // id 389, SettingsStore
+    settingsStoreProvider = graph.gx; // id 390, ProtoDataStore (settings.pb), read by id 389
     storeIndexProvider = graph.fM; // id 351, StoreIndex
     suggestionCacheProvider = graph.fu; // id 335, SuggestionCache
     surveyControllerProvider = graph.eO; // id 297, SurveyController
