@@ -1643,6 +1643,11 @@ public final class AppComponent extends iyz {
     serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
   }
 
+  /** The user's changes to the server's settings, the offline settings and the download network choice. */
+  public cifm settingStateStoreProvider;
+  public cifm musicOfflineSettingsProvider;
+  public cifm downloadNetworkSettingsProvider;
+
   /**
    * The settings activity's app-wide parts: the settings loaded from the api server's request scope,
    * the settings controller, and what its peer is built with. UserSettings, AppEnvironment,
@@ -1658,6 +1663,17 @@ public final class AppComponent extends iyz {
     settingsExecutorProvider = backgroundExecutorProvider;
     sharedServiceProvider = cifg.c(SharedService::new);
     configStoreProvider = cifg.c(ConfigStore::new);
+    // The settings pages: the command router (its resolver is asked for when a command is routed),
+    // the navigator, the signed-out identity, the user's changes to the server's settings, the
+    // offline settings of the Downloads page and the client event logger of the settings dialogs.
+    commandRouterProvider = cifg.c(() -> new CommandRouter(commandResolverProvider, null, null));
+    serviceGraph.settingsNavigatorProvider = cifg.c(SettingsNavigator::new);
+    identityProvider = cifg.c(SignedOutIdentity::new);
+    settingStateStoreProvider = cifg.c(SettingStateStore::new);
+    downloadSettingsProvider = cifg.c(DownloadSettings::new);
+    musicOfflineSettingsProvider = cifg.c(() -> new MusicOfflineSettings((android.content.SharedPreferences) sharedPreferencesProvider.get(), "offline_auto_download"));
+    downloadNetworkSettingsProvider = cifg.c(() -> new DownloadNetworkSettings((android.content.SharedPreferences) sharedPreferencesProvider.get()));
+    eventLoggerProvider = cifg.c(EventLogger::new);
     serviceGraph.settingsControllerProvider = cifg.c(() -> new SettingsController(new SettingsRepository(application,
         settingsStore(), new NotificationSettings() {}, new PrivacySettings() {}, new IoDispatcher() {}, (Clock) clock.get()),
         (java.util.concurrent.Executor) settingsExecutorProvider.get()));

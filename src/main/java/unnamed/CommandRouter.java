@@ -20,6 +20,7 @@ public class CommandRouter {
   /** Runs the command through the resolver; a command still running from before is cancelled first. */
   public void route(Command command) {
     cancel();
+    Object commandResolver = resolver();
     Object outcome = commandResolver instanceof CommandExecutor
         ? ((CommandExecutor) commandResolver).execute(command)
         : ((CommandResolver) commandResolver).resolve(command);
@@ -29,6 +30,11 @@ public class CommandRouter {
         inFlight = running;
       }
     }
+  }
+
+  /** The command resolver, asked for on first use when the router was given its provider. */
+  private Object resolver() {
+    return commandResolver instanceof javax.inject.Provider ? ((javax.inject.Provider) commandResolver).get() : commandResolver;
   }
 
   /** Cancels the command routed last, if it still runs. */
@@ -48,7 +54,7 @@ public class CommandRouter {
     if (endpoint instanceof Command) {
       return (Command) endpoint;
     }
-    Object resolved = ((CommandResolver) commandResolver).resolve(endpoint);
+    Object resolved = ((CommandResolver) resolver()).resolve(endpoint);
     return resolved instanceof Command ? (Command) resolved : Command.DEFAULT_INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** The action a setting runs when its preference is clicked. */
-public interface PreferenceAction {
-  void run();
+public interface PreferenceAction extends PreferenceClickAction {
 }

@@ -11,11 +11,6 @@ import java.util.List;
  * into a preference by the factory and added to the fragment's screen, in order.
  */
 public class SettingsPopulator {
-  /** Turns one server-sent setting into a preference, or null to leave it out. */
-  public interface PreferenceFactory {
-    Preference create(Context context, Object setting);
-  }
-
   private final PreferenceFactory factory;
 
   public SettingsPopulator(PreferenceFactory factory) {

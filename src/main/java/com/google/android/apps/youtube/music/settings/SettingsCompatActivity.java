@@ -13,13 +13,15 @@ import unnamed.SettingCategoryRenderer;
 import unnamed.SettingsActivityPeer;
 import unnamed.SettingsController;
 import unnamed.SettingsHost;
+import unnamed.VisualElementLogger;
+import unnamed.VisualElementLoggerProvider;
 
 /**
  * The settings activity; its controller is set when its component is injected. Its peer shows the
  * headers page, opens the page that a header names and holds the settings the server sent.
  */
 public class SettingsCompatActivity extends InjectableSettingsActivity
-    implements SettingsHost, PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
+    implements SettingsHost, VisualElementLoggerProvider, PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
   public SettingsController settingsController;
   private SettingsActivityPeer peer;
 
@@ -46,12 +48,18 @@ public class SettingsCompatActivity extends InjectableSettingsActivity
 
   @Override
   public SettingCategoryHeader getCategoryHeader(SettingCategoryId id) {
-    SettingCategoryRenderer category = peer.getCategory(id);
+    SettingCategoryRenderer category = getCategory(id);
     return category == null ? null : category.header;
   }
 
+  /** Null until the peer is built (while a recreated activity restores its pages). */
   @Override
   public SettingCategoryRenderer getCategory(SettingCategoryId id) {
-    return peer.getCategory(id);
+    return peer == null ? null : peer.getCategory(id);
+  }
+
+  @Override
+  public VisualElementLogger getVisualElementLogger() {
+    return peer.visualElementLogger;
   }
 }

@@ -1,7 +1,14 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import androidx.preference.PreferenceFragmentCompat;
+import unnamed.SettingsFragmentComponent;
 
-/** The fragment of the notifications settings screen. */
-public class NotificationsSettingsFragment extends Fragment {
+/** The notifications settings page: its component builds its peer; the server sends no category for it. */
+public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
+  @Override
+  public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+    SettingsFragmentComponent.of(this).getNotificationsSettingsBinding();
+  }
 }

@@ -2,13 +2,13 @@ package com.google.android.apps.youtube.music.settings.fragment;
 
 import android.os.Bundle;
 import androidx.preference.PreferenceFragmentCompat;
+import unnamed.SettingsFragmentComponent;
 
-/** The playback settings page: its preferences are added by its peer. */
+/** The playback settings page: its component builds its peer; the server sends no category for it. */
 public class PlaybackSettingsFragment extends PreferenceFragmentCompat {
-  public PlaybackSettingsFragment() {}
-
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+    SettingsFragmentComponent.of(this).getPlaybackSettingsPeer();
   }
 }

@@ -1,5 +1,14 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-/** The recommendations settings fragment. */
-public interface RecommendationsSettingsFragment {
+import android.os.Bundle;
+import androidx.preference.PreferenceFragmentCompat;
+import unnamed.SettingsFragmentComponent;
+
+/** The recommendations settings page: its component builds its peer; the server sends no category for it. */
+public class RecommendationsSettingsFragment extends PreferenceFragmentCompat {
+  @Override
+  public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+    SettingsFragmentComponent.of(this).getRecommendationsSettingsBinding();
+  }
 }

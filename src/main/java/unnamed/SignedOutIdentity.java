@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The identity of the app's user while no account is signed in: anonymous, with the empty id. It
+ * is also the provider of the current identity until an account is selected.
+ */
+public final class SignedOutIdentity implements Identity, IdentityProvider {
+  @Override
+  public boolean isAnonymous() {
+    return true;
+  }
+
+  @Override
+  public boolean hasPageId() {
+    return false;
+  }
+
+  @Override
+  public Object getPageId() {
+    return null;
+  }
+
+  @Override
+  public String id() {
+    return "";
+  }
+
+  @Override
+  public Object getTag() {
+    return null;
+  }
+
+  @Override
+  public String getId() {
+    return "";
+  }
+
+  @Override
+  public String getCurrentId() {
+    return "";
+  }
+
+  @Override
+  public Identity getIdentity() {
+    return this;
+  }
+}
