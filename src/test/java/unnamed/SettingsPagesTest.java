@@ -1,23 +1,158 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import contentserver.ContentServer;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+/** Settings, started by its intent: the headers page, the pages that headers open, and the server's settings on them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-  @Test
-  public void settingsStart() {
-    SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class,
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  private ContentServer server;
+
+  @After
+  public void stopServer() {
+    if (server != null) {
+      server.stop();
+    }
+    System.clearProperty("music.api.base_url");
+  }
+
+  static SettingsCompatActivity start() {
+    return Robolectric.buildActivity(SettingsCompatActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), SettingsCompatActivity.class)).setup().get();
+  }
+
+  static PreferenceFragmentCompat page(SettingsCompatActivity activity) {
     ShadowLooper.idleMainLooper();
-    assertNotNull(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    return (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  /** Clicks the header of the page on the headers page, as the user does. */
+  static PreferenceFragmentCompat open(SettingsCompatActivity activity, String header) {
+    page(activity).findPreference(header).performClick();
+    return page(activity);
+  }
+
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  private static SettingRenderer setting(String title, int settingCase, Object value, boolean enabled) {
+    SettingRenderer.Builder builder = SettingRenderer.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    SettingRenderer setting = (SettingRenderer) builder.instance;
+    setting.title = FormattedText.of(title);
+    setting.enabled = enabled;
+    setting.bitField0 |= 3;
+    setting.settingCase = settingCase;
+    setting.setting = value;
+    return (SettingRenderer) builder.build();
+  }
+
+  private static SettingCategoryRenderer category(SettingCategoryId id, String header, SettingRenderer... settings) {
+    SettingCategoryRenderer.Builder builder = SettingCategoryRenderer.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    SettingCategoryRenderer category = (SettingCategoryRenderer) builder.instance;
+    category.categoryId = id.ordinal();
+    SettingCategoryHeader.Builder title = SettingCategoryHeader.DEFAULT_INSTANCE.toBuilder();
+    title.copyOnWrite();
+    ((SettingCategoryHeader) title.instance).title = FormattedText.of(header);
+    ((SettingCategoryHeader) title.instance).bitField0_ |= 4;
+    category.header = (SettingCategoryHeader) title.build();
+    category.bitField0 |= 3;
+    category.settings = category.settings.mutableCopyWithCapacity(settings.length);
+    category.settings.addAll(java.util.Arrays.asList(settings));
+    return (SettingCategoryRenderer) builder.build();
+  }
+
+  private static ListSettingProto list(String selected, String... values) {
+    ListSettingProto.Builder builder = ListSettingProto.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    ListSettingProto setting = (ListSettingProto) builder.instance;
+    setting.options = setting.options.mutableCopyWithCapacity(values.length);
+    for (String value : values) {
+      ListOptionBuilder option = (ListOptionBuilder) ListOptionProto.DEFAULT_INSTANCE.createBuilder();
+      option.copyOnWrite();
+      ListOptionProto instance = (ListOptionProto) option.instance;
+      instance.title = value + " title";
+      instance.value = value;
+      instance.selected = value.equals(selected);
+      instance.bitField0 |= 14;
+      setting.options.add((ListOptionProto) option.build());
+    }
+    return (ListSettingProto) builder.build();
+  }
+
+  @Test
+  public void serverSettingsShowOnThePrivacyPageAndTheParentToolsEntry() throws Exception {
+    SettingsResponse.Builder response = SettingsResponse.DEFAULT_INSTANCE.toBuilder();
+    response.copyOnWrite();
+    ((SettingsResponse) response.instance).categories = ((SettingsResponse) response.instance).categories.mutableCopyWithCapacity(2);
+    ((SettingsResponse) response.instance).categories.add(category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
+        setting("Pause history", 2, SwitchSettingProto.DEFAULT_INSTANCE, true),
+        setting("Who sees your likes", 3, list("friends", "everyone", "friends"), false)));
+    ((SettingsResponse) response.instance).categories.add(category(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC, "Family tools"));
+    ContentServer.put(tmp.getRoot(), "settings", SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL.name(), response.build());
+    server = ContentServer.start(tmp.getRoot());
+    System.setProperty("music.api.base_url", server.baseUrl());
+
+    SettingsCompatActivity activity = start();
+    waitFor(() -> page(activity).findPreference("pref_key_parent_tools").isVisible());
+    assertEquals("Family tools", page(activity).findPreference("pref_key_parent_tools").getTitle().toString());
+
+    PreferenceFragmentCompat privacy = open(activity, "pref_key_privacy");
+    TwoStatePreference pause = (TwoStatePreference) privacy.getPreferenceScreen().getPreference(0);
+    ListPreference likes = (ListPreference) privacy.getPreferenceScreen().getPreference(1);
+    assertEquals("Pause history", pause.getTitle().toString());
+    assertTrue(pause.isChecked());
+    assertEquals("friends title", likes.getSummary().toString());
+  }
+
+  @Test
+  public void withoutServerSettingsTheParentToolsEntryStaysHiddenAndPrivacyEmpty() {
+    SettingsCompatActivity activity = start();
+    assertFalse(page(activity).findPreference("pref_key_parent_tools").isVisible());
+    assertEquals(0, open(activity, "pref_key_privacy").getPreferenceScreen().getPreferenceCount());
+  }
+
+  @Test
+  public void generalPageLeavesRestrictedModeToItsOwnPage() {
+    PreferenceFragmentCompat general = open(start(), "pref_key_general");
+    assertNull(general.findPreference("innertube_safety_mode_enabled"));
+    assertNull(general.findPreference("innertube_managed_restricted_mode"));
+  }
+
+  @Test
+  public void dataSavingSwitchIsLoggedAndReadBackAfterARestart() {
+    SettingsCompatActivity activity = start();
+    open(activity, "pref_key_data_saving").findPreference("data_saving_audio_only").performClick();
+    assertEquals(1, activity.getVisualElementLogger().pendingEvents().size());
+
+    TwoStatePreference again = open(start(), "pref_key_data_saving").findPreference("data_saving_audio_only");
+    assertTrue(again.isChecked());
   }
 }
