@@ -100,9 +100,27 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
   public OfflineSettingsHelper getOfflineSettingsHelper() {
     return new OfflineSettingsHelper(context(), fragment, app.settingsStore(), (DownloadSettings) app.downloadSettingsProvider.get(),
         (MusicOfflineSettings) app.musicOfflineSettingsProvider.get(), (OfflineStore) app.offlineStoreProvider.get(), null,
-        (AutoOfflineController) app.autoOfflineControllerProvider.get(), null, null, null,
+        null, permissionRequester(), null, null,
         (IdentityProvider) app.identityProvider.get(), (Executor) app.backgroundExecutorProvider.get(), offlineFlags(),
         () -> false, new DialogBuilderFactory(), null, (InteractionLogger) app.interactionLoggerProvider.get());
+  }
+
+  /** Asks the user for the notification permission from the page, then tells the request's callback. */
+  private PermissionRequester permissionRequester() {
+    PermissionCallback[] asking = new PermissionCallback[1];
+    String permission = android.Manifest.permission.POST_NOTIFICATIONS;
+    androidx.activity.result.ActivityResultLauncher<String> launcher = fragment.registerForActivityResult(
+        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+          if (granted) {
+            asking[0].onGranted(permission, 0);
+          } else {
+            asking[0].onDenied(permission, 0);
+          }
+        });
+    return callback -> {
+      asking[0] = (PermissionCallback) callback.get();
+      launcher.launch(permission);
+    };
   }
 
   private Context context() {

@@ -47,6 +47,13 @@ public class OfflineDisableDialogTest {
     }
   }
 
+  /** The Downloads page without its preferences (this test builds its peer). */
+  public static class DownloadsPage extends OfflineSettingsFragmentCompat {
+    @Override
+    public void onCreatePreferences(android.os.Bundle savedInstanceState, String rootKey) {
+    }
+  }
+
   private final SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
   private final List<String> calls = new ArrayList<>();
   private final DownloadSettings downloadSettings = new DownloadSettings();
@@ -57,7 +64,7 @@ public class OfflineDisableDialogTest {
   private OrchestrationController controller = () -> calls.add("reset controller");
 
   private OfflineSettingsPeer peer() {
-    OfflineSettingsFragmentCompat fragment = new OfflineSettingsFragmentCompat();
+    OfflineSettingsFragmentCompat fragment = new DownloadsPage();
     host.getSupportFragmentManager().beginTransaction().add(fragment, "offline").commitNow();
     host.accountComponent = (OfflineOrchestrationProvider) () -> force -> {
       calls.add("refresh " + force);

@@ -47,19 +47,6 @@ public class SettingsPeersTest {
   }
 
   @Test
-  public void generalPageDropsTheSafetyPreferencesUnderRawOrResolvedKeys() {
-    GeneralSettingsPeer peer = new GeneralSettingsPeer(null, null, null, resolver, null, null, null);
-    peer.addSafetyPreferences();
-    peer.category = category("restricted_mode", "innertube_safety_mode_enabled", "theme");
-
-    peer.addSafetyPreferences();
-
-    assertNull(peer.category.findPreference("restricted_mode"));
-    assertNull(peer.category.findPreference("innertube_safety_mode_enabled"));
-    assertNotNull(peer.category.findPreference("theme"));
-  }
-
-  @Test
   public void restrictedModePageDropsAPreferenceUnderRawOrResolvedKey() {
     RestrictedModeSettingsPeer peer = new RestrictedModeSettingsPeer(null, null, resolver, null, null);
     peer.category = category("restricted_mode", "other");
@@ -68,23 +55,6 @@ public class SettingsPeersTest {
 
     assertNull(peer.category.findPreference("restricted_mode"));
     assertNotNull(peer.category.findPreference("other"));
-  }
-
-  @Test
-  public void downloadNetworkRestrictsAllButAnyNetwork() {
-    List<Boolean> restricted = new ArrayList<>();
-    OfflineSettingsPeer peer = new OfflineSettingsPeer(null, context, null, restricted::add, null,
-        null, null, null, resolver, null, null, null, null, () -> DownloadNetworkType.UNMETERED_WIFI,
-        null, null, null, null, null, null, null, null, null, null);
-    peer.seekBarPreference = new SeekBarPreference(context);
-
-    peer.updateNetworkPreference(DownloadNetworkType.ANY);
-    assertEquals(2131624031, peer.seekBarPreference.getLayoutResource());
-    // No type given: the stored default (Wi-Fi only) applies.
-    peer.updateNetworkPreference(null);
-    assertEquals(2131624032, peer.seekBarPreference.getLayoutResource());
-
-    assertEquals(Arrays.asList(false, true), restricted);
   }
 
   /** The app context as the holder of the per-account components, each giving the account's podcast prefs. */

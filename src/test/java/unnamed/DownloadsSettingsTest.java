@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SettingsPagesTest.open;
+import static unnamed.SettingsPagesTest.start;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Downloads settings page, opened from the settings headers, and its switches and dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsSettingsTest {
+  private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+
+  private static AlertDialog shownDialog() {
+    ShadowLooper.idleMainLooper();
+    return (AlertDialog) ShadowDialog.getLatestDialog();
+  }
+
+  @Test
+  public void downloadNetworkChoiceShowsOnTheSmartDownloadsBarAndIsReadBackAfterARestart() {
+    PreferenceFragmentCompat downloads = open(start(), "pref_key_downloads");
+    Preference bar = downloads.findPreference("offline_auto_offline_limit");
+    assertEquals(R.layout.offline_network_preference_wifi, bar.getLayoutResource());
+    ListPreference network = downloads.findPreference(DownloadNetworkSettings.KEY);
+    // What the list's dialog does with the user's choice.
+    if (network.callChangeListener("ANY")) {
+      network.setValue("ANY");
+    }
+    assertEquals(R.layout.offline_network_preference, bar.getLayoutResource());
+
+    Preference again = open(start(), "pref_key_downloads").findPreference("offline_auto_offline_limit");
+    assertEquals(R.layout.offline_network_preference, again.getLayoutResource());
+  }
+
+  @Test
+  public void smartDownloadsTurnOnAtOnceAndOffOnlyWhenTheDialogIsConfirmed() {
+    TwoStatePreference smart = open(start(), "pref_key_downloads").findPreference("smart_downloads");
+    smart.performClick();
+    assertTrue(smart.isChecked());
+
+    smart.performClick();
+    shownDialog().cancel();
+    ShadowLooper.idleMainLooper();
+    assertTrue(smart.isChecked());
+
+    smart.performClick();
+    shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertFalse(smart.isChecked());
+    TwoStatePreference again = open(start(), "pref_key_downloads").findPreference("smart_downloads");
+    assertFalse(again.isChecked());
+  }
+
+  @Test
+  public void sdCardChoiceIsStored() {
+    open(start(), "pref_key_downloads").findPreference("offline_use_sd_card").performClick();
+    assertTrue(preferences.getBoolean("offline_use_sd_card", false));
+  }
+
+  /** Clicks the automatic downloads switch and answers the notification permission request. */
+  private TwoStatePreference autoDownload(int answer) {
+    SettingsCompatActivity activity = start();
+    TwoStatePreference auto = open(activity, "pref_key_downloads").findPreference("offline_auto_download");
+    auto.performClick();
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
+    ShadowLooper.idleMainLooper();
+    return auto;
+  }
+
+  @Test
+  public void automaticDownloadsAreSavedOnlyWhenNotificationsArePermitted() {
+    assertFalse(autoDownload(PackageManager.PERMISSION_DENIED).isChecked());
+    assertFalse(preferences.getBoolean("offline_auto_download", false));
+
+    autoDownload(PackageManager.PERMISSION_GRANTED);
+    assertTrue(preferences.getBoolean("offline_auto_download", false));
+  }
+}
