@@ -642,6 +642,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
+      bindWatchExtrasBindings();
       bindSettingsBindings();
     }
 
@@ -6060,9 +6061,9 @@ builder.put(bris.class,brisProvider);
     return accountController;
   }
 
-  /** The audio preview's event bus; the first commit has no binding code for it. */
+  /** The audio preview's event bus: a new one for each peer. */
   public final SubscriptionBus createSubscriptionBus() {
-    throw AppComponent.missingBinding("ActivityComponent.createSubscriptionBus()");
+    return new SubscriptionBus();
   }
 
   /**
@@ -6081,12 +6082,10 @@ builder.put(bris.class,brisProvider);
   }
 
   /**
-   * The settings activity peer's activity parts: the activity's resources (ActivityResources is a
-   * type that the first commit names without members), the icon resolver over the default config,
-   * and the image screen of either size (ImageScreen names no members either).
+   * The settings activity peer's activity parts: the icon resolver over the default config, and the
+   * image screen of either size (ImageScreen is a type that the first commit names without members).
    */
   private void bindSettingsBindings() {
-    activityResourcesProvider = cifg.c(() -> new ActivityResources() {});
     iconResolverProvider = cifg.c(() -> new ResourceIconProvider(ConfigSource.getDefault()));
     phoneImageScreenProvider = cifg.c(() -> new ImageScreen() {});
     tabletImageScreenProvider = phoneImageScreenProvider;
@@ -6964,5 +6963,16 @@ builder.put(bris.class,brisProvider);
         throw new IllegalStateException(e);
       }
     }
+  }
+
+  /**
+   * The audio preview's event dispatcher and its metadata dependencies (a new retriever for each
+   * track, read on the background executor).
+   */
+  private void bindWatchExtrasBindings() {
+    activityResourcesProvider = cifg.c(EventDispatcher::new);
+    audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
+        () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
+        (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -1607,6 +1608,8 @@ public final class AppComponent extends iyz {
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
     bindStartupTaskBindings();
+    bindWatchExtrasBindings();
+    bindServicesAndWidgetsBindings();
     bindSettingsBindings();
   }
 
@@ -1659,13 +1662,12 @@ public final class AppComponent extends iyz {
     protoDataStoreFactoryProvider = cifg.c(() -> new FileProtoDataStore.Factory(application, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
     userSettingsProvider = cifg.c(() -> new UserSettings() {});
     appEnvironmentProvider = cifg.c(() -> new AppEnvironment() {});
-    visualElementLoggerProvider = cifg.c(VisualElementLogger::new);
     settingsExecutorProvider = backgroundExecutorProvider;
     sharedServiceProvider = cifg.c(SharedService::new);
     configStoreProvider = cifg.c(ConfigStore::new);
     // The settings pages: the command router (its resolver is asked for when a command is routed),
     // the navigator, the signed-out identity, the user's changes to the server's settings, the
-    // offline settings of the Downloads page and the client event logger of the settings dialogs.
+    // offline settings of the Downloads page.
     commandRouterProvider = cifg.c(() -> new CommandRouter(commandResolverProvider, null, null));
     serviceGraph.settingsNavigatorProvider = cifg.c(SettingsNavigator::new);
     identityProvider = cifg.c(SignedOutIdentity::new);
@@ -1673,10 +1675,138 @@ public final class AppComponent extends iyz {
     downloadSettingsProvider = cifg.c(DownloadSettings::new);
     musicOfflineSettingsProvider = cifg.c(() -> new MusicOfflineSettings((android.content.SharedPreferences) sharedPreferencesProvider.get(), "offline_auto_download"));
     downloadNetworkSettingsProvider = cifg.c(() -> new DownloadNetworkSettings((android.content.SharedPreferences) sharedPreferencesProvider.get()));
-    eventLoggerProvider = cifg.c(EventLogger::new);
     serviceGraph.settingsControllerProvider = cifg.c(() -> new SettingsController(new SettingsRepository(application,
         settingsStore(), new NotificationSettings() {}, new PrivacySettings() {}, new IoDispatcher() {}, (Clock) clock.get()),
         (java.util.concurrent.Executor) settingsExecutorProvider.get()));
+  }
+
+  /**
+   * The watch-page extras and the audio preview: the visual element logger, the device clock under
+   * the name its readers use, and the preview's main-thread executor.
+   */
+  private void bindWatchExtrasBindings() {
+    visualElementLoggerProvider = cifg.c(VisualElementLogger::new);
+    clockProvider = clock;
+    audioPreviewServiceProvider = cifg.c(ScheduledTaskExecutor::new);
+    bindMdxStartupTasks();
+  }
+
+  /** The remote-playback session registry: it finds the screens of the local network. */
+  public cifm mdxSessionManagerProvider;
+
+  /**
+   * AppInitializer's "mdx" tasks: init builds the session registry; start registers the app as its
+   * client (its refresh and rescan loops start) and starts its background scan for screens.
+   */
+  private void bindMdxStartupTasks() {
+    MdxSettings mdxSettings = new MdxSettings();
+    mdxSessionManagerProvider = cifg.c(() -> new MdxSessionManager((java.util.concurrent.Executor) backgroundExecutorProvider.get(), null,
+        cifg.c(() -> new DeviceNetworkState(application)),
+        cifg.c(() -> new CastConnector(com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()))),
+        cifg.c(DialRouteScanner::new), unbound("mdxMediaRouteManagerProvider"), new HandlerScanScheduler((Handler) handlerProvider.get()),
+        mdxSettings, (Clock) clock.get(), unbound("mdxClientProvider"), AndroidSchedulers.mainThread(),
+        unbound("mdxSessionHandlerProvider"),
+        com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()),
+        cifg.c(() -> mdxSettings)));
+    StartupTaskRegistry tasks = (StartupTaskRegistry) serviceGraph.fourthStartupTaskProvider.get();
+    tasks.register("mdx", mdxSessionManagerProvider::get);
+    tasks.register("mdx.start", () -> {
+      SessionRegistry sessions = (SessionRegistry) mdxSessionManagerProvider.get();
+      sessions.registerClient("app");
+      sessions.startBackgroundScan();
+    });
+  }
+
+  /** The media browser's parts (MusicBrowserService reads them). */
+  public cifm mediaBrowserCallbacksProvider;
+  public cifm mediaBrowserClientsProvider;
+  public cifm browserMediaSessionProvider;
+  public cifm loadChildrenResultFactoryProvider;
+  public cifm mediaContentCacheProvider;
+  public cifm browseItemTreeProvider;
+  public cifm browseItemBuilderProvider;
+  public cifm downloadsItemFactoryProvider;
+  /** The app's playback controller (the widgets show its track) and the widgets' controller. */
+  public cifm playbackControllerProvider;
+  public cifm musicWidgetControllerProvider;
+
+  /**
+   * The media browser, the home screen widgets and the memory monitor: the classes they run
+   * through, and the "mbr" and "wdg" startup tasks that start them.
+   */
+  private void bindServicesAndWidgetsBindings() {
+    StartupTaskRegistry startupTasks = (StartupTaskRegistry) serviceGraph.ninthStartupTaskProvider.get();
+    eventLoggerProvider = cifg.c(EventLogger::new);
+    // The memory manager (bound before this) installs its monitor's hooks once, and the monitor
+    // hears the screen.
+    cifm memoryManager = processMemoryManagerProvider;
+    processMemoryManagerProvider = cifg.c(() -> {
+      ProcessMemoryManager manager = (ProcessMemoryManager) memoryManager.get();
+      manager.installHooks();
+      android.content.IntentFilter screen = new android.content.IntentFilter(android.content.Intent.ACTION_SCREEN_ON);
+      screen.addAction(android.content.Intent.ACTION_SCREEN_OFF);
+      application.registerReceiver(manager.receiver, screen);
+      return manager;
+    });
+    // The media browser: the clients' record (also the browse source, filter, environment, item
+    // cache and the notifier of changed children), the tree, its item builders, the content cache.
+    browserMediaSessionProvider = cifg.c(() -> new BrowserMediaSession(application));
+    mediaBrowserCallbacksProvider = cifg.c(() -> new AutoCarAppCallbacks(application, cifg.b(browserMediaSessionProvider)));
+    mediaBrowserClientsProvider = cifg.c(() -> new MediaBrowserClients(browseItemBuilderProvider, downloadsItemFactoryProvider, browseItemTreeProvider));
+    browseEnvironmentProvider = mediaBrowserClientsProvider;
+    browseSourceProvider = mediaBrowserClientsProvider;
+    browseFilterProvider = mediaBrowserClientsProvider;
+    itemCacheProvider = mediaBrowserClientsProvider;
+    loadChildrenArg3Provider = mediaBrowserClientsProvider;
+    loadChildrenArg6Provider = mediaBrowserClientsProvider;
+    browseTreeProvider = cifg.c(BrowseTree::new);
+    LoadChildrenModule module = new LoadChildrenModule();
+    module.parent = this;
+    module.appComponent = this;
+    loadChildrenResultFactoryProvider = cifg.c(() -> new LoadChildrenResultFactoryImpl(module));
+    browseItemTreeProvider = cifg.c(() -> new MusicBrowserItemTree(application, browseItemBuilderProvider,
+        unbound("sectionItemLoaderProvider"), unbound("browseLoggerProvider"), eventLoggerProvider,
+        unbound("dataStoreProvider"), mediaBrowserClientsProvider, componentTracerProvider, BrowseTarget.EMPTY));
+    ComponentProvider none = () -> { throw missingBinding("media browser item builder part"); };
+    browseItemBuilderProvider = cifg.c(() -> new MediaBrowserItemBuilder(application, none, none, none, none,
+        mediaBrowserClientsProvider::get, none, backgroundExecutorProvider::get, backgroundExecutorProvider::get, none,
+        DefaultShufflePreferences::new, componentTracerProvider::get));
+    downloadsItemFactoryProvider = cifg.c(() -> new MediaItemFactory(application, (OfflineStore) offlineStoreProvider.get(),
+        null, (java.util.concurrent.Executor) backgroundExecutorProvider.get(), com.google.common.util.concurrent.MoreExecutors.directExecutor(),
+        new ResourceStrings(application), (FeatureFlags) componentTracerProvider.get(), (EventLogger) eventLoggerProvider.get()));
+    mediaContentCacheProvider = cifg.c(() -> new MediaContentCache(application, (Clock) clock.get(), unbound("libraryProvider"),
+        downloadsItemFactoryProvider, unbound("playlistAccessProvider"), unbound("mediaItemsProvider"), unbound("notifierProvider"),
+        unbound("contentProvider"), unbound("settingsProvider"), componentTracerProvider, backgroundExecutorProvider,
+        unbound("iconProvider"), componentTracerProvider));
+    // "mbr": the tree is loaded, and again on each browse of the refresh id, which the cache's
+    // scheduled refresh asks for every half hour.
+    startupTasks.register("mbr", () -> {
+      MediaContentCache cache = (MediaContentCache) mediaContentCacheProvider.get();
+      MediaBrowserClients clients = (MediaBrowserClients) mediaBrowserClientsProvider.get();
+      cache.browserClient.addBrowseListener(mediaId -> clients.refreshAsync());
+      clients.refreshAsync();
+      cache.refreshService = new ScheduledRefreshTask(cache, () -> 30 * 60 * 1000L,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get());
+      cache.refreshService.start();
+    });
+    // The widgets: the controller sends the app's playback controller's track to every widget.
+    // Its queue keeps its own entries; the player's store and sequencer (id 442) are not built yet.
+    cifm queue = cifg.c(() -> new PlaybackQueue(null, null, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    playbackControllerProvider = cifg.c(() -> new PlaybackController(unbound("activityProvider"), backgroundExecutorProvider,
+        unbound("playbackClientProvider"), queue, unbound("playerViewProvider"), playbackQueueStoreProvider,
+        prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
+        unbound("snackbarHelperProvider")));
+    musicWidgetControllerProvider = cifg.c(() -> {
+      // No recently played items are kept here, so their artwork is not loaded; like states come
+      // from no source.
+      ArtworkLoader artworkLoader = new ArtworkLoader(items -> {});
+      artworkLoader.loadingDisabled = () -> true;
+      return new MusicWidgetController(application, (PlaybackController) playbackControllerProvider.get(),
+          new StateSubject(), new StateSubject(), new LikeStatusTracker(tracker -> null), (EventLogger) eventLoggerProvider.get(),
+          new WidgetRegistry(), ServiceGraph.widgetProviderClasses(), new WidgetBundleWriter(), artworkLoader,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get(), (TaskScheduler) mainSchedulerProvider.get());
+    });
+    startupTasks.register("wdg", () -> ((MusicWidgetController) musicWidgetControllerProvider.get()).initialize());
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */
