@@ -40,7 +40,7 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
 
   public SettingsHeadersPeer getSettingsHeadersPeer() {
     return new SettingsHeadersPeer((SettingsHeadersFragment) fragment, new SettingsManager(), null,
-        (IdentityProvider) app.identityProvider.get(), null, musicClientFlags(),
+        (IdentityProvider) app.identityProvider.get(), new DeviceAccountResolver(app.application()), musicClientFlags(),
         new ParentToolsFlags((FlagStore) app.experimentFlagsProvider.get(), ImmutableMap.of()));
   }
 

@@ -107,22 +107,34 @@ public class SettingsPagesTest {
     return (ListSettingProto) builder.build();
   }
 
-  @Test
-  public void serverSettingsShowOnThePrivacyPageAndTheParentToolsEntry() throws Exception {
+  /** Serves the settings categories, then starts settings and waits until the server's settings are in. */
+  private SettingsCompatActivity startWithServer(SettingCategoryRenderer... categories) throws Exception {
     SettingsResponse.Builder response = SettingsResponse.DEFAULT_INSTANCE.toBuilder();
     response.copyOnWrite();
     ((SettingsResponse) response.instance).categories = ((SettingsResponse) response.instance).categories.mutableCopyWithCapacity(2);
-    ((SettingsResponse) response.instance).categories.add(category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
-        setting("Pause history", 2, SwitchSettingProto.DEFAULT_INSTANCE, true),
-        setting("Who sees your likes", 3, list("friends", "everyone", "friends"), false)));
-    ((SettingsResponse) response.instance).categories.add(category(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC, "Family tools"));
+    ((SettingsResponse) response.instance).categories.addAll(java.util.Arrays.asList(categories));
     ContentServer.put(tmp.getRoot(), "settings", SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL.name(), response.build());
     server = ContentServer.start(tmp.getRoot());
     System.setProperty("music.api.base_url", server.baseUrl());
-
     SettingsCompatActivity activity = start();
-    waitFor(() -> page(activity).findPreference("pref_key_parent_tools").isVisible());
-    assertEquals("Family tools", page(activity).findPreference("pref_key_parent_tools").getTitle().toString());
+    waitFor(() -> activity.getCategory(categories[0].categoryId == 1
+        ? SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY : SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC) != null);
+    return activity;
+  }
+
+  @Test
+  public void serverSettingsShowOnThePrivacyPageAndTheParentToolsEntry() throws Exception {
+    SettingsCompatActivity activity = startWithServer(
+        category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
+            setting("Pause history", 2, SwitchSettingProto.DEFAULT_INSTANCE, true),
+            setting("Who sees your likes", 3, list("friends", "everyone", "friends"), false)),
+        category(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC, "Family tools"));
+    Preference parentTools = page(activity).findPreference("pref_key_parent_tools");
+    assertTrue(parentTools.isVisible());
+    assertEquals("Family tools", parentTools.getTitle().toString());
+    // Signed out, no account of the device is the user's: parent tools do not open.
+    parentTools.performClick();
+    assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
 
     PreferenceFragmentCompat privacy = open(activity, "pref_key_privacy");
     TwoStatePreference pause = (TwoStatePreference) privacy.getPreferenceScreen().getPreference(0);
@@ -130,6 +142,37 @@ public class SettingsPagesTest {
     assertEquals("Pause history", pause.getTitle().toString());
     assertTrue(pause.isChecked());
     assertEquals("friends title", likes.getSummary().toString());
+  }
+
+  @Test
+  public void aSwitchThatAsksFirstTurnsOnOnlyWhenConfirmedAndStaysOnAfterARestart() throws Exception {
+    SettingActionProto.Builder ask = SettingActionProto.DEFAULT_INSTANCE.toBuilder();
+    ask.copyOnWrite();
+    ((SettingActionProto) ask.instance).actionCase = 64099105;
+    ((SettingActionProto) ask.instance).actionValue = DialogRenderer.DEFAULT_INSTANCE;
+    SwitchSettingProto.Builder share = SwitchSettingProto.DEFAULT_INSTANCE.toBuilder();
+    share.copyOnWrite();
+    ((SwitchSettingProto) share.instance).enableAction = (SettingActionProto) ask.build();
+    ((SwitchSettingProto) share.instance).bitField0 |= 262144;
+    SettingCategoryRenderer privacy = category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
+        setting("Share listening", 2, share.build(), false));
+    TwoStatePreference sharing = (TwoStatePreference) open(startWithServer(privacy), "pref_key_privacy")
+        .getPreferenceScreen().getPreference(0);
+
+    sharing.performClick();
+    ShadowLooper.idleMainLooper();
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+    assertFalse(sharing.isChecked());
+    sharing.performClick();
+    ShadowLooper.idleMainLooper();
+    ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(sharing.isChecked());
+
+    SettingsCompatActivity again = start();
+    waitFor(() -> again.getCategory(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY) != null);
+    assertTrue(((TwoStatePreference) open(again, "pref_key_privacy").getPreferenceScreen().getPreference(0)).isChecked());
   }
 
   @Test
