@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * The app's component. It holds the application and the bindings made from it, its shard
@@ -1608,6 +1609,7 @@ public final class AppComponent extends iyz {
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
     bindStartupTaskBindings();
+    bindMainScreenBindings();
     bindWatchExtrasBindings();
     bindServicesAndWidgetsBindings();
     bindSettingsBindings();
@@ -1663,14 +1665,13 @@ public final class AppComponent extends iyz {
     userSettingsProvider = cifg.c(() -> new UserSettings() {});
     appEnvironmentProvider = cifg.c(() -> new AppEnvironment() {});
     settingsExecutorProvider = backgroundExecutorProvider;
-    sharedServiceProvider = cifg.c(SharedService::new);
     configStoreProvider = cifg.c(ConfigStore::new);
     // The settings pages: the command router (its resolver is asked for when a command is routed),
-    // the navigator, the signed-out identity, the user's changes to the server's settings, the
+    // the navigator, the current identity (of the sign-in stand-in), the user's changes to the server's settings, the
     // offline settings of the Downloads page.
     commandRouterProvider = cifg.c(() -> new CommandRouter(commandResolverProvider, null, null));
     serviceGraph.settingsNavigatorProvider = cifg.c(SettingsNavigator::new);
-    identityProvider = cifg.c(SignedOutIdentity::new);
+    identityProvider = sharedServiceProvider;
     settingStateStoreProvider = cifg.c(SettingStateStore::new);
     downloadSettingsProvider = cifg.c(DownloadSettings::new);
     musicOfflineSettingsProvider = cifg.c(() -> new MusicOfflineSettings((android.content.SharedPreferences) sharedPreferencesProvider.get(), "offline_auto_download"));
@@ -1678,6 +1679,36 @@ public final class AppComponent extends iyz {
     serviceGraph.settingsControllerProvider = cifg.c(() -> new SettingsController(new SettingsRepository(application,
         settingsStore(), new NotificationSettings() {}, new PrivacySettings() {}, new IoDispatcher() {}, (Clock) clock.get()),
         (java.util.concurrent.Executor) settingsExecutorProvider.get()));
+  }
+
+  /** Builds the browse request of a page's endpoint (BrowseController). */
+  public cifm browseRequestFactoryProvider;
+
+  /**
+   * The main screen's app-wide parts: the sign-in state (the sign-in stand-in, read as LoginState,
+   * SharedService and SharedServiceApi) and the home page's browse id (the experiment flags).
+   */
+  private void bindMainScreenBindings() {
+    sharedServiceProvider = cifg.c(() -> new SignInStandIn(application));
+    browseRequestFactoryProvider = cifg.c(() -> (BrowseRequestFactory) BrowseRequest::new);
+    musicPeerArg58Provider = experimentFlagsProvider;
+    serviceGraph.stateSource = cifg.c(StateSource::new);
+    // The account's data (the sign-in stand-in), its flags and its subscriptions (MusicActivityPeer
+    // .onAccountSelected).
+    musicPeerArg137Provider = sharedServiceProvider;
+    musicPeerArg25Provider = experimentFlagsProvider;
+    serviceGraph.musicPeerArg23Provider = cifg.c(() -> new SubscriptionController(null, new SubscriptionUpdates(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    // The queue restoration (the navigator asks it whether a saved queue is being restored); its
+    // playback parts stay unbound here and no playback event reaches it yet.
+    musicPeerArg103Provider = cifg.c(() -> new QueueRestorationController(cifg.b(unbound("playbackControllerProvider")),
+        PublishSubject.create(), null, cifg.b(unbound("queueFetcherProvider")), null,
+        cifg.b(unbound("musicQueueProvider")), cifg.b(unbound("queueManagerProvider")), cifg.b(unbound("serverQueueFetcherProvider")),
+        cifg.b(unbound("queueLifecycleProvider")), (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), cifg.b(unbound("queueControllerProvider")),
+        null, unbound("queuePersistenceProvider"), null, cifg.b(unbound("optionalFeatureProvider")), cifg.b(eventBusProvider),
+        cifg.b(unbound("sessionReporterProvider")), (ExperimentFlags) experimentFlagsProvider.get(), null));
   }
 
   /**

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The identity of the app's user while no account is signed in: anonymous, with the empty id. It
- * is also the provider of the current identity until an account is selected.
- */
-public final class SignedOutIdentity implements Identity, IdentityProvider {
+/** The identity of the app's user while no account is signed in: anonymous, with the empty id. */
+public final class SignedOutIdentity implements Identity {
   @Override
   public boolean isAnonymous() {
     return true;
@@ -33,15 +30,5 @@ public final class SignedOutIdentity implements Identity, IdentityProvider {
   @Override
   public String getId() {
     return "";
-  }
-
-  @Override
-  public String getCurrentId() {
-    return "";
-  }
-
-  @Override
-  public Identity getIdentity() {
-    return this;
   }
 }
