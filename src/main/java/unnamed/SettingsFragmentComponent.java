@@ -82,8 +82,7 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
 
   @Override
   public PlaybackSettingsPeer getPlaybackSettingsPeer() {
-    return new PlaybackSettingsPeer((PlaybackSettingsFragment) fragment, (PlaybackSettings) app.serviceGraph.playbackSettingsProvider.get(),
-        settingsPopulator(), null);
+    return new PlaybackSettingsPeer((PlaybackSettingsFragment) fragment, null, settingsPopulator(), null);
   }
 
   @Override

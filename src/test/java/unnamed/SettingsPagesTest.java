@@ -176,6 +176,18 @@ public class SettingsPagesTest {
   }
 
   @Test
+  public void eachHeaderOpensItsPageAndBackReturnsToTheHeaders() {
+    SettingsCompatActivity activity = start();
+    PreferenceFragmentCompat headers = page(activity);
+    for (int i = 0; i < headers.getPreferenceScreen().getPreferenceCount() - 1; i++) {
+      Preference header = headers.getPreferenceScreen().getPreference(i);
+      assertEquals(header.getFragment(), open(activity, header.getKey()).getClass().getName());
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      assertEquals(headers, page(activity));
+    }
+  }
+
+  @Test
   public void withoutServerSettingsTheParentToolsEntryStaysHiddenAndPrivacyEmpty() {
     SettingsCompatActivity activity = start();
     assertFalse(page(activity).findPreference("pref_key_parent_tools").isVisible());
