@@ -644,6 +644,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       bindNamedProviders();
       bindMainScreenBindings();
       bindWatchExtrasBindings();
+      bindTransportBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -7003,5 +7004,12 @@ builder.put(bris.class,brisProvider);
     audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
         () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
         (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
+  }
+
+  /** The deep-link bookkeeping of the peer: the sync ids and uris that the activity was opened with. */
+  private void bindTransportBindings() {
+    musicPeerArg17Provider = cifg.c(SyncIdStore::new);
+    // The peer asks the page host for the page that a url's navigation replaces.
+    musicPeerArg80Provider = pageHostProvider;
   }
 }

@@ -1633,6 +1633,14 @@ public final class AppComponent extends iyz {
         (RequestQueue) requestQueueProvider.get(),
         System.getProperty("music.api.base_url", application.getString(R.string.api_base_url))));
     browseServiceProvider = cifg.c(() -> new BrowseService.Network((RequestScope) requestScopeProvider.get()));
+    // The links that the app is opened with are resolved by the server through the navigation
+    // controller, whose attribution saver keeps a response's attribution data in the app's files.
+    // Requests carry the signed-out context: the sign-in service is a stand-in.
+    deepLinkResolverProvider = cifg.c(() -> new DeepLinkResolver(new NavigationController(
+        (RequestFactory) requestFactoryProvider.get(), (RequestScope) requestScopeProvider.get(),
+        () -> SignedOutRequestContext.INSTANCE, null, ((EventBus) eventBusProvider.get())::post,
+        new AttributionStore.InFile(new java.io.File(application.getFilesDir(), "attribution"),
+            (java.util.concurrent.Executor) backgroundExecutorProvider.get()))));
   }
 
   /**

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Attribution of a response: its payload and data. */
+/** A response with attribution: its payload and data, and the endpoint that a resolved url opens. */
 public final class AttributionMessage extends GeneratedMessageLite<AttributionMessage, AttributionMessage.Builder>
     implements MessageLiteOrBuilder {
   public static final AttributionMessage DEFAULT_INSTANCE;
@@ -12,6 +12,7 @@ public final class AttributionMessage extends GeneratedMessageLite<AttributionMe
   public int bits;
   public Payload payload;
   public AttributionData data;
+  public NavigationEndpoint endpoint;
 
   private AttributionMessage() {
   }
@@ -24,8 +25,8 @@ public final class AttributionMessage extends GeneratedMessageLite<AttributionMe
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0003",
-            new Object[] {"bits", "payload", "data"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0003\u0003\u1009\u0001",
+            new Object[] {"bits", "payload", "data", "endpoint"});
       case NEW_MUTABLE_INSTANCE:
         return new AttributionMessage();
       case NEW_BUILDER:

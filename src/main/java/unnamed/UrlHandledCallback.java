@@ -3,7 +3,10 @@ package unnamed;
 import android.net.Uri;
 import com.google.common.util.concurrent.FutureCallback;
 
-/** Hears the outcome of handling an incoming URL in the activity peer. */
+/**
+ * Hears the outcome of handling an incoming URL in the activity peer: the endpoint that it resolved
+ * to is opened by the peer's navigator on the main thread.
+ */
 public class UrlHandledCallback implements FutureCallback {
   public final Object peer;
   public final Uri uri;
@@ -16,7 +19,11 @@ public class UrlHandledCallback implements FutureCallback {
 
   @Override
   public void onSuccess(Object result) {
-    handled = Boolean.TRUE.equals(result);
+    handled = result != null;
+    if (result instanceof NavigationEndpoint) {
+      MusicActivityPeer musicPeer = (MusicActivityPeer) peer;
+      musicPeer.uiHandler.post(() -> ((BrowseEntityPresenter) musicPeer.pendingProvider.get()).navigate((NavigationEndpoint) result));
+    }
   }
 
   @Override

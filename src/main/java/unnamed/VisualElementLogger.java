@@ -9,9 +9,14 @@ import java.util.Set;
 /**
  * Logs the visual elements of the current screen: screens and pages as they start, and the
  * impressions, visibility changes and interactions (clicks, gestures) of their elements. Events
- * wait in a queue until {@link #flush}, which hands them to the sink.
+ * wait in a queue until {@link #flush}, which hands them to the sink. The activity peer takes the
+ * app's logger as the command router of a page that has none of its own (it routes no command).
  */
-public class VisualElementLogger {
+public class VisualElementLogger extends CommandRouter {
+  public VisualElementLogger() {
+    super(null, null, null);
+  }
+
   /** Receives the flushed events. */
   public interface Sink {
     void onEvents(List<Event> events);
