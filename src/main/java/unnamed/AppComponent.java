@@ -1675,8 +1675,8 @@ public final class AppComponent extends iyz {
     settingsExecutorProvider = backgroundExecutorProvider;
     configStoreProvider = cifg.c(ConfigStore::new);
     // The settings pages: the command router (its resolver is asked for when a command is routed),
-    // the navigator, the current identity (of the sign-in stand-in), the user's changes to the server's settings, the
-    // offline settings of the Downloads page.
+    // the navigator, the current identity (of the sign-in stand-in), the user's changes to the
+    // server's settings, and the offline settings of the Downloads page.
     commandRouterProvider = cifg.c(() -> new CommandRouter(commandResolverProvider, null, null));
     serviceGraph.settingsNavigatorProvider = cifg.c(SettingsNavigator::new);
     identityProvider = sharedServiceProvider;
