@@ -15,7 +15,7 @@ import android.telephony.TelephonyManager;
  * constructor); the others are the component's own bindings, which the first commit does not
  * build: each fails with its name when it is asked for, until it is written.
  */
-public final class AppComponent extends iyz {
+public final class AppComponent extends iyz implements EntryPoints.AccountComponents {
   private final Application application;
 
   /** The shard, under each name that the program reads it by. */
@@ -1606,6 +1606,7 @@ public final class AppComponent extends iyz {
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
+    bindPlaybackBindings();
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1627,6 +1628,52 @@ public final class AppComponent extends iyz {
         (RequestQueue) requestQueueProvider.get(),
         System.getProperty("music.api.base_url", application.getString(R.string.api_base_url))));
     browseServiceProvider = cifg.c(() -> new BrowseService.Network((RequestScope) requestScopeProvider.get()));
+  }
+
+  /** The account components of the player requests: one signed-out account, its player stub. */
+  private cifm playerStubProvider;
+
+  /**
+   * The playback bindings: the app's player (the playback client of the controllers and of the
+   * playback service) over the player request layer: the request context's fetches (PO token none
+   * yet) and the player services, whose handler is the player cache, which sends through the
+   * account's player stub to the api server's request scope.
+   */
+  private void bindPlaybackBindings() {
+    playerStubProvider = cifg.c(() -> new PlayerStub(null, timeSourceProvider,
+        (request, executor) -> ((RequestScope) requestScopeProvider.get()).send(request, new RequestOptions())));
+    playbackClientProvider = cifg.c(() -> {
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+      PlayerServices services = new PlayerServices();
+      services.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
+      services.clientRegistry = new ClientRegistry(application, context -> ((RequestContext) context).identityId());
+      services.contextProvider = () -> SignedOutRequestContext.INSTANCE;
+      services.handler = new PlayerCache(services, scope);
+      PlayerRequestBuilderFactory builders = new PlayerRequestBuilderFactory() {};
+      VisitorIdStore visitorIds = new VisitorIdStore();
+      builders.visitorIdProvider = () -> visitorIds.get(SignedOutRequestContext.INSTANCE);
+      builders.requestBuilders = PlayerRequestBuilder::new;
+      builders.poTokenProvider = tokenRequest -> null;
+      return new PlaybackClient(application, new PlayerRequestContext(services, builders, scope));
+    });
+    // The media session's callback, acting through a playback controller of its own.
+    mediaSessionCallbacksProvider = cifg.c(() -> {
+      MusicMediaSessionCallback callback = new MusicMediaSessionCallback();
+      callback.appContext = application;
+      callback.handler = (Handler) handlerProvider.get();
+      callback.clockProvider = clock;
+      PlaybackController controller = new PlaybackController(null, lightweightExecutorProvider, playbackClientProvider,
+          playbackQueueProvider, null, playbackQueueStoreProvider, prefetchConfigProvider, prefetchStoreProvider,
+          playbackHistoryProvider, sharedComponent.playbackMetricsProvider, null);
+      callback.playbackControllerProvider = () -> controller;
+      return callback;
+    });
+  }
+
+  /** The component of an account: it gives the account's player stub. */
+  @Override
+  public Object accountComponent(Object accountId) {
+    return (PlayerStubComponent) () -> (PlayerStub) playerStubProvider.get();
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

@@ -4,13 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A format of streaming data: its kind (a waveform, ...). */
+/** A format of streaming data: its kind (a waveform, ...) and the url its media is fetched from. */
 public final class FormatEntry extends GeneratedMessageLite<FormatEntry, FormatEntry.Builder>
     implements MessageLiteOrBuilder {
   public static final FormatEntry DEFAULT_INSTANCE;
   private static volatile Parser<FormatEntry> parser;
   public int kindCase;
   public Object kindValue;
+  public int bitField0;
+  public String url = "";
 
   private FormatEntry() {
   }
@@ -23,8 +25,8 @@ public final class FormatEntry extends GeneratedMessageLite<FormatEntry, FormatE
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000",
-            new Object[] {"kindValue", "kindCase", WaveformInfo.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u1008\u0000",
+            new Object[] {"kindValue", "kindCase", "bitField0", WaveformInfo.class, "url"});
       case NEW_MUTABLE_INSTANCE:
         return new FormatEntry();
       case NEW_BUILDER:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -12,7 +15,7 @@ import javax.inject.Provider;
  * The media session callback of the app: turns transport controls and media-button presses into
  * playback actions and keeps the state of the request being served.
  */
-public abstract class MusicMediaSessionCallback extends MediaSessionCompat.Callback {
+public class MusicMediaSessionCallback extends MediaSessionCompat.Callback {
   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback");
 
@@ -31,14 +34,79 @@ public abstract class MusicMediaSessionCallback extends MediaSessionCompat.Callb
   public MediaRequestInfo pendingRequest;
   public PlaybackType pendingRequestId;
   public MessagePublisher resultPublisher;
+  /** The handler of the session's requests; the media-button runnables act through it. */
+  public final MediaSessionHandler sessionHandler = new MediaSessionHandler(null, () -> this);
 
-  public abstract void skipToNext();
+  private PlaybackController controller() {
+    return (PlaybackController) playbackControllerProvider.get();
+  }
 
-  public abstract void skipToPrevious();
+  /**
+   * Headset presses (the hook or play/pause key) are counted: the first one posts the runnable that
+   * acts on the count once the double-tap time has passed (one toggles, two skip on, three back).
+   */
+  @Override
+  public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
+    KeyEvent event = mediaButtonIntent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+    if (event == null || (event.getKeyCode() != KeyEvent.KEYCODE_HEADSETHOOK
+        && event.getKeyCode() != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)) {
+      return super.onMediaButtonEvent(mediaButtonIntent);
+    }
+    if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0 && ++mediaButtonClickCount == 1) {
+      handler.postDelayed(new TogglePauseRunnable(sessionHandler, sessionHandler.createRequestInfo(null, false)),
+          ViewConfiguration.getDoubleTapTimeout());
+    }
+    return true;
+  }
+
+  @Override
+  public void onPlay() {
+    onPlaybackResult(null, "onPlay()", controller().play());
+  }
+
+  @Override
+  public void onPause() {
+    onPlaybackResult(null, "onPause()", controller().pause());
+  }
+
+  @Override
+  public void onSeekTo(long positionMs) {
+    controller().seekTo(positionMs, null);
+  }
+
+  /** Plays the video of the media id. */
+  @Override
+  public void onPlayFromMediaId(String mediaId, Bundle extras) {
+    lastMediaId = Optional.of(mediaId);
+    controller().setSource(PlaybackSource.forVideoId(mediaId));
+    onPlaybackResult(null, "onPlayFromMediaId()", controller().play());
+  }
+
+  @Override
+  public void onSkipToNext() {
+    skipToNext();
+  }
+
+  @Override
+  public void onSkipToPrevious() {
+    skipToPrevious();
+  }
+
+  public void skipToNext() {
+  }
+
+  public void skipToPrevious() {
+  }
 
   /** The result sent back for a consent query that ended with {@code status}. */
-  public abstract Bundle buildConsentResult(String status, Object request);
+  public Bundle buildConsentResult(String status, Object request) {
+    return null;
+  }
 
-  /** Reports the outcome of a playback request made through {@code method}. */
-  public abstract void onPlaybackResult(MediaRequestInfo requestInfo, String method, PlaybackResult result);
+  /** Reports the outcome of a playback request made through {@code method}: failures are logged. */
+  public void onPlaybackResult(MediaRequestInfo requestInfo, String method, PlaybackResult result) {
+    if (!result.isSuccessful()) {
+      LOGGER.atWarning().log("%s failed: %s", method, result);
+    }
+  }
 }

@@ -49,12 +49,12 @@ public class PlaybackController {
   private CharSequence byline;
   private Artwork thumbnails = new Artwork(ThumbnailDetails.DEFAULT_INSTANCE);
   private float volume = 1.0f;
-  private long positionMs;
   private SeekSource lastSeekSource;
   private boolean itemsLoaded;
   private boolean playWhenLoaded;
   private boolean playbackStarted;
   private boolean queueRestored;
+  private boolean following;
 
   public PlaybackController(Provider activityProvider, Provider executorProvider,
       Provider playbackClientProvider, Provider playbackQueueProvider, Provider playerViewProvider,
@@ -114,7 +114,12 @@ public class PlaybackController {
       return PlaybackResult.error(7, "Nothing to play");
     }
     playbackStarted = true;
-    setStatus(PlayerStatus.PLAYING);
+    PlaybackClient client = client();
+    if (source != null && !source.isEmpty() && !source.videoId.equals(client.videoId)) {
+      client.play(source.videoId);
+    } else {
+      client.resume();
+    }
     return PlaybackResult.SUCCESS;
   }
 
@@ -123,8 +128,23 @@ public class PlaybackController {
     if (playerStatus != PlayerStatus.PLAYING) {
       return PlaybackResult.SUCCESS;
     }
-    setStatus(PlayerStatus.PAUSED);
+    client().pause();
     return PlaybackResult.SUCCESS;
+  }
+
+  /** The app's player; this controller's status follows the player's from the first call on. */
+  private PlaybackClient client() {
+    PlaybackClient client = (PlaybackClient) playbackClientProvider.get();
+    if (!following) {
+      following = true;
+      client.addListener(new PlaybackListener() {
+        @Override
+        public void onPlaybackStateChanged(int state) {
+          setStatus(client.status);
+        }
+      });
+    }
+    return client;
   }
 
   /** Plays the ended source again from its start. */
@@ -199,6 +219,11 @@ public class PlaybackController {
 
   /** The state, one of the STATE_ values; 0 before anything was loaded. */
   public int getState() {
+    return stateOf(playerStatus);
+  }
+
+  /** The STATE_ value of a player status; 0 for none. */
+  static int stateOf(PlayerStatus playerStatus) {
     if (playerStatus == null) {
       return 0;
     }
@@ -253,11 +278,8 @@ public class PlaybackController {
 
   /** Seeks the current source to the position, for the reason given. */
   public void seekTo(long positionMs, SeekSource source) {
-    this.positionMs = Math.max(0L, positionMs);
     this.lastSeekSource = source;
-    if (playerStatus == PlayerStatus.ENDED) {
-      setStatus(PlayerStatus.PAUSED);
-    }
+    client().seekTo(Math.max(0L, positionMs));
   }
 
   /** Seeks the current source to the position. */
@@ -266,7 +288,7 @@ public class PlaybackController {
   }
 
   public long getPositionMs() {
-    return positionMs;
+    return client().getPositionMs();
   }
 
   /** Why the last seek happened, or null. */

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.support.v4.media.session.MediaButtonReceiver;
+import android.support.v4.media.session.MediaSessionCompat;
+
+/**
+ * The playback service: it owns the player component (MainComponent, the player graph under the
+ * app component) and the media session, whose callback plays through the app's player; media
+ * buttons (forwarded by the media button receiver) reach the session's callback through it.
+ */
+public final class MusicPlaybackService extends Service {
+  public MainComponent playerComponent;
+  public MediaSessionCompat session;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    AppComponent app = (AppComponent) ((ciez) getApplication()).generatedComponent();
+    playerComponent = app.createMainComponent();
+    session = new MediaSessionCompat(this, "MusicPlaybackService");
+    session.setCallback((MusicMediaSessionCallback) app.mediaSessionCallbacksProvider.get());
+    session.setActive(true);
+  }
+
+  @Override
+  public int onStartCommand(Intent intent, int flags, int startId) {
+    MediaButtonReceiver.handleIntent(session, intent);
+    return START_NOT_STICKY;
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+
+  @Override
+  public void onDestroy() {
+    session.release();
+    super.onDestroy();
+  }
+}

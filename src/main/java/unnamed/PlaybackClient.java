@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+/**
+ * The app's player, the playback client of the playback controllers and of the playback service:
+ * it asks the player request layer for a video's player response and plays the media that the
+ * response's streaming data points at with media3's ExoPlayer, on the main looper.
+ */
+public final class PlaybackClient implements Player.Listener {
+  private final Context context;
+  private final PlayerRequestContext requests;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final List<PlaybackListener> listeners = new CopyOnWriteArrayList<>();
+  private ExoPlayer player;
+  /** The video asked for last, and its player response once it came. */
+  public String videoId;
+  public PlayerResponse response;
+  public PlayerStatus status;
+
+  public PlaybackClient(Context context, PlayerRequestContext requests) {
+    this.context = context;
+    this.requests = requests;
+  }
+
+  public void addListener(PlaybackListener listener) {
+    listeners.add(listener);
+  }
+
+  public void removeListener(PlaybackListener listener) {
+    listeners.remove(listener);
+  }
+
+  /** Fetches the video's player response (once per video and params) and plays its first format. */
+  public void play(String videoId) {
+    this.videoId = videoId;
+    response = null;
+    setStatus(PlayerStatus.NEW);
+    PlayerCacheKey key = new PlayerCacheKey(videoId, "");
+    Deferred fetch = (Deferred) ConcurrentMap$_EL.computeIfAbsent(requests.inFlightRequests, key,
+        new JavaFunctionAdapter(new PlayerRequestFactory(new PlayerRequest(videoId, (RequestContext) null, ""), requests, key)));
+    Futures.addCallback(ListenableFutureKt.asListenableFuture(fetch), new FutureCallback<Object>() {
+      @Override
+      public void onSuccess(Object result) {
+        if (videoId.equals(PlaybackClient.this.videoId)) {
+          start(new PlayerResponse((PlayerResponseProto) result));
+        }
+      }
+
+      @Override
+      public void onFailure(Throwable failure) {
+        setStatus(PlayerStatus.RECOVERABLE_ERROR);
+      }
+    }, handler::post);
+  }
+
+  private void start(PlayerResponse response) {
+    this.response = response;
+    StreamingData data = response.getStreamingData();
+    if (!response.isPlayable() || data == null || data.g.isEmpty()) {
+      setStatus(PlayerStatus.RECOVERABLE_ERROR);
+      return;
+    }
+    if (player == null) {
+      player = new ExoPlayer.Builder(context).setLooper(Looper.getMainLooper()).build();
+      player.addListener(this);
+    }
+    player.setMediaItem(MediaItem.fromUri(data.g.get(0).url));
+    player.prepare();
+    player.play();
+  }
+
+  public void pause() {
+    if (player != null) {
+      player.pause();
+    }
+  }
+
+  /** Plays on; an ended playback starts again from its start. */
+  public void resume() {
+    if (player != null) {
+      if (status == PlayerStatus.ENDED) {
+        player.seekTo(0);
+      }
+      player.play();
+    }
+  }
+
+  public void seekTo(long positionMs) {
+    if (player != null) {
+      player.seekTo(positionMs);
+    }
+  }
+
+  public long getPositionMs() {
+    return player == null ? 0 : player.getCurrentPosition();
+  }
+
+  /** The media's duration, 0 while unknown. */
+  public long getDurationMs() {
+    return player == null || player.getDuration() < 0 ? 0 : player.getDuration();
+  }
+
+  @Override
+  public void onIsPlayingChanged(boolean isPlaying) {
+    if (isPlaying || player.getPlaybackState() != Player.STATE_ENDED) {
+      setStatus(isPlaying ? PlayerStatus.PLAYING : PlayerStatus.PAUSED);
+    }
+  }
+
+  @Override
+  public void onPlaybackStateChanged(int state) {
+    if (state == Player.STATE_ENDED) {
+      setStatus(PlayerStatus.ENDED);
+    }
+  }
+
+  @Override
+  public void onPlayerError(PlaybackException error) {
+    setStatus(PlayerStatus.RECOVERABLE_ERROR);
+  }
+
+  private void setStatus(PlayerStatus status) {
+    this.status = status;
+    for (PlaybackListener listener : listeners) {
+      listener.onPlaybackStateChanged(PlaybackController.stateOf(status));
+      if (status == PlayerStatus.ENDED) {
+        listener.onPlaybackEnded();
+      }
+    }
+  }
+}

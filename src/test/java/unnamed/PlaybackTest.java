@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import contentserver.ContentServer;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Playback from the playback service's start: a song's player response, its media file, the session. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  private ContentServer server;
+
+  /** A WAV file of the given length: 8 kHz, mono, 16-bit silence. */
+  static byte[] wav(int ms) {
+    int data = 16 * ms;
+    ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+    b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+        .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+        .put("data".getBytes()).putInt(data);
+    return b.array();
+  }
+
+  /** The player response of a song whose one format is the file at the url. */
+  static PlayerResponseProto song(String videoId, String title, String url) {
+    FormatEntry.Builder format = FormatEntry.DEFAULT_INSTANCE.toBuilder();
+    format.copyOnWrite();
+    ((FormatEntry) format.instance).url = url;
+    ((FormatEntry) format.instance).bitField0 = 1;
+    StreamingData.Builder data = StreamingData.DEFAULT_INSTANCE.toBuilder();
+    data.copyOnWrite();
+    ((StreamingData) data.instance).g = ((StreamingData) data.instance).g.mutableCopyWithCapacity(1);
+    ((StreamingData) data.instance).g.add(format.build());
+    VideoDetails.Builder details = VideoDetails.DEFAULT_INSTANCE.toBuilder();
+    details.copyOnWrite();
+    ((VideoDetails) details.instance).videoId = videoId;
+    ((VideoDetails) details.instance).title = title;
+    ((VideoDetails) details.instance).bitField0 = 3;
+    PlayerResponseProto.Builder response = PlayerResponseProto.DEFAULT_INSTANCE.toBuilder();
+    response.copyOnWrite();
+    ((PlayerResponseProto) response.instance).videoDetails = details.build();
+    ((PlayerResponseProto) response.instance).streamingData = data.build();
+    ((PlayerResponseProto) response.instance).bitField0 = 8 | 32;
+    return response.build();
+  }
+
+  MusicPlaybackService startService(String... songs) throws Exception {
+    File folder = tmp.newFolder();
+    server = ContentServer.start(folder);
+    ContentServer.put(folder, "files/song.wav", wav(1000));
+    for (String id : songs) {
+      ContentServer.put(folder, "player", id, song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
+    }
+    System.setProperty("music.api.base_url", server.baseUrl());
+    return Robolectric.buildService(MusicPlaybackService.class).create().get();
+  }
+
+  static AppComponent app() {
+    return (AppComponent) ((StartupApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  }
+
+  static PlaybackClient client() {
+    return (PlaybackClient) app().playbackClientProvider.get();
+  }
+
+  /** The media session's callback, as a media controller (car, assistant) reaches it. */
+  static MusicMediaSessionCallback session() {
+    return (MusicMediaSessionCallback) app().mediaSessionCallbacksProvider.get();
+  }
+
+  /** Runs the main looper until the player's status is the one given (10 s at most). */
+  static void idleUntil(PlayerStatus status) throws InterruptedException {
+    for (int i = 0; i < 1000 && client().status != status; i++) {
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(5);
+    }
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  @Test
+  public void songPlaysFromItsPlayerResponseToTheEndOfItsFile() throws Exception {
+    startService("song1");
+    session().onPlayFromMediaId("song1", null);
+    idleUntil(PlayerStatus.ENDED);
+
+    assertEquals(PlayerStatus.ENDED, client().status);
+    assertEquals(1000, client().getPositionMs());
+    assertTrue(server.requests().toString(), server.requests().contains("POST player song1"));
+  }
+}
