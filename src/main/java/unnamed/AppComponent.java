@@ -1607,6 +1607,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
     bindPlaybackBindings();
+    bindStartupTaskBindings();
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1676,6 +1677,18 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     return (PlayerStubComponent) () -> (PlayerStub) playerStubProvider.get();
   }
 
+  /**
+   * The startup tracker's memory manager, and the providers that AppInitializer's bdc and mdp tasks
+   * and the pools' lsc task read: the startup registry, which runs the work registered under each
+   * key, and the pools' thread config.
+   */
+  private void bindStartupTaskBindings() {
+    processMemoryManagerProvider = cifg.c(() -> new ProcessMemoryManager(application, scheduledExecutorProvider, backgroundExecutorProvider, flagStoreProvider));
+    coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
+    deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
+    serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
+  }
+
   /** The app's version name from its package info ("" when the package manager has none). */
   private String versionName() {
     try {
@@ -1699,7 +1712,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
   }
 
   public final AppInitializer appInitializer() {
-    return (AppInitializer) serviceGraph.dA.get();
+    return (AppInitializer) serviceGraph.dB.get();
   }
 
   public final Application application() {
