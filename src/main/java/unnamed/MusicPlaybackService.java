@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.v4.media.session.MediaButtonReceiver;
 import android.support.v4.media.session.MediaSessionCompat;
 
 /**
@@ -14,6 +13,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 public final class MusicPlaybackService extends Service {
   public MainComponent playerComponent;
   public MediaSessionCompat session;
+  private MusicMediaSessionCallback callback;
 
   @Override
   public void onCreate() {
@@ -21,13 +21,17 @@ public final class MusicPlaybackService extends Service {
     AppComponent app = (AppComponent) ((ciez) getApplication()).generatedComponent();
     playerComponent = app.createMainComponent();
     session = new MediaSessionCompat(this, "MusicPlaybackService");
-    session.setCallback((MusicMediaSessionCallback) app.mediaSessionCallbacksProvider.get());
+    callback = (MusicMediaSessionCallback) app.mediaSessionCallbacksProvider.get();
+    session.setCallback(callback);
     session.setActive(true);
   }
 
+  /** A media button that the receiver forwards goes to the session's callback. */
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
-    MediaButtonReceiver.handleIntent(session, intent);
+    if (intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+      callback.onMediaButtonEvent(intent);
+    }
     return START_NOT_STICKY;
   }
 

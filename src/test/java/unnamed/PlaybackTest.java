@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import contentserver.ContentServer;
+import android.app.Application;
+import android.content.Intent;
+import android.view.KeyEvent;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -23,12 +27,12 @@ public class PlaybackTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private ContentServer server;
 
-  /** A WAV file of the given length: 8 kHz, mono, 16-bit silence. */
+  /** A WAV file of the given length: 8 kHz, mono, 8-bit. */
   static byte[] wav(int ms) {
-    int data = 16 * ms;
+    int data = 8 * ms;
     ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
     b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-        .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+        .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
         .put("data".getBytes()).putInt(data);
     return b.array();
   }
@@ -56,10 +60,10 @@ public class PlaybackTest {
     return response.build();
   }
 
-  MusicPlaybackService startService(String... songs) throws Exception {
+  MusicPlaybackService startService(int ms, String... songs) throws Exception {
     File folder = tmp.newFolder();
     server = ContentServer.start(folder);
-    ContentServer.put(folder, "files/song.wav", wav(1000));
+    ContentServer.put(folder, "files/song.wav", wav(ms));
     for (String id : songs) {
       ContentServer.put(folder, "player", id, song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
     }
@@ -93,9 +97,35 @@ public class PlaybackTest {
     server.stop();
   }
 
+  /** A headset press as the host sends it: a broadcast that the media button receiver forwards. */
+  static void pressHeadset() {
+    Application app = RuntimeEnvironment.getApplication();
+    for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+      app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName())
+          .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_HEADSETHOOK)));
+      ShadowLooper.idleMainLooper();
+      Intent started = shadowOf(app).getNextStartedService();
+      Robolectric.buildService(MusicPlaybackService.class, started).create().startCommand(0, 1);
+    }
+  }
+
+  @Test
+  public void oneHeadsetPressPausesAndTheNextPlaysOn() throws Exception {
+    startService(300000, "song1");
+    session().onPlayFromMediaId("song1", null);
+    idleUntil(PlayerStatus.PLAYING);
+
+    pressHeadset();
+    idleUntil(PlayerStatus.PAUSED);
+    assertEquals(PlayerStatus.PAUSED, client().status);
+    pressHeadset();
+    idleUntil(PlayerStatus.PLAYING);
+    assertEquals(PlayerStatus.PLAYING, client().status);
+  }
+
   @Test
   public void songPlaysFromItsPlayerResponseToTheEndOfItsFile() throws Exception {
-    startService("song1");
+    startService(1000, "song1");
     session().onPlayFromMediaId("song1", null);
     idleUntil(PlayerStatus.ENDED);
 
