@@ -1635,12 +1635,15 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
 
   /** The account components of the player requests: one signed-out account, its player stub. */
   private cifm playerStubProvider;
+  /** The media session's button placement (MediaButtonPlacementController). */
+  public cifm mediaButtonPlacementProvider;
 
   /**
    * The playback bindings: the app's player (the playback client of the controllers and of the
    * playback service) over the player request layer: the request context's fetches (PO token none
    * yet) and the player services, whose handler is the player cache, which sends through the
-   * account's player stub to the api server's request scope.
+   * account's player stub to the api server's request scope. The media session's callback and the
+   * placement of its buttons.
    */
   private void bindPlaybackBindings() {
     playerStubProvider = cifg.c(() -> new PlayerStub(null, timeSourceProvider,
@@ -1669,8 +1672,28 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
           playbackQueueProvider, null, playbackQueueStoreProvider, prefetchConfigProvider, prefetchStoreProvider,
           playbackHistoryProvider, sharedComponent.playbackMetricsProvider, null);
       callback.playbackControllerProvider = () -> controller;
+      callback.placementControllerProvider = mediaButtonPlacementProvider;
       return callback;
     });
+    // The session's buttons (thumbs, loop mode, fast-forward, ...) on the player's state, placed as
+    // the flag store's placement says, and the state customizer that offers them.
+    mediaButtonPlacementProvider = cifg.c(() -> {
+      PlaybackClient client = (PlaybackClient) playbackClientProvider.get();
+      ShufflePreferences preferences = defaultShufflePreferences;
+      return new MediaButtonPlacementController(new ServiceContext(), (VisualElementLogger) visualElementLoggerProvider.get(),
+          () -> client, new ThumbsUpAction(client.ratings, () -> true, null, preferences),
+          new ThumbsDownAction(client.ratings, () -> true, null, preferences), new WazeThumbsUpAction(), new WazeThumbsDownAction(),
+          new LoopModeAction(() -> client, () -> client, client, (TaskScheduler) mainSchedulerProvider.get(), preferences),
+          new ShuffleAction(), new FastForwardAction(client, client, null, preferences), new RewindAction() {},
+          new PlaybackRateAction(client), new SkipNextAction(), new SkipPreviousAction(), new MediaSessionSettings() {},
+          new EmptySubject(), mainSchedulerProvider, componentTracerProvider);
+    });
+    // The app's playback queue (id 442) and the player component's player (id 24) are built from these.
+    resourceStore = cifg.c(() -> new ResourceStore() {});
+    sequencer = cifg.c(RemoteSequencer::new);
+    context = contextProvider;
+    cacheProvider = cifg.c(Cache::new);
+    poolProvider = cifg.c(() -> new Pool(0));
   }
 
   /** The component of an account: it gives the account's player stub. */

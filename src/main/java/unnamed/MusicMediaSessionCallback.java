@@ -26,6 +26,8 @@ public class MusicMediaSessionCallback extends MediaSessionCompat.Callback {
   public Provider playbackRecorderProvider;
   public Provider playbackControllerProvider;
   public Provider clockProvider;
+  /** The placement controller of the session's buttons, whose actions the custom actions run. */
+  public Provider placementControllerProvider;
   /** The media id last asked for, if any. */
   public Optional lastMediaId = Optional.empty();
   /** Whether a result is waiting to be published. */
@@ -80,6 +82,15 @@ public class MusicMediaSessionCallback extends MediaSessionCompat.Callback {
     lastMediaId = Optional.of(mediaId);
     controller().setSource(PlaybackSource.forVideoId(mediaId));
     onPlaybackResult(null, "onPlayFromMediaId()", controller().play());
+  }
+
+  /** Runs the media action of the custom action's id (thumbs, loop mode, fast-forward...). */
+  @Override
+  public void onCustomAction(String action, Bundle extras) {
+    Object mediaAction = ((MediaButtonPlacementController) placementControllerProvider.get()).actionsById.get(action);
+    if (mediaAction instanceof MediaAction) {
+      ((MediaAction) mediaAction).onClick();
+    }
   }
 
   @Override

@@ -18,9 +18,11 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 /**
  * The app's player, the playback client of the playback controllers and of the playback service:
  * it asks the player request layer for a video's player response and plays the media that the
- * response's streaming data points at with media3's ExoPlayer, on the main looper.
+ * response's streaming data points at with media3's ExoPlayer, on the main looper. It is the state,
+ * controls, events, loop mode and rating of the current item that the media session shows.
  */
-public final class PlaybackClient implements Player.Listener {
+public final class PlaybackClient implements Player.Listener, PlayerState, PlayerControls, PlaybackEventSource,
+    LoopModeController, SessionPlaybackState {
   private final Context context;
   private final PlayerRequestContext requests;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -30,6 +32,11 @@ public final class PlaybackClient implements Player.Listener {
   public String videoId;
   public PlayerResponse response;
   public PlayerStatus status;
+  public final RatingController ratings = new RatingController();
+  private final List<PlayerStateListener> stateListeners = new CopyOnWriteArrayList<>();
+  private final Subject resets = new EmptySubject();
+  private final Subject stages = new EmptySubject();
+  private final StateSubject loopModes = new StateSubject(LoopMode.LOOP_OFF);
 
   public PlaybackClient(Context context, PlayerRequestContext requests) {
     this.context = context;
@@ -48,6 +55,7 @@ public final class PlaybackClient implements Player.Listener {
   public void play(String videoId) {
     this.videoId = videoId;
     response = null;
+    resets.onNext(new PlaybackResetEvent() {});
     setStatus(PlayerStatus.NEW);
     PlayerCacheKey key = new PlayerCacheKey(videoId, "");
     Deferred fetch = (Deferred) ConcurrentMap$_EL.computeIfAbsent(requests.inFlightRequests, key,
@@ -81,6 +89,8 @@ public final class PlaybackClient implements Player.Listener {
     player.setMediaItem(MediaItem.fromUri(data.g.get(0).url));
     player.prepare();
     player.play();
+    ratings.setItem(videoId);
+    stages.onNext(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, null, response, null));
   }
 
   public void pause() {
@@ -125,7 +135,89 @@ public final class PlaybackClient implements Player.Listener {
   public void onPlaybackStateChanged(int state) {
     if (state == Player.STATE_ENDED) {
       setStatus(PlayerStatus.ENDED);
+    } else if (state == Player.STATE_READY) {
+      // The media is known now: whether it can be seeked may have changed.
+      for (PlayerStateListener listener : stateListeners) {
+        listener.onPlayerStateChanged(0x40000);
+      }
     }
+  }
+
+  @Override
+  public void addListener(PlayerStateListener listener) {
+    stateListeners.add(listener);
+  }
+
+  @Override
+  public boolean isSeekable() {
+    return player != null && player.isCurrentMediaItemSeekable();
+  }
+
+  @Override
+  public boolean isPlaying() {
+    return status == PlayerStatus.PLAYING;
+  }
+
+  @Override
+  public boolean isRestoring() {
+    return false;
+  }
+
+  @Override
+  public void fastForward() {
+    player.seekForward();
+  }
+
+  @Override
+  public Observable2 resetEvents() {
+    return resets;
+  }
+
+  @Override
+  public Observable2 stageEvents() {
+    return stages;
+  }
+
+  @Override
+  public LoopMode getLoopMode() {
+    return (LoopMode) loopModes.getValue();
+  }
+
+  /** Off, then all, then one, then off again; the player repeats the item in mode one. */
+  @Override
+  public void cycleLoopMode() {
+    LoopMode mode = LoopMode.values()[(getLoopMode().ordinal() + 1) % 3];
+    if (player != null) {
+      player.setRepeatMode(mode == LoopMode.LOOP_ONE ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+    }
+    loopModes.onNext(mode);
+  }
+
+  @Override
+  public Observable2 loopModeChanges() {
+    return loopModes;
+  }
+
+  @Override
+  public boolean isPlayPauseEnabled() {
+    return response != null;
+  }
+
+  /** No car asks to leave the skip buttons out. */
+  @Override
+  public boolean suppressesSkipActions() {
+    return false;
+  }
+
+  @Override
+  public LikeStatus getLikeStatus() {
+    return ratings.currentState == null ? null : ratings.currentState.likeStatus;
+  }
+
+  /** A player response names no album. */
+  @Override
+  public CharSequence getAlbumTitle() {
+    return "";
   }
 
   @Override

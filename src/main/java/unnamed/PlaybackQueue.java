@@ -16,8 +16,8 @@ public final class PlaybackQueue {
   public final ResourceStore resourceStore;
   public final Sequencer sequencer;
   public final Executor executor;
-  /** The queue items as the queue presenter shows them, when a presenter list is attached. */
-  public QueueItemList items;
+  /** The queue items as the queue presenter shows them (the current list until a presenter list is attached). */
+  public QueueItemList items = () -> size() == 0;
   /** The source type of the queue's current list. */
   public int source;
   public int selectedIndex = -1;

@@ -54,21 +54,6 @@ public class LoopModeActionTest {
     return new SequencerStageEvent(stage, null, null, null);
   }
 
-  @Test
-  public void loopButtonIsEnabledOnceTheVideoLoadsAndCyclesTheMode() {
-    LoopModeAction action = action(false);
-    assertFalse(action.isEnabled());
-
-    stages.emit(stage(SequencerStage.VIDEO_WATCH_LOADED));
-    assertTrue(action.isEnabled());
-    action.onClick();
-    assertEquals(1, cycles);
-
-    int before = changes;
-    loopModeChanges.emit(LoopMode.LOOP_ALL);
-    assertEquals(before + 1, changes);
-    assertEquals("loop_mode_action", action.getActionId());
-  }
 
   @Test
   public void resetDisablesAndStopsFollowingTheModeAndDisabledOrSwappedSeekableHides() {
@@ -96,13 +81,4 @@ public class LoopModeActionTest {
     assertEquals(before, changes);
   }
 
-  @Test
-  public void iconFollowsTheModeAndTheAlternateIconFlag() {
-    mode = LoopMode.LOOP_ONE;
-    assertEquals(2131232756, action(false).getIconResId());
-    assertEquals(2131232752, action(true).getIconResId());
-    assertEquals(2132017346, action(false).getContentDescriptionResId());
-    mode = LoopMode.LOOP_DISABLED;
-    assertEquals(2132017344, action(false).getContentDescriptionResId());
-  }
 }

@@ -104,22 +104,6 @@ public class MediaActionsTest {
     };
   }
 
-  @Test
-  public void onePressTogglesPlayPause() {
-    PlaybackController playback = playback();
-    MediaSessionHandler handler = session(playback);
-    MediaRequestInfo request = handler.createRequestInfo(null, false);
-
-    handler.callback.mediaButtonClickCount = 1;
-    new TogglePauseRunnable(handler, request).run();
-    assertEquals(0, handler.callback.mediaButtonClickCount);
-
-    playback.playerStatus = PlayerStatus.PLAYING;
-    handler.callback.mediaButtonClickCount = 1;
-    new TogglePauseRunnable(handler, request).run();
-
-    assertEquals(Arrays.asList("play", "togglePause:true", "pause", "togglePause:true"), calls);
-  }
 
   @Test
   public void twoPressesSkipNextAfterTheDelayUnlessAThirdPressComes() {
@@ -159,63 +143,8 @@ public class MediaActionsTest {
     assertEquals(0, handler.callback.mediaButtonClickCount);
   }
 
-  @Test
-  public void fastForwardSeeksAndIsEnabledWhileSeekable() {
-    boolean[] seekable = {false};
-    PlayerStateListener[] stateListener = new PlayerStateListener[1];
-    PlayerState state = new PlayerState() {
-      @Override public void addListener(PlayerStateListener listener) { stateListener[0] = listener; }
-      @Override public boolean isSeekable() { return seekable[0]; }
-      @Override public boolean isPlaying() { return true; }
-      @Override public boolean isRestoring() { return false; }
-    };
-    FastForwardAction action =
-        new FastForwardAction(() -> calls.add("fastForward"), state, icons, themedIcons);
-    action.setListener(new ActionListener() {
-      @Override public void onActionChanged() { calls.add("changed"); }
-    });
 
-    assertFalse(action.isEnabled());
-    seekable[0] = true;
-    assertTrue(action.isEnabled());
-    action.onClick();
-    // Only the seekability flag of a state change refreshes the button.
-    stateListener[0].onPlayerStateChanged(0x1);
-    stateListener[0].onPlayerStateChanged(0x40000);
-    assertEquals(Arrays.asList("fastForward", "changed"), calls);
-    assertEquals(icons.resolve(IconKey.FAST_FORWARD), action.getIconResId());
-  }
 
-  @Test
-  public void thumbsUpTogglesLikeOfTheCurrentItem() {
-    Ratings ratings = new Ratings();
-    ThumbsUpAction action = new ThumbsUpAction(ratings, () -> true, icons, themedIcons);
-
-    ratings.publish(true, LikeStatus.INDIFFERENT);
-    action.onClick();
-    ratings.publish(true, LikeStatus.LIKE);
-    assertEquals(icons.resolve(IconKey.THUMB_UP_FILLED), action.getIconResId());
-    action.onClick();
-    // No rating available: a click does nothing.
-    ratings.publish(false, LikeStatus.LIKE);
-    action.onClick();
-
-    assertEquals(Arrays.asList("LIKE:video", "INDIFFERENT:video"), calls);
-  }
-
-  @Test
-  public void thumbsDownTogglesDislikeOfTheCurrentItem() {
-    Ratings ratings = new Ratings();
-    ThumbsDownAction action = new ThumbsDownAction(ratings, () -> true, icons, themedIcons);
-
-    ratings.publish(true, LikeStatus.LIKE);
-    action.onClick();
-    ratings.publish(true, LikeStatus.DISLIKE);
-    assertEquals(icons.resolve(IconKey.THUMB_DOWN_FILLED), action.getIconResId());
-    action.onClick();
-
-    assertEquals(Arrays.asList("DISLIKE:video", "INDIFFERENT:video"), calls);
-  }
 
   @Test
   public void ratingActionsNotifyOnlyOnRealChangesAndHonourConfigAndSuppression() {

@@ -8,7 +8,11 @@ import contentserver.ContentServer;
 import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.support.v4.media.session.PlaybackStateCompat;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import org.junit.After;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Playback from the playback service's start: a song's player response, its media file, the session. */
@@ -26,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PlaybackTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private ContentServer server;
+  private ServiceController<MusicPlaybackService> service;
 
   /** A WAV file of the given length: 8 kHz, mono, 8-bit. */
   static byte[] wav(int ms) {
@@ -68,7 +74,9 @@ public class PlaybackTest {
       ContentServer.put(folder, "player", id, song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
     }
     System.setProperty("music.api.base_url", server.baseUrl());
-    return Robolectric.buildService(MusicPlaybackService.class).create().get();
+    app().itemCacheProvider = () -> new ItemCache() { public void update() {} public void refresh() {} public BrowseTarget lookup(PackageName p, android.os.Bundle e) { return null; } }; // TEMP until issue 26
+    service = Robolectric.buildService(MusicPlaybackService.class).create();
+    return service.get();
   }
 
   static AppComponent app() {
@@ -98,14 +106,13 @@ public class PlaybackTest {
   }
 
   /** A headset press as the host sends it: a broadcast that the media button receiver forwards. */
-  static void pressHeadset() {
+  void pressHeadset() {
     Application app = RuntimeEnvironment.getApplication();
     for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
       app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName())
           .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_HEADSETHOOK)));
       ShadowLooper.idleMainLooper();
-      Intent started = shadowOf(app).getNextStartedService();
-      Robolectric.buildService(MusicPlaybackService.class, started).create().startCommand(0, 1);
+      service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
     }
   }
 
@@ -121,6 +128,36 @@ public class PlaybackTest {
     pressHeadset();
     idleUntil(PlayerStatus.PLAYING);
     assertEquals(PlayerStatus.PLAYING, client().status);
+  }
+
+  /** The session's custom buttons as the host shows them: their labels. */
+  static List<String> buttons(MusicPlaybackService playback) {
+    ShadowLooper.idleMainLooper();
+    List<String> buttons = new ArrayList<>();
+    for (PlaybackStateCompat.CustomAction action : playback.session.getController().getPlaybackState().getCustomActions()) {
+      buttons.add(action.getName().toString());
+    }
+    return buttons;
+  }
+
+  @Test
+  public void sessionOffersTheSongsButtonsAndRunsThem() throws Exception {
+    MusicPlaybackService playback = startService(300000, "song1");
+    session().onPlayFromMediaId("song1", null);
+    idleUntil(PlayerStatus.PLAYING);
+    session().onPause();
+    idleUntil(PlayerStatus.PAUSED);
+    long position = client().getPositionMs();
+    assertEquals(Arrays.asList("Like", "Repeat off", "Dislike"), buttons(playback));
+
+    session().onCustomAction("fast_forward_action", null);
+    session().onCustomAction("loop_mode_action", null);
+    session().onCustomAction("thumbs_up_action", null);
+    assertEquals(Arrays.asList("Remove like", "Repeat all", "Dislike"), buttons(playback));
+    session().onCustomAction("thumbs_down_action", null);
+    assertEquals(Arrays.asList("Like", "Repeat all", "Remove dislike"), buttons(playback));
+    assertEquals(position + 15000, client().getPositionMs());
+    assertTrue((playback.session.getController().getPlaybackState().getActions() & PlaybackStateCompat.ACTION_SET_REPEAT_MODE) != 0);
   }
 
   @Test
