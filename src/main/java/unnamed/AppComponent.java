@@ -1646,8 +1646,15 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
    * placement of its buttons.
    */
   private void bindPlaybackBindings() {
-    playerStubProvider = cifg.c(() -> new PlayerStub(null, timeSourceProvider,
-        (request, executor) -> ((RequestScope) requestScopeProvider.get()).send(request, new RequestOptions())));
+    // The stub reads its responses' player config overrides (an extension) with a registry of it.
+    playerStubProvider = cifg.c(() -> {
+      com.google.protobuf.ExtensionRegistryLite extensions = com.google.protobuf.ExtensionRegistryLite.newInstance();
+      extensions.add(PlayerConfig.extension);
+      return new PlayerStub(null, timeSourceProvider, (request, executor) -> com.google.common.util.concurrent.Futures.transformAsync(
+          ((RequestScope) requestScopeProvider.get()).send(request, new RequestOptions()),
+          response -> com.google.common.util.concurrent.Futures.immediateFuture(com.google.protobuf.GeneratedMessageLite.parseFrom(
+              PlayerResponseProto.DEFAULT_INSTANCE, ((PlayerResponseProto) response).toByteString(), extensions)), executor));
+    });
     playbackClientProvider = cifg.c(() -> {
       kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
       PlayerServices services = new PlayerServices();
@@ -1660,7 +1667,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
       builders.visitorIdProvider = () -> visitorIds.get(SignedOutRequestContext.INSTANCE);
       builders.requestBuilders = PlayerRequestBuilder::new;
       builders.poTokenProvider = tokenRequest -> null;
-      return new PlaybackClient(application, new PlayerRequestContext(services, builders, scope));
+      return new PlaybackClient(application, new PlayerRequestContext(services, builders, scope), (EventBus) eventBusProvider.get());
     });
     // The media session's callback, acting through a playback controller of its own.
     mediaSessionCallbacksProvider = cifg.c(() -> {

@@ -22,9 +22,14 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * controls, events, loop mode and rating of the current item that the media session shows.
  */
 public final class PlaybackClient implements Player.Listener, PlayerState, PlayerControls, PlaybackEventSource,
-    LoopModeController, SessionPlaybackState {
+    LoopModeController, SessionPlaybackState, PlaybackSession {
   private final Context context;
   private final PlayerRequestContext requests;
+  /** The app's event bus: the playback's stage events and service errors go out on it. */
+  private final EventBus events;
+  /** The retries of the current playback, as its response's player config allows them. */
+  private PlaybackRetryController retries;
+  private boolean retrying;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final List<PlaybackListener> listeners = new CopyOnWriteArrayList<>();
   private ExoPlayer player;
@@ -38,9 +43,10 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
   private final Subject stages = new EmptySubject();
   private final StateSubject loopModes = new StateSubject(LoopMode.LOOP_OFF);
 
-  public PlaybackClient(Context context, PlayerRequestContext requests) {
+  public PlaybackClient(Context context, PlayerRequestContext requests, EventBus events) {
     this.context = context;
     this.requests = requests;
+    this.events = events;
   }
 
   public void addListener(PlaybackListener listener) {
@@ -56,6 +62,7 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
     this.videoId = videoId;
     response = null;
     resets.onNext(new PlaybackResetEvent() {});
+    events.post(new VideoStageEvent(PlaybackLoadedStage.NEW, null, null, null, null, null, null));
     setStatus(PlayerStatus.NEW);
     PlayerCacheKey key = new PlayerCacheKey(videoId, "");
     Deferred fetch = (Deferred) ConcurrentMap$_EL.computeIfAbsent(requests.inFlightRequests, key,
@@ -86,6 +93,13 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
       player = new ExoPlayer.Builder(context).setLooper(Looper.getMainLooper()).build();
       player.addListener(this);
     }
+    if (retries != null) {
+      events.unregister(retries.eventListener);
+    }
+    PlayerConfig config = response.playerConfig();
+    retries = new PlaybackRetryController(this, config == null ? PlayerConfig.DEFAULT_INSTANCE : config);
+    events.register(retries.eventListener);
+    events.post(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, null, response, null));
     player.setMediaItem(MediaItem.fromUri(data.g.get(0).url));
     player.prepare();
     player.play();
@@ -136,6 +150,7 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
     if (state == Player.STATE_ENDED) {
       setStatus(PlayerStatus.ENDED);
     } else if (state == Player.STATE_READY) {
+      retrying = false;
       // The media is known now: whether it can be seeked may have changed.
       for (PlayerStateListener listener : stateListeners) {
         listener.onPlayerStateChanged(0x40000);
@@ -220,9 +235,28 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
     return "";
   }
 
+  /** A failed media fetch (an input/output error) is a playback service error with code 10. */
   @Override
   public void onPlayerError(PlaybackException error) {
+    retrying = false;
     setStatus(PlayerStatus.RECOVERABLE_ERROR);
+    if (error.errorCode / 1000 == 2) {
+      events.post(new PlaybackServiceException(10));
+    }
+  }
+
+  /** Whether the stage is running: a retry until the player is ready again. */
+  @Override
+  public boolean getStage(PlaybackStage stage) {
+    return stage == PlaybackStage.RETRY && retrying;
+  }
+
+  /** Retrying prepares the failed media again. */
+  @Override
+  public void startStage(PlaybackStage stage) {
+    retrying = true;
+    player.prepare();
+    player.play();
   }
 
   private void setStatus(PlayerStatus status) {

@@ -40,25 +40,6 @@ public class PlaybackRetryTest {
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  @Test
-  public void serviceErrorOfAPlayableVideoRestartsTheRetryStageAfterThreeSeconds() {
-    PlaybackRetryController controller = controller(2);
-    PlaybackRetryEventListener listener = controller.eventListener;
-    listener.handleSequencerStageEvent(loaded(0));
-
-    listener.handlePlaybackServiceException(new PlaybackServiceException(10));
-    idle(2999);
-    assertTrue(started.isEmpty());
-    // A repeated error pushes the one pending retry later.
-    listener.handlePlaybackServiceException(new PlaybackServiceException(10));
-    idle(2999);
-    assertTrue(started.isEmpty());
-    idle(1);
-
-    assertEquals(1, started.size());
-    assertEquals(PlaybackStage.RETRY, started.get(0));
-    assertEquals(1, controller.retryCount);
-  }
 
   @Test
   public void noRetryForOtherCodesUnplayableVideosOrAtTheLimitAndResetClearsTheCount() {

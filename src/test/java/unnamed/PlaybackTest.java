@@ -62,12 +62,20 @@ public class PlaybackTest {
     response.copyOnWrite();
     ((PlayerResponseProto) response.instance).videoDetails = details.build();
     ((PlayerResponseProto) response.instance).streamingData = data.build();
-    ((PlayerResponseProto) response.instance).bitField0 = 8 | 32;
+    PlayerConfig.Builder config = PlayerConfig.DEFAULT_INSTANCE.toBuilder();
+    config.copyOnWrite();
+    ((PlayerConfig) config.instance).retryLimit = 1;
+    ((PlayerConfig) config.instance).bitField0 = 4;
+    ((PlayerResponseProto) response.instance).configOverride =
+        PlayerRequestMessage.DEFAULT_INSTANCE.toBuilder().setExtension(PlayerConfig.extension, config.build()).build();
+    ((PlayerResponseProto) response.instance).bitField0 = 8 | 32 | 2048;
     return response.build();
   }
 
+  private File folder;
+
   MusicPlaybackService startService(int ms, String... songs) throws Exception {
-    File folder = tmp.newFolder();
+    folder = tmp.newFolder();
     server = ContentServer.start(folder);
     ContentServer.put(folder, "files/song.wav", wav(ms));
     for (String id : songs) {
@@ -158,6 +166,18 @@ public class PlaybackTest {
     assertEquals(Arrays.asList("Like", "Repeat all", "Remove dislike"), buttons(playback));
     assertEquals(position + 15000, client().getPositionMs());
     assertTrue((playback.session.getController().getPlaybackState().getActions() & PlaybackStateCompat.ACTION_SET_REPEAT_MODE) != 0);
+  }
+
+  @Test
+  public void playbackIsRetriedWhenTheMediaServerFailed() throws Exception {
+    startService(1000);
+    ContentServer.put(folder, "player", "late", song("late", "Late", server.baseUrl() + "files/late.wav"));
+    session().onPlayFromMediaId("late", null);
+    idleUntil(PlayerStatus.RECOVERABLE_ERROR);
+    ContentServer.put(folder, "files/late.wav", wav(1000));
+    idleUntil(PlayerStatus.ENDED);
+
+    assertEquals(PlayerStatus.ENDED, client().status);
   }
 
   @Test
