@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * The app's component. It holds the application and the bindings made from it, its shard
@@ -1609,7 +1610,9 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     bindTransportBindings();
     bindPlaybackBindings();
     bindStartupTaskBindings();
+    bindMainScreenBindings();
     bindWatchExtrasBindings();
+    bindServicesAndWidgetsBindings();
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1669,16 +1672,13 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
       builders.poTokenProvider = tokenRequest -> null;
       return new PlaybackClient(application, new PlayerRequestContext(services, builders, scope), (EventBus) eventBusProvider.get());
     });
-    // The media session's callback, acting through a playback controller of its own.
+    // The media session's callback, acting through the app's playback controller.
     mediaSessionCallbacksProvider = cifg.c(() -> {
       MusicMediaSessionCallback callback = new MusicMediaSessionCallback();
       callback.appContext = application;
       callback.handler = (Handler) handlerProvider.get();
       callback.clockProvider = clock;
-      PlaybackController controller = new PlaybackController(null, lightweightExecutorProvider, playbackClientProvider,
-          playbackQueueProvider, null, playbackQueueStoreProvider, prefetchConfigProvider, prefetchStoreProvider,
-          playbackHistoryProvider, sharedComponent.playbackMetricsProvider, null);
-      callback.playbackControllerProvider = () -> controller;
+      callback.playbackControllerProvider = playbackControllerProvider;
       callback.placementControllerProvider = mediaButtonPlacementProvider;
       return callback;
     });
@@ -1721,6 +1721,36 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
   }
 
+  /** Builds the browse request of a page's endpoint (BrowseController). */
+  public cifm browseRequestFactoryProvider;
+
+  /**
+   * The main screen's app-wide parts: the sign-in state (the sign-in stand-in, read as LoginState,
+   * SharedService and SharedServiceApi) and the home page's browse id (the experiment flags).
+   */
+  private void bindMainScreenBindings() {
+    sharedServiceProvider = cifg.c(() -> new SignInStandIn(application));
+    browseRequestFactoryProvider = cifg.c(() -> (BrowseRequestFactory) BrowseRequest::new);
+    musicPeerArg58Provider = experimentFlagsProvider;
+    serviceGraph.stateSource = cifg.c(StateSource::new);
+    // The account's data (the sign-in stand-in), its flags and its subscriptions (MusicActivityPeer
+    // .onAccountSelected).
+    musicPeerArg137Provider = sharedServiceProvider;
+    musicPeerArg25Provider = experimentFlagsProvider;
+    serviceGraph.musicPeerArg23Provider = cifg.c(() -> new SubscriptionController(null, new SubscriptionUpdates(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    // The queue restoration (the navigator asks it whether a saved queue is being restored); its
+    // playback parts stay unbound here and no playback event reaches it yet.
+    musicPeerArg103Provider = cifg.c(() -> new QueueRestorationController(cifg.b(unbound("playbackControllerProvider")),
+        PublishSubject.create(), null, cifg.b(unbound("queueFetcherProvider")), null,
+        cifg.b(unbound("musicQueueProvider")), cifg.b(unbound("queueManagerProvider")), cifg.b(unbound("serverQueueFetcherProvider")),
+        cifg.b(unbound("queueLifecycleProvider")), (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), cifg.b(unbound("queueControllerProvider")),
+        null, unbound("queuePersistenceProvider"), null, cifg.b(unbound("optionalFeatureProvider")), cifg.b(eventBusProvider),
+        cifg.b(unbound("sessionReporterProvider")), (ExperimentFlags) experimentFlagsProvider.get(), null));
+  }
+
   /**
    * The watch-page extras and the audio preview: the visual element logger, the device clock under
    * the name its readers use, and the preview's main-thread executor.
@@ -1756,6 +1786,96 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
       sessions.registerClient("app");
       sessions.startBackgroundScan();
     });
+  }
+
+  /** The media browser's parts (MusicBrowserService reads them). */
+  public cifm mediaBrowserCallbacksProvider;
+  public cifm mediaBrowserClientsProvider;
+  public cifm browserMediaSessionProvider;
+  public cifm loadChildrenResultFactoryProvider;
+  public cifm mediaContentCacheProvider;
+  public cifm browseItemTreeProvider;
+  public cifm browseItemBuilderProvider;
+  public cifm downloadsItemFactoryProvider;
+  /** The app's playback controller (the widgets show its track) and the widgets' controller. */
+  public cifm playbackControllerProvider;
+  public cifm musicWidgetControllerProvider;
+
+  /**
+   * The media browser, the home screen widgets and the memory monitor: the classes they run
+   * through, and the "mbr" and "wdg" startup tasks that start them.
+   */
+  private void bindServicesAndWidgetsBindings() {
+    StartupTaskRegistry startupTasks = (StartupTaskRegistry) serviceGraph.ninthStartupTaskProvider.get();
+    eventLoggerProvider = cifg.c(EventLogger::new);
+    // The memory manager (bound before this) installs its monitor's hooks once, and the monitor
+    // hears the screen.
+    cifm memoryManager = processMemoryManagerProvider;
+    processMemoryManagerProvider = cifg.c(() -> {
+      ProcessMemoryManager manager = (ProcessMemoryManager) memoryManager.get();
+      manager.installHooks();
+      android.content.IntentFilter screen = new android.content.IntentFilter(android.content.Intent.ACTION_SCREEN_ON);
+      screen.addAction(android.content.Intent.ACTION_SCREEN_OFF);
+      application.registerReceiver(manager.receiver, screen);
+      return manager;
+    });
+    // The media browser: the clients' record (also the browse source, filter, environment, item
+    // cache and the notifier of changed children), the tree, its item builders, the content cache.
+    browserMediaSessionProvider = cifg.c(() -> new BrowserMediaSession(application));
+    mediaBrowserCallbacksProvider = cifg.c(() -> new AutoCarAppCallbacks(application, cifg.b(browserMediaSessionProvider)));
+    mediaBrowserClientsProvider = cifg.c(() -> new MediaBrowserClients(browseItemBuilderProvider, downloadsItemFactoryProvider, browseItemTreeProvider));
+    browseEnvironmentProvider = mediaBrowserClientsProvider;
+    browseSourceProvider = mediaBrowserClientsProvider;
+    browseFilterProvider = mediaBrowserClientsProvider;
+    itemCacheProvider = mediaBrowserClientsProvider;
+    loadChildrenArg3Provider = mediaBrowserClientsProvider;
+    loadChildrenArg6Provider = mediaBrowserClientsProvider;
+    browseTreeProvider = cifg.c(BrowseTree::new);
+    LoadChildrenModule module = new LoadChildrenModule();
+    module.parent = this;
+    module.appComponent = this;
+    loadChildrenResultFactoryProvider = cifg.c(() -> new LoadChildrenResultFactoryImpl(module));
+    browseItemTreeProvider = cifg.c(() -> new MusicBrowserItemTree(application, browseItemBuilderProvider,
+        unbound("sectionItemLoaderProvider"), unbound("browseLoggerProvider"), eventLoggerProvider,
+        unbound("dataStoreProvider"), mediaBrowserClientsProvider, componentTracerProvider, BrowseTarget.EMPTY));
+    ComponentProvider none = () -> { throw missingBinding("media browser item builder part"); };
+    browseItemBuilderProvider = cifg.c(() -> new MediaBrowserItemBuilder(application, none, none, none, none,
+        mediaBrowserClientsProvider::get, none, backgroundExecutorProvider::get, backgroundExecutorProvider::get, none,
+        DefaultShufflePreferences::new, componentTracerProvider::get));
+    downloadsItemFactoryProvider = cifg.c(() -> new MediaItemFactory(application, (OfflineStore) offlineStoreProvider.get(),
+        null, (java.util.concurrent.Executor) backgroundExecutorProvider.get(), com.google.common.util.concurrent.MoreExecutors.directExecutor(),
+        new ResourceStrings(application), (FeatureFlags) componentTracerProvider.get(), (EventLogger) eventLoggerProvider.get()));
+    mediaContentCacheProvider = cifg.c(() -> new MediaContentCache(application, (Clock) clock.get(), unbound("libraryProvider"),
+        downloadsItemFactoryProvider, unbound("playlistAccessProvider"), unbound("mediaItemsProvider"), unbound("notifierProvider"),
+        unbound("contentProvider"), unbound("settingsProvider"), componentTracerProvider, backgroundExecutorProvider,
+        unbound("iconProvider"), componentTracerProvider));
+    // "mbr": the tree is loaded, and again on each browse of the refresh id, which the cache's
+    // scheduled refresh asks for every half hour.
+    startupTasks.register("mbr", () -> {
+      MediaContentCache cache = (MediaContentCache) mediaContentCacheProvider.get();
+      MediaBrowserClients clients = (MediaBrowserClients) mediaBrowserClientsProvider.get();
+      cache.browserClient.addBrowseListener(mediaId -> clients.refreshAsync());
+      clients.refreshAsync();
+      cache.refreshService = new ScheduledRefreshTask(cache, () -> 30 * 60 * 1000L,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get());
+      cache.refreshService.start();
+    });
+    // The widgets: the controller sends the app's playback controller's track to every widget.
+    playbackControllerProvider = cifg.c(() -> new PlaybackController(unbound("activityProvider"), backgroundExecutorProvider,
+        playbackClientProvider, playbackQueueProvider, unbound("playerViewProvider"), playbackQueueStoreProvider,
+        prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
+        unbound("snackbarHelperProvider")));
+    musicWidgetControllerProvider = cifg.c(() -> {
+      // No recently played items are kept here, so their artwork is not loaded; like states come
+      // from no source.
+      ArtworkLoader artworkLoader = new ArtworkLoader(items -> {});
+      artworkLoader.loadingDisabled = () -> true;
+      return new MusicWidgetController(application, (PlaybackController) playbackControllerProvider.get(),
+          new StateSubject(), new StateSubject(), new LikeStatusTracker(tracker -> null), (EventLogger) eventLoggerProvider.get(),
+          new WidgetRegistry(), ServiceGraph.widgetProviderClasses(), new WidgetBundleWriter(), artworkLoader,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get(), (TaskScheduler) mainSchedulerProvider.get());
+    });
+    startupTasks.register("wdg", () -> ((MusicWidgetController) musicWidgetControllerProvider.get()).initialize());
   }
 
   /** The app's version name from its package info ("" when the package manager has none). */

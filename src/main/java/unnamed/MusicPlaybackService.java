@@ -12,7 +12,8 @@ import j$.util.Optional;
 
 /**
  * The playback service: it owns the player component (MainComponent, the player graph under the
- * app component) and the media session, whose callback plays through the app's player; media
+ * app component) and runs the app's media session (the one the media browser hands its clients),
+ * whose callback plays through the app's player; media
  * buttons (forwarded by the media button receiver) reach the session's callback through it. The
  * session shows the player's state as the state customizer (MediaStateProvider) shapes it.
  */
@@ -30,7 +31,7 @@ public final class MusicPlaybackService extends Service implements PlaybackListe
     AppComponent app = (AppComponent) ((ciez) getApplication()).generatedComponent();
     playerComponent = app.createMainComponent();
     player = (Player) playerComponent.service24.get();
-    session = new MediaSessionCompat(this, "MusicPlaybackService");
+    session = ((BrowserMediaSession) app.browserMediaSessionProvider.get()).session;
     callback = (MusicMediaSessionCallback) app.mediaSessionCallbacksProvider.get();
     session.setCallback(callback);
     session.setActive(true);
@@ -137,7 +138,7 @@ public final class MusicPlaybackService extends Service implements PlaybackListe
   @Override
   public void onDestroy() {
     client.removeListener(this);
-    session.release();
+    session.setCallback(null);
     super.onDestroy();
   }
 }

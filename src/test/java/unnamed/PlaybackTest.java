@@ -82,7 +82,6 @@ public class PlaybackTest {
       ContentServer.put(folder, "player", id, song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
     }
     System.setProperty("music.api.base_url", server.baseUrl());
-    app().itemCacheProvider = () -> new ItemCache() { public void update() {} public void refresh() {} public BrowseTarget lookup(PackageName p, android.os.Bundle e) { return null; } }; // TEMP until issue 26
     service = Robolectric.buildService(MusicPlaybackService.class).create();
     return service.get();
   }
