@@ -72,10 +72,17 @@ public class HomeScreenWidgetsTest {
     int freeform = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.now_playing_widget);
     int flip = widgets.createWidget(FlipWidgetProvider.class, R.layout.now_playing_widget);
     int nowPlaying = widgets.createWidget(NowPlayingWidgetProvider.class, R.layout.now_playing_widget);
+    File folder = new File(app.getCacheDir(), "server");
+    contentserver.ContentServer server = contentserver.ContentServer.start(folder);
+    contentserver.ContentServer.put(folder, "files/song.wav", PlaybackTest.wav(300000));
+    contentserver.ContentServer.put(folder, "player", "song1", PlaybackTest.song("song1", "Song", server.baseUrl() + "files/song.wav"));
+    System.setProperty("music.api.base_url", server.baseUrl());
     PlaybackController playback = (PlaybackController) component.playbackControllerProvider.get();
     playback.setSource(PlaybackSource.forVideoId("song1"));
     playback.setMetadata("Song", "Artist", ThumbnailDetails.of(Thumbnail.of("file://" + art.getPath(), 64, 64)));
     playback.play();
+    PlaybackTest.idleUntil(PlayerStatus.PLAYING);
+    server.stop();
 
     assertEquals(64, shown(freeform, FreeformMusicWidgetProvider.class, R.id.widget_title, R.id.widget_artwork));
     assertEquals(64, shown(flip, FlipWidgetProvider.class, R.id.widget_title, R.id.widget_artwork));

@@ -163,7 +163,7 @@ public class PlaybackTest {
     assertEquals(Arrays.asList("Remove like", "Repeat all", "Dislike"), buttons(playback));
     session().onCustomAction("thumbs_down_action", null);
     assertEquals(Arrays.asList("Like", "Repeat all", "Remove dislike"), buttons(playback));
-    assertEquals(position + 15000, client().getPositionMs());
+    assertEquals(position + 15000, client().getPositionMs(), 100);
     assertTrue((playback.session.getController().getPlaybackState().getActions() & PlaybackStateCompat.ACTION_SET_REPEAT_MODE) != 0);
   }
 

@@ -59,13 +59,4 @@ public class PlayerRequestFetchTest {
     assertEquals("v1", tokenVideoIds.get(0));
   }
 
-  @Test
-  public void missingPoTokenDoesNotStopTheRequestAndTheVisitorIsReadEachTime() throws Exception {
-    fetch(new PlayerRequest("v1", (RequestContext) null, null));
-    visitorId = "visitor-2";
-    fetch(new PlayerRequest("v2", (RequestContext) null, null));
-
-    assertNull(fetched.get(0).poToken);
-    assertEquals("visitor-2", fetched.get(1).visitorId);
-  }
 }

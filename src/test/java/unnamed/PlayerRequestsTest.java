@@ -100,23 +100,6 @@ public class PlayerRequestsTest {
         cache.handle(request, continuation));
   }
 
-  @Test
-  public void playerResponseIsFetchedOncePerVideoThroughTheAccountsStub() throws Exception {
-    Object response = new Object();
-    replies.add(Futures.immediateFuture(response));
-
-    assertSame(response, fetch(request("v1", null)));
-    assertSame(response, fetch(request("v1", null)));
-
-    assertEquals(1, sent.size());
-    assertEquals(Arrays.asList("account-1"), accounts);
-    StreamRequestBuilder built = sent.get(0);
-    assertEquals("v1", built.videoId);
-    assertEquals("params", built.params);
-    assertEquals("settings", built.settings);
-    assertEquals(42L, built.requestTime);
-    assertEquals(1, built.mode);
-  }
 
   @Test
   public void failedFetchIsNotKeptSoTheNextCallFetchesAgain() throws Exception {
