@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * constructor); the others are the component's own bindings, which the first commit does not
  * build: each fails with its name when it is asked for, until it is written.
  */
-public final class AppComponent extends iyz {
+public final class AppComponent extends iyz implements EntryPoints.AccountComponents {
   private final Application application;
 
   /** The shard, under each name that the program reads it by. */
@@ -1608,6 +1608,7 @@ public final class AppComponent extends iyz {
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
+    bindPlaybackBindings();
     bindStartupTaskBindings();
     bindMainScreenBindings();
     bindWatchExtrasBindings();
@@ -1642,6 +1643,79 @@ public final class AppComponent extends iyz {
         () -> SignedOutRequestContext.INSTANCE, null, ((EventBus) eventBusProvider.get())::post,
         new AttributionStore.InFile(new java.io.File(application.getFilesDir(), "attribution"),
             (java.util.concurrent.Executor) backgroundExecutorProvider.get()))));
+  }
+
+  /** The account components of the player requests: one signed-out account, its player stub. */
+  private cifm playerStubProvider;
+  /** The media session's button placement (MediaButtonPlacementController). */
+  public cifm mediaButtonPlacementProvider;
+
+  /**
+   * The playback bindings: the app's player (the playback client of the controllers and of the
+   * playback service) over the player request layer: the request context's fetches (PO token none
+   * yet) and the player services, whose handler is the player cache, which sends through the
+   * account's player stub to the api server's request scope. The media session's callback and the
+   * placement of its buttons.
+   */
+  private void bindPlaybackBindings() {
+    // The stub reads its responses' player config overrides (an extension) with a registry of it.
+    playerStubProvider = cifg.c(() -> {
+      com.google.protobuf.ExtensionRegistryLite extensions = com.google.protobuf.ExtensionRegistryLite.newInstance();
+      extensions.add(PlayerConfig.extension);
+      return new PlayerStub(null, timeSourceProvider, (request, executor) -> com.google.common.util.concurrent.Futures.transformAsync(
+          ((RequestScope) requestScopeProvider.get()).send(request, new RequestOptions()),
+          response -> com.google.common.util.concurrent.Futures.immediateFuture(com.google.protobuf.GeneratedMessageLite.parseFrom(
+              PlayerResponseProto.DEFAULT_INSTANCE, ((PlayerResponseProto) response).toByteString(), extensions)), executor));
+    });
+    playbackClientProvider = cifg.c(() -> {
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+      PlayerServices services = new PlayerServices();
+      services.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
+      services.clientRegistry = new ClientRegistry(application, context -> ((RequestContext) context).identityId());
+      services.contextProvider = () -> SignedOutRequestContext.INSTANCE;
+      services.handler = new PlayerCache(services, scope);
+      PlayerRequestBuilderFactory builders = new PlayerRequestBuilderFactory() {};
+      VisitorIdStore visitorIds = new VisitorIdStore();
+      builders.visitorIdProvider = () -> visitorIds.get(SignedOutRequestContext.INSTANCE);
+      builders.requestBuilders = PlayerRequestBuilder::new;
+      builders.poTokenProvider = tokenRequest -> null;
+      return new PlaybackClient(application, new PlayerRequestContext(services, builders, scope), (EventBus) eventBusProvider.get());
+    });
+    // The media session's callback, acting through the app's playback controller.
+    mediaSessionCallbacksProvider = cifg.c(() -> {
+      MusicMediaSessionCallback callback = new MusicMediaSessionCallback();
+      callback.appContext = application;
+      callback.handler = (Handler) handlerProvider.get();
+      callback.clockProvider = clock;
+      callback.playbackControllerProvider = playbackControllerProvider;
+      callback.placementControllerProvider = mediaButtonPlacementProvider;
+      return callback;
+    });
+    // The session's buttons (thumbs, loop mode, fast-forward, ...) on the player's state, placed as
+    // the flag store's placement says, and the state customizer that offers them.
+    mediaButtonPlacementProvider = cifg.c(() -> {
+      PlaybackClient client = (PlaybackClient) playbackClientProvider.get();
+      ShufflePreferences preferences = defaultShufflePreferences;
+      return new MediaButtonPlacementController(new ServiceContext(), (VisualElementLogger) visualElementLoggerProvider.get(),
+          () -> client, new ThumbsUpAction(client.ratings, () -> true, null, preferences),
+          new ThumbsDownAction(client.ratings, () -> true, null, preferences), new WazeThumbsUpAction(), new WazeThumbsDownAction(),
+          new LoopModeAction(() -> client, () -> client, client, (TaskScheduler) mainSchedulerProvider.get(), preferences),
+          new ShuffleAction(), new FastForwardAction(client, client, null, preferences), new RewindAction() {},
+          new PlaybackRateAction(client), new SkipNextAction(), new SkipPreviousAction(), new MediaSessionSettings() {},
+          new EmptySubject(), mainSchedulerProvider, componentTracerProvider);
+    });
+    // The app's playback queue (id 442) and the player component's player (id 24) are built from these.
+    resourceStore = cifg.c(() -> new ResourceStore() {});
+    sequencer = cifg.c(RemoteSequencer::new);
+    context = contextProvider;
+    cacheProvider = cifg.c(Cache::new);
+    poolProvider = cifg.c(() -> new Pool(0));
+  }
+
+  /** The component of an account: it gives the account's player stub. */
+  @Override
+  public Object accountComponent(Object accountId) {
+    return (PlayerStubComponent) () -> (PlayerStub) playerStubProvider.get();
   }
 
   /**
@@ -1829,10 +1903,8 @@ public final class AppComponent extends iyz {
       cache.refreshService.start();
     });
     // The widgets: the controller sends the app's playback controller's track to every widget.
-    // Its queue keeps its own entries; the player's store and sequencer (id 442) are not built yet.
-    cifm queue = cifg.c(() -> new PlaybackQueue(null, null, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
     playbackControllerProvider = cifg.c(() -> new PlaybackController(unbound("activityProvider"), backgroundExecutorProvider,
-        unbound("playbackClientProvider"), queue, unbound("playerViewProvider"), playbackQueueStoreProvider,
+        playbackClientProvider, playbackQueueProvider, unbound("playerViewProvider"), playbackQueueStoreProvider,
         prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
         unbound("snackbarHelperProvider")));
     musicWidgetControllerProvider = cifg.c(() -> {
