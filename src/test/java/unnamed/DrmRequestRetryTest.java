@@ -64,8 +64,13 @@ public class DrmRequestRetryTest {
     }
     Field head = MessageQueue.class.getDeclaredField("mMessages");
     head.setAccessible(true);
+    Field next = Message.class.getDeclaredField("next");
+    next.setAccessible(true);
+    // Other work may be queued on the main looper too: find the dispatcher's message.
     Message message = (Message) head.get(Looper.getMainLooper().getQueue());
-    assertEquals(what, message.what);
+    while (message != null && (message.getTarget() != dispatcher || message.what != what)) {
+      message = (Message) next.get(message);
+    }
     return (Pair) message.obj;
   }
 
