@@ -645,6 +645,8 @@ public final class ActivityComponent implements ActivityEntryPoints {
       bindCommandBindings();
       bindMainScreenBindings();
       bindWatchExtrasBindings();
+      bindTransportBindings();
+      bindSettingsBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6079,7 +6081,17 @@ builder.put(bris.class,brisProvider);
 
   /** The settings controller that the settings activity is injected with. */
   public final SettingsController settingsController() {
-    throw AppComponent.missingBinding("settingsController()");
+    return (SettingsController) parentComponent.serviceGraph.settingsControllerProvider.get();
+  }
+
+  /**
+   * The settings activity peer's activity parts: the icon resolver over the default config, and the
+   * image screen of either size (ImageScreen is a type that the first commit names without members).
+   */
+  private void bindSettingsBindings() {
+    iconResolverProvider = cifg.c(() -> new ResourceIconProvider(ConfigSource.getDefault()));
+    phoneImageScreenProvider = cifg.c(() -> new ImageScreen() {});
+    tabletImageScreenProvider = phoneImageScreenProvider;
   }
 
   // Members that the switching providers, the panel and fragment factories and the peer component
@@ -7049,6 +7061,8 @@ builder.put(bris.class,brisProvider);
     commandSetProvider = () -> OptionalValue.empty();
     metadataSinkProvider = commandResolverRegistryProvider;
     musicPeerArg55Provider = commandResolverRegistryProvider;
+    // The app's command router routes through the router of the activity built last.
+    parentComponent.commandResolverProvider = commandResolverRegistryProvider;
   }
 
   /**
@@ -7060,5 +7074,12 @@ builder.put(bris.class,brisProvider);
     audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
         () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
         (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
+  }
+
+  /** The deep-link bookkeeping of the peer: the sync ids and uris that the activity was opened with. */
+  private void bindTransportBindings() {
+    musicPeerArg17Provider = cifg.c(SyncIdStore::new);
+    // The peer asks the page host for the page that a url's navigation replaces.
+    musicPeerArg80Provider = pageHostProvider;
   }
 }

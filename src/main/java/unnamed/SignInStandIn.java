@@ -33,6 +33,19 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     return () -> accountId;
   }
 
+  /** The id of the signed-in account ("" when signed out). */
+  @Override
+  public String getCurrentId() {
+    return getIdentity().getId();
+  }
+
+  /** The identity of the signed-in account, or the signed-out identity. */
+  @Override
+  public Identity getIdentity() {
+    AccountInfo account = account();
+    return account == null ? new SignedOutIdentity() : identity(account.accountId().value());
+  }
+
   /** The data of the signed-in account (nothing to load here); none for another account. */
   @Override
   public j$.util.Optional forAccount(AccountId accountId) {
@@ -42,20 +55,6 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     }
     AccountData data = () -> {};
     return j$.util.Optional.of(data);
-  }
-
-  /** The id of the signed-in account, or null when signed out. */
-  @Override
-  public String getCurrentId() {
-    AccountInfo account = account();
-    return account == null ? null : String.valueOf(account.accountId().value());
-  }
-
-  /** The identity of the signed-in account, or null when signed out. */
-  @Override
-  public Identity getIdentity() {
-    String id = getCurrentId();
-    return id == null ? null : identity(id);
   }
 
   /** The identity of the account with this id (its name). */

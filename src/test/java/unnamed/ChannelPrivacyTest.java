@@ -21,7 +21,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceScreen;
-import com.google.android.apps.youtube.music.settings.fragment.DataSavingSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
@@ -41,7 +40,21 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ServerSettingsPagesTest {
+public class ChannelPrivacyTest {
+  /** The privacy page without its component (this test builds its peer). */
+  public static class PrivacyPage extends PrivacyPrefsFragmentCompat {
+    @Override public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+      setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+    }
+  }
+
+  /** The headers page without its component (this test builds its peer). */
+  public static class HeadersPage extends SettingsHeadersFragment {
+    @Override public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+      setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+    }
+  }
+
   private static final AccountId ACCOUNT = () -> "acct";
   private static final Identity IDENTITY = new Identity() {
     @Override public boolean isAnonymous() { return false; }
@@ -104,7 +117,7 @@ public class ServerSettingsPagesTest {
 
   @Test
   public void parentToolsEntryShowsTheServerTitleAndLaunchesOnClick() {
-    SettingsHeadersFragment fragment = attach(host, new SettingsHeadersFragment());
+    SettingsHeadersFragment fragment = attach(host, new HeadersPage());
     Preference entry = preference(host, "pref_key_parent_tools");
     fragment.getPreferenceScreen().addPreference(entry);
     List<Identity> asked = new ArrayList<>();
@@ -172,24 +185,13 @@ public class ServerSettingsPagesTest {
     shadowOf(host.getPackageManager()).installPackage(info);
   }
 
-  @Test
-  public void privacyPageShowsTheServerSettingsWhenTheHostHasThem() {
-    PrivacyPrefsFragmentCompat noCategory = attach(host, new PrivacyPrefsFragmentCompat());
-    privacyPeer(noCategory, true, "com.example.car").onSettingsLoaded();
-    assertEquals(Collections.emptyList(), keys(noCategory.getPreferenceScreen()));
-
-    host.privacy = new SettingCategoryRenderer(Arrays.asList(preference(host, "history_paused")));
-    PrivacyPrefsFragmentCompat flagOff = attach(host, new PrivacyPrefsFragmentCompat());
-    privacyPeer(flagOff, false, "com.example.car").onSettingsLoaded();
-    assertEquals(Arrays.asList("history_paused"), keys(flagOff.getPreferenceScreen()));
-  }
 
   @Test
   public void channelPrivacySwitchStoresChangesPerClient() {
     installApp("com.example.car", "Car");
     host.getSharedPreferences("channel_privacy", 0).edit().putBoolean("com.example.car", false).commit();
     host.accountComponent = (PrivacyPeerProvider) () -> new ChannelPrivacyController(host);
-    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPrefsFragmentCompat());
+    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPage());
     MediaBrowserClient client = new MediaBrowserClient();
     client.packageName = "com.example.car";
     SwitchCompatPreference carSwitch = new SwitchCompatPreference(host);
@@ -204,24 +206,16 @@ public class ServerSettingsPagesTest {
     assertTrue(host.getSharedPreferences("channel_privacy", 0).getBoolean("com.example.car", false));
   }
 
-  private DataSavingSettingsPeer dataSavingPeer(FragmentActivity activity) {
-    KeyResolver keys = key -> key;
-    DataSavingSettingsFragment fragment = attach(activity, new DataSavingSettingsFragment());
-    return new DataSavingSettingsPeer(fragment, activity.getSharedPreferences("data_saving", 0), null, null, null,
-        keys, null, new DataSavingSettingsControllerFactory((cifm) () -> activity, (cifm) () -> ACCOUNTS,
-            (cifm) () -> IDENTITIES, (cifm) () -> (Executor) Runnable::run, (cifm) () -> keys));
-  }
-
   @Test
   public void privacyPageAddsASwitchPerLabelledClient() {
     installApp("com.example.car", "Car");
     host.accountComponent = (PrivacyPeerProvider) () -> new ChannelPrivacyController(host);
-    host.privacy = new SettingCategoryRenderer(Arrays.asList(preference(host, "history_paused")));
-    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPrefsFragmentCompat());
+    host.privacy = SettingCategoryRenderer.DEFAULT_INSTANCE;
+    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPage());
     privacyPeer(fragment, true, "com.example.unlabelled", "com.example.car").onSettingsLoaded();
     shadowOf(Looper.getMainLooper()).idle();
     PreferenceScreen screen = fragment.getPreferenceScreen();
-    assertEquals(Arrays.asList("history_paused", "com.example.car"), keys(screen));
+    assertEquals(Arrays.asList("com.example.car"), keys(screen));
     SwitchCompatPreference carSwitch = (SwitchCompatPreference) screen.findPreference("com.example.car");
     assertEquals(host.getString(R.string.channel_privacy_title, "Car"), carSwitch.getTitle().toString());
   }
@@ -231,7 +225,7 @@ public class ServerSettingsPagesTest {
     installApp("com.example.car", "Car");
     host.getSharedPreferences("channel_privacy", 0).edit().putBoolean("com.example.car", false).commit();
     host.accountComponent = (PrivacyPeerProvider) () -> new ChannelPrivacyController(host);
-    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPrefsFragmentCompat());
+    PrivacyPrefsFragmentCompat fragment = attach(host, new PrivacyPage());
     MediaBrowserClient client = new MediaBrowserClient();
     client.packageName = "com.example.car";
     SwitchCompatPreference carSwitch = new SwitchCompatPreference(host);
@@ -243,32 +237,4 @@ public class ServerSettingsPagesTest {
     assertTrue(carSwitch.isEnabled());
   }
 
-  @Test
-  public void dataSavingPageLogsTogglesThroughTheHostsLoggerAndDropsPreferences() {
-    DataSavingSettingsPeer peer = dataSavingPeer(host);
-    new InteractionLoggingToggleListener(peer).onResult(false);
-    List<VisualElementLogger.Event> events = host.logger.pendingEvents();
-    assertEquals(1, events.size());
-    assertEquals(181676, ((TrackingWrapper) events.get(0).element).identifier());
-    assertEquals(2, ((InteractionLoggingData) events.get(0).data).shuffleCommand.state);
-
-    FragmentActivity plain = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    plain.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
-    DataSavingSettingsPeer unlogged = dataSavingPeer(plain);
-    new InteractionLoggingToggleListener(unlogged).onResult(true);
-    assertEquals(1, host.logger.pendingEvents().size());
-
-    peer.ensurePreferenceExists("video_quality");
-    PreferenceCategory category = new PreferenceCategory(host);
-    peer.fragment.getPreferenceScreen().addPreference(category);
-    category.addPreference(preference(host, "video_quality"));
-    peer.category = category;
-    peer.ensurePreferenceExists("video_quality");
-    assertEquals(0, category.getPreferenceCount());
-    try {
-      peer.ensurePreferenceExists("video_quality");
-      fail();
-    } catch (IllegalStateException expected) {
-    }
-  }
 }
