@@ -642,8 +642,11 @@ public final class ActivityComponent implements ActivityEntryPoints {
       this.scopedProvider832 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 832));
       this.scopedProvider844 = Providers.memoize(new SwitchingProvider(parentComponent, module, this, 844));
       bindNamedProviders();
+      bindCommandBindings();
       bindMainScreenBindings();
       bindWatchExtrasBindings();
+      bindTransportBindings();
+      bindSettingsBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -6078,7 +6081,17 @@ builder.put(bris.class,brisProvider);
 
   /** The settings controller that the settings activity is injected with. */
   public final SettingsController settingsController() {
-    throw AppComponent.missingBinding("settingsController()");
+    return (SettingsController) parentComponent.serviceGraph.settingsControllerProvider.get();
+  }
+
+  /**
+   * The settings activity peer's activity parts: the icon resolver over the default config, and the
+   * image screen of either size (ImageScreen is a type that the first commit names without members).
+   */
+  private void bindSettingsBindings() {
+    iconResolverProvider = cifg.c(() -> new ResourceIconProvider(ConfigSource.getDefault()));
+    phoneImageScreenProvider = cifg.c(() -> new ImageScreen() {});
+    tabletImageScreenProvider = phoneImageScreenProvider;
   }
 
   // Members that the switching providers, the panel and fragment factories and the peer component
@@ -6354,16 +6367,33 @@ builder.put(bris.class,brisProvider);
     throw AppComponent.missingBinding("ActivityComponent.viewModelOwner()");
   }
 
+  /** The coordinator of the elements commands: no command holder, hooks or policy. */
   public final CommandCoordinator commandCoordinator() {
-    throw AppComponent.missingBinding("ActivityComponent.commandCoordinator()");
+    return new CommandCoordinator(null, null, () -> null);
   }
 
+  /**
+   * The elements command registry's handlers by command type: the open-activity handler and the
+   * command resolvers of the provider map, each under its extension, built as that map builds them
+   * (its other entries are handlers that nothing binds).
+   */
   public final Map observables() {
-    throw AppComponent.missingBinding("ActivityComponent.observables()");
+    Map handlers = new HashMap();
+    handlers.put(ActivityExtension.extension.getNumber(), new OpenMusicActivityHandler(activity));
+    AppComponent parent = this.parentComponent;
+    ElementsCommandResolver[] resolvers = {
+        new ConnectivityCommandResolver(cifg.b(viewerProvider), (NetworkStatus) parent.networkStatusProvider.gG()),
+        new DragCommandHandler((Context) this.activityProvider.gG(), cifg.b(accountSessionProvider),
+            new DragConfig((DragSettings) parent.dragSettingsProvider.gG()), cifg.b(viewerProvider))};
+    for (ElementsCommandResolver resolver : resolvers) {
+      handlers.put(resolver.getExtension().extension().getNumber(), CommandHandlers.handler(resolver));
+    }
+    return handlers;
   }
 
+  /** The elements command registry's fallback handlers: the command router, for its command types. */
   public final Map filters() {
-    throw AppComponent.missingBinding("ActivityComponent.filters()");
+    return ((CommandResolverRegistry) commandResolverRegistryProvider.get()).asCommandHandlers();
   }
 
   public final ErrorLogger errorLogger() {
@@ -7000,6 +7030,47 @@ builder.put(bris.class,brisProvider);
   }
 
   /**
+   * The command router: the command resolver registry with the handler of each command extension
+   * (providers 426 to 484 and the handlers that no id builds), which is also the metadata sink that
+   * the resolvers route their commands to and the executor of the peer's bundled commands.
+   */
+  private void bindCommandBindings() {
+    Map<com.google.protobuf.GeneratedMessageLite.GeneratedExtension, Provider> handlers = new HashMap<>();
+    handlers.put(VideoQualitiesExtension.EXTENSION, provider430);
+    handlers.put(WebviewData.EXTENSION, provider434);
+    handlers.put(ListUpdateExtension.extension, provider476);
+    handlers.put(RemoveCommandListenerCommand.extension, provider464);
+    listStateStoreProvider = cifg.c(ListStateStore::new);
+    // Outside MusicActivity, the internal-activity command goes to the elements executor (whose
+    // registry opens the internal activity with it).
+    handlers.put(ActivityExtension.extension, () -> new InternalMusicActivityCommand(activity,
+        (Dispatcher) parentComponent.dispatcherProvider.get(), provider29));
+    // The delete-playlist command asks first, then deletes through the api server; its answer is
+    // shown on the main thread.
+    sessionStateProvider = cifg.c(() -> new SessionState(null, null, null));
+    handlers.put(DeletePlaylistEndpoint.extension, () -> new DeletePlaylistCommand(activity,
+        new DeletePlaylistCommand.Network((RequestScope) parentComponent.requestScopeProvider.get(),
+            command -> ((Handler) parentComponent.handlerProvider.get()).post(command)),
+        (Dispatcher) parentComponent.dispatcherProvider.get(), new Toaster(activity), new ErrorFormatter(),
+        (SessionState) sessionStateProvider.get(),
+        () -> (VisualElementLogger) parentComponent.visualElementLoggerProvider.get()));
+    commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
+    // The elements command executor (read as the dispatcher of the command resolvers), with its
+    // context's error logger.
+    viewerProvider = provider29;
+    commandExecutorProvider = provider29;
+    errorLoggerProvider = parentComponent.errorLoggerProvider;
+    commandContextProvider = cifg.c(() -> new CommandContext((ErrorLogger) errorLoggerProvider.get()));
+    // The command store's parts: the activity's blocks container and no command set.
+    containerProvider = cifg.c(() -> createYoutubeActivityContainer().createContainer(null, null, null));
+    commandSetProvider = () -> OptionalValue.empty();
+    metadataSinkProvider = commandResolverRegistryProvider;
+    musicPeerArg55Provider = commandResolverRegistryProvider;
+    // The app's command router routes through the router of the activity built last.
+    parentComponent.commandResolverProvider = commandResolverRegistryProvider;
+  }
+
+  /**
    * The audio preview's event dispatcher and its metadata dependencies (a new retriever for each
    * track, read on the background executor).
    */
@@ -7008,5 +7079,12 @@ builder.put(bris.class,brisProvider);
     audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
         () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
         (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
+  }
+
+  /** The deep-link bookkeeping of the peer: the sync ids and uris that the activity was opened with. */
+  private void bindTransportBindings() {
+    musicPeerArg17Provider = cifg.c(SyncIdStore::new);
+    // The peer asks the page host for the page that a url's navigation replaces.
+    musicPeerArg80Provider = pageHostProvider;
   }
 }

@@ -10,7 +10,8 @@ import android.content.Context;
  * which a run adds), and signed out when the device has none. It also answers for the account's
  * data and identity; it keeps no data of an account beyond its name.
  */
-public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore, AccountIdentity {
+public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore, IdentityProvider,
+    AccountIdentity {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -37,6 +38,19 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
   public String getAccountId() {
     AccountInfo account = account();
     return account == null ? null : String.valueOf(account.accountId().value());
+  }
+
+  /** The id of the signed-in account ("" when signed out). */
+  @Override
+  public String getCurrentId() {
+    return getIdentity().getId();
+  }
+
+  /** The identity of the signed-in account, or the signed-out identity. */
+  @Override
+  public Identity getIdentity() {
+    AccountInfo account = account();
+    return account == null ? new SignedOutIdentity() : identity(account.accountId().value());
   }
 
   /** The data of the signed-in account (nothing to load here); none for another account. */

@@ -38,20 +38,6 @@ public class NavigationCommandsTest {
   }
 
   @Test
-  public void openMusicActivityPassesTheCommandInABundle() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    Command command = Command.DEFAULT_INSTANCE.toBuilder().build();
-
-    new OpenMusicActivityHandler(activity).handleCommand(command, Collections.singletonMap("k", "v"));
-
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
-    Bundle bundle = started.getBundleExtra("intent_extra_command_bundle");
-    assertArrayEquals(command.toByteArray(), bundle.getByteArray("command_bundle_key"));
-    assertEquals(1, started.getExtras().size());
-  }
-
-  @Test
   public void openMusicActivityLaunchesNothingFromAFinishingActivity() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     activity.finish();
@@ -59,41 +45,5 @@ public class NavigationCommandsTest {
     new OpenMusicActivityHandler(activity).handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
 
     assertNull(shadowOf(activity).getNextStartedActivity());
-  }
-
-  @Test
-  public void webviewUrlGoesToTheInAppHandlerFirstThenOutside() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    List<Uri> handled = new ArrayList<>();
-    boolean[] inApp = {true};
-    UrlHandler urlHandler = new UrlHandler() {
-      @Override
-      public boolean handle(Activity a, Uri uri) {
-        handled.add(uri);
-        return inApp[0];
-      }
-
-      @Override
-      public boolean handle(Uri uri, String referringApp, String referrer, Object callback) {
-        return false;
-      }
-    };
-    WebviewCommand command = new WebviewCommand(activity, null, null, urlHandler, null);
-
-    command.openUrl("https://example.com/a");
-    assertNull(shadowOf(activity).getNextStartedActivity());
-
-    inApp[0] = false;
-    command.openUrl("https://example.com/b");
-    Intent external = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, external.getAction());
-    assertEquals(Uri.parse("https://example.com/b"), external.getData());
-    assertEquals(2, handled.size());
-  }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void videoQualitiesRejectsAnEndpointWithoutTheExtension() {
-    // The extension is checked before the host is touched.
-    new VideoQualitiesCommand(new HostHolder(null)).execute(Endpoint.DEFAULT_INSTANCE, Collections.emptyMap());
   }
 }

@@ -31,7 +31,7 @@ public class SettingsActionsTest {
         handled.add(command);
         extrasSeen.add(extras);
       },
-      null, null, store);
+      null, store);
 
   private static Command command() {
     return (Command) Command.DEFAULT_INSTANCE.createBuilder().build();
@@ -135,7 +135,11 @@ public class SettingsActionsTest {
   public void listChoiceSendsTheOptionCommandUpdatesSummaryAndMarksOnlyItSelected() {
     List<ListOptionProto> options = Arrays.asList(option("a", "A"), option("b", "B"), option("c", "C"));
     ListPreference preference = new ListPreference(RuntimeEnvironment.getApplication());
-    ListPreferenceChangeListener listener = new ListPreferenceChangeListener(builder, () -> options, preference);
+    ListSettingProto.Builder setting = ListSettingProto.DEFAULT_INSTANCE.toBuilder();
+    setting.copyOnWrite();
+    ((ListSettingProto) setting.instance).options = ((ListSettingProto) setting.instance).options.mutableCopyWithCapacity(3);
+    ((ListSettingProto) setting.instance).options.addAll(options);
+    ListPreferenceChangeListener listener = new ListPreferenceChangeListener(builder, setting.build(), preference);
 
     assertTrue(listener.onPreferenceChange(preference, "b"));
 
