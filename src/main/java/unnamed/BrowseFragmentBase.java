@@ -71,6 +71,13 @@ public abstract class BrowseFragmentBase extends BaseHiltFragment {
     return model;
   }
 
+  /** A new page's state is its page model from the start. */
+  @Override
+  public void setPageModel(BrowsePageState state) {
+    super.setPageModel(state);
+    browseState = state;
+  }
+
   @Override
   public void load(boolean force, int refreshType) {
     currentModel();

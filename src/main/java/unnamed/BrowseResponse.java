@@ -88,8 +88,17 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
     return sections.isEmpty() && tabs.isEmpty() && contents_ == null;
   }
 
+  /** The section presenters of a tabbed page: its tabs, each with its content as its section. */
   public final List getSections() {
-    return sections;
+    List<PresenterBase> presenters = new java.util.ArrayList<>();
+    for (Object tab : getTabs()) {
+      PresenterBase presenter = (PresenterBase) tab;
+      if (presenter.getContent() != null) {
+        presenter.setSection(new BrowseSection(presenter.getContent()));
+      }
+      presenters.add(presenter);
+    }
+    return presenters;
   }
 
   /** The shelves of a page of shelves: its tabs, each with its content as the shelf's data. */

@@ -28,14 +28,52 @@ public final class FragmentComponentImpl extends FragmentComponent {
       browse.performanceConfig = config;
       browse.flags = config;
       browse.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
-      // The page's presenters: the activity's binding map, by the class of what they show.
-      browse.presenterRegistry = new PresenterRegistry(activityComponent.createBindingMap(), null, null, null,
-          null, null, null, null, null, null, null);
+      browse.presenterRegistry = presenterRegistry();
       browse.presenterContext = app.sectionListLayoutControllerFactoryProvider.get();
       browse.sectionListLayoutControllerFactory = (SectionListLayoutControllerFactory) browse.presenterContext;
       browse.viewPoolHolder = new ViewPoolHolder(browse.presenterRegistry.presenters);
       browse.eventLogger = (EventLogger) app.eventLoggerProvider.get();
       browse.trackingLogger = browse.eventLogger;
+    }
+    if (page instanceof BrowseFragmentBase) {
+      BrowseFragmentBase browse = (BrowseFragmentBase) page;
+      BrowseConfig config = new BrowseConfig();
+      browse.browseConfig = config;
+      browse.performanceConfig = config;
+      browse.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+      browse.listContext = app.sectionListLayoutControllerFactoryProvider.get();
+      browse.presenterHost = new BrowseFragmentBase.PresenterHost(presenterRegistry().presenters);
+    }
+    if (page instanceof DefaultBrowseFragment) {
+      DefaultBrowseFragment tabs = (DefaultBrowseFragment) page;
+      DefaultPresenterRegistry presenters = (DefaultPresenterRegistry) tabs.presenterHost.presenterContext;
+      tabs.eventBus = (EventBus) app.eventBusProvider.get();
+      tabs.tabState = new TabState();
+      tabs.swipeRefreshBinder = new SwipeRefreshBinder();
+      tabs.sectionFactory = new SectionFactory();
+      tabs.visibilityLogger = new VisibilityLogger();
+      tabs.sectionHeaderFactoryHolder = new HeaderPresenterFactory() {
+        @Override
+        public Presenter create(HeaderRenderer renderer) {
+          return RendererFactory.create(presenters, renderer, null);
+        }
+
+        @Override
+        public HeaderPresenter create(SectionFactory sectionFactory, InteractionLogger interactionLogger) {
+          return new HeaderPresenter() {};
+        }
+      };
+      tabs.sectionRendererFactory = new SectionControllerFactory() {
+        @Override
+        public MusicRecyclerViewSectionListController create(Object config) {
+          return sectionListFactory().create(config);
+        }
+
+        @Override
+        public SectionController create(ApiClient apiClient, InteractionLogger interactionLogger) {
+          return new SectionController();
+        }
+      };
     }
     if (page instanceof LibraryBrowseFragment) {
       // The library page's state: the downloads, the device's files and the account it shows.
@@ -111,6 +149,12 @@ public final class FragmentComponentImpl extends FragmentComponent {
         }
       };
     }
+  }
+
+  /** The page's presenters: the activity's binding map, by the class of what they show. */
+  private PresenterRegistry presenterRegistry() {
+    return new PresenterRegistry(activityComponent.createBindingMap(), null, null, null, null, null, null, null,
+        null, null, null);
   }
 
   /**

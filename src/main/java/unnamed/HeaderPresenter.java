@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Presents a section header. */
-public interface HeaderPresenter {
+/** Presents a section header: the UI controller of a page's section list. */
+public interface HeaderPresenter extends UiController {
 }

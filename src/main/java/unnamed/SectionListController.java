@@ -187,7 +187,7 @@ public abstract class SectionListController extends ContentController implements
   }
 
   public void loadSection(BrowseSection section) {
-    showSections(section.sectionRenderer);
+    showSections(section.sectionRenderer != null ? section.sectionRenderer : section.content);
   }
 
   public void loadContents(TabContent contents) {

@@ -72,6 +72,23 @@ public class MainScreenTest {
   }
 
   @Test
+  public void anItemOpensItsPageWithTabs() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Moods and genres", item("Chill", "FEmusic_moods_and_genres")))));
+    ContentServer.put(folder, "browse", "FEmusic_moods_and_genres", page(
+        tab("Moods", "FEmusic_moods_and_genres", shelf("Calm", item("Evening Calm", "VLevening"))),
+        tab("Genres", "FEmusic_moods_and_genres", shelf("Jazz", item("Night Jazz", "VLnight")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Chill");
+    ArrayList<View> item = new ArrayList<>();
+    activity.findViewById(R.id.activity_content_container).findViewsWithText(item, "Chill", View.FIND_VIEWS_WITH_TEXT);
+    item.get(0).performClick();
+    awaitText(activity, "Evening Calm");
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_moods_and_genres") instanceof DefaultBrowseFragment);
+  }
+
+  @Test
   public void homeMissingFromTheServerShowsItsErrorAndTheRetryAsksAgain() throws Exception {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
