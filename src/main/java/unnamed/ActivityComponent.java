@@ -6633,7 +6633,7 @@ builder.put(bris.class,brisProvider);
   }
 
   public final Object panelConfig() {
-    throw AppComponent.missingBinding("ActivityComponent.panelConfig()");
+    return new PanelConfig();
   }
 
   public final AccountFlowState accountFlowState() {
@@ -6996,7 +6996,7 @@ builder.put(bris.class,brisProvider);
   private void bindMainScreenBindings() {
     FragmentActivity fragmentActivity = (FragmentActivity) activity;
     AppComponent app = parentComponent;
-    pageHostProvider = cifg.c(() -> new MainPageHost(fragmentActivity, (LoginState) app.sharedServiceProvider.get(), browseEntityPresenterProvider));
+    pageHostProvider = cifg.c(() -> new MainPageHost(fragmentActivity, (LoginState) app.sharedServiceProvider.get(), browseEntityPresenterProvider, provider330));
     musicPeerArg79Provider = pageHostProvider;
     musicPeerArg116Provider = pageHostProvider;
     browseControllerProvider = cifg.c(() -> new BrowseController(activity, (HostFragment) activity,
@@ -7013,7 +7013,7 @@ builder.put(bris.class,brisProvider);
       FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
       return new BrowseEntityPresenter(host, fragmentManager, (EventBus) app.eventBusProvider.get(), host, host,
           (BrowseController) browseControllerProvider.get(),
-          new EntityFragmentNavigator(fragmentManager, host, R.id.activity_content_container, null, null), null,
+          new EntityFragmentNavigator(fragmentManager, host, R.id.activity_content_container, null, detailPageFactory()), null,
           (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), null, null,
           (InteractionLogger) app.interactionLoggerProvider.get(), new PendingTitle(j$.util.Optional.empty()),
           new StateSubject(), new SelectionState(), (QueueRestorationController) app.musicPeerArg103Provider.get());
@@ -7027,6 +7027,30 @@ builder.put(bris.class,brisProvider);
     musicCarouselShelfProvider = new SwitchingProvider2(parentComponent, this, null, 4);
     musicTwoRowItemProvider = new SwitchingProvider2(parentComponent, this, null, 2);
     clickHandlerProvider = browseEntityPresenterProvider;
+    // The player panel that a page opened by the navigator collapses (binding 330).
+    errorReporterProvider = parentComponent.errorReporterProvider;
+  }
+
+  /** The navigator's page factory: a page opened by its id (an album or artist) is a detail page. */
+  private EntityFragmentNavigator.PageFactory detailPageFactory() {
+    return new EntityFragmentNavigator.PageFactory() {
+      @Override
+      public androidx.fragment.app.Fragment createPage(BrowsePageState state) {
+        BrowseDetailPageFragment page = new BrowseDetailPageFragment();
+        page.setPageModel(state);
+        return page;
+      }
+
+      @Override
+      public androidx.fragment.app.Fragment createSearch(NavigationEndpoint endpoint, Map params) {
+        throw AppComponent.missingBinding("EntityFragmentNavigator.PageFactory.createSearch()");
+      }
+
+      @Override
+      public androidx.fragment.app.Fragment createSearchResults(SearchRequest request) {
+        throw AppComponent.missingBinding("EntityFragmentNavigator.PageFactory.createSearchResults()");
+      }
+    };
   }
 
   /**

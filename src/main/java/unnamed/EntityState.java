@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The load state of a page entity. */
+/** The load state of a page entity (detail pages switch on the order: loading, refreshing, loaded, error). */
 public enum EntityState {
   LOADING,
+  REFRESHING,
   LOADED,
   ERROR,
   CANCELED

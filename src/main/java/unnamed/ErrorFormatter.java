@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Formats a failure for logs: its class and message, followed by those of its causes. */
-public class ErrorFormatter {
+public class ErrorFormatter implements ErrorMessageFormatter {
 
   public String format(Throwable error) {
     StringBuilder text = new StringBuilder();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
-public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBrowseIds, FeatureSettings, AccountFlags {
+public class ExperimentFlags extends FlagStore implements PaddingConfig, DetailPageFlags, HomeBrowseIds, FeatureSettings, AccountFlags {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;
@@ -94,6 +94,14 @@ public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBro
 
   public boolean K() {
     return switchOn("K");
+  }
+
+  public boolean isTabbedLayoutEnabled() {
+    return switchOn("isTabbedLayoutEnabled");
+  }
+
+  public boolean isLifecycleTrackingEnabled() {
+    return switchOn("isLifecycleTrackingEnabled");
   }
 
   public boolean isDismissHandlingEnabled() {

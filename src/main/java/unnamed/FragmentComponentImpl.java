@@ -151,6 +151,48 @@ public final class FragmentComponentImpl extends FragmentComponent {
     }
   }
 
+  /**
+   * Injects a detail page: the app's experiment flags are its flags and padding, its sections come
+   * from the pages' section list factory, and it follows the activity's player panel.
+   */
+  public void inject(BrowseDetailPageFragment page) {
+    AppComponent app = singletonComponent;
+    ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get();
+    page.browseController = (BrowseController) activityComponent.browseControllerProvider.get();
+    page.experimentFlags = flags;
+    page.flags = flags;
+    page.paddingConfig = flags;
+    page.experiments = new ExperimentConfig(flags, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null);
+    page.featureFlags = new DefaultShufflePreferences();
+    page.loadingFactory = new LoadingControllerFactory();
+    page.errorMessageFormatter = new ErrorFormatter();
+    page.statusBarController = new StatusBarController(page.requireActivity());
+    page.insetsFactory = new HeaderContainerHolderFactory();
+    page.presenterFactory = (pageService, logger) -> new SectionListContext();
+    page.listControllerFactory = sectionListFactory()::create;
+    page.sectionListLayoutFactory = (SectionListLayoutControllerFactory) app.sectionListLayoutControllerFactoryProvider.get();
+    // The section views come from the pages' presenters (the config's view pool).
+    page.imageLoader = new ImageLoader2(null);
+    page.imageLoader.loader = presenterRegistry().presenters;
+    page.visualElementLogger = (VisualElementLogger) app.visualElementLoggerProvider.get();
+    page.panelStateHolder = (PanelStateHolder) activityComponent.panelStateHolderProvider.get();
+    page.scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
+    // The page's toolbar sits right under the status bar: no offset, and nothing covers its top.
+    page.toolbarOffsetProvider = new ToolbarOffsetProvider() {
+      @Override
+      public int getOffset() {
+        return 0;
+      }
+
+      @Override
+      public io.reactivex.rxjava3.core.Observable offsetChanges() {
+        return io.reactivex.rxjava3.core.Observable.just(0);
+      }
+    };
+    page.booleanObservable = io.reactivex.rxjava3.core.Observable.just(false);
+  }
+
   /** The page's presenters: the activity's binding map, by the class of what they show. */
   private PresenterRegistry presenterRegistry() {
     return new PresenterRegistry(activityComponent.createBindingMap(), null, null, null, null, null, null, null,

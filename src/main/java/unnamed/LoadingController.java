@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Controls the loading. */
-public class LoadingController {
+public class LoadingController extends LoadingViewController {
   public Object arg0;
   public Object loadingPlayer;
   public Object isContinuationEnabled;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
 /** Creates the loading controller of a page for its loading frame. */
-public class LoadingControllerFactory {
+public class LoadingControllerFactory implements LoadingViewControllerFactory {
   private final Object player;
   private final Object continuationEnabled;
 
@@ -19,6 +19,7 @@ public class LoadingControllerFactory {
   public LoadingController create(LoadingFrameLayout layout) {
     LoadingController controller = new LoadingController(layout, player, continuationEnabled);
     controller.layout = layout;
+    controller.frame = layout;
     return controller;
   }
 }

@@ -20,15 +20,17 @@ public final class MainPageHost extends LibraryController
   private final FragmentManager fragmentManager;
   private final LoginState loginState;
   private final javax.inject.Provider navigatorProvider;
+  private final cifm panelControllerProvider;
   /** Set while the host itself selects a tab, which then opens no page. */
   private boolean selecting;
 
-  public MainPageHost(FragmentActivity activity, LoginState loginState, javax.inject.Provider navigatorProvider) {
+  public MainPageHost(FragmentActivity activity, LoginState loginState, javax.inject.Provider navigatorProvider, cifm panelControllerProvider) {
     super(null, null, null, null, null, null, null);
     this.activity = activity;
     this.fragmentManager = activity.getSupportFragmentManager();
     this.loginState = loginState;
     this.navigatorProvider = navigatorProvider;
+    this.panelControllerProvider = panelControllerProvider;
   }
 
   @Override
@@ -44,7 +46,7 @@ public final class MainPageHost extends LibraryController
 
   @Override
   public PanelController panelController() {
-    throw AppComponent.missingBinding("MainPageHost.panelController()");
+    return (PanelController) panelControllerProvider.gG();
   }
 
   /** Navigation ended on a page: the player gives the screen to it. */

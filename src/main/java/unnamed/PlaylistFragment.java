@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** The page of a playlist: it shows its page model and can switch to edit mode. */
-public class PlaylistFragment extends Fragment {
+/** The page of a playlist: a detail page that can switch to edit mode. */
+public class PlaylistFragment extends BrowseDetailPageFragment {
   /** The page shown (a BrowsePageState). */
   public PageModel pageModel;
   /** Whether the page opens in edit mode. */
@@ -14,14 +12,17 @@ public class PlaylistFragment extends Fragment {
   public PlaylistFragment() {}
 
   /** Sets the page to show; it opens in edit mode when startInEditMode is set. */
+  @Override
   public void setPageModel(PageModel pageModel) {
+    super.setPageModel(pageModel);
     this.pageModel = pageModel;
     this.editMode = startInEditMode;
   }
 
-  /** Shows the page again with a new state. */
+  /** Shows the page again with a new state, loaded anew. */
   public void reload(BrowsePageState pageState) {
     setPageModel(pageState);
+    retryLoad();
   }
 
   public void enterEditMode() {

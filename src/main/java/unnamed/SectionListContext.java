@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Section list context. */
-public class SectionListContext {
+public class SectionListContext implements UiController {
 }

@@ -81,11 +81,27 @@ public class MainScreenTest {
         tab("Genres", "FEmusic_moods_and_genres", shelf("Jazz", item("Night Jazz", "VLnight")))));
     MusicActivity activity = start(folder);
     awaitText(activity, "Chill");
-    ArrayList<View> item = new ArrayList<>();
-    activity.findViewById(R.id.activity_content_container).findViewsWithText(item, "Chill", View.FIND_VIEWS_WITH_TEXT);
-    item.get(0).performClick();
+    click(activity, "Chill");
     awaitText(activity, "Evening Calm");
     assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_moods_and_genres") instanceof DefaultBrowseFragment);
+  }
+
+  @Test
+  public void anAlbumAndAPlaylistOpenTheirDetailPages() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
+    ContentServer.put(folder, "browse", "MPREb_blue", page(tab("Album", "MPREb_blue",
+        shelf("Tracks", item("First Song", "VLfirst")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    click(activity, "Blue Album");
+    ContentServer.put(folder, "browse", "VLfirst", page(tab("Playlist", "VLfirst", shelf("Songs", item("Second Song", "VLsecond")))));
+    awaitText(activity, "First Song");
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("MPREb_blue") instanceof BrowseDetailPageFragment);
+    click(activity, "First Song");
+    awaitText(activity, "Second Song");
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.activity_content_container) instanceof PlaylistFragment);
   }
 
   @Test
@@ -135,6 +151,13 @@ public class MainScreenTest {
     ArrayList<View> views = new ArrayList<>();
     activity.findViewById(R.id.activity_content_container).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
     return !views.isEmpty();
+  }
+
+  /** Clicks the first view of the page that shows the text. */
+  static void click(MusicActivity activity, String text) {
+    ArrayList<View> views = new ArrayList<>();
+    activity.findViewById(R.id.activity_content_container).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+    views.get(0).performClick();
   }
 
   private static void awaitText(MusicActivity activity, String text) throws InterruptedException {
