@@ -86,6 +86,12 @@ public abstract class BaseLibraryFragment extends BaseHiltFragment {
     super.load(force, refreshType);
   }
 
+  @Override
+  public void setPageModel(BrowsePageState state) {
+    super.setPageModel(state);
+    currentPageState = state;
+  }
+
   /** Binds the page model and shows its state. */
   public void applyPageState(BrowsePageState state) {
     currentPageState = state;

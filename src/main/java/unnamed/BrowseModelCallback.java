@@ -58,6 +58,7 @@ final class BrowseModelCallback implements com.google.common.util.concurrent.Fut
             controller = this.controller;
             model.setLoadState(LoadState.LOADED);
             model.response = result.getResponse();
+            model.model = model.response instanceof BrowseResponse ? new BrowseResponseModel((BrowseResponse) model.response) : model.response;
             model.cacheInfo = result.getCacheInfo();
             model.errorInfo = null;
             controller.notifyModelState(model);

@@ -27,7 +27,7 @@ public final class BrowsePageState extends BasePageState {
   public Object cacheInfo;
   public BrowseMetadata metadata = new BrowseMetadata();
   public Object loggingInfo;
-  public Object requestContext;
+  public Object requestContext = new BrowseRequestContext();
   public Object arguments;
   public PageRequest request;
   public Object continuation;

@@ -63,17 +63,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
           return new HeaderPresenter() {};
         }
       };
-      tabs.sectionRendererFactory = new SectionControllerFactory() {
-        @Override
-        public MusicRecyclerViewSectionListController create(Object config) {
-          return sectionListFactory().create(config);
-        }
-
-        @Override
-        public SectionController create(ApiClient apiClient, InteractionLogger interactionLogger) {
-          return new SectionController();
-        }
-      };
+      tabs.sectionRendererFactory = sectionControllerFactory();
     }
     if (page instanceof LibraryBrowseFragment) {
       // The library page's state: the downloads, the device's files and the account it shows.
@@ -88,6 +78,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
       ((LibraryBrowseFragment) page).component = library;
       // No UI events of the library's scheduler reach the page here.
       ((LibraryBrowseFragment) page).uiScheduler = io.reactivex.rxjava3.core.Observable.never();
+      injectLibrary((LibraryBrowseFragment) page);
     }
     if (page instanceof ExploreBrowseFragment) {
       ExploreBrowseFragment explore = (ExploreBrowseFragment) page;
@@ -191,6 +182,67 @@ public final class FragmentComponentImpl extends FragmentComponent {
       }
     };
     page.booleanObservable = io.reactivex.rxjava3.core.Observable.just(false);
+  }
+
+  /** The library page's parts: its tabs' section lists, its app bar and the pivot bar it follows. */
+  private void injectLibrary(LibraryBrowseFragment library) {
+    AppComponent app = singletonComponent;
+    library.config = new BrowseConfig();
+    library.performanceConfig = library.config;
+    library.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+    library.clock = (Clock) app.clock.get();
+    library.tabController = new TabController();
+    library.sectionBuilder = sectionControllerFactory();
+    library.sectionListFactory = sectionListFactory()::create;
+    library.sectionAdapterFactory = app.sectionListLayoutControllerFactoryProvider.get();
+    library.onlineTab = new OnlineLibraryMenuHandler();
+    library.layoutFactory = new SwipeRefreshControllerFactory();
+    library.pageLoader = new FabStateController();
+    library.renderContextHolder = new BaseLibraryFragment.RenderContextHolder(presenterRegistry().presenters);
+    library.visibilityController = (BottomBarVisibilityController) activityComponent.pageHostProvider.get();
+    // The library's app bar scrolls with its own page only.
+    library.appBarHelper = new AppBarScrollHelper() {
+      @Override
+      public void attach(com.google.android.material.appbar.AppBarLayout appBarLayout) {
+      }
+
+      @Override
+      public void detach() {
+      }
+    };
+    // The library's responses need nothing before their sections are shown.
+    library.loadGate = (response, fragment, callback) -> false;
+    library.reloadPending = new ReloadFlag() {
+      private boolean pending;
+
+      @Override
+      public boolean isSet() {
+        return pending;
+      }
+
+      @Override
+      public void set(boolean value) {
+        pending = value;
+      }
+    };
+  }
+
+  /**
+   * Makes the section list controllers of tabs and the (empty) section controller of a library
+   * page.
+   */
+  private SectionControllerFactory sectionControllerFactory() {
+    return new SectionControllerFactory() {
+      @Override
+      public MusicRecyclerViewSectionListController create(Object config) {
+        return sectionListFactory().create(config);
+      }
+
+      @Override
+      public SectionController create(ApiClient apiClient, InteractionLogger interactionLogger) {
+        return new SectionController();
+      }
+    };
   }
 
   /** The page's presenters: the activity's binding map, by the class of what they show. */

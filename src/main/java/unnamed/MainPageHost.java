@@ -15,12 +15,14 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class MainPageHost extends LibraryController
     implements EntityFragmentHost, TabSelector, BackStack, FragmentTracker, BrowseModelListener,
-        AuthStateObserver {
+        AuthStateObserver, BottomBarVisibilityController {
   private final FragmentActivity activity;
   private final FragmentManager fragmentManager;
   private final LoginState loginState;
   private final javax.inject.Provider navigatorProvider;
   private final cifm panelControllerProvider;
+  /** Whether the pivot bar is shown, now and on each change. */
+  private final io.reactivex.rxjava3.subjects.BehaviorSubject pivotBarShown = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
   /** Set while the host itself selects a tab, which then opens no page. */
   private boolean selecting;
 
@@ -103,6 +105,12 @@ public final class MainPageHost extends LibraryController
   public void onAuthStateChecked() {
     activity.findViewById(R.id.activity_tab_layout)
         .setVisibility(loginState.isSignedIn() ? View.VISIBLE : View.GONE);
+    pivotBarShown.onNext(loginState.isSignedIn());
+  }
+
+  @Override
+  public io.reactivex.rxjava3.core.Observable observeVisibility() {
+    return pivotBarShown.hide();
   }
 
   /** A page that is not shown yet gets its fragment, which follows the page's load from then on. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tab of a browse page: its renderer, the section shown in it and the presenter data. */
-public class PresenterBase extends PlayerTabModel {
+public class PresenterBase extends PlayerTabModel implements BrowseTab {
   /** The tab's renderer (the same one as {@link #renderer}). */
   public final TabRenderer tabRenderer;
   /** The tab's renderer, read for the tab id. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Section controller. */
-public class SectionController {
+public class SectionController implements UiController {
 }

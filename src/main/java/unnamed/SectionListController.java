@@ -102,10 +102,11 @@ public abstract class SectionListController extends ContentController implements
 
   /**
    * Records the content model of the list (the model of its header, which subclasses bind above
-   * the sections).
+   * the sections) and shows its sections.
    */
   protected void setContent(Object content) {
     this.content = content;
+    showSections(content);
   }
 
   /**

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 /** The content of a tab: a local browse page, and the tab renderer it belongs to. */
 public final class TabContent extends GeneratedMessageLite<TabContent, TabContentBuilder>
-    implements MessageLiteOrBuilder, PresenterData {
+    implements MessageLiteOrBuilder, PresenterData, BrowseTabContent {
   public static final TabContent DEFAULT_INSTANCE;
   private static volatile Parser<TabContent> parser;
   public int bitField0;

@@ -105,6 +105,20 @@ public class MainScreenTest {
   }
 
   @Test
+  public void theLibraryTabShowsTheLibraryPage() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue"))), tab("Library", "FEmusic_library_landing")));
+    ContentServer.put(folder, "browse", "FEmusic_library_landing", page(tab("Library", "FEmusic_library_landing",
+        shelf("Recent activity", item("Saved Album", "MPREb_saved")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    ((TabLayout) activity.findViewById(R.id.activity_tab_layout)).getTabAt(1).select();
+    awaitText(activity, "Saved Album");
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") instanceof LibraryBrowseFragment);
+  }
+
+  @Test
   public void homeMissingFromTheServerShowsItsErrorAndTheRetryAsksAgain() throws Exception {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
