@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.view.View;
+import com.google.android.apps.youtube.music.activities.InternalMusicActivity;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.protobuf.GeneratedMessageLite;
@@ -119,6 +120,18 @@ public class MainScreenTest {
   }
 
   @Test
+  public void theInternalActivityCommandOpensTheInternalActivityOnce() throws Exception {
+    android.os.Bundle bundle = new android.os.Bundle();
+    BundleProtos.put(bundle, "command_bundle_key", InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(ActivityExtension.extension, com.google.protobuf.ByteString.copyFromUtf8("open")).build());
+    MusicActivity activity = start(tmp.newFolder(), new android.content.Intent().putExtra("intent_extra_command_bundle", bundle));
+    InternalMusicActivity internal = Robolectric.buildActivity(InternalMusicActivity.class,
+        Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+    assertTrue(internal.isFinishing());
+    assertEquals(null, Shadows.shadowOf(internal).getNextStartedActivity());
+  }
+
+  @Test
   public void homeMissingFromTheServerShowsItsErrorAndTheRetryAsksAgain() throws Exception {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
@@ -154,11 +167,16 @@ public class MainScreenTest {
 
   /** Starts the signed-in app with the stand-in server answering from the folder. */
   private MusicActivity start(File folder) {
+    return start(folder, new android.content.Intent());
+  }
+
+  /** Starts the signed-in app with the intent and the stand-in server answering from the folder. */
+  private MusicActivity start(File folder, android.content.Intent intent) {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
     server = ContentServer.start(folder);
     System.setProperty("music.api.base_url", server.baseUrl());
-    return Robolectric.buildActivity(MusicActivity.class).setup().get();
+    return Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
   }
 
   private static boolean hasText(MusicActivity activity, String text) {
