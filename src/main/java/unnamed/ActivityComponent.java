@@ -7001,7 +7001,7 @@ builder.put(bris.class,brisProvider);
     musicPeerArg116Provider = pageHostProvider;
     browseControllerProvider = cifg.c(() -> new BrowseController(activity, (HostFragment) activity,
         (BrowseService) app.browseServiceProvider.get(), null, new ErrorFormatter(),
-        new java.util.concurrent.CopyOnWriteArraySet<>(java.util.Arrays.asList(pageHostProvider.get(), app.serviceGraph.gY.get())), (Clock) app.clock.get(),
+        new java.util.concurrent.CopyOnWriteArraySet<>(java.util.Arrays.asList(pageHostProvider.get(), app.serviceGraph.gY.get(), musicPeerArg78Provider.get())), (Clock) app.clock.get(),
         (BrowseRequestFactory) app.browseRequestFactoryProvider.get(), new StringResources(activity), null,
         (ExperimentFlags) app.experimentFlagsProvider.get(), new ConnectivityMonitor(activity),
         (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get(),
@@ -7027,6 +7027,10 @@ builder.put(bris.class,brisProvider);
     musicCarouselShelfProvider = new SwitchingProvider2(parentComponent, this, null, 4);
     musicTwoRowItemProvider = new SwitchingProvider2(parentComponent, this, null, 2);
     clickHandlerProvider = browseEntityPresenterProvider;
+    // The launcher shortcuts: published from the home page's quick actions once it loads.
+    musicPeerArg78Provider = cifg.c(() -> new ShortcutController(activity, (ContentLoader) app.contentLoaderProvider.get(),
+        fragmentActivity, null, (java.util.concurrent.Executor) app.backgroundExecutorProvider.get(),
+        androidx.core.content.ContextCompat.getMainExecutor(activity)));
     // The player panel that a page opened by the navigator collapses (binding 330).
     errorReporterProvider = parentComponent.errorReporterProvider;
   }

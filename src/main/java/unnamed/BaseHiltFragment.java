@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment extends AbstractBrowseFragment implements
 
   @Override
   public void onModelLoading(BrowsePageState state) {
-    if (state == model) {
+    if (state == model && state.loadState == LoadState.LOADING) {
       dispatchState(state);
     }
   }

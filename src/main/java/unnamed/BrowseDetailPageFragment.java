@@ -57,7 +57,7 @@ public class BrowseDetailPageFragment extends AbstractDetailPageFragment impleme
 
   @Override
   public void onModelLoading(BrowsePageState state) {
-    if (state == entityModel && getView() != null) {
+    if (state == entityModel && state.loadState == LoadState.LOADING && getView() != null) {
       state.setState(EntityState.LOADING);
       applyEntityState(state);
     }

@@ -56,6 +56,8 @@ public final class BrowsePageState extends BasePageState {
 
   public final void setLoadState(LoadState loadState) {
     this.loadState = loadState;
+    // The same state as the pages and the shortcut controller read it.
+    this.status = loadState == LoadState.LOADED ? LoadStatus.LOADED : loadState == LoadState.CANCELED ? LoadStatus.CANCELED : null;
   }
 
   public final void setPageData(PageData pageData) {

@@ -113,12 +113,12 @@ public final class MainPageHost extends LibraryController
     return pivotBarShown.hide();
   }
 
-  /** A page that is not shown yet gets its fragment, which follows the page's load from then on. */
+  /** A page that starts loading and is not shown yet gets its fragment, which follows the page's load from then on. */
   @Override
   public void onModelLoading(BrowsePageState state) {
     String tag = state.backStackKey();
     Fragment current = currentFragment();
-    if (current != null && tag.equals(current.getTag()) || activity.isFinishing()) {
+    if (state.loadState != LoadState.LOADING || current != null && tag.equals(current.getTag()) || activity.isFinishing()) {
       return;
     }
     String browseId = state.getBrowseId();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Tells each browse model listener of the controller the model's load state (run on the UI thread):
- * loaded, failed, or loading otherwise.
+ * Tells each browse model listener of the controller that the model's load state changed
+ * (onModelLoading, whatever the state), then, loaded or failed, that too (run on the UI thread).
  */
 public class ModelStateNotifier implements Runnable {
   public BrowseController owner;
@@ -17,12 +17,11 @@ public class ModelStateNotifier implements Runnable {
   public void run() {
     for (Object listener : owner.observers) {
       BrowseModelListener modelListener = (BrowseModelListener) listener;
+      modelListener.onModelLoading(model);
       if (model.loadState == LoadState.LOADED) {
         modelListener.onModelLoaded(model);
       } else if (model.loadState == LoadState.ERROR) {
         modelListener.onModelError(model);
-      } else {
-        modelListener.onModelLoading(model);
       }
     }
   }

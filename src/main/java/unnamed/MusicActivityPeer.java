@@ -705,7 +705,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                     future = FutureUtil.transformAsync(shortcutController.pinnedStore.load(),
                             new ShortcutMatcher(shortcutController, shortcutId), shortcutController.executor);
                 } else {
-                    Optional optional = shortcutController.findShortcut(shortcutId);
+                    Optional optional = shortcutController.parseCommand(shortcutId);
                     future = Futures.immediateFuture(optional);
                 }
                 return FutureCallbacks.bind(activity, future, new ShortcutLaunchCallback(this, shortcutType));

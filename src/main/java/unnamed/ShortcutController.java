@@ -52,18 +52,6 @@ public final class ShortcutController implements BrowseModelListener {
         this.pinnedStore = new PinnedShortcutStore(shortcutManager, backgroundExecutor);
     }
 
-    /** The app's dynamic (published) shortcut with the id, if there is one. */
-    public final Optional findShortcut(String shortcutId) {
-        if (shortcutManager != null) {
-            for (android.content.pm.ShortcutInfo shortcut : shortcutManager.getDynamicShortcuts()) {
-                if (shortcut.getId().equals(shortcutId)) {
-                    return Optional.of(shortcut);
-                }
-            }
-        }
-        return Optional.empty();
-    }
-
     static void logShortcutFailure(Throwable e) {
         LogOutlines.logWithCause(logger.atWarning(), "Failed to retrieve shortcuts", "com/google/android/apps/youtube/music/browse/ShortcutController",
                 "configureShortcuts", '|', "ShortcutController.java", e);

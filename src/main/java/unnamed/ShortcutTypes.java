@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Shortcut types: the static bindings that MusicActivityPeer read from it. */
+/** Shortcut types: the type of a launcher shortcut's intent. */
 public final class ShortcutTypes {
   private ShortcutTypes() {
   }
 
-  public static int fromExtra(int arg0) {
-    throw AppComponent.missingBinding("ShortcutTypes.fromExtra()");
+  /** The quick action type of a shortcut intent's type extra (the proto number of its type). */
+  public static int fromExtra(int extra) {
+    return QuickActionType.forNumber(extra);
   }
 }

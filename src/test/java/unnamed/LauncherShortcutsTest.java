@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.pm.ShortcutManager;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,25 +85,5 @@ public class LauncherShortcutsTest {
 
     assertEquals(0, shortcuts.size());
     assertFalse(controller.parseCommand("not base64 !!").isPresent());
-  }
-
-  @Test
-  public void loadedHomePagePublishesItsQuickActionsAsDynamicShortcuts() {
-    ShortcutController controller = new ShortcutController(RuntimeEnvironment.getApplication(), null, null, null,
-        MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
-    Command command = (Command) Command.DEFAULT_INSTANCE.createBuilder().build();
-    BrowsePageState state = homeWith(action(1, "Search", command));
-    state.status = LoadStatus.LOADED;
-    BrowseEndpoint home = (BrowseEndpoint) BrowseEndpoint.DEFAULT_INSTANCE.createBuilder().build();
-    home.browseId = "FEmusic_home";
-    state.navigationEndpoint = (NavigationEndpoint) ((NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE
-        .createBuilder()).setExtension(BrowseEndpointExtension.EXTENSION, home).build();
-
-    controller.onModelLoading(state);
-
-    List<ShortcutInfo> published = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class)
-        .getDynamicShortcuts();
-    assertEquals(1, published.size());
-    assertEquals("QUICK_ACTION_TYPE_SEARCH", published.get(0).getId());
   }
 }

@@ -120,6 +120,40 @@ public class MainScreenTest {
   }
 
   @Test
+  public void homeQuickActionsBecomeLauncherShortcutsThatOpenTheirPage() throws Exception {
+    File folder = tmp.newFolder();
+    BrowseResponse home = page(tab("Home", "FEmusic_home", shelf("Albums for you", item("Blue Album", "MPREb_blue"))));
+    InnertubeRequest releases = message(InnertubeRequest.DEFAULT_INSTANCE);
+    releases.browseId = "FEmusic_new_releases";
+    releases.bitField0 |= 1;
+    QuickActionRenderer action = message(QuickActionRenderer.DEFAULT_INSTANCE);
+    action.type = 2;
+    action.label = "New releases";
+    action.command = Command.DEFAULT_INSTANCE.toBuilder().setExtension(LyricsCommandKey.extension, releases).build();
+    action.bitField |= 1 | 2 | 8;
+    QuickAction quickAction = message(QuickAction.DEFAULT_INSTANCE);
+    quickAction.renderer = action;
+    quickAction.bitField |= 1;
+    QuickActionsRenderer actions = message(QuickActionsRenderer.DEFAULT_INSTANCE);
+    actions.actions = actions.actions.mutableCopyWithCapacity(1);
+    actions.actions.add(quickAction);
+    home.quickActions = message(RendererWrapper.DEFAULT_INSTANCE);
+    home.quickActions.rendererCase = 100625508;
+    home.quickActions.renderer = actions;
+    home.bitField0 |= 0x40;
+    ContentServer.put(folder, "browse", "FEmusic_home", home);
+    ContentServer.put(folder, "browse", "FEmusic_new_releases", page(tab("New", "FEmusic_new_releases", shelf("Liked songs", item("Loved Song", "VLloved")))));
+    MusicActivity activity = start(folder);
+    android.content.pm.ShortcutManager shortcuts = activity.getSystemService(android.content.pm.ShortcutManager.class);
+    await(() -> !shortcuts.getDynamicShortcuts().isEmpty());
+    android.content.pm.ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().get(0);
+    assertEquals("New releases", shortcut.getShortLabel().toString());
+    MusicActivity opened = Robolectric.buildActivity(MusicActivity.class,
+        new android.content.Intent(shortcut.getIntent()).setClass(activity, MusicActivity.class)).setup().get();
+    awaitText(opened, "Loved Song");
+  }
+
+  @Test
   public void theInternalActivityCommandOpensTheInternalActivityOnce() throws Exception {
     android.os.Bundle bundle = new android.os.Bundle();
     BundleProtos.put(bundle, "command_bundle_key", InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
