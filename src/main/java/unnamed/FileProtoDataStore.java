@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * a read parses the file (the schema's default when there is none), an update writes what the
  * updater function makes of the current message.
  */
-public final class FileProtoDataStore implements ProtoDataStore {
+public final class FileProtoDataStore implements ProtoDataStore, PrefsDataStore {
   /** Makes the store of each spec, read on the executor. */
   public static final class Factory implements ProtoDataStoreFactory {
     private final Context context;
@@ -62,6 +62,16 @@ public final class FileProtoDataStore implements ProtoDataStore {
         return updated;
       }
     }, executor);
+  }
+
+  @Override
+  public ListenableFuture getData() {
+    return read();
+  }
+
+  @Override
+  public ListenableFuture updateData(Function transform) {
+    return update(transform, executor);
   }
 
   private synchronized MessageLite load() throws IOException {

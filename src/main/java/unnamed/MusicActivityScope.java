@@ -30,7 +30,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class MusicActivityScope extends jbe implements PeerEntryPoint {
+public final class MusicActivityScope extends jbe implements PeerEntryPoint, DownloadStateProvider {
   /**
    * Alias of this, handed to every subcomponent built in createSubcomponent.
    */
@@ -1384,6 +1384,21 @@ public final class MusicActivityScope extends jbe implements PeerEntryPoint {
   @Override
   public javax.inject.Provider<Identity> identitySource() {
     return () -> ((SignInStandIn) appComponent.sharedServiceProvider.get()).identity(accountComponent.a);
+  }
+
+  private MusicDownloadsPrefsStore downloadState;
+
+  /** The account's music downloads preferences, in the account's file among the app's proto stores. */
+  @Override
+  public synchronized MusicDownloadsPrefsStore getDownloadState() {
+    if (downloadState == null) {
+      ProtoDataStore store = ((ProtoDataStoreFactory) appComponent.protoDataStoreFactoryProvider.get()).create(ProtoStoreSpec.builder()
+          .setUri(new FileUriBuilder(activity).setModule("music").setAccount(String.valueOf(accountComponent.a))
+              .setFileName("music_downloads_prefs.pb").build())
+          .setSchema(MusicDownloadsPrefs.DEFAULT_INSTANCE).build());
+      downloadState = new MusicDownloadsPrefsStore(() -> store);
+    }
+    return downloadState;
   }
 
   @Override

@@ -1,11 +1,30 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
-/** Stores the music downloads prefs data. */
-public abstract class MusicDownloadsPrefsStore {
+/** An account's music downloads preferences (MusicDownloadsPrefs) in their data store. */
+public class MusicDownloadsPrefsStore {
   public javax.inject.Provider dataStoreProvider;
 
-  public abstract ListenableFuture setRecentMusicEnabled(boolean a);
-  public abstract ListenableFuture getRecentMusicEnabled();
+  public MusicDownloadsPrefsStore(javax.inject.Provider dataStoreProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  /** Stores whether recently played music is downloaded; the future completes once it is written. */
+  public ListenableFuture setRecentMusicEnabled(boolean enabled) {
+    return ((PrefsDataStore) dataStoreProvider.get()).updateData(prefs -> {
+      MusicDownloadsPrefs.Builder builder = (MusicDownloadsPrefs.Builder) ((MusicDownloadsPrefs) prefs).toBuilder();
+      builder.copyOnWrite();
+      ((MusicDownloadsPrefs) builder.instance).recentMusicEnabled = enabled;
+      ((MusicDownloadsPrefs) builder.instance).bitField0 |= 1;
+      return builder.build();
+    });
+  }
+
+  public ListenableFuture getRecentMusicEnabled() {
+    return Futures.transform(((PrefsDataStore) dataStoreProvider.get()).getData(),
+        prefs -> ((MusicDownloadsPrefs) prefs).recentMusicEnabled, MoreExecutors.directExecutor());
+  }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SettingsPagesTest.open;
 import static unnamed.SettingsPagesTest.start;
+import static unnamed.SettingsPagesTest.waitFor;
 
 import android.Manifest;
 import android.content.DialogInterface;
@@ -96,5 +97,28 @@ public class DownloadsSettingsTest {
 
     autoDownload(PackageManager.PERMISSION_GRANTED);
     assertTrue(preferences.getBoolean("offline_auto_download", false));
+  }
+
+  /** The recent music switch of a newly started Downloads page, once the account's store is read. */
+  private static TwoStatePreference recentMusic(boolean stored) throws InterruptedException {
+    TwoStatePreference recent = open(start(), "pref_key_downloads").findPreference("recent_music");
+    waitFor(() -> recent.getOnPreferenceChangeListener() != null && recent.isChecked() == stored);
+    return recent;
+  }
+
+  @Test
+  public void recentMusicTurnsOffOnlyWhenConfirmedAndIsReadBackAfterARestart() throws InterruptedException {
+    TwoStatePreference recent = recentMusic(false);
+    recent.performClick();
+    recent = recentMusic(true);
+
+    recent.performClick();
+    shownDialog().cancel();
+    ShadowLooper.idleMainLooper();
+    assertTrue(recent.isChecked());
+    recent.performClick();
+    shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertFalse(recent.isChecked());
   }
 }

@@ -1,23 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.ContextThemeWrapper;
-import androidx.appcompat.app.AlertDialog;
-import androidx.preference.SwitchPreferenceCompat;
-import androidx.preference.TwoStatePreference;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -25,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,31 +46,6 @@ public class OfflinePreferenceListenersTest {
       autoOffline, permissionRequests::add, request -> events.add(request), null, null, Runnable::run, flags,
       () -> false, new DialogBuilderFactory(), new StateStore(), null);
 
-  /** The recent-music prefs: each write is recorded and succeeds at once. */
-  private final MusicDownloadsPrefsStore recentMusic = new MusicDownloadsPrefsStore() {
-    @Override public ListenableFuture setRecentMusicEnabled(boolean enabled) {
-      events.add("recent:" + enabled);
-      return Futures.immediateFuture(null);
-    }
-    @Override public ListenableFuture getRecentMusicEnabled() { return Futures.immediateFuture(false); }
-  };
-
-  private final DownloadSettingsListener recentListener = enabled -> events.add("heard:" + enabled);
-
-  private TwoStatePreference toggle() {
-    TwoStatePreference preference = new SwitchPreferenceCompat(themed);
-    preference.setChecked(false);
-    return preference;
-  }
-
-  private static AlertDialog shownDialog() {
-    shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    assertNotNull(dialog);
-    assertTrue(dialog.isShowing());
-    return dialog;
-  }
-
   @Test
   public void autoOfflineLimitIsStoredAndRefreshesSmartDownloads() {
     smartRefresh = true;
@@ -102,35 +65,5 @@ public class OfflinePreferenceListenersTest {
 
     assertEquals(40, downloadSettings.getAutoOfflineValue());
     assertEquals(List.of("auto-offline:settings"), events);
-  }
-
-  @Test
-  public void recentMusicIsTurnedOnAtOnceAndOffOnlyAfterConfirmation() {
-    downloadSettings.addListener(recentListener);
-    TwoStatePreference preference = toggle();
-    RecentMusicPreferenceListener listener = new RecentMusicPreferenceListener(helper, recentMusic, preference);
-
-    assertTrue(listener.onPreferenceChange(preference, true));
-    assertEquals(List.of("recent:true", "heard:true"), events);
-
-    events.clear();
-    assertTrue(listener.onPreferenceChange(preference, false));
-    AlertDialog dialog = shownDialog();
-    assertTrue(events.isEmpty());
-    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(List.of("recent:false", "heard:false"), events);
-  }
-
-  @Test
-  public void declinedRecentMusicTurnOffKeepsTheToggleOn() {
-    TwoStatePreference preference = toggle();
-    new RecentMusicPreferenceListener(helper, recentMusic, preference).onPreferenceChange(preference, false);
-
-    shownDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    assertTrue(preference.isChecked());
-    assertTrue(events.isEmpty());
   }
 }

@@ -35,7 +35,7 @@ public class OfflineSettingsToggleTest {
   }
 
   private static MusicDownloadsPrefsStore store(ListenableFuture write, List<Boolean> written) {
-    return new MusicDownloadsPrefsStore() {
+    return new MusicDownloadsPrefsStore(null) {
       @Override public ListenableFuture setRecentMusicEnabled(boolean enabled) {
         written.add(enabled);
         return write;

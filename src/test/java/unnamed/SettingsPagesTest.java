@@ -101,11 +101,41 @@ public class SettingsPagesTest {
       instance.title = value + " title";
       instance.value = value;
       instance.selected = value.equals(selected);
-      instance.bitField0 |= 14;
+      instance.command = webview("https://example.com/" + value);
+      instance.bitField0 |= 15;
       setting.options.add((ListOptionProto) option.build());
     }
     return (ListSettingProto) builder.build();
   }
+
+  /** A command that opens url in the browser activity. */
+  static Command webview(String url) {
+    WebviewData.Builder data = WebviewData.DEFAULT_INSTANCE.toBuilder();
+    data.copyOnWrite();
+    ((WebviewData) data.instance).url_ = url;
+    ((WebviewData) data.instance).bitField0_ = 1;
+    try {
+      return Command.DEFAULT_INSTANCE.getParserForType().parseFrom(
+          Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(WebviewData.EXTENSION, data.build()).build().toByteString());
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The page that the activity opened last, or null. */
+  private String opened() {
+    ShadowLooper.idleMainLooper();
+    Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+    return started == null ? null : started.getDataString();
+  }
+
+  /** Serves one privacy setting, opens the privacy page and gives the setting's entry. */
+  private Preference privacySetting(int settingCase, Object value) throws Exception {
+    return open(startWithServer(category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
+        setting("Setting", settingCase, value, false))), "pref_key_privacy").getPreferenceScreen().getPreference(0);
+  }
+
+  private SettingsCompatActivity activity;
 
   /** Serves the settings categories, then starts settings and waits until the server's settings are in. */
   private SettingsCompatActivity startWithServer(SettingCategoryRenderer... categories) throws Exception {
@@ -116,7 +146,7 @@ public class SettingsPagesTest {
     ContentServer.put(tmp.getRoot(), "settings", SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL.name(), response.build());
     server = ContentServer.start(tmp.getRoot());
     System.setProperty("music.api.base_url", server.baseUrl());
-    SettingsCompatActivity activity = start();
+    activity = start();
     waitFor(() -> activity.getCategory(categories[0].categoryId == 1
         ? SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY : SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC) != null);
     return activity;
@@ -209,5 +239,66 @@ public class SettingsPagesTest {
 
     TwoStatePreference again = open(start(), "pref_key_data_saving").findPreference("data_saving_audio_only");
     assertTrue(again.isChecked());
+  }
+
+  @Test
+  public void aListChoiceRunsItsOptionsCommandAndItsTitleIsReadBackAfterARestart() throws Exception {
+    ListPreference likes = (ListPreference) privacySetting(3, list("friends", "everyone", "friends"));
+    assertTrue(likes.callChangeListener("everyone"));
+    assertEquals("https://example.com/everyone", opened());
+    assertEquals("everyone title", likes.getSummary().toString());
+
+    activity = start();
+    waitFor(() -> activity.getCategory(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY) != null);
+    ListPreference again = (ListPreference) open(activity, "pref_key_privacy").getPreferenceScreen().getPreference(0);
+    assertEquals("everyone title", again.getSummary().toString());
+  }
+
+  @Test
+  public void anActionSettingRunsItsCommandThenItsSecondCommand() throws Exception {
+    ActionSettingProto.Builder action = ActionSettingProto.DEFAULT_INSTANCE.toBuilder();
+    action.copyOnWrite();
+    ((ActionSettingProto) action.instance).command = webview("https://example.com/first");
+    ((ActionSettingProto) action.instance).secondaryCommand = webview("https://example.com/second");
+    ((ActionSettingProto) action.instance).bitField0 |= 256 | 512;
+    privacySetting(4, action.build()).performClick();
+    // The page started last is given first.
+    assertEquals("https://example.com/second", opened());
+    assertEquals("https://example.com/first", opened());
+  }
+
+  @Test
+  public void aNavigationSettingRunsItsDialogsCommandOnlyWhenConfirmed() throws Exception {
+    DialogRenderer.Builder dialog = DialogRenderer.DEFAULT_INSTANCE.toBuilder();
+    dialog.copyOnWrite();
+    ((DialogRenderer) dialog.instance).confirmCommand = webview("https://example.com/confirmed");
+    ((DialogRenderer) dialog.instance).bitField0 |= 1;
+    SettingActionProto.Builder ask = SettingActionProto.DEFAULT_INSTANCE.toBuilder();
+    ask.copyOnWrite();
+    ((SettingActionProto) ask.instance).actionCase = 64099105;
+    ((SettingActionProto) ask.instance).actionValue = dialog.build();
+    NavigationSettingProto.Builder navigation = NavigationSettingProto.DEFAULT_INSTANCE.toBuilder();
+    navigation.copyOnWrite();
+    ((NavigationSettingProto) navigation.instance).action = (SettingActionProto) ask.build();
+    ((NavigationSettingProto) navigation.instance).bitField0 |= 1;
+    Preference entry = privacySetting(5, navigation.build());
+
+    entry.performClick();
+    ShadowLooper.idleMainLooper();
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+    assertNull(opened());
+    entry.performClick();
+    ShadowLooper.idleMainLooper();
+    ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    assertEquals("https://example.com/confirmed", opened());
+  }
+
+  @Test
+  public void generalAndRestrictedModeEntriesRouteTheSettingsCommandThatNoHandlerTakes() {
+    open(start(), "pref_key_general").findPreference("general_settings_action").performClick();
+    open(start(), "pref_key_restricted_mode").findPreference("restricted_mode_action").performClick();
+    assertEquals(2, org.robolectric.shadows.ShadowLog.getLogs().stream()
+        .filter(log -> log.msg != null && log.msg.startsWith("No command handler for command type")).count());
   }
 }

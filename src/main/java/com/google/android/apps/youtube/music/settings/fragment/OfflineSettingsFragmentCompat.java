@@ -5,11 +5,18 @@ import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.music.ui.preference.SeekBarPreference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.function.Consumer;
+import unnamed.DownloadFutureFunction;
 import unnamed.DownloadNetworkType;
+import unnamed.FutureCallbacks;
 import unnamed.OfflineNetworkPreferenceListener;
 import unnamed.OfflineSettingsHelper;
 import unnamed.OfflineSettingsPeer;
 import unnamed.R;
+import unnamed.RecentMusicPreferenceBinder;
+import unnamed.RecentMusicPreferenceFailureCallback;
 import unnamed.SdCardPreferenceListener;
 import unnamed.SettingsFragmentComponent;
 import unnamed.SmartDownloadPreferenceListener;
@@ -17,7 +24,7 @@ import unnamed.SmartDownloadPreferenceListener2;
 
 /**
  * The Downloads settings page: the network that downloads use (the smart downloads bar shows the
- * choice), automatic downloads, smart downloads and the SD card, each stored by the offline
+ * choice), automatic downloads, smart downloads, recent music and the SD card, each stored by the offline
  * settings helper's listeners.
  */
 public class OfflineSettingsFragmentCompat extends PreferenceFragmentCompat {
@@ -40,6 +47,12 @@ public class OfflineSettingsFragmentCompat extends PreferenceFragmentCompat {
     TwoStatePreference smartDownloads = findPreference("smart_downloads");
     smartDownloads.setChecked(helper.downloadSettings.isSmartDownloadsEnabled());
     smartDownloads.setOnPreferenceChangeListener(new SmartDownloadPreferenceListener2(helper, smartDownloads));
+    // The account's recent music switch: its state is read from, and written to, the account's store.
+    TwoStatePreference recentMusic = findPreference("recent_music");
+    ListenableFuture store = helper.fetchOfflineSettings();
+    FutureCallbacks.addCallbacks(this, store, new RecentMusicPreferenceFailureCallback(), new RecentMusicPreferenceBinder(helper, recentMusic));
+    FutureCallbacks.addCallbacks(this, Futures.transformAsync(store, new DownloadFutureFunction(), helper.workExecutor),
+        new RecentMusicPreferenceFailureCallback(), (Consumer<Object>) enabled -> recentMusic.setChecked((Boolean) enabled));
     findPreference("offline_use_sd_card").setOnPreferenceChangeListener(new SdCardPreferenceListener(helper));
   }
 }
