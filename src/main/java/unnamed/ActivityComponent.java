@@ -6984,7 +6984,7 @@ builder.put(bris.class,brisProvider);
       return new BrowseEntityPresenter(host, fragmentManager, (EventBus) app.eventBusProvider.get(), host, host,
           (BrowseController) browseControllerProvider.get(),
           new EntityFragmentNavigator(fragmentManager, host, R.id.activity_content_container, null, null), null,
-          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), null, null,
+          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), host, null,
           (InteractionLogger) app.interactionLoggerProvider.get(), new PendingTitle(j$.util.Optional.empty()),
           new StateSubject(), new SelectionState(), (QueueRestorationController) app.musicPeerArg103Provider.get());
     });

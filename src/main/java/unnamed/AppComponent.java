@@ -1612,6 +1612,7 @@ public final class AppComponent extends iyz {
     bindMainScreenBindings();
     bindWatchExtrasBindings();
     bindServicesAndWidgetsBindings();
+    bindSearchBindings();
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1731,6 +1732,27 @@ public final class AppComponent extends iyz {
    * The media browser, the home screen widgets and the memory monitor: the classes they run
    * through, and the "mbr" and "wdg" startup tasks that start them.
    */
+  /**
+   * The search service's collaborators (binding 515) under the names it reads them: the api
+   * server's request scope, the sign-in stand-in's request contexts, the client config, the
+   * experiment flags and the interaction logger. No flag source of web search is bound, so web
+   * search stays off, and no search history; the service reads neither beyond its start.
+   */
+  private void bindSearchBindings() {
+    playerHolder = requestScopeProvider;
+    accountStore = sharedServiceProvider;
+    resultStore = () -> null;
+    searchHistory = () -> null;
+    requestComponents = requestFactory;
+    searchParams = () -> SearchParams.DEFAULT;
+    configProvider = clientConfigStoreProvider;
+    executorSource = experimentFlagsProvider;
+    // The search pages' fetchers (bindings 552 and 553) get the current client config; the
+    // search config's client plays no video.
+    clientConfigProvider = () -> ((ClientConfigStore) clientConfigStoreProvider.get()).config();
+    searchConfigProvider = cifg.c(() -> new SearchConfig(ClientInfo.DEFAULT_INSTANCE, (ConfigProvider) configProvider.get()));
+  }
+
   private void bindServicesAndWidgetsBindings() {
     StartupTaskRegistry startupTasks = (StartupTaskRegistry) serviceGraph.ninthStartupTaskProvider.get();
     eventLoggerProvider = cifg.c(EventLogger::new);

@@ -140,6 +140,13 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
 
     @Override
     public final void navigateTo(Command command, Object options) {
+        // A search command opens search with its endpoint; any other opens its browse page.
+        if (command.hasExtension(SearchCommandExtension.extension)) {
+            NavigationEndpointBuilder search = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+            search.setExtension(SearchEndpointExtension.NAVIGATION_SEARCH_ENDPOINT, command.getExtension(SearchCommandExtension.extension));
+            this.navigateToSearch((NavigationEndpoint) search.build(), (Map) options);
+            return;
+        }
         this.navigate(BrowseEndpoints.forBrowseId(((InnertubeRequest) command.getExtension(LyricsCommandKey.extension)).browseId));
     }
 
@@ -646,7 +653,7 @@ public final class BrowseEntityPresenter implements BrowseEntityNavigator, Searc
     public final void navigateToSearch(NavigationEndpoint endpoint, Map map) {
         SearchPageType type = SearchPageType.SEARCH_PAGE_TYPE_LANDING;
 
-        GeneratedExtension searchExtension = GeneratedMessageLite.checkIsLite(SearchEndpointKey.extension);
+        GeneratedExtension searchExtension = GeneratedMessageLite.checkIsLite(SearchEndpointExtension.NAVIGATION_SEARCH_ENDPOINT);
         endpoint.verifyExtensionContainingType(searchExtension);
         Object searchValue = endpoint.extensions.getField(searchExtension.descriptor);
         SearchPageType searchPageType = SearchPageType.forNumber(((SearchEndpoint) (searchValue == null ? searchExtension.defaultValue : searchExtension.fromFieldSetType(searchValue))).pageType);

@@ -19,13 +19,9 @@ public final class EntityFragmentNavigator {
     boolean isSearchLandingEnabled();
   }
 
-  /** Creates the fragment of a page state, a search endpoint or a search request. */
+  /** Creates the fragment of a page state. */
   public interface PageFactory {
     Fragment createPage(BrowsePageState state);
-
-    Fragment createSearch(NavigationEndpoint endpoint, Map params);
-
-    Fragment createSearchResults(SearchRequest request);
   }
 
   public final FragmentManager fragmentManager;
@@ -77,11 +73,19 @@ public final class EntityFragmentNavigator {
     return fragmentManager.getBackStackEntryCount() > 1;
   }
 
+  /** Shows the search box of the endpoint's search, with its suggestions. */
   public void showSearch(NavigationEndpoint endpoint, Map params) {
-    show(pageFactory.createSearch(endpoint, params), "search");
+    SearchInputFragment fragment = new SearchInputFragment();
+    EndpointBuilder state = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+    state.setExtension(SearchEndpointExtension.SEARCH_ENDPOINT, endpoint.getExtension(SearchEndpointExtension.NAVIGATION_SEARCH_ENDPOINT));
+    fragment.searchPageState = (Endpoint) state.build();
+    show(fragment, PageTag.SEARCH.tag);
   }
 
+  /** Shows the results page of the search request, which runs the search once it has its view. */
   public void showSearchResults(SearchRequest request) {
-    show(pageFactory.createSearchResults(request), "search_results");
+    SearchResultFragment fragment = new SearchResultFragment();
+    fragment.request = request;
+    show(fragment, PageTag.SEARCH_PRIMARY_RESULT.tag);
   }
 }

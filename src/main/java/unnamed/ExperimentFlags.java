@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
-public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBrowseIds, FeatureSettings, AccountFlags {
+public class ExperimentFlags extends FlagStore implements PaddingConfig, HomeBrowseIds, FeatureSettings, AccountFlags, ExperimentsProvider {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Logs queue edits as interaction gestures carrying the item's tracking params.
  */
-public final class InteractionLogger {
+public final class InteractionLogger implements UriBuilder {
   final private InteractionLoggingHelper loggerProvider;
   static final ImmutableMap ACTION_GESTURES;
 
@@ -41,6 +41,11 @@ public final class InteractionLogger {
   /** The app component's logger (binding 321), which logs to a visual element logger of its own. */
   public InteractionLogger() {
     this(loggingTo(new VisualElementLogger()));
+  }
+
+  /** The show and hide of a request's owner (as the requests' uri builder) are not logged. */
+  @Override
+  public void dispatch(Object event) {
   }
 
   private static InteractionLoggingHelper loggingTo(VisualElementLogger logger) {

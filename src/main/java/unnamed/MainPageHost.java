@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class MainPageHost extends LibraryController
     implements EntityFragmentHost, TabSelector, BackStack, FragmentTracker, BrowseModelListener,
-        AuthStateObserver {
+        AuthStateObserver, LoadingIndicator {
   private final FragmentActivity activity;
   private final FragmentManager fragmentManager;
   private final LoginState loginState;
@@ -169,5 +169,18 @@ public final class MainPageHost extends LibraryController
       public void onTabReselected(TabLayout.Tab tab) {
       }
     });
+  }
+
+  /** The navigator's loading indicator: each page shows its own loading, so the host has none to reset. */
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void onTabChanged() {
+  }
+
+  @Override
+  public void onTabChangedHalfExpanded() {
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Search response. */
-public class SearchResponse {
+public class SearchResponse extends SearchResponseModel {
   public final SearchResponseMessage messageLite;
 
   public SearchResponse(SearchResponseMessage messageLite) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.common.flogger.GoogleLogger;
 import java.util.HashMap;
@@ -64,6 +69,48 @@ public class SearchResultFragment extends Fragment {
   public Throwable error;
 
   public SearchResultFragment() {
+  }
+
+  /** Once attached, the page gets its search loader (binding 553) from the activity's component. */
+  @Override
+  public void onAttach(android.content.Context context) {
+    super.onAttach(context);
+    if (loader == null) {
+      loader = (SearchLoader) ((FragmentComponentImpl) new HiltComponentManager(this).generatedComponent())
+          .activityComponent.binding553.get();
+    }
+  }
+
+  /** The page's view is its loading frame: the loading state, the error with its retry, or the results. */
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
+    frame.setOnRetryListener(() -> new SearchQueryClickListener(this).onClick(frame));
+    resultsView = new ResultsView() {
+      @Override
+      public void showLoading() {
+        frame.showLoading();
+      }
+
+      @Override
+      public void showResults(SearchResponseModel response) {
+        frame.showContent();
+      }
+
+      @Override
+      public void showError(Throwable error) {
+        frame.showError(new ErrorFormatter().format(error), true);
+      }
+    };
+    return frame;
+  }
+
+  /** A new page searches for the query of the request that opened it. */
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    if (response == null && error == null && pendingId == null && request != null) {
+      search(request.query);
+    }
   }
 
   /** The key under which the response of a tab's endpoint is kept. */

@@ -104,6 +104,7 @@ public final class SearchService extends ScopedComponent implements
   public final SearchRequest createSearchRequest() {
     // The experiment flag is read per request, not cached like isWebSearchEnabled.
     SearchRequest request = new SearchRequest(scope, config.createContext(), isWebSearchEnabled, experiments.isEnabled(45415635L));
+    request.key = searchPath;
     PrimaryTracker primaryTracker = new PrimaryTracker();
     SecondaryTracker secondaryTracker = new SecondaryTracker();
     UriBuilder uriBuilder = this.uriBuilder;

@@ -1425,8 +1425,9 @@ public abstract class SharedComponent {
     throw AppComponent.missingBinding("remoteDeviceStore()");
   }
 
+  /** The context of the current identity's requests (the account store's). */
   public RequestContext requestContext() {
-    throw AppComponent.missingBinding("requestContext()");
+    return ((RequestContextFactory) component.accountStore.get()).createContext();
   }
 
   public ResumptionStore resumptionStore() {

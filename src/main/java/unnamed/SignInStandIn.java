@@ -10,7 +10,8 @@ import android.content.Context;
  * which a run adds), and signed out when the device has none. It also answers for the account's
  * data and identity; it keeps no data of an account beyond its name.
  */
-public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore {
+public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore,
+    RequestContextFactory {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -31,6 +32,24 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     String name = accounts[0].name;
     AccountId accountId = () -> name;
     return () -> accountId;
+  }
+
+  /** The context of a request of the signed-in account, or the signed-out context. */
+  @Override
+  public RequestContext createContext() {
+    AccountInfo account = account();
+    if (account == null) {
+      return SignedOutRequestContext.INSTANCE;
+    }
+    String id = String.valueOf(account.accountId().value());
+    return new RequestContext() {
+      @Override public RequestKind getKind() { return RequestKind.INITIAL; }
+      @Override public boolean isIncognito() { return false; }
+      @Override public String identityId() { return id; }
+      @Override public boolean isSignedIn() { return true; }
+      @Override public boolean isRemoved() { return false; }
+      @Override public String getToken() { return ""; }
+    };
   }
 
   /** The data of the signed-in account (nothing to load here); none for another account. */

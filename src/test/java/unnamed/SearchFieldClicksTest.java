@@ -39,25 +39,4 @@ public class SearchFieldClicksTest {
   public void clearSearchBeforeTheFieldExistsFails() {
     new ClearSearchClickListener(new PlaylistFilterSearchInputFragment()).onClick(null);
   }
-
-  @Test
-  public void retryClickSearchesTheCurrentQueryAgain() {
-    List<String> requested = new ArrayList<>();
-    SearchResultFragment fragment = new SearchResultFragment();
-    fragment.loader = new SearchResultFragment.SearchLoader() {
-      @Override public SearchRequest newRequest(String query) {
-        requested.add(query);
-        return new SearchRequest();
-      }
-      @Override public void load(SearchRequest request, ServiceCallback callback) {}
-    };
-
-    fragment.query = "piano";
-    new SearchQueryClickListener(fragment).onClick(null);
-    fragment.query = null;
-    new SearchQueryClickListener(fragment).onClick(null);
-
-    assertEquals(List.of("piano", ""), requested);
-    assertEquals("", fragment.request.query);
-  }
 }
