@@ -644,6 +644,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       bindNamedProviders();
       bindMainScreenBindings();
       bindWatchExtrasBindings();
+      bindSearchBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -7003,5 +7004,56 @@ builder.put(bris.class,brisProvider);
     audioPreviewArg2Provider = cifg.c(() -> new AudioPreviewDependencies(
         () -> com.google.common.util.concurrent.Futures.immediateFuture(new android.media.MediaMetadataRetriever()),
         (java.util.concurrent.Executor) parentComponent.backgroundExecutorProvider.get()));
+  }
+
+  /** The search box's suggestion list controllers; set by bindSearchBindings. */
+  SectionListControllerFactory searchSuggestionListFactory;
+
+  /** The search pages' parts that the activity owns. */
+  private void bindSearchBindings() {
+    searchSuggestionListFactory = config -> new MusicRecyclerViewSectionListController(null, null, null,
+        new VisibilityTracker(), null, null, null, null, (IconResolver) iconResolverProvider.get(), null,
+        new ElementsRenderConfig(null), (FlagStore) parentComponent.experimentFlagsProvider.get(), null, null, null,
+        (ExperimentFlags) parentComponent.experimentFlagsProvider.get(), null, null, null, null, null, null, null,
+        null, null, null, null, null, (MusicRecyclerViewSectionListControllerConfig) config);
+  }
+
+  /**
+   * Injects the search page (the search box with its suggestions): the suggestions come from the
+   * suggestions fetcher (binding 396), a submitted query opens its results through the navigator.
+   */
+  public final void injectSearchInputFragment(SearchInputFragment fragment) {
+    AppComponent app = parentComponent;
+    ExperimentFlags experimentFlags = (ExperimentFlags) app.experimentFlagsProvider.get();
+    SearchPageFlags flags = new SearchPageFlags(experimentFlags);
+    ConnectivityMonitor network = new ConnectivityMonitor(activity);
+    java.util.concurrent.ExecutorService executor = com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService();
+    fragment.eventLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+    fragment.featureFlags = flags;
+    fragment.layoutFlags = flags;
+    fragment.flagStore = experimentFlags;
+    fragment.paddingConfig = experimentFlags;
+    fragment.shufflePreferences = app.defaultShufflePreferences();
+    fragment.iconResolver = (IconResolver) iconResolverProvider.get();
+    fragment.clock = (Clock) app.clock.get();
+    fragment.eventBus = (EventDispatcher) activityResourcesProvider.get();
+    fragment.networkStatus = network;
+    fragment.connectivity = network;
+    fragment.lifecycleObservable = Observable.fromCallable(network::isConnected);
+    fragment.taskScheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
+    fragment.windowColorizer = new WindowColorizer(activity.getWindow());
+    // The list's UI controller is not styled by the page: none is made.
+    fragment.uiFactory = (style, logger) -> null;
+    fragment.viewPoolProvider = new ViewPoolProvider();
+    fragment.feedFactory = searchSuggestionListFactory;
+    fragment.sectionListFactory = new SectionListLayoutFactory();
+    fragment.voiceLogger = new VoiceLogger();
+    fragment.speechManager = new SpeechManager();
+    fragment.speechState = new SpeechState();
+    fragment.suggestionService = (SuggestionService) app.serviceGraph.gF.get();
+    fragment.executor = executor;
+    fragment.suggestionWorker = new SuggestionHistory(executor);
+    BrowseEntityPresenter navigator = (BrowseEntityPresenter) browseEntityPresenterProvider.get();
+    fragment.searchSubmitter = navigator::showSearchResults;
   }
 }

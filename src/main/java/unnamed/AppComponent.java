@@ -1751,6 +1751,10 @@ public final class AppComponent extends iyz {
     // search config's client plays no video.
     clientConfigProvider = () -> ((ClientConfigStore) clientConfigStoreProvider.get()).config();
     searchConfigProvider = cifg.c(() -> new SearchConfig(ClientInfo.DEFAULT_INSTANCE, (ConfigProvider) configProvider.get()));
+    // The search box's suggestions service (binding 397) sends through the api server's scope.
+    requestSenderProvider = cifg.c(() -> new RequestSender((RequestScope) requestScopeProvider.get()));
+    identitySourceProvider = sharedServiceProvider;
+    searchServiceSettingsProvider = cifg.c(ServiceSettings::new);
   }
 
   private void bindServicesAndWidgetsBindings() {

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Tells whether the device has a network connection. */
-public class ConnectivityMonitor {
+public class ConnectivityMonitor implements NetworkStatus {
   private final Context context;
 
   public ConnectivityMonitor(Context context) {
@@ -15,14 +15,21 @@ public class ConnectivityMonitor {
   }
 
   public boolean isConnected() {
-    ConnectivityManager manager =
-        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    if (manager == null) {
-      return false;
-    }
-    NetworkInfo info = manager.getActiveNetworkInfo();
+    NetworkInfo info = activeNetwork();
     return info != null && info.isConnected();
   }
+
+  private NetworkInfo activeNetwork() {
+    ConnectivityManager manager =
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    return manager == null ? null : manager.getActiveNetworkInfo();
+  }
+
+  @Override public boolean isOnline() { return isConnected(); }
+  @Override public boolean isOffline() { return !isConnected(); }
+  @Override public boolean isAvailable() { return activeNetwork() != null; }
+  @Override public boolean isWifi() { return isConnected() && activeNetwork().getType() == ConnectivityManager.TYPE_WIFI; }
+  @Override public boolean isMobile() { return isConnected() && activeNetwork().getType() == ConnectivityManager.TYPE_MOBILE; }
 
   /** The current connection state, as a future that is already done. */
   public ListenableFuture<Boolean> getState() {

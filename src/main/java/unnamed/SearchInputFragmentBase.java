@@ -6,4 +6,14 @@ import androidx.fragment.app.Fragment;
 public abstract class SearchInputFragmentBase extends Fragment {
   protected SearchInputFragmentBase() {
   }
+
+  /** Once attached, the search page gets its collaborators from the activity's component. */
+  @Override
+  public void onAttach(android.content.Context context) {
+    super.onAttach(context);
+    if (((SearchInputFragment) this).eventLogger == null) {
+      ((FragmentComponentImpl) new HiltComponentManager(this).generatedComponent()).activityComponent
+          .injectSearchInputFragment((SearchInputFragment) this);
+    }
+  }
 }

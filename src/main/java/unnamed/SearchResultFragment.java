@@ -105,11 +105,11 @@ public class SearchResultFragment extends Fragment {
     return frame;
   }
 
-  /** A new page searches for the query of the request that opened it. */
+  /** A new page searches for the query of the request that opened it (or of its endpoint). */
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     if (response == null && error == null && pendingId == null && request != null) {
-      search(request.query);
+      search(request.query != null ? request.query : SearchEndpointUtil.getQuery(request.endpoint));
     }
   }
 

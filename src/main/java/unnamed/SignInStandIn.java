@@ -11,7 +11,7 @@ import android.content.Context;
  * data and identity; it keeps no data of an account beyond its name.
  */
 public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore,
-    RequestContextFactory {
+    RequestContextFactory, IdentitySource {
   private final Context context;
 
   public SignInStandIn(Context context) {

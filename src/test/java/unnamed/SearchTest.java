@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SearchTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private File folder;
-  private ContentServer server;
+  ContentServer server;
 
   @Before
   public void startServer() throws Exception {

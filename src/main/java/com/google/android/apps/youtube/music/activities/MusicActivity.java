@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import unnamed.ActivityComponentHolder;
@@ -16,6 +17,7 @@ import unnamed.GeneratedComponentActivity;
 import unnamed.IconKey;
 import unnamed.MusicActivityPeer;
 import unnamed.R;
+import unnamed.SearchCommands;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 
 /**
@@ -117,6 +119,16 @@ public class MusicActivity extends GeneratedComponentActivity {
   public boolean onPrepareOptionsMenu(Menu menu) {
     peer.setMenuIcon(menu, R.id.menu_search, IconKey.SEARCH);
     return super.onPrepareOptionsMenu(menu);
+  }
+
+  /** The search item opens search (an empty query: the search box). */
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == R.id.menu_search) {
+      peer.submitSearch(SearchCommands.forQuery(""));
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
   }
 
   @Override

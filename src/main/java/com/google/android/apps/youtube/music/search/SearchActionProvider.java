@@ -1,10 +1,13 @@
 package com.google.android.apps.youtube.music.search;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.core.view.ActionProvider;
 import unnamed.EventContext;
+import unnamed.HiltComponentManager;
 import unnamed.IdentityState;
 import unnamed.MetadataSink;
 import unnamed.NetworkStatus;
@@ -37,6 +40,15 @@ public class SearchActionProvider extends ActionProvider {
   public View onCreateActionView() {
     ImageView button = new ImageView(context);
     button.setContentDescription(context.getString(unnamed.R.string.menu_search_title));
+    return button;
+  }
+
+  /** The item's view shows its icon; a click selects the item, as in the activity's menu. */
+  @Override
+  public View onCreateActionView(MenuItem item) {
+    ImageView button = (ImageView) onCreateActionView();
+    button.setImageDrawable(item.getIcon());
+    button.setOnClickListener(view -> ((Activity) HiltComponentManager.findActivity(context)).onOptionsItemSelected(item));
     return button;
   }
 }
