@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * constructor); the others are the component's own bindings, which the first commit does not
  * build: each fails with its name when it is asked for, until it is written.
  */
-public final class AppComponent extends iyz {
+public final class AppComponent extends iyz implements EntryPoints.AccountComponents {
   private final Application application;
 
   /** The shard, under each name that the program reads it by. */
@@ -1608,11 +1608,41 @@ public final class AppComponent extends iyz {
         cifg.b(playbackHelperDelegateProvider), (PlayerConfig) playerConfigProvider.get()));
     sharedSession = cifg.c(() -> new Session(command -> ((Handler) handlerProvider.get()).post(command)));
     bindTransportBindings();
+    bindCommandBindings();
+    bindPlaybackBindings();
     bindStartupTaskBindings();
     bindMainScreenBindings();
     bindWatchExtrasBindings();
     bindServicesAndWidgetsBindings();
+    bindSettingsBindings();
     bindSearchBindings();
+  }
+
+  /**
+   * What the command handlers read of the app: the auth token source (the account provider over the
+   * accounts) and the in-app URL handler.
+   */
+  private void bindCommandBindings() {
+    authTokenSourceProvider = cifg.c(() -> new AccountProvider(() -> application, accountsProvider, () -> application, executorProvider));
+    sharedComponent.urlInterceptorProvider = cifg.c(() -> new UrlInterceptor(application));
+    // The connectivity that the command resolvers read, and the drag settings.
+    networkStatusProvider = cifg.c(() -> new ConnectivityMonitor(application));
+    dragSettingsProvider = cifg.c(DragSettings::new);
+    // The elements command registry's settings: async serialization off, no data signal checks.
+    sharedComponent.asyncCommandSerializationProvider = () -> Boolean.FALSE;
+    sharedComponent.dataSignalValidatorProvider = cifg.c(DataSignalValidator::new);
+    // The command listener service of the signed-in identity, over the api server.
+    commandListenerRegistryProvider = cifg.c(() -> new ListenerService(null, (IdentityProvider) sharedServiceProvider.get(),
+        new ListenerClient.Network((RequestScope) requestScopeProvider.get(), command -> ((Handler) handlerProvider.get()).post(command))));
+    // The flag store as the graph's flag readers name it.
+    dz = flagStoreProvider;
+    // The results of the commands (e.g. the internal-activity command's launch).
+    dispatcherProvider = cifg.c(Dispatcher::new);
+    dispatcher = dispatcherProvider;
+    // The app's scope and the blocks runtime's manifest loader: neither has a member that a reader
+    // calls.
+    appScopeProvider = cifg.c(() -> new AppScope() {});
+    manifestLoaderProvider = cifg.c(() -> new com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader() {});
   }
 
   /** The api server's request scope: requests of the scoped services are sent through it. */
@@ -1634,6 +1664,87 @@ public final class AppComponent extends iyz {
         (RequestQueue) requestQueueProvider.get(),
         System.getProperty("music.api.base_url", application.getString(R.string.api_base_url))));
     browseServiceProvider = cifg.c(() -> new BrowseService.Network((RequestScope) requestScopeProvider.get()));
+    // The links that the app is opened with are resolved by the server through the navigation
+    // controller, whose attribution saver keeps a response's attribution data in the app's files.
+    // Requests carry the signed-out context: the sign-in service is a stand-in.
+    deepLinkResolverProvider = cifg.c(() -> new DeepLinkResolver(new NavigationController(
+        (RequestFactory) requestFactoryProvider.get(), (RequestScope) requestScopeProvider.get(),
+        () -> SignedOutRequestContext.INSTANCE, null, ((EventBus) eventBusProvider.get())::post,
+        new AttributionStore.InFile(new java.io.File(application.getFilesDir(), "attribution"),
+            (java.util.concurrent.Executor) backgroundExecutorProvider.get()))));
+  }
+
+  /** The account components of the player requests: one signed-out account, its player stub. */
+  private cifm playerStubProvider;
+  /** The media session's button placement (MediaButtonPlacementController). */
+  public cifm mediaButtonPlacementProvider;
+
+  /**
+   * The playback bindings: the app's player (the playback client of the controllers and of the
+   * playback service) over the player request layer: the request context's fetches (PO token none
+   * yet) and the player services, whose handler is the player cache, which sends through the
+   * account's player stub to the api server's request scope. The media session's callback and the
+   * placement of its buttons.
+   */
+  private void bindPlaybackBindings() {
+    // The stub reads its responses' player config overrides (an extension) with a registry of it.
+    playerStubProvider = cifg.c(() -> {
+      com.google.protobuf.ExtensionRegistryLite extensions = com.google.protobuf.ExtensionRegistryLite.newInstance();
+      extensions.add(PlayerConfig.extension);
+      return new PlayerStub(null, timeSourceProvider, (request, executor) -> com.google.common.util.concurrent.Futures.transformAsync(
+          ((RequestScope) requestScopeProvider.get()).send(request, new RequestOptions()),
+          response -> com.google.common.util.concurrent.Futures.immediateFuture(com.google.protobuf.GeneratedMessageLite.parseFrom(
+              PlayerResponseProto.DEFAULT_INSTANCE, ((PlayerResponseProto) response).toByteString(), extensions)), executor));
+    });
+    playbackClientProvider = cifg.c(() -> {
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+      PlayerServices services = new PlayerServices();
+      services.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
+      services.clientRegistry = new ClientRegistry(application, context -> ((RequestContext) context).identityId());
+      services.contextProvider = () -> SignedOutRequestContext.INSTANCE;
+      services.handler = new PlayerCache(services, scope);
+      PlayerRequestBuilderFactory builders = new PlayerRequestBuilderFactory() {};
+      VisitorIdStore visitorIds = new VisitorIdStore();
+      builders.visitorIdProvider = () -> visitorIds.get(SignedOutRequestContext.INSTANCE);
+      builders.requestBuilders = PlayerRequestBuilder::new;
+      builders.poTokenProvider = tokenRequest -> null;
+      return new PlaybackClient(application, new PlayerRequestContext(services, builders, scope), (EventBus) eventBusProvider.get());
+    });
+    // The media session's callback, acting through the app's playback controller.
+    mediaSessionCallbacksProvider = cifg.c(() -> {
+      MusicMediaSessionCallback callback = new MusicMediaSessionCallback();
+      callback.appContext = application;
+      callback.handler = (Handler) handlerProvider.get();
+      callback.clockProvider = clock;
+      callback.playbackControllerProvider = playbackControllerProvider;
+      callback.placementControllerProvider = mediaButtonPlacementProvider;
+      return callback;
+    });
+    // The session's buttons (thumbs, loop mode, fast-forward, ...) on the player's state, placed as
+    // the flag store's placement says, and the state customizer that offers them.
+    mediaButtonPlacementProvider = cifg.c(() -> {
+      PlaybackClient client = (PlaybackClient) playbackClientProvider.get();
+      ShufflePreferences preferences = defaultShufflePreferences;
+      return new MediaButtonPlacementController(new ServiceContext(), (VisualElementLogger) visualElementLoggerProvider.get(),
+          () -> client, new ThumbsUpAction(client.ratings, () -> true, null, preferences),
+          new ThumbsDownAction(client.ratings, () -> true, null, preferences), new WazeThumbsUpAction(), new WazeThumbsDownAction(),
+          new LoopModeAction(() -> client, () -> client, client, (TaskScheduler) mainSchedulerProvider.get(), preferences),
+          new ShuffleAction(), new FastForwardAction(client, client, null, preferences), new RewindAction() {},
+          new PlaybackRateAction(client), new SkipNextAction(), new SkipPreviousAction(), new MediaSessionSettings() {},
+          new EmptySubject(), mainSchedulerProvider, componentTracerProvider);
+    });
+    // The app's playback queue (id 442) and the player component's player (id 24) are built from these.
+    resourceStore = cifg.c(() -> new ResourceStore() {});
+    sequencer = cifg.c(RemoteSequencer::new);
+    context = contextProvider;
+    cacheProvider = cifg.c(Cache::new);
+    poolProvider = cifg.c(() -> new Pool(0));
+  }
+
+  /** The component of an account: it gives the account's player stub. */
+  @Override
+  public Object accountComponent(Object accountId) {
+    return (PlayerStubComponent) () -> (PlayerStub) playerStubProvider.get();
   }
 
   /**
@@ -1646,6 +1757,39 @@ public final class AppComponent extends iyz {
     coreStartupTaskProvider = serviceGraph.thirdStartupTaskProvider;
     deferredTaskProvider = serviceGraph.thirdStartupTaskProvider;
     serviceGraph.threadPoolConfigProvider = cifg.c(ThreadPoolOptions::new);
+  }
+
+  /** The user's changes to the server's settings, the offline settings and the download network choice. */
+  public cifm settingStateStoreProvider;
+  public cifm musicOfflineSettingsProvider;
+  public cifm downloadNetworkSettingsProvider;
+
+  /**
+   * The settings activity's app-wide parts: the settings loaded from the api server's request scope,
+   * the settings controller, and what its peer is built with. UserSettings, AppEnvironment,
+   * NotificationSettings, PrivacySettings and IoDispatcher are types that the first commit names
+   * without members; the peer and repository hold one instance each.
+   */
+  private void bindSettingsBindings() {
+    serviceGraph.settingsSourceProvider = requestScopeProvider;
+    protoDataStoreFactoryProvider = cifg.c(() -> new FileProtoDataStore.Factory(application, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+    userSettingsProvider = cifg.c(() -> new UserSettings() {});
+    appEnvironmentProvider = cifg.c(() -> new AppEnvironment() {});
+    settingsExecutorProvider = backgroundExecutorProvider;
+    configStoreProvider = cifg.c(ConfigStore::new);
+    // The settings pages: the command router (its resolver is asked for when a command is routed),
+    // the navigator, the current identity (of the sign-in stand-in), the user's changes to the
+    // server's settings, and the offline settings of the Downloads page.
+    commandRouterProvider = cifg.c(() -> new CommandRouter(commandResolverProvider, null, null));
+    serviceGraph.settingsNavigatorProvider = cifg.c(SettingsNavigator::new);
+    identityProvider = sharedServiceProvider;
+    settingStateStoreProvider = cifg.c(SettingStateStore::new);
+    downloadSettingsProvider = cifg.c(DownloadSettings::new);
+    musicOfflineSettingsProvider = cifg.c(() -> new MusicOfflineSettings((android.content.SharedPreferences) sharedPreferencesProvider.get(), "offline_auto_download"));
+    downloadNetworkSettingsProvider = cifg.c(() -> new DownloadNetworkSettings((android.content.SharedPreferences) sharedPreferencesProvider.get()));
+    serviceGraph.settingsControllerProvider = cifg.c(() -> new SettingsController(new SettingsRepository(application,
+        settingsStore(), new NotificationSettings() {}, new PrivacySettings() {}, new IoDispatcher() {}, (Clock) clock.get()),
+        (java.util.concurrent.Executor) settingsExecutorProvider.get()));
   }
 
   /** Builds the browse request of a page's endpoint (BrowseController). */
@@ -1813,10 +1957,8 @@ public final class AppComponent extends iyz {
       cache.refreshService.start();
     });
     // The widgets: the controller sends the app's playback controller's track to every widget.
-    // Its queue keeps its own entries; the player's store and sequencer (id 442) are not built yet.
-    cifm queue = cifg.c(() -> new PlaybackQueue(null, null, (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
     playbackControllerProvider = cifg.c(() -> new PlaybackController(unbound("activityProvider"), backgroundExecutorProvider,
-        unbound("playbackClientProvider"), queue, unbound("playerViewProvider"), playbackQueueStoreProvider,
+        playbackClientProvider, playbackQueueProvider, unbound("playerViewProvider"), playbackQueueStoreProvider,
         prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
         unbound("snackbarHelperProvider")));
     musicWidgetControllerProvider = cifg.c(() -> {

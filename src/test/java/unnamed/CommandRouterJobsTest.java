@@ -1,0 +1,256 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Bundle;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.browser.BrowserActivity;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import contentserver.ContentServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Commands run from the start: MusicActivity starts signed in with an intent that carries the
+ * command in its command bundle (the peer runs it through the activity's command router), or the
+ * command goes to the elements command executor of the activity's component.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommandRouterJobsTest {
+  private static final String INTERNAL_ACTIVITY =
+      "com.google.android.apps.youtube.music.activities.InternalMusicActivity";
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+  private File data;
+  private ContentServer server;
+  private MusicActivity activity;
+
+  @Before
+  public void startServer() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@example.com", "com.google"));
+    data = folder.newFolder();
+    server = ContentServer.start(data);
+    System.setProperty("music.api.base_url", server.baseUrl());
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+    System.clearProperty("music.api.base_url");
+  }
+
+  /** Starts MusicActivity with message in the intent's command bundle. */
+  private void launch(MessageLite message) {
+    Bundle bundle = new Bundle();
+    BundleProtos.put(bundle, "command_bundle_key", message);
+    activity = Robolectric.buildActivity(MusicActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+        MusicActivity.class).putExtra("intent_extra_command_bundle", bundle)).setup().get();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** message as a Command (a command of another type is read from its bytes). */
+  private static Command command(MessageLite message) {
+    if (message instanceof Command) {
+      return (Command) message;
+    }
+    try {
+      return Command.DEFAULT_INSTANCE.getParserForType().parseFrom(message.toByteString());
+    } catch (InvalidProtocolBufferException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private ActivityComponent component() {
+    return ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
+  }
+
+  /** Runs message through the activity component's elements command executor; its failure or null. */
+  private Throwable dispatch(MessageLite message) {
+    if (activity == null) {
+      activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    }
+    List<Throwable> errors = new ArrayList<>();
+    ((CommandExecutor) component().commandExecutorProvider.get()).execute(command(message), null)
+        .whenDone(null, error -> errors.add((Throwable) error));
+    ShadowLooper.idleMainLooper();
+    return errors.isEmpty() ? null : errors.get(0);
+  }
+
+  private static Endpoint videoQualities() {
+    return Endpoint.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(VideoQualitiesExtension.EXTENSION, ByteString.EMPTY).build();
+  }
+
+  private long sheets() {
+    return activity.getSupportFragmentManager().getFragments().stream()
+        .filter(fragment -> fragment instanceof VideoQualitiesBottomSheet).count();
+  }
+
+  private static Endpoint webview(String url) {
+    WebviewData.Builder data = WebviewData.DEFAULT_INSTANCE.toBuilder();
+    data.copyOnWrite();
+    ((WebviewData) data.instance).url_ = url;
+    ((WebviewData) data.instance).bitField0_ = 1;
+    return Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(WebviewData.EXTENSION, data.build()).build();
+  }
+
+  private static InnertubeCommand internalActivityCommand() {
+    return InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(ActivityExtension.extension, ByteString.copyFromUtf8("open")).build();
+  }
+
+  @Test
+  public void videoQualitiesShowsOneSheet() {
+    launch(videoQualities());
+    assertEquals(1, sheets());
+  }
+
+  @Test
+  public void webviewOpensTheUrlInTheBrowserActivity() {
+    launch(webview("https://example.com/page"));
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(Uri.parse("https://example.com/page"), started.getData());
+  }
+
+  @Test
+  public void internalMusicActivityCommandOpensTheInternalActivityWithIt() {
+    launch(internalActivityCommand());
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
+    assertEquals(internalActivityCommand().toByteString(), ByteString.copyFrom(
+        started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key")));
+  }
+
+  @Test
+  public void aCommandThatNoHandlerTakesFails() {
+    launch(Command.DEFAULT_INSTANCE);
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("No command handler for command type 0")));
+  }
+
+  @Test
+  public void dispatcherRunsRouterCommandsAndFailsForUnknownOnes() {
+    assertNull(dispatch(videoQualities()));
+    assertEquals(1, sheets());
+    assertTrue(dispatch(Command.DEFAULT_INSTANCE) instanceof IllegalArgumentException);
+  }
+
+  @Test
+  public void openMusicActivityHandlerOpensTheInternalActivityWithTheCommand() {
+    assertNull(dispatch(internalActivityCommand()));
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
+    assertEquals(internalActivityCommand().toByteString(), ByteString.copyFrom(
+        started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key")));
+  }
+
+  private static ConnectivityDependentCommand connectivity(Command online, Command offline) {
+    ConnectivityDependentCommand.Builder builder = ConnectivityDependentCommand.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    ConnectivityDependentCommand command = (ConnectivityDependentCommand) builder.instance;
+    command.onlineCommand = online;
+    command.offlineCommand = offline;
+    command.bitField |= 3;
+    return builder.build();
+  }
+
+  @Test
+  public void connectivityCommandRunsTheOnlineOrTheOfflineCommand() {
+    Command command = Command.DEFAULT_INSTANCE.toBuilder().setExtension(ConnectivityDependentCommand.extension,
+        connectivity(command(videoQualities()), command(webview("https://example.com/offline")))).build();
+    assertNull(dispatch(command));
+    assertEquals(1, sheets());
+
+    shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    assertNull(dispatch(command));
+    assertEquals(Uri.parse("https://example.com/offline"), shadowOf(activity).getNextStartedActivity().getData());
+  }
+
+  @Test
+  public void dragCommandWithoutAUriRunsItsCommandAtOnce() {
+    DragCommand.Builder drag = DragCommand.DEFAULT_INSTANCE.toBuilder();
+    drag.copyOnWrite();
+    ((DragCommand) drag.instance).command = command(videoQualities());
+    ((DragCommand) drag.instance).bitField |= 3;
+    assertNull(dispatch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(DragCommand.extension, drag.build()).build()));
+    assertEquals(1, sheets());
+  }
+
+  @Test
+  public void listUpdateReplacesTheListItemsOrClearsThem() {
+    ListUpdateCommand update = (ListUpdateCommand) ListUpdateCommand.DEFAULT_INSTANCE.createBuilder().build();
+    update.items = update.items.mutableCopyWithCapacity(1);
+    update.items.add(ByteString.copyFromUtf8("item"));
+    launch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(ListUpdateExtension.extension, update).build());
+    ListStateStore list = (ListStateStore) component().listStateStoreProvider.get();
+    assertEquals(List.of(ByteString.copyFromUtf8("item")), list.items);
+
+    ((MetadataSink) component().metadataSinkProvider.get()).handle(Command.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(ListUpdateExtension.extension, ListUpdateCommand.DEFAULT_INSTANCE).build());
+    assertTrue(list.items.isEmpty());
+  }
+
+  @Test
+  public void deletePlaylistAsksFirstThenDeletesThePlaylistOnTheServer() throws Exception {
+    ContentServer.put(data, "playlist/delete", "PL9", ResponseProto.DEFAULT_INSTANCE);
+      DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpoint) DeletePlaylistEndpoint.DEFAULT_INSTANCE.createBuilder().build();
+      endpoint.playlistId = "PL9";
+      endpoint.bitField0 = 1;
+      launch(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(DeletePlaylistEndpoint.extension, endpoint).build());
+      assertTrue(server.requests().stream().noneMatch(request -> request.contains("playlist/delete")));
+
+      ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      for (int i = 0; i < 100 && !server.requests().contains("POST playlist/delete PL9"); i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      assertTrue(server.requests().contains("POST playlist/delete PL9"));
+  }
+
+  @Test
+  public void removeCommandListenerTellsTheServerAndRunsTheCommandsOfItsAnswer() throws Exception {
+    RemoveListenerResponse.Builder answer = RemoveListenerResponse.DEFAULT_INSTANCE.toBuilder();
+    answer.copyOnWrite();
+    ((RemoveListenerResponse) answer.instance).commands = RemoveListenerResponse.DEFAULT_INSTANCE.commands.mutableCopyWithCapacity(1);
+    ((RemoveListenerResponse) answer.instance).commands.add(command(webview("https://example.com/removed")));
+    ContentServer.put(data, "notification/remove_command_listener", "L1", answer.build());
+    RemoveCommandListenerCommandBuilder remove = (RemoveCommandListenerCommandBuilder) RemoveCommandListenerCommand.DEFAULT_INSTANCE.createBuilder();
+    remove.copyOnWrite();
+    ((RemoveCommandListenerCommand) remove.instance).identifier = "L1";
+    ((RemoveCommandListenerCommand) remove.instance).bitField0 = 1;
+
+    launch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(RemoveCommandListenerCommand.extension, remove.build()).build());
+    Intent started = null;
+    for (int i = 0; i < 100 && started == null; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+      started = shadowOf(activity).getNextStartedActivity();
+    }
+    assertEquals(Uri.parse("https://example.com/removed"), started.getData());
+  }
+}
