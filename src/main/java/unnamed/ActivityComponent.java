@@ -647,7 +647,6 @@ public final class ActivityComponent implements ActivityEntryPoints {
       bindWatchExtrasBindings();
       bindTransportBindings();
       bindSettingsBindings();
-      bindSearchBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -7089,21 +7088,10 @@ builder.put(bris.class,brisProvider);
     musicPeerArg80Provider = pageHostProvider;
   }
 
-  /** The search box's suggestion list controllers; set by bindSearchBindings. */
-  SectionListControllerFactory searchSuggestionListFactory;
-
-  /** The search pages' parts that the activity owns. */
-  private void bindSearchBindings() {
-    searchSuggestionListFactory = config -> new MusicRecyclerViewSectionListController(null, null, null,
-        new VisibilityTracker(), null, null, null, null, (IconResolver) iconResolverProvider.get(), null,
-        new ElementsRenderConfig(null), (FlagStore) parentComponent.experimentFlagsProvider.get(), null, null, null,
-        (ExperimentFlags) parentComponent.experimentFlagsProvider.get(), null, null, null, null, null, null, null,
-        null, null, null, null, null, (MusicRecyclerViewSectionListControllerConfig) config);
-  }
-
   /**
    * Injects the search page (the search box with its suggestions): the suggestions come from the
-   * suggestions fetcher (binding 396), a submitted query opens its results through the navigator.
+   * suggestions fetcher (binding 396), a submitted query opens its results through the navigator;
+   * the fragment component gives its list controllers.
    */
   public final void injectSearchInputFragment(SearchInputFragment fragment) {
     AppComponent app = parentComponent;
@@ -7125,17 +7113,21 @@ builder.put(bris.class,brisProvider);
     fragment.lifecycleObservable = Observable.fromCallable(network::isConnected);
     fragment.taskScheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
     fragment.windowColorizer = new WindowColorizer(activity.getWindow());
-    // The list's UI controller is not styled by the page: none is made.
-    fragment.uiFactory = (style, logger) -> null;
-    fragment.viewPoolProvider = new ViewPoolProvider();
-    fragment.feedFactory = searchSuggestionListFactory;
-    fragment.sectionListFactory = new SectionListLayoutFactory();
+    // The suggestion list's UI controller has nothing of the page to control.
+    fragment.uiFactory = (style, logger) -> new UiController() {};
+    // The list's views come from the presenters of the activity's binding map.
+    fragment.viewPoolProvider = new ViewPoolProvider(new PresenterRegistry(createBindingMap(), null, null, null,
+        null, null, null, null, null, null, null).presenters);
+    fragment.sectionListFactory = (SectionListLayoutFactory) app.sectionListLayoutControllerFactoryProvider.get();
+    fragment.recognizerHelper = createVoiceHandler();
     fragment.voiceLogger = new VoiceLogger();
     fragment.speechManager = new SpeechManager();
     fragment.speechState = new SpeechState();
     fragment.suggestionService = (SuggestionService) app.serviceGraph.gF.get();
     fragment.executor = executor;
     fragment.suggestionWorker = new SuggestionHistory(executor);
+    fragment.latencyTracker = new SuggestionLatencyTracker(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+        (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get()));
     BrowseEntityPresenter navigator = (BrowseEntityPresenter) browseEntityPresenterProvider.get();
     fragment.searchSubmitter = navigator::showSearchResults;
   }

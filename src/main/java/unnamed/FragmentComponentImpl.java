@@ -88,7 +88,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
    * Makes the section list controllers of a page: each section's view comes from the config's view
    * pool through the app's binding factory.
    */
-  private SectionListFactory sectionListFactory() {
+  SectionListFactory sectionListFactory() {
     AppComponent app = singletonComponent;
     ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get();
     return config -> new MusicRecyclerViewSectionListController((BindingFactory) app.bindingFactoryProvider.get(),

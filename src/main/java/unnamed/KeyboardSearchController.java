@@ -25,9 +25,11 @@ public class KeyboardSearchController {
 
   /**
    * Submits the typed query when the keyboard's search (or enter) action is pressed; an empty
-   * query is not submitted.
+   * query is not submitted. The voice button asks the recognizer for speech, whose result
+   * (request 1000) the search box searches for.
    */
   public void initialize() {
+    voiceButton.setOnClickListener(view -> owner.startActivityForResult(recognizerHelper.recognizeSpeechIntent(), 1000));
     searchInput.setOnEditorActionListener((view, actionId, event) -> {
       boolean submit = actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
           || (event != null && event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER

@@ -11,9 +11,11 @@ public abstract class SearchInputFragmentBase extends Fragment {
   @Override
   public void onAttach(android.content.Context context) {
     super.onAttach(context);
-    if (((SearchInputFragment) this).eventLogger == null) {
-      ((FragmentComponentImpl) new HiltComponentManager(this).generatedComponent()).activityComponent
-          .injectSearchInputFragment((SearchInputFragment) this);
+    SearchInputFragment page = (SearchInputFragment) this;
+    if (page.eventLogger == null) {
+      FragmentComponentImpl component = (FragmentComponentImpl) new HiltComponentManager(this).generatedComponent();
+      component.activityComponent.injectSearchInputFragment(page);
+      page.feedFactory = component.sectionListFactory()::create;
     }
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** What a section list needs to lay out its sections responsively: the context and the providers of the layout's dependencies and overrides. */
-public class SectionListLayoutControllerFactory {
+public class SectionListLayoutControllerFactory extends SectionListLayoutFactory {
   public final Context context;
   /** Gives the ResponsiveFeedDependencies. */
   public final Provider dependenciesProvider;
