@@ -1905,6 +1905,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     requestSenderProvider = cifg.c(() -> new RequestSender((RequestScope) requestScopeProvider.get()));
     identitySourceProvider = sharedServiceProvider;
     searchServiceSettingsProvider = cifg.c(ServiceSettings::new);
+    // The pages' images (the home page's header image is cleared when a search page replaces it).
+    imageLoaderProvider = cifg.c(() -> new GlideImageLoader(application));
   }
 
   private void bindServicesAndWidgetsBindings() {

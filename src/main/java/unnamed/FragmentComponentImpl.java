@@ -36,6 +36,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
     if (page instanceof TopLevelBrowseFragment) {
       TopLevelBrowseFragment top = (TopLevelBrowseFragment) page;
       top.clock = (Clock) app.clock.get();
+      top.imageLoader = (ImageLoader) app.imageLoaderProvider.get();
       top.deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
       top.tabController = new TabController();
       top.scrollHelper = new ScrollHelper();

@@ -713,7 +713,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 }
             }
 
-            if (backgroundImage != null && imageLoader != null) { // TEMP-22
+            if (backgroundImage != null) {
                 imageLoader.clear(backgroundImage);
             }
         }
