@@ -28,15 +28,80 @@ public final class FragmentComponentImpl extends FragmentComponent {
       browse.performanceConfig = config;
       browse.flags = config;
       browse.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
-      // The page's presenters: the activity's binding map, by the class of what they show.
-      browse.presenterRegistry = new PresenterRegistry(activityComponent.createBindingMap(), null, null, null,
-          null, null, null, null, null, null, null);
+      browse.presenterRegistry = presenterRegistry();
       browse.presenterContext = app.sectionListLayoutControllerFactoryProvider.get();
+      browse.sectionListLayoutControllerFactory = (SectionListLayoutControllerFactory) browse.presenterContext;
+      browse.viewPoolHolder = new ViewPoolHolder(browse.presenterRegistry.presenters);
+      browse.eventLogger = (EventLogger) app.eventLoggerProvider.get();
+      browse.trackingLogger = browse.eventLogger;
+    }
+    if (page instanceof BrowseFragmentBase) {
+      BrowseFragmentBase browse = (BrowseFragmentBase) page;
+      BrowseConfig config = new BrowseConfig();
+      browse.browseConfig = config;
+      browse.performanceConfig = config;
+      browse.interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+      browse.listContext = app.sectionListLayoutControllerFactoryProvider.get();
+      browse.presenterHost = new BrowseFragmentBase.PresenterHost(presenterRegistry().presenters);
+    }
+    if (page instanceof DefaultBrowseFragment) {
+      DefaultBrowseFragment tabs = (DefaultBrowseFragment) page;
+      DefaultPresenterRegistry presenters = (DefaultPresenterRegistry) tabs.presenterHost.presenterContext;
+      tabs.eventBus = (EventBus) app.eventBusProvider.get();
+      tabs.tabState = new TabState();
+      tabs.swipeRefreshBinder = new SwipeRefreshBinder();
+      tabs.sectionFactory = new SectionFactory();
+      tabs.visibilityLogger = new VisibilityLogger();
+      tabs.sectionHeaderFactoryHolder = new HeaderPresenterFactory() {
+        @Override
+        public Presenter create(HeaderRenderer renderer) {
+          return RendererFactory.create(presenters, renderer, null);
+        }
+
+        @Override
+        public HeaderPresenter create(SectionFactory sectionFactory, InteractionLogger interactionLogger) {
+          return new HeaderPresenter() {};
+        }
+      };
+      tabs.sectionRendererFactory = new SectionControllerFactory() {
+        @Override
+        public MusicRecyclerViewSectionListController create(Object config) {
+          return sectionListFactory().create(config);
+        }
+
+        @Override
+        public SectionController create(ApiClient apiClient, InteractionLogger interactionLogger) {
+          return new SectionController();
+        }
+      };
+    }
+    if (page instanceof LibraryBrowseFragment) {
+      // The library page's state: the downloads, the device's files and the account it shows.
+      LibraryPresenterFactory library = new LibraryPresenterFactory();
+      library.offlineStoreProvider = app.offlineStoreProvider;
+      library.sideloadedStoreProvider = SideloadedStore::new;
+      library.accountIdentityProvider = app.sharedServiceProvider;
+      library.browseCacheProvider = () -> null; // no cache of library pages: each visit loads
+      library.latencyLoggerProvider = app.eventLoggerProvider;
+      library.navigatorProvider = () -> new Navigator(null, (android.os.Handler) app.handlerProvider.get());
+      library.executorProvider = app.backgroundExecutorProvider;
+      ((LibraryBrowseFragment) page).component = library;
+      // No UI events of the library's scheduler reach the page here.
+      ((LibraryBrowseFragment) page).uiScheduler = io.reactivex.rxjava3.core.Observable.never();
+    }
+    if (page instanceof ExploreBrowseFragment) {
+      ExploreBrowseFragment explore = (ExploreBrowseFragment) page;
+      explore.pageViewFactory = new PageViewFactoryHolder(null, null, null, null, null);
+      explore.swipeRefreshFactory = new SwipeRefreshFactory();
+      explore.tabbedViewFactory = new TabbedViewFactory();
+      explore.shelfAdapterFactory = (sessionHost, eventLogger) -> new ShelfDecoration();
+      explore.swipeRefreshBinder = new SwipeRefreshBinder();
+      explore.experimentFlags = new FlagHolder(0);
+      explore.browseShelfFactory = sectionListFactory()::create;
     }
     if (page instanceof TopLevelBrowseFragment) {
       TopLevelBrowseFragment top = (TopLevelBrowseFragment) page;
       top.clock = (Clock) app.clock.get();
-      top.imageLoader = (ImageLoader) app.imageLoaderProvider.get();
       top.deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
       top.tabController = new TabController();
       top.scrollHelper = new ScrollHelper();
@@ -60,6 +125,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
       // The browse responses carry nothing that must be confirmed before the page shows.
       top.navigationHandler = (response, fragment, callback) -> false;
       top.actionMapper = (ActionMapper) app.eventBusProvider.get();
+      top.imageLoader = new GlideImageLoader(page.requireContext());
       top.sectionListFactory = sectionListFactory();
       top.menuHelper = new MenuHelper() {
         @Override
@@ -83,6 +149,12 @@ public final class FragmentComponentImpl extends FragmentComponent {
         }
       };
     }
+  }
+
+  /** The page's presenters: the activity's binding map, by the class of what they show. */
+  private PresenterRegistry presenterRegistry() {
+    return new PresenterRegistry(activityComponent.createBindingMap(), null, null, null, null, null, null, null,
+        null, null, null);
   }
 
   /**

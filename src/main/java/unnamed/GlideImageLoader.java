@@ -1,41 +1,31 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.JdkFutureAdapters;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.io.IOException;
+import com.google.common.util.concurrent.MoreExecutors;
 
-/**
- * The app's image loader, over Glide: the widest thumbnail of a thumbnail set into its view, or the
- * bitmap of an image's URI for a request callback. It holds no pending image of its own.
- */
+/** The app's image loader: Glide loads the thumbnail that best fits a view into it. */
 public final class GlideImageLoader implements ImageLoader {
   private final Context context;
 
   public GlideImageLoader(Context context) {
-    this.context = context.getApplicationContext();
+    this.context = context;
   }
 
   @Override
   public void load(ImageView view, Object thumbnails) {
-    Thumbnail widest = null;
-    for (Thumbnail thumbnail : ((ThumbnailDetails) thumbnails).thumbnails) {
-      if (widest == null || thumbnail.width > widest.width) {
-        widest = thumbnail;
-      }
-    }
-    if (widest == null || widest.url.isEmpty()) {
+    ThumbnailResult best = new ThumbnailRequest((ThumbnailDetails) thumbnails).bestFor(view.getWidth(), view.getHeight());
+    if (best == null) {
       clear(view);
-      return;
+    } else {
+      Glide.with(context).load(best.uri).into(view);
     }
-    Glide.with(context).load(widest.url).into(view);
   }
 
   @Override
@@ -43,28 +33,16 @@ public final class GlideImageLoader implements ImageLoader {
     Glide.with(context).clear(view);
   }
 
+  /** Loads the bitmap at the uri and hands it (or the failure) to the callback, a FutureCallback. */
   @Override
   public void load(Uri uri, Object callback) {
-    RequestCallback requestCallback = (RequestCallback) callback;
-    Glide.with(context).asBitmap().load(uri).into(new CustomTarget<Bitmap>() {
-      @Override
-      public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-        requestCallback.onResponse(uri, bitmap);
-      }
-
-      @Override
-      public void onLoadFailed(Drawable errorDrawable) {
-        requestCallback.onError(uri, new IOException("Could not load " + uri));
-      }
-
-      @Override
-      public void onLoadCleared(Drawable placeholder) {
-      }
-    });
+    Futures.addCallback(JdkFutureAdapters.listenInPoolThread(Glide.with(context).asBitmap().load(uri).submit()),
+        (FutureCallback) callback, MoreExecutors.directExecutor());
   }
 
+  /** No image is pending for a loader that is not bound to one. */
   @Override
   public ListenableFuture load() {
-    return Futures.immediateFailedFuture(new IllegalStateException("No pending image"));
+    return Futures.immediateFailedFuture(new IllegalStateException("No image to load"));
   }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
  * data and identity; it keeps no data of an account beyond its name.
  */
 public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore, IdentityProvider,
-    RequestContextFactory, IdentitySource {
+    AccountIdentity, RequestContextFactory, IdentitySource {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -50,6 +50,12 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
       @Override public boolean isRemoved() { return false; }
       @Override public String getToken() { return ""; }
     };
+  }
+
+  @Override
+  public String getAccountId() {
+    AccountInfo account = account();
+    return account == null ? null : String.valueOf(account.accountId().value());
   }
 
   /** The id of the signed-in account ("" when signed out). */
