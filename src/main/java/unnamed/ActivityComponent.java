@@ -7014,7 +7014,7 @@ builder.put(bris.class,brisProvider);
       return new BrowseEntityPresenter(host, fragmentManager, (EventBus) app.eventBusProvider.get(), host, host,
           (BrowseController) browseControllerProvider.get(),
           new EntityFragmentNavigator(fragmentManager, host, R.id.activity_content_container, null, null), null,
-          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), null, null,
+          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), host, null,
           (InteractionLogger) app.interactionLoggerProvider.get(), new PendingTitle(j$.util.Optional.empty()),
           new StateSubject(), new SelectionState(), (QueueRestorationController) app.musicPeerArg103Provider.get());
     });
@@ -7086,5 +7086,49 @@ builder.put(bris.class,brisProvider);
     musicPeerArg17Provider = cifg.c(SyncIdStore::new);
     // The peer asks the page host for the page that a url's navigation replaces.
     musicPeerArg80Provider = pageHostProvider;
+  }
+
+  /**
+   * Injects the search page (the search box with its suggestions): the suggestions come from the
+   * suggestions fetcher (binding 396), a submitted query opens its results through the navigator;
+   * the fragment component gives its list controllers.
+   */
+  public final void injectSearchInputFragment(SearchInputFragment fragment) {
+    AppComponent app = parentComponent;
+    ExperimentFlags experimentFlags = (ExperimentFlags) app.experimentFlagsProvider.get();
+    SearchPageFlags flags = new SearchPageFlags(experimentFlags);
+    ConnectivityMonitor network = new ConnectivityMonitor(activity);
+    java.util.concurrent.ExecutorService executor = com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService();
+    fragment.eventLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+    fragment.featureFlags = flags;
+    fragment.layoutFlags = flags;
+    fragment.flagStore = experimentFlags;
+    fragment.paddingConfig = experimentFlags;
+    fragment.shufflePreferences = app.defaultShufflePreferences();
+    fragment.iconResolver = (IconResolver) iconResolverProvider.get();
+    fragment.clock = (Clock) app.clock.get();
+    fragment.eventBus = (EventDispatcher) activityResourcesProvider.get();
+    fragment.networkStatus = network;
+    fragment.connectivity = network;
+    fragment.lifecycleObservable = Observable.fromCallable(network::isConnected);
+    fragment.taskScheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
+    fragment.windowColorizer = new WindowColorizer(activity.getWindow());
+    // The suggestion list's UI controller has nothing of the page to control.
+    fragment.uiFactory = (style, logger) -> new UiController() {};
+    // The list's views come from the presenters of the activity's binding map.
+    fragment.viewPoolProvider = new ViewPoolProvider(new PresenterRegistry(createBindingMap(), null, null, null,
+        null, null, null, null, null, null, null).presenters);
+    fragment.sectionListFactory = (SectionListLayoutFactory) app.sectionListLayoutControllerFactoryProvider.get();
+    fragment.recognizerHelper = createVoiceHandler();
+    fragment.voiceLogger = new VoiceLogger();
+    fragment.speechManager = new SpeechManager();
+    fragment.speechState = new SpeechState();
+    fragment.suggestionService = (SuggestionService) app.serviceGraph.gF.get();
+    fragment.executor = executor;
+    fragment.suggestionWorker = new SuggestionHistory(executor);
+    fragment.latencyTracker = new SuggestionLatencyTracker(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+        (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get()));
+    BrowseEntityPresenter navigator = (BrowseEntityPresenter) browseEntityPresenterProvider.get();
+    fragment.searchSubmitter = navigator::showSearchResults;
   }
 }
