@@ -132,6 +132,8 @@ public class PlaybackTest {
     pressHeadset();
     idleUntil(PlayerStatus.PAUSED);
     assertEquals(PlayerStatus.PAUSED, client().status);
+    // The next press comes a second later, past the window in which presses count together.
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     pressHeadset();
     idleUntil(PlayerStatus.PLAYING);
     assertEquals(PlayerStatus.PLAYING, client().status);
