@@ -7054,6 +7054,10 @@ builder.put(bris.class,brisProvider);
         (Dispatcher) parentComponent.dispatcherProvider.get(), new Toaster(activity), new ErrorFormatter(),
         (SessionState) sessionStateProvider.get(),
         () -> (VisualElementLogger) parentComponent.visualElementLoggerProvider.get()));
+    // A command with a query asks the api server for its response, which goes to the callback in
+    // the command's extras (on the main thread).
+    handlers.put(QueryExtension.extension, () -> new ServiceCommandHandler((RequestStore) parentComponent.serviceGraph.ho.get(),
+        null, command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
     // The elements command executor (read as the dispatcher of the command resolvers), with its
     // context's error logger.

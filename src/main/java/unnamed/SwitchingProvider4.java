@@ -3955,9 +3955,9 @@ public final class SwitchingProvider4 implements cifm {
                 {
                     AppComponent component = this.component;
                     RequestFactory requestFactory = (RequestFactory) component.requestFactory.get();
-                    RequestScope responseHandler = (RequestScope) component.responseHandler.get();
-                    RequestContextFactory messageBus = (RequestContextFactory) component.messageBus.get();
-                    ExecutionScope requestOptions = (ExecutionScope) component.storeOptions.get();
+                    RequestScope responseHandler = (RequestScope) component.requestScopeProvider.get();
+                    RequestContextFactory messageBus = () -> SignedOutRequestContext.INSTANCE;
+                    ExecutionScope requestOptions = null;
                     return new RequestStore(requestFactory, responseHandler, messageBus, requestOptions);
                 }
             case 433:

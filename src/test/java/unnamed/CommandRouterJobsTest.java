@@ -73,6 +73,12 @@ public class CommandRouterJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
+  /** Starts MusicActivity as the launcher does. */
+  private void start() {
+    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+  }
+
   /** message as a Command (a command of another type is read from its bytes). */
   private static Command command(MessageLite message) {
     if (message instanceof Command) {
@@ -92,7 +98,7 @@ public class CommandRouterJobsTest {
   /** Runs message through the activity component's elements command executor; its failure or null. */
   private Throwable dispatch(MessageLite message) {
     if (activity == null) {
-      activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+      start();
     }
     List<Throwable> errors = new ArrayList<>();
     ((CommandExecutor) component().commandExecutorProvider.get()).execute(command(message), null)
@@ -230,6 +236,36 @@ public class CommandRouterJobsTest {
         ShadowLooper.idleMainLooper();
       }
       assertTrue(server.requests().contains("POST playlist/delete PL9"));
+  }
+
+  /** Idles the main looper until done holds (the server answers on its own thread). */
+  private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  @Test
+  public void serviceCommandAsksTheServerAndTellsTheCallbackInItsExtras() throws Exception {
+    ContentServer.put(data, "navigation/resolve_command", "src-1", ResponseProto.DEFAULT_INSTANCE);
+    QueryExtensionBuilder query = QueryExtension.DEFAULT_INSTANCE.toBuilder();
+    query.copyOnWrite();
+    ((QueryExtension) query.instance).id = "src-1";
+    ((QueryExtension) query.instance).bitField0 = 1;
+    List<Object> answers = new ArrayList<>();
+    CommandResponseCallback callback = new CommandResponseCallback() {
+      @Override public void onResponse(Object response) { answers.add(response); }
+      @Override public void onFinished() {}
+      @Override public void onError(StreamException error) { answers.add(error); }
+    };
+    start();
+    ((MetadataSink) component().metadataSinkProvider.get()).handle(
+        Command.DEFAULT_INSTANCE.toBuilder().setExtension(QueryExtension.extension, query.build()).build(),
+        java.util.Map.of("com.google.android.libraries.youtube.innertube.endpoint.tag", callback));
+    await(() -> !answers.isEmpty());
+    assertTrue(server.requests().toString(), server.requests().contains("POST navigation/resolve_command src-1"));
+    assertEquals(List.of(ResponseProto.DEFAULT_INSTANCE), answers);
   }
 
   @Test

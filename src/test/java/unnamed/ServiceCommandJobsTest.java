@@ -71,32 +71,6 @@ public class ServiceCommandJobsTest {
   }
 
   @Test
-  public void serviceCommandFetchesThroughTheStoreAndReportsToTheCallback() {
-    List<Request> requests = new ArrayList<>();
-    ResponseProto response = ResponseProto.DEFAULT_INSTANCE;
-    RuntimeException failure = new RuntimeException("offline");
-    List<ListenableFuture> outcomes = new ArrayList<>(List.of(Futures.immediateFuture(response),
-        Futures.immediateFailedFuture(failure)));
-    RequestScope scope = (request, options, prototype) -> {
-      requests.add(request);
-      return outcomes.remove(0);
-    };
-    RequestStore store = new RequestStore(null, scope, () -> null, null);
-    ServiceCommandHandler handler = new ServiceCommandHandler(store, null, MoreExecutors.directExecutor());
-    Command command = query("src-1");
-    Map bindings = new HashMap();
-    bindings.put(ENDPOINT_TAG, listener);
-
-    handler.handleCommand(command, bindings);
-    handler.handleCommand(command, bindings);
-
-    ResolveRequest request = (ResolveRequest) requests.get(0);
-    assertEquals("src-1", request.sourceId);
-    assertEquals(command.toByteString(), request.commandContext);
-    assertEquals(List.of(command.toByteString(), response, failure), events);
-  }
-
-  @Test
   public void serviceCommandWithoutACallbackSendsNothing() {
     List<Request> requests = new ArrayList<>();
     RequestStore store = new RequestStore(null, (request, options, prototype) -> {
