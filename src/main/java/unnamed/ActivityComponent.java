@@ -7058,6 +7058,12 @@ builder.put(bris.class,brisProvider);
     // the command's extras (on the main thread).
     handlers.put(QueryExtension.extension, () -> new ServiceCommandHandler((RequestStore) parentComponent.serviceGraph.ho.get(),
         null, command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
+    // The feedback endpoint files a feedback report (its data, a screenshot) with the feedback
+    // service through the activity's feedback controller (id 299).
+    feedbackServiceProvider = cifg.c(FeedbackStandIn::new);
+    handlers.put(UserFeedbackExtension.EXTENSION, () -> new UserFeedbackCommand(activity,
+        (CommandRouter) parentComponent.commandRouterProvider.get(), (TaskDispatcher) taskDispatcherProvider.get(),
+        (FeedbackController) provider299.get(), new ClientSettings(), command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
     // The elements command executor (read as the dispatcher of the command resolvers), with its
     // context's error logger.

@@ -1635,6 +1635,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
         new ListenerClient.Network((RequestScope) requestScopeProvider.get(), command -> ((Handler) handlerProvider.get()).post(command))));
     // The flag store as the graph's flag readers name it.
     dz = flagStoreProvider;
+    // The features' configuration: no flag of the first commit keeps home in the back stack.
+    featureConfigProvider = cifg.c(() -> (FeatureConfig) () -> false);
     // The results of the commands (e.g. the internal-activity command's launch).
     dispatcherProvider = cifg.c(Dispatcher::new);
     dispatcher = dispatcherProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Runs once the feedback dialog closes: sends the feedback request with the data of the dialog. */
+/**
+ * Runs once the screenshot is taken (or has failed): files the feedback report, which is the
+ * request of the offline item or else a new one, with the screenshot and the feedback bundle.
+ */
 public final class FeedbackCallback implements Runnable {
   public final UserFeedbackCommand command;
   public final Object dialog;
@@ -18,6 +21,9 @@ public final class FeedbackCallback implements Runnable {
 
   @Override
   public void run() {
-    command.feedbackService.send(request);
+    FeedbackRequest report = request != null ? request : command.feedbackService.createRequest();
+    report.screenshot = (android.graphics.Bitmap) Futures2.getResult((java.util.concurrent.Future) dialog);
+    report.productData = bundle;
+    command.feedbackService.send(report);
   }
 }

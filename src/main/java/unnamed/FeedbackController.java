@@ -40,6 +40,10 @@ public class FeedbackController {
 
   /** Sends the feedback request on the executor; the future completes with the request once it is handed over. */
   public com.google.common.util.concurrent.ListenableFuture send(FeedbackRequest request) {
+    if (feedbackServiceLazy != null) {
+      // The activity's controller files the report with the feedback service.
+      return ((FeedbackService) feedbackServiceLazy.get()).send(request);
+    }
     com.google.common.util.concurrent.ListenableFutureTask task =
         com.google.common.util.concurrent.ListenableFutureTask.create(() -> request);
     executor.execute(task);

@@ -4,6 +4,9 @@ package unnamed;
 public class FeedbackRequest {
   public String feedbackToken = "";
   public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+  /** The screenshot of a feedback report (null: none), and its data (the feedback bundle). */
+  public android.graphics.Bitmap screenshot;
+  public android.os.Bundle productData;
 
   public FeedbackRequest() {
   }

@@ -268,6 +268,33 @@ public class CommandRouterJobsTest {
     assertEquals(List.of(ResponseProto.DEFAULT_INSTANCE), answers);
   }
 
+  private static FeedbackEntry feedbackEntry(String key, String value, int present) {
+    FeedbackField field = (FeedbackField) FeedbackField.DEFAULT_INSTANCE.createBuilder().build();
+    field.key_ = key;
+    field.value_ = value;
+    field.bitField0_ = 3;
+    FeedbackEntry entry = (FeedbackEntry) FeedbackEntry.DEFAULT_INSTANCE.createBuilder().build();
+    entry.value_ = field;
+    entry.bitField0_ = present;
+    return entry;
+  }
+
+  @Test
+  public void userFeedbackFilesAReportWithTheEndpointsData() {
+    FeedbackData feedback = (FeedbackData) FeedbackData.DEFAULT_INSTANCE.createBuilder().build();
+    feedback.entries = feedback.entries.mutableCopyWithCapacity(3);
+    feedback.entries.add(feedbackEntry("screen", "home", 1));
+    feedback.entries.add(feedbackEntry("hidden", "x", 0));
+    feedback.entries.add(feedbackEntry("offline_video_id", "v1", 1));
+    launch(Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(UserFeedbackExtension.EXTENSION, feedback).build());
+    ShadowLooper.idleMainLooper();
+    List<FeedbackRequest> filed = ((FeedbackStandIn) component().feedbackServiceProvider.get()).filed;
+    assertEquals(1, filed.size());
+    assertEquals("home", filed.get(0).productData.getString("screen"));
+    assertEquals("offline_playlist_id: , offline_video_id: v1", filed.get(0).productData.getString("item_details"));
+    assertTrue(!filed.get(0).productData.containsKey("hidden"));
+  }
+
   @Test
   public void removeCommandListenerTellsTheServerAndRunsTheCommandsOfItsAnswer() throws Exception {
     RemoveListenerResponse.Builder answer = RemoveListenerResponse.DEFAULT_INSTANCE.toBuilder();
