@@ -7064,7 +7064,8 @@ builder.put(bris.class,brisProvider);
     handlers.put(UserFeedbackExtension.EXTENSION, () -> new UserFeedbackCommand(activity,
         (CommandRouter) parentComponent.commandRouterProvider.get(), (TaskDispatcher) taskDispatcherProvider.get(),
         (FeedbackController) provider299.get(), new ClientSettings(), command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
-    commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
+    // The settings command (Command's settings payload) opens the settings activity (id 498).
+    commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers).withPayload(155, binding498));
     // The elements command executor (read as the dispatcher of the command resolvers), with its
     // context's error logger.
     viewerProvider = provider29;

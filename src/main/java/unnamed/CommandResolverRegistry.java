@@ -20,6 +20,8 @@ import javax.inject.Provider;
 public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
   private final Map<Integer, GeneratedExtension> extensions = new HashMap<>();
   private final Map<Integer, Provider> handlers = new HashMap<>();
+  /** The fields of Command (its payloads, such as the settings command) whose handler gets the whole command. */
+  private final java.util.Set<Integer> payloads = new java.util.HashSet<>();
   private final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
 
   public CommandResolverRegistry(Map<GeneratedExtension, Provider> handlers) {
@@ -28,6 +30,13 @@ public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
       this.handlers.put(entry.getKey().getNumber(), entry.getValue());
       extensionRegistry.add(entry.getKey());
     }
+  }
+
+  /** Adds the handler of a payload field of Command; it gets the whole command. */
+  public CommandResolverRegistry withPayload(int field, Provider handler) {
+    payloads.add(field);
+    handlers.put(field, handler);
+    return this;
   }
 
   /** The router as the handler of each of its command types (the elements command registry's fallback). */
@@ -70,17 +79,18 @@ public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
   /** Runs command through the handler of its first extension that has one. */
   private void route(MessageLite command, Map extras) {
     byte[] bytes = command.toByteArray();
-    GeneratedExtension extension = extensionOf(bytes);
-    if (extension == null) {
+    int field = handledField(bytes);
+    if (field == 0) {
       throw new IllegalArgumentException("No command handler for command type " + CommandTypeResolver.resolveBytes(bytes));
     }
     MessageLite message;
     try {
-      message = extension.getContainingTypeDefaultInstance().getParserForType().parseFrom(bytes, extensionRegistry);
+      message = (payloads.contains(field) ? Command.DEFAULT_INSTANCE : extensions.get(field).getContainingTypeDefaultInstance())
+          .getParserForType().parseFrom(bytes, extensionRegistry);
     } catch (IOException e) {
       throw new IllegalArgumentException(e);
     }
-    Object handler = handlers.get(extension.getNumber()).get();
+    Object handler = handlers.get(field).get();
     if (handler instanceof CommandHandler) {
       ((CommandHandler) handler).handleCommand((Command) message, extras);
     } else if (message instanceof Endpoint) {
@@ -90,20 +100,19 @@ public class CommandResolverRegistry implements MetadataSink, CommandExecutor {
     }
   }
 
-  /** The extension of the first field of the message that has a handler, or null. */
-  private GeneratedExtension extensionOf(byte[] bytes) {
+  /** The first field of the message that has a handler, or 0. */
+  private int handledField(byte[] bytes) {
     try {
       CodedInputStream input = CodedInputStream.newInstance(bytes);
       for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
-        GeneratedExtension extension = extensions.get(WireFormat.getTagFieldNumber(tag));
-        if (extension != null) {
-          return extension;
+        if (handlers.containsKey(WireFormat.getTagFieldNumber(tag))) {
+          return WireFormat.getTagFieldNumber(tag);
         }
         input.skipField(tag);
       }
     } catch (IOException e) {
       throw new IllegalArgumentException(e);
     }
-    return null;
+    return 0;
   }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import java.util.Map;
 
-/** Open settings command resolver, as the component graph builds it for SwitchingProvider: it opens the settings activity. */
-public class OpenSettingsCommandResolver extends BaseCommand {
+/** The handler of the settings command (a command with a settings payload): it opens the settings activity. */
+public class OpenSettingsCommandResolver extends CommandHandler {
   public final Context activity;
 
   public OpenSettingsCommandResolver(Context activity) {
@@ -14,7 +14,7 @@ public class OpenSettingsCommandResolver extends BaseCommand {
   }
 
   @Override
-  public void execute(Endpoint endpoint, Map extras) {
+  public void handleCommand(Command command, Map extras) {
     activity.startActivity(new Intent(activity, SettingsCompatActivity.class));
   }
 }

@@ -296,6 +296,19 @@ public class CommandRouterJobsTest {
   }
 
   @Test
+  public void settingsCommandOpensTheSettings() {
+    SettingsCommand settings = (SettingsCommand) SettingsCommand.DEFAULT_INSTANCE.createBuilder().build();
+    settings.action = 1;
+    settings.bitField0_ = 1;
+    Command command = (Command) Command.DEFAULT_INSTANCE.createBuilder().build();
+    command.payload = settings;
+    command.payloadCase = 155;
+    launch(command);
+    assertEquals(com.google.android.apps.youtube.music.settings.SettingsCompatActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void removeCommandListenerTellsTheServerAndRunsTheCommandsOfItsAnswer() throws Exception {
     RemoveListenerResponse.Builder answer = RemoveListenerResponse.DEFAULT_INSTANCE.toBuilder();
     answer.copyOnWrite();
