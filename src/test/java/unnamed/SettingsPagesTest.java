@@ -295,10 +295,14 @@ public class SettingsPagesTest {
   }
 
   @Test
-  public void generalAndRestrictedModeEntriesRouteTheSettingsCommandThatNoHandlerTakes() {
+  public void generalAndRestrictedModeEntriesRouteTheSettingsCommandToTheSettings() {
     open(start(), "pref_key_general").findPreference("general_settings_action").performClick();
     open(start(), "pref_key_restricted_mode").findPreference("restricted_mode_action").performClick();
-    assertEquals(2, org.robolectric.shadows.ShadowLog.getLogs().stream()
-        .filter(log -> log.msg != null && log.msg.startsWith("No command handler for command type")).count());
+    ShadowLooper.idleMainLooper();
+    org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+    for (int i = 0; i < 2; i++) {
+      Intent started = app.getNextStartedActivity();
+      assertEquals(SettingsCompatActivity.class.getName(), started.getComponent().getClassName());
+    }
   }
 }
