@@ -7014,7 +7014,7 @@ builder.put(bris.class,brisProvider);
       return new BrowseEntityPresenter(host, fragmentManager, (EventBus) app.eventBusProvider.get(), host, host,
           (BrowseController) browseControllerProvider.get(),
           new EntityFragmentNavigator(fragmentManager, host, R.id.activity_content_container, null, detailPageFactory()), null,
-          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), null, null,
+          (StateHolder) app.serviceGraph.gY.get(), new TastebuilderNavigator(fragmentManager, null), host, null,
           (InteractionLogger) app.interactionLoggerProvider.get(), new PendingTitle(j$.util.Optional.empty()),
           new StateSubject(), new SelectionState(), (QueueRestorationController) app.musicPeerArg103Provider.get());
     });
@@ -7037,23 +7037,10 @@ builder.put(bris.class,brisProvider);
 
   /** The navigator's page factory: a page opened by its id (an album or artist) is a detail page. */
   private EntityFragmentNavigator.PageFactory detailPageFactory() {
-    return new EntityFragmentNavigator.PageFactory() {
-      @Override
-      public androidx.fragment.app.Fragment createPage(BrowsePageState state) {
-        BrowseDetailPageFragment page = new BrowseDetailPageFragment();
-        page.setPageModel(state);
-        return page;
-      }
-
-      @Override
-      public androidx.fragment.app.Fragment createSearch(NavigationEndpoint endpoint, Map params) {
-        throw AppComponent.missingBinding("EntityFragmentNavigator.PageFactory.createSearch()");
-      }
-
-      @Override
-      public androidx.fragment.app.Fragment createSearchResults(SearchRequest request) {
-        throw AppComponent.missingBinding("EntityFragmentNavigator.PageFactory.createSearchResults()");
-      }
+    return state -> {
+      BrowseDetailPageFragment page = new BrowseDetailPageFragment();
+      page.setPageModel(state);
+      return page;
     };
   }
 
@@ -7082,7 +7069,18 @@ builder.put(bris.class,brisProvider);
         (Dispatcher) parentComponent.dispatcherProvider.get(), new Toaster(activity), new ErrorFormatter(),
         (SessionState) sessionStateProvider.get(),
         () -> (VisualElementLogger) parentComponent.visualElementLoggerProvider.get()));
-    commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers));
+    // A command with a query asks the api server for its response, which goes to the callback in
+    // the command's extras (on the main thread).
+    handlers.put(QueryExtension.extension, () -> new ServiceCommandHandler((RequestStore) parentComponent.serviceGraph.ho.get(),
+        null, command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
+    // The feedback endpoint files a feedback report (its data, a screenshot) with the feedback
+    // service through the activity's feedback controller (id 299).
+    feedbackServiceProvider = cifg.c(FeedbackStandIn::new);
+    handlers.put(UserFeedbackExtension.EXTENSION, () -> new UserFeedbackCommand(activity,
+        (CommandRouter) parentComponent.commandRouterProvider.get(), (TaskDispatcher) taskDispatcherProvider.get(),
+        (FeedbackController) provider299.get(), new ClientSettings(), command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
+    // The settings command (Command's settings payload) opens the settings activity (id 498).
+    commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers).withPayload(155, binding498));
     // The elements command executor (read as the dispatcher of the command resolvers), with its
     // context's error logger.
     viewerProvider = provider29;
@@ -7114,5 +7112,49 @@ builder.put(bris.class,brisProvider);
     musicPeerArg17Provider = cifg.c(SyncIdStore::new);
     // The peer asks the page host for the page that a url's navigation replaces.
     musicPeerArg80Provider = pageHostProvider;
+  }
+
+  /**
+   * Injects the search page (the search box with its suggestions): the suggestions come from the
+   * suggestions fetcher (binding 396), a submitted query opens its results through the navigator;
+   * the fragment component gives its list controllers.
+   */
+  public final void injectSearchInputFragment(SearchInputFragment fragment) {
+    AppComponent app = parentComponent;
+    ExperimentFlags experimentFlags = (ExperimentFlags) app.experimentFlagsProvider.get();
+    SearchPageFlags flags = new SearchPageFlags(experimentFlags);
+    ConnectivityMonitor network = new ConnectivityMonitor(activity);
+    java.util.concurrent.ExecutorService executor = com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService();
+    fragment.eventLogger = (InteractionLogger) app.interactionLoggerProvider.get();
+    fragment.featureFlags = flags;
+    fragment.layoutFlags = flags;
+    fragment.flagStore = experimentFlags;
+    fragment.paddingConfig = experimentFlags;
+    fragment.shufflePreferences = app.defaultShufflePreferences();
+    fragment.iconResolver = (IconResolver) iconResolverProvider.get();
+    fragment.clock = (Clock) app.clock.get();
+    fragment.eventBus = (EventDispatcher) activityResourcesProvider.get();
+    fragment.networkStatus = network;
+    fragment.connectivity = network;
+    fragment.lifecycleObservable = Observable.fromCallable(network::isConnected);
+    fragment.taskScheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
+    fragment.windowColorizer = new WindowColorizer(activity.getWindow());
+    // The suggestion list's UI controller has nothing of the page to control.
+    fragment.uiFactory = (style, logger) -> new UiController() {};
+    // The list's views come from the presenters of the activity's binding map.
+    fragment.viewPoolProvider = new ViewPoolProvider(new PresenterRegistry(createBindingMap(), null, null, null,
+        null, null, null, null, null, null, null).presenters);
+    fragment.sectionListFactory = (SectionListLayoutFactory) app.sectionListLayoutControllerFactoryProvider.get();
+    fragment.recognizerHelper = createVoiceHandler();
+    fragment.voiceLogger = new VoiceLogger();
+    fragment.speechManager = new SpeechManager();
+    fragment.speechState = new SpeechState();
+    fragment.suggestionService = (SuggestionService) app.serviceGraph.gF.get();
+    fragment.executor = executor;
+    fragment.suggestionWorker = new SuggestionHistory(executor);
+    fragment.latencyTracker = new SuggestionLatencyTracker(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+        (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get()));
+    BrowseEntityPresenter navigator = (BrowseEntityPresenter) browseEntityPresenterProvider.get();
+    fragment.searchSubmitter = navigator::showSearchResults;
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class MainPageHost extends LibraryController
     implements EntityFragmentHost, TabSelector, BackStack, FragmentTracker, BrowseModelListener,
-        AuthStateObserver, BottomBarVisibilityController {
+        AuthStateObserver, LoadingIndicator, BottomBarVisibilityController {
   private final FragmentActivity activity;
   private final FragmentManager fragmentManager;
   private final LoginState loginState;
@@ -179,5 +179,18 @@ public final class MainPageHost extends LibraryController
       public void onTabReselected(TabLayout.Tab tab) {
       }
     });
+  }
+
+  /** The navigator's loading indicator: each page shows its own loading, so the host has none to reset. */
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void onTabChanged() {
+  }
+
+  @Override
+  public void onTabChangedHalfExpanded() {
   }
 }
