@@ -647,6 +647,7 @@ public final class ActivityComponent implements ActivityEntryPoints {
       bindWatchExtrasBindings();
       bindTransportBindings();
       bindSettingsBindings();
+      bindWatchBindings();
     }
 
     // Re-keys the shared binding table by the key's two parts.
@@ -7040,6 +7041,7 @@ builder.put(bris.class,brisProvider);
     handlers.put(WebviewData.EXTENSION, provider434);
     handlers.put(ListUpdateExtension.extension, provider476);
     handlers.put(RemoveCommandListenerCommand.extension, provider464);
+    handlers.put(LyricsExtension.EXTENSION, provider432);
     listStateStoreProvider = cifg.c(ListStateStore::new);
     // Outside MusicActivity, the internal-activity command goes to the elements executor (whose
     // registry opens the internal activity with it).
@@ -7086,5 +7088,72 @@ builder.put(bris.class,brisProvider);
     musicPeerArg17Provider = cifg.c(SyncIdStore::new);
     // The peer asks the page host for the page that a url's navigation replaces.
     musicPeerArg80Provider = pageHostProvider;
+  }
+
+  /**
+   * The watch page: the watch navigator (the watch endpoint command's navigator: it plays the
+   * endpoint's video and shows the watch page, in MusicActivity only), the fragment navigator that
+   * removes a page, and the watch command's feature gate (no gated feature).
+   */
+  private void bindWatchBindings() {
+    AppComponent app = parentComponent;
+    playlistEditorProvider = cifg.c(() -> new WatchPageNavigator(
+        (com.google.android.apps.youtube.music.activities.MusicActivity) activity, (PlaybackClient) app.playbackClientProvider.get()));
+    fragmentNavigatorProvider = cifg.c(() -> (FragmentNavigator) fragment ->
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().remove(fragment).commit());
+    playerFragmentHostProvider = cifg.c(() -> new FeatureGate(null, null, null, null, null, null, null, activity,
+        (ExperimentFlags) app.experimentFlagsProvider.get()));
+    // The peer's player content (the player container of the watch layout) and its drag handling.
+    musicPeerArg85Provider = cifg.c(() -> activity.findViewById(R.id.player_container));
+    musicPeerArg86Provider = cifg.c(DragController::new);
+    // The watch panel's state, published by the peer once the panel's views follow it.
+    musicPeerArg109Provider = cifg.c(() -> new PanelStateTracker(((FragmentActivity) activity).getSupportFragmentManager(), new StateSubject()));
+  }
+
+  /**
+   * Gives the watch fragment its parts: the player's controls overlay (bound to the app's player by
+   * its presenter), the player view, the scrim, header and action bar, and the player's UI state.
+   */
+  public void injectWatchFragment(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
+    AppComponent app = parentComponent;
+    Context context = activity;
+    ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get();
+    ShufflePreferences preferences = (ShufflePreferences) shufflePreferencesProvider.get();
+    IconResolver icons = (IconResolver) iconResolverProvider.get();
+    LoginState login = (LoginState) app.sharedServiceProvider.get();
+    MusicControlsOverlayFactory overlays = new MusicControlsOverlayFactory(() -> new ConnectivityMonitor(context),
+        () -> new AccountStateProvider() {
+          @Override public boolean isActive() { return login.isSignedIn(); }
+          @Override public Object getPendingAction() { return null; }
+        // No cast session is ever active here, so the overlay's cast message bar is never asked for.
+        }, () -> (MediaSessionTracker) () -> null, () -> new MessageBarPresenter() {
+          @Override public MessageBuilder newMessageBuilder() { throw new IllegalStateException("no cast session"); }
+          @Override public void show(Object message) {}
+        }, ShelfFactory::new, () -> new ResourceStrings(context),
+        app.mainSchedulerProvider, () -> (LazyValue) () -> icons, () -> (LazyValue) () -> preferences,
+        () -> (LazyValue) () -> null, () -> (LazyValue) () -> (ErrorActionFlags) () -> false);
+    android.os.Handler handler = (android.os.Handler) app.handlerProvider.get();
+    PlayerControlsView overlay = new PlayerControlsView(context, (VisualElementLogger) app.visualElementLoggerProvider.get(),
+        new ResourceStrings(context), (MetadataSink) metadataSinkProvider.get(), new ScrubBar(context),
+        (FeatureGate) playerFragmentHostProvider.get(), new TouchRouter(() -> j$.time.Duration.ofSeconds(10)), null,
+        () -> false, null, null, null, overlays, null, new ErrorViewFactory(() -> new GlideImageLoader(context)),
+        new ActionBarConfigProvider() {
+          @Override public RefreshThrottler getThrottler() { return new RefreshThrottler(handler, 0); }
+          @Override public RefreshThrottler create() { return new RefreshThrottler(handler, 0); }
+        }, new StateSubject(), new FeatureFlags(), null, icons, flags, new ExperimentConfig(flags, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null), preferences, app.playbackClientProvider);
+    WatchOverlayPresenter presenter = new WatchOverlayPresenter((PlaybackClient) app.playbackClientProvider.get(),
+        (PlaybackController) app.playbackControllerProvider.get(), overlay);
+    fragment.playerOverlay = overlay;
+    fragment.playerView = new com.google.android.apps.youtube.music.player.MusicPlayerView();
+    fragment.playerView.scrubber = () -> false;
+    fragment.scrimView = activity.findViewById(R.id.scrim_view);
+    android.view.View header = activity.findViewById(R.id.watch_header_container);
+    fragment.headerController = new HeaderController(new HeaderController.Content() {
+      @Override public boolean isShowing() { return header.getVisibility() == android.view.View.VISIBLE; }
+      @Override public void show(boolean shown) { header.setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE); }
+    });
+    fragment.actionBarController = new ActionBarController(activity.findViewById(R.id.activity_tab_layout));
+    fragment.playerUiStateProvider = () -> presenter;
   }
 }

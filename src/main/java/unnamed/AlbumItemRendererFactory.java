@@ -54,8 +54,12 @@ public class AlbumItemRendererFactory implements PresenterFactory {
         MusicTwoRowItemRenderer item = (MusicTwoRowItemRenderer) data;
         view.setText(FormattedText.format(item.title == null ? FormattedString.DEFAULT : item.title));
         view.setOnClickListener(clicked -> {
-          if (item.navigationEndpoint != null) {
+          // A page opens through the navigator; any other endpoint (a song's watch endpoint) is a
+          // command for the command router.
+          if (item.navigationEndpoint != null && item.navigationEndpoint.hasExtension(BrowseEndpointExtension.EXTENSION)) {
             ((BrowseEntityNavigator) ((Provider) clickHandler).get()).navigate(item.navigationEndpoint);
+          } else if (item.navigationEndpoint != null) {
+            ((MetadataSink) ((Provider) metadataSink).get()).handle(item.navigationEndpoint);
           }
         });
       }

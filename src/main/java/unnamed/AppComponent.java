@@ -1738,6 +1738,19 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     context = contextProvider;
     cacheProvider = cifg.c(Cache::new);
     poolProvider = cifg.c(() -> new Pool(0));
+    // The watch endpoint command's parts: the access check (a video may be played when its player
+    // response says so; the fetched response is the one then played), the history of watch
+    // endpoints, the experiments, no music-video-type check, and a logging context per command.
+    watchEndpointResolverProvider = cifg.c(() -> new AccessChecker((videoId, trackingData, trackType) ->
+        com.google.common.util.concurrent.Futures.transform(((PlaybackClient) playbackClientProvider.get()).fetch(videoId),
+            response -> new PlayerResponse((PlayerResponseProto) response).isPlayable(),
+            com.google.common.util.concurrent.MoreExecutors.directExecutor()),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), false));
+    historyHolder = cifg.c(Experiments::new);
+    mainDispatcherProvider = historyHolder;
+    sharedComponent.watchConfigProvider = serviceGraph.hB;
+    watchNextServiceProvider = () -> Boolean.FALSE;
+    accountStateProvider = cifg.c(() -> (LoggerFactory) kind -> new SessionLoggingContext(kind, 0));
   }
 
   /** The component of an account: it gives the account's player stub. */

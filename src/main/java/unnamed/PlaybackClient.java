@@ -64,10 +64,7 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
     resets.onNext(new PlaybackResetEvent() {});
     events.post(new VideoStageEvent(PlaybackLoadedStage.NEW, null, null, null, null, null, null));
     setStatus(PlayerStatus.NEW);
-    PlayerCacheKey key = new PlayerCacheKey(videoId, "");
-    Deferred fetch = (Deferred) ConcurrentMap$_EL.computeIfAbsent(requests.inFlightRequests, key,
-        new JavaFunctionAdapter(new PlayerRequestFactory(new PlayerRequest(videoId, (RequestContext) null, ""), requests, key)));
-    Futures.addCallback(ListenableFutureKt.asListenableFuture(fetch), new FutureCallback<Object>() {
+    Futures.addCallback(fetch(videoId), new FutureCallback<Object>() {
       @Override
       public void onSuccess(Object result) {
         if (videoId.equals(PlaybackClient.this.videoId)) {
@@ -80,6 +77,14 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
         setStatus(PlayerStatus.RECOVERABLE_ERROR);
       }
     }, handler::post);
+  }
+
+  /** The video's player response (PlayerResponseProto), fetched once per video and params. */
+  public com.google.common.util.concurrent.ListenableFuture<Object> fetch(String videoId) {
+    PlayerCacheKey key = new PlayerCacheKey(videoId, "");
+    Deferred fetch = (Deferred) ConcurrentMap$_EL.computeIfAbsent(requests.inFlightRequests, key,
+        new JavaFunctionAdapter(new PlayerRequestFactory(new PlayerRequest(videoId, (RequestContext) null, ""), requests, key)));
+    return ListenableFutureKt.asListenableFuture(fetch);
   }
 
   private void start(PlayerResponse response) {

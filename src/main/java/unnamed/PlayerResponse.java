@@ -49,6 +49,10 @@ public final class PlayerResponse {
     return videoDetails().getTitle();
   }
 
+  public final String getAuthor() {
+    return videoDetails().getAuthor();
+  }
+
   public final String getVideoId() {
     return videoDetails().getVideoId();
   }

@@ -64,6 +64,7 @@ public class MusicActivity extends GeneratedComponentActivity {
       fragmentManager.beginTransaction().add(R.id.watch_container, watchFragment).commitNow();
     }
     peer.watchFragment = watchFragment;
+    ((ActivityComponentImpl) generatedComponent()).activityModule.injectWatchFragment(watchFragment);
     // Added last, so the hide callback (added after the back callback) is asked first.
     getOnBackPressedDispatcher().addCallback(this, peer.backCallback);
     getOnBackPressedDispatcher().addCallback(this, peer.hideCallback);

@@ -55,6 +55,9 @@ public class WatchFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     FrameLayout root = new FrameLayout(inflater.getContext());
     root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    if (playerOverlay != null) {
+      root.addView(playerOverlay);
+    }
     return root;
   }
 

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.view.View;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import contentserver.ContentServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Playback from the launcher start: a click on a song of the served home page goes through the
+ * watch endpoint command to the watch page, and the app's player plays the song's served file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchPageTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  private ContentServer server;
+  private File folder;
+  private MusicActivity activity;
+
+  @After
+  public void stopServer() {
+    server.stop();
+    System.clearProperty("music.api.base_url");
+  }
+
+  /** A song item: its click plays the video (the watch endpoint), in the playlist when one is given. */
+  static MusicTwoRowItemRenderer song(String title, String videoId, String playlistId) throws Exception {
+    LyricsExtensionData watch = MainScreenTest.message(LyricsExtensionData.DEFAULT_INSTANCE);
+    watch.videoId_ = videoId;
+    watch.playlistId_ = playlistId;
+    watch.bitField0_ = 3;
+    Endpoint endpoint = Endpoint.DEFAULT_INSTANCE.toBuilder().setExtension(LyricsExtension.EXTENSION, watch).build();
+    MusicTwoRowItemRenderer item = MainScreenTest.item(title, "");
+    item.navigationEndpoint = NavigationEndpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(endpoint.toByteArray());
+    return item;
+  }
+
+  /** Starts the signed-in app on a home page with songs 1 to n of the playlist (each a 300 s file) and clicks the first. */
+  void startAndPlay(int n, String playlistId) throws Exception {
+    MusicTwoRowItemRenderer[] songs = new MusicTwoRowItemRenderer[n];
+    folder = tmp.newFolder();
+    server = ContentServer.start(folder);
+    ContentServer.put(folder, "files/song.wav", PlaybackTest.wav(300000));
+    for (int i = 1; i <= n; i++) {
+      String id = "song" + i;
+      songs[i - 1] = song("Song " + i, id, playlistId);
+      ContentServer.put(folder, "player", id, PlaybackTest.song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
+    }
+    ContentServer.put(folder, "browse", "FEmusic_home", MainScreenTest.page(
+        MainScreenTest.tab("Home", "FEmusic_home", MainScreenTest.shelf("Quick picks", songs))));
+    System.setProperty("music.api.base_url", server.baseUrl());
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@example.com", "com.google"));
+    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ArrayList<View> item = new ArrayList<>();
+    await(() -> {
+      activity.findViewById(R.id.activity_content_container).findViewsWithText(item, "Song 1", View.FIND_VIEWS_WITH_TEXT);
+      return !item.isEmpty();
+    });
+    item.get(0).performClick();
+    await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING);
+  }
+
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  @Test
+  public void aSongClickPlaysItOnTheWatchPage() throws Exception {
+    startAndPlay(1, "");
+
+    assertTrue(server.requests().toString(), server.requests().contains("POST player song1"));
+    assertEquals(PanelState.MAXIMIZED_NOW_PLAYING, activity.peer().playerViewMode);
+  }
+}
