@@ -7098,7 +7098,7 @@ builder.put(bris.class,brisProvider);
   private void bindWatchBindings() {
     AppComponent app = parentComponent;
     playlistEditorProvider = cifg.c(() -> new WatchPageNavigator(
-        (com.google.android.apps.youtube.music.activities.MusicActivity) activity, (PlaybackClient) app.playbackClientProvider.get()));
+        (com.google.android.apps.youtube.music.activities.MusicActivity) activity, (PlaybackController) app.playbackControllerProvider.get()));
     fragmentNavigatorProvider = cifg.c(() -> (FragmentNavigator) fragment ->
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().remove(fragment).commit());
     playerFragmentHostProvider = cifg.c(() -> new FeatureGate(null, null, null, null, null, null, null, activity,

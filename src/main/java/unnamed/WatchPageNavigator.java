@@ -7,16 +7,16 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 /**
  * The watch navigator of the activity (the watch endpoint command's navigator): it plays the
- * endpoint's video with the app's player, in the playback service, and shows the watch page.
+ * endpoint's video with the app's playback controller, in the playback service, and shows the watch page.
  */
 public final class WatchPageNavigator extends Navigator {
   private final MusicActivity activity;
-  private final PlaybackClient client;
+  private final PlaybackController controller;
 
-  public WatchPageNavigator(MusicActivity activity, PlaybackClient client) {
+  public WatchPageNavigator(MusicActivity activity, PlaybackController controller) {
     super((MetadataSink) null, new Handler(Looper.getMainLooper()));
     this.activity = activity;
-    this.client = client;
+    this.controller = controller;
   }
 
   @Override
@@ -24,7 +24,8 @@ public final class WatchPageNavigator extends Navigator {
     LyricsExtensionData watch = ((Endpoint) endpoint).getExtension(LyricsExtension.EXTENSION);
     handler.post(() -> {
       activity.startService(new Intent(activity, MusicPlaybackService.class));
-      client.play(watch.videoId_);
+      controller.setSource(PlaybackSource.forVideoId(watch.videoId_));
+      controller.play();
       activity.peer().setPlayerViewMode(PanelState.MAXIMIZED_NOW_PLAYING);
     });
   }

@@ -57,7 +57,8 @@ public class PlaybackTest {
     details.copyOnWrite();
     ((VideoDetails) details.instance).videoId = videoId;
     ((VideoDetails) details.instance).title = title;
-    ((VideoDetails) details.instance).bitField0 = 3;
+    ((VideoDetails) details.instance).author = "Artist " + videoId;
+    ((VideoDetails) details.instance).bitField0 = 7;
     PlayerResponseProto.Builder response = PlayerResponseProto.DEFAULT_INSTANCE.toBuilder();
     response.copyOnWrite();
     ((PlayerResponseProto) response.instance).videoDetails = details.build();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import contentserver.ContentServer;
 import java.io.File;
@@ -83,6 +84,7 @@ public class WatchPageTest {
       Thread.sleep(20);
     }
     assertTrue(condition.getAsBoolean());
+    ShadowLooper.idleMainLooper();
   }
 
   @Test
@@ -91,5 +93,19 @@ public class WatchPageTest {
 
     assertTrue(server.requests().toString(), server.requests().contains("POST player song1"));
     assertEquals(PanelState.MAXIMIZED_NOW_PLAYING, activity.peer().playerViewMode);
+    PlayerControlsView controls = activity.peer().watchFragment.playerOverlay;
+    assertEquals("Title song1", ((TextView) controls.findViewById(R.id.primary_text)).getText().toString());
+    assertEquals("Artist song1", ((TextView) controls.findViewById(R.id.secondary_text)).getText().toString());
+  }
+
+  @Test
+  public void theWatchPagesPlayButtonPausesAndPlaysOn() throws Exception {
+    startAndPlay(1, "");
+    View playPause = activity.peer().watchFragment.playerOverlay.findViewById(R.id.thumbnail_view);
+
+    playPause.performClick();
+    await(() -> PlaybackTest.client().status == PlayerStatus.PAUSED);
+    playPause.performClick();
+    await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING);
   }
 }
