@@ -7098,7 +7098,8 @@ builder.put(bris.class,brisProvider);
   private void bindWatchBindings() {
     AppComponent app = parentComponent;
     playlistEditorProvider = cifg.c(() -> new WatchPageNavigator(
-        (com.google.android.apps.youtube.music.activities.MusicActivity) activity, (PlaybackController) app.playbackControllerProvider.get()));
+        (com.google.android.apps.youtube.music.activities.MusicActivity) activity, (PlaybackController) app.playbackControllerProvider.get(),
+        (RequestScope) app.requestScopeProvider.get()));
     fragmentNavigatorProvider = cifg.c(() -> (FragmentNavigator) fragment ->
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().remove(fragment).commit());
     playerFragmentHostProvider = cifg.c(() -> new FeatureGate(null, null, null, null, null, null, null, activity,

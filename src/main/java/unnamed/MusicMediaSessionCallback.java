@@ -104,9 +104,11 @@ public class MusicMediaSessionCallback extends MediaSessionCompat.Callback {
   }
 
   public void skipToNext() {
+    onPlaybackResult(null, "skipToNext()", controller().next());
   }
 
   public void skipToPrevious() {
+    onPlaybackResult(null, "skipToPrevious()", controller().previous());
   }
 
   /** The result sent back for a consent query that ended with {@code status}. */

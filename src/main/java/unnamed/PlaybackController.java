@@ -208,6 +208,32 @@ public class PlaybackController {
     return thumbnails;
   }
 
+  /** Makes the videos the queue, the one at the index being the current one. */
+  public void setQueue(List<String> videoIds, int index) {
+    PlaybackQueue queue = queue();
+    queue.clear();
+    for (int i = 0; i < videoIds.size(); i++) {
+      queue.list(queue.source).add(i, new QueueEntry(videoIds.get(i), videoIds.get(i), null, null, null, null));
+    }
+    queue.selectedIndex = index;
+  }
+
+  /** Plays the queue's next video; there is none after the last. */
+  public PlaybackResult next() {
+    return hasNext() ? playAt(queue().getCurrentIndex() + 1) : PlaybackResult.error(7, "No next item");
+  }
+
+  /** Plays the queue's previous video; there is none before the first. */
+  public PlaybackResult previous() {
+    return hasPrevious() ? playAt(queue().getCurrentIndex() - 1) : PlaybackResult.error(7, "No previous item");
+  }
+
+  private PlaybackResult playAt(int index) {
+    queue().selectedIndex = index;
+    setSource(PlaybackSource.forVideoId(((QueueEntry) queue().itemAt(index)).videoId));
+    return play();
+  }
+
   public boolean hasNext() {
     PlaybackQueue queue = queue();
     return queue.getCurrentIndex() + 1 < queue.size();

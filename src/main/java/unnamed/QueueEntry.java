@@ -8,7 +8,7 @@ import java.util.List;
  * An entry of the playback queue: the track, the ids that identify it, the request that plays it
  * and the player response once loaded.
  */
-public class QueueEntry {
+public class QueueEntry implements MetadataItem {
   public static final QueueEntry DEFAULT = new QueueEntry("", "", "", null, null, null);
 
   public final String id;
@@ -27,6 +27,18 @@ public class QueueEntry {
     this.track = track;
     this.request = request;
     this.playerResponse = playerResponse;
+  }
+
+  /** The entry's queue item id: its id's hash. */
+  @Override
+  public long getQueueItemId() {
+    return id.hashCode();
+  }
+
+  /** An entry of a playlist is queued from no radio seed. */
+  @Override
+  public Object getRadioSeed() {
+    return null;
   }
 
   public String getId() {

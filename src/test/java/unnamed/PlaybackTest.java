@@ -113,8 +113,12 @@ public class PlaybackTest {
     server.stop();
   }
 
-  /** A headset press as the host sends it: a broadcast that the media button receiver forwards. */
   void pressHeadset() {
+    pressHeadset(service);
+  }
+
+  /** A headset press as the host sends it: a broadcast that the media button receiver forwards. */
+  static void pressHeadset(ServiceController<MusicPlaybackService> service) {
     Application app = RuntimeEnvironment.getApplication();
     for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
       app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName())

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -63,6 +64,13 @@ public class WatchPageTest {
       songs[i - 1] = song("Song " + i, id, playlistId);
       ContentServer.put(folder, "player", id, PlaybackTest.song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
     }
+    QueueResponse queue = MainScreenTest.message(QueueResponse.DEFAULT_INSTANCE);
+    queue.items = queue.items.mutableCopyWithCapacity(n);
+    for (MusicTwoRowItemRenderer song : songs) {
+      queue.items.add(Endpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(song.navigationEndpoint.toByteArray(),
+          registry()).getExtension(LyricsExtension.EXTENSION));
+    }
+    ContentServer.put(folder, "music/get_queue", playlistId, queue);
     ContentServer.put(folder, "browse", "FEmusic_home", MainScreenTest.page(
         MainScreenTest.tab("Home", "FEmusic_home", MainScreenTest.shelf("Quick picks", songs))));
     System.setProperty("music.api.base_url", server.baseUrl());
@@ -76,6 +84,12 @@ public class WatchPageTest {
     });
     item.get(0).performClick();
     await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING);
+  }
+
+  static com.google.protobuf.ExtensionRegistryLite registry() {
+    com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.newInstance();
+    registry.add(LyricsExtension.EXTENSION);
+    return registry;
   }
 
   static void await(BooleanSupplier condition) throws InterruptedException {
@@ -107,5 +121,25 @@ public class WatchPageTest {
     await(() -> PlaybackTest.client().status == PlayerStatus.PAUSED);
     playPause.performClick();
     await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING);
+  }
+
+  @Test
+  public void thePlaylistIsTheQueueThatHeadsetPressesAndThePreviousButtonMoveThrough() throws Exception {
+    startAndPlay(3, "PLmix");
+    ServiceController<MusicPlaybackService> service = Robolectric.buildService(MusicPlaybackService.class,
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
+    await(() -> server.requests().contains("POST music/get_queue PLmix"));
+
+    for (String expected : new String[] {"song2", "song3"}) {
+      PlaybackTest.pressHeadset(service);
+      PlaybackTest.pressHeadset(service);
+      await(() -> expected.equals(PlaybackTest.client().videoId));
+    }
+    for (int i = 0; i < 3; i++) {
+      PlaybackTest.pressHeadset(service);
+    }
+    await(() -> "song2".equals(PlaybackTest.client().videoId));
+    activity.peer().watchFragment.playerOverlay.findViewById(R.id.previous_button).performClick();
+    await(() -> "song1".equals(PlaybackTest.client().videoId) && PlaybackTest.client().status == PlayerStatus.PLAYING);
   }
 }
