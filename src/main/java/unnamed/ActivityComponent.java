@@ -7146,6 +7146,13 @@ builder.put(bris.class,brisProvider);
     WatchOverlayPresenter presenter = new WatchOverlayPresenter((PlaybackClient) app.playbackClientProvider.get(),
         (PlaybackController) app.playbackControllerProvider.get(), overlay);
     fragment.playerOverlay = overlay;
+    overlay.bottomBar = (BottomBarView) navigationHelperProvider.get();
+    // The overlay's mini player button collapses the watch panel to the mini player.
+    overlay.gestureListener = new GestureListener() {
+      @Override public void onMiniPlayerRequested() {
+        ((com.google.android.apps.youtube.music.activities.MusicActivity) activity).peer().setPlayerViewMode(PanelState.MINIMIZED);
+      }
+    };
     fragment.playerView = new com.google.android.apps.youtube.music.player.MusicPlayerView();
     fragment.playerView.scrubber = () -> false;
     fragment.scrimView = activity.findViewById(R.id.scrim_view);

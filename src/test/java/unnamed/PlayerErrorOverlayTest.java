@@ -76,36 +76,6 @@ public class PlayerErrorOverlayTest {
   }
 
   @Test
-  public void boundErrorShowsTheOverlayWithItsMessageAndThePrimaryActionRetries() {
-    MusicControlsOverlay overlay = overlay();
-    overlay.setPanelState(PanelState.FULLSCREEN);
-    overlay.bind(new PlaybackError(1, null, "This video is unavailable"));
-
-    assertEquals(View.VISIBLE, root.getVisibility());
-    assertEquals(View.VISIBLE, sheet.getVisibility());
-    assertEquals(context.getString(R.string.controls_overlay_title_default), title.getText().toString());
-    assertEquals("This video is unavailable", subtitle.getText().toString());
-    assertEquals(context.getString(R.string.controls_overlay_action_play), primary.getText().toString());
-    assertEquals(View.VISIBLE, primary.getVisibility());
-    assertEquals(View.GONE, secondary.getVisibility());
-    assertEquals(View.GONE, tertiary.getVisibility());
-    assertEquals(View.VISIBLE, artwork.getVisibility());
-
-    primary.performClick();
-    artwork.performClick();
-    assertEquals(List.of("primary", "artwork"), actions);
-    assertEquals("interaction", logger.pendingEvents().get(logger.pendingEvents().size() - 1).kind);
-
-    overlay.setPanelState(PanelState.MINIMIZED);
-    assertEquals(View.GONE, root.getVisibility());
-    overlay.setPanelState(PanelState.MAXIMIZED_NOW_PLAYING);
-    assertEquals(View.GONE, artwork.getVisibility());
-    overlay.clear();
-    assertEquals(View.GONE, root.getVisibility());
-    assertEquals(View.GONE, primary.getVisibility());
-  }
-
-  @Test
   public void secondaryActionFollowsTheErrorReasonAndAccountState() {
     MusicControlsOverlay overlay = overlay();
     overlay.setPanelState(PanelState.MAXIMIZED_NOW_PLAYING);

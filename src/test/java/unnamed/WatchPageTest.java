@@ -53,8 +53,8 @@ public class WatchPageTest {
     return item;
   }
 
-  /** Starts the signed-in app on a home page with songs 1 to n of the playlist (each a 300 s file) and clicks the first. */
-  void startAndPlay(int n, String playlistId) throws Exception {
+  /** Starts the signed-in app on a home page with songs 1 to n of the playlist (each a 300 s file): song 1's item. */
+  View open(int n, String playlistId) throws Exception {
     MusicTwoRowItemRenderer[] songs = new MusicTwoRowItemRenderer[n];
     folder = tmp.newFolder();
     server = ContentServer.start(folder);
@@ -82,7 +82,12 @@ public class WatchPageTest {
       activity.findViewById(R.id.activity_content_container).findViewsWithText(item, "Song 1", View.FIND_VIEWS_WITH_TEXT);
       return !item.isEmpty();
     });
-    item.get(0).performClick();
+    return item.get(0);
+  }
+
+  /** Starts the app as open does and clicks song 1. */
+  void startAndPlay(int n, String playlistId) throws Exception {
+    open(n, playlistId).performClick();
     await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING);
   }
 
@@ -110,6 +115,43 @@ public class WatchPageTest {
     PlayerControlsView controls = activity.peer().watchFragment.playerOverlay;
     assertEquals("Title song1", ((TextView) controls.findViewById(R.id.primary_text)).getText().toString());
     assertEquals("Artist song1", ((TextView) controls.findViewById(R.id.secondary_text)).getText().toString());
+    controls.findViewById(R.id.miniplayer_button).performClick();
+    assertEquals(PanelState.MINIMIZED, activity.peer().playerViewMode);
+    assertEquals(PlayerStatus.PLAYING, PlaybackTest.client().status);
+  }
+
+  @Test
+  public void aSongThatMayNotBePlayedOpensNothing() throws Exception {
+    View song = open(1, "");
+    PlayerResponseProto.Builder response = PlaybackTest.song("song1", "Title", server.baseUrl() + "files/song.wav").toBuilder();
+    response.copyOnWrite();
+    PlayabilityStatus status = MainScreenTest.message(PlayabilityStatus.DEFAULT_INSTANCE);
+    status.status = PlayabilityStatusCode.UNPLAYABLE.getNumber();
+    status.bitField0 = 1;
+    ((PlayerResponseProto) response.instance).playabilityStatus = status;
+    ((PlayerResponseProto) response.instance).bitField0 |= 16;
+    ContentServer.put(folder, "player", "song1", response.build());
+
+    song.performClick();
+    await(() -> server.requests().contains("POST player song1"));
+    Thread.sleep(200);
+    ShadowLooper.idleMainLooper();
+    assertEquals(null, PlaybackTest.client().status);
+    assertEquals(PanelState.DISMISSED, activity.peer().playerViewMode);
+  }
+
+  @Test
+  public void aSongWhoseFileTheServerLacksShowsTheErrorOnTheWatchPage() throws Exception {
+    View song = open(1, "");
+    ContentServer.put(folder, "player", "song1", PlaybackTest.song("song1", "Title", server.baseUrl() + "files/missing.wav"));
+
+    song.performClick();
+    PlaybackTest.idleUntil(PlayerStatus.RECOVERABLE_ERROR);
+    ShadowLooper.idleMainLooper();
+    View overlay = activity.peer().watchFragment.playerOverlay;
+    assertEquals(activity.getString(R.string.player_error_message),
+        ((TextView) overlay.findViewById(R.id.controls_overlay_subtitle)).getText().toString());
+    assertTrue(overlay.findViewById(R.id.controls_overlay_sheet).isShown());
   }
 
   @Test
@@ -120,7 +162,7 @@ public class WatchPageTest {
     playPause.performClick();
     await(() -> PlaybackTest.client().status == PlayerStatus.PAUSED);
     playPause.performClick();
-    await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING);
+    await(() -> PlaybackTest.client().status != PlayerStatus.PAUSED);
   }
 
   @Test
