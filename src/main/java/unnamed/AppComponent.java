@@ -1615,6 +1615,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     bindWatchExtrasBindings();
     bindServicesAndWidgetsBindings();
     bindSettingsBindings();
+    bindSearchBindings();
   }
 
   /**
@@ -1635,6 +1636,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
         new ListenerClient.Network((RequestScope) requestScopeProvider.get(), command -> ((Handler) handlerProvider.get()).post(command))));
     // The flag store as the graph's flag readers name it.
     dz = flagStoreProvider;
+    // The features' configuration: no flag of the first commit keeps home in the back stack.
+    featureConfigProvider = cifg.c(() -> (FeatureConfig) () -> false);
     // The results of the commands (e.g. the internal-activity command's launch).
     dispatcherProvider = cifg.c(Dispatcher::new);
     dispatcher = dispatcherProvider;
@@ -1894,6 +1897,31 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
    * The media browser, the home screen widgets and the memory monitor: the classes they run
    * through, and the "mbr" and "wdg" startup tasks that start them.
    */
+  /**
+   * The search service's collaborators (binding 515) under the names it reads them: the api
+   * server's request scope, the sign-in stand-in's request contexts, the client config, the
+   * experiment flags and the interaction logger. No flag source of web search is bound, so web
+   * search stays off, and no search history; the service reads neither beyond its start.
+   */
+  private void bindSearchBindings() {
+    playerHolder = requestScopeProvider;
+    accountStore = sharedServiceProvider;
+    resultStore = () -> null;
+    searchHistory = () -> null;
+    requestComponents = requestFactory;
+    searchParams = () -> SearchParams.DEFAULT;
+    configProvider = clientConfigStoreProvider;
+    executorSource = experimentFlagsProvider;
+    // The search pages' fetchers (bindings 552 and 553) get the current client config; the
+    // search config's client plays no video.
+    clientConfigProvider = () -> ((ClientConfigStore) clientConfigStoreProvider.get()).config();
+    searchConfigProvider = cifg.c(() -> new SearchConfig(ClientInfo.DEFAULT_INSTANCE, (ConfigProvider) configProvider.get()));
+    // The search box's suggestions service (binding 397) sends through the api server's scope.
+    requestSenderProvider = cifg.c(() -> new RequestSender((RequestScope) requestScopeProvider.get()));
+    identitySourceProvider = sharedServiceProvider;
+    searchServiceSettingsProvider = cifg.c(ServiceSettings::new);
+  }
+
   private void bindServicesAndWidgetsBindings() {
     StartupTaskRegistry startupTasks = (StartupTaskRegistry) serviceGraph.ninthStartupTaskProvider.get();
     eventLoggerProvider = cifg.c(EventLogger::new);

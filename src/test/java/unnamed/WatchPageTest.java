@@ -162,7 +162,8 @@ public class WatchPageTest {
     playPause.performClick();
     await(() -> PlaybackTest.client().status == PlayerStatus.PAUSED);
     playPause.performClick();
-    await(() -> PlaybackTest.client().status != PlayerStatus.PAUSED);
+    PlaybackTest.idleUntil(PlayerStatus.PLAYING);
+    assertEquals(PlayerStatus.PLAYING, PlaybackTest.client().status);
   }
 
   @Test
