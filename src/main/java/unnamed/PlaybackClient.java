@@ -121,7 +121,7 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
   /** Plays on; an ended playback starts again from its start. */
   public void resume() {
     if (player != null) {
-      if (status == PlayerStatus.ENDED) {
+      if (status == PlayerStatus.ENDED || player.getPlaybackState() == Player.STATE_ENDED) {
         player.seekTo(0);
       }
       player.play();
