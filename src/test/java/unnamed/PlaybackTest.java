@@ -57,7 +57,8 @@ public class PlaybackTest {
     details.copyOnWrite();
     ((VideoDetails) details.instance).videoId = videoId;
     ((VideoDetails) details.instance).title = title;
-    ((VideoDetails) details.instance).bitField0 = 3;
+    ((VideoDetails) details.instance).author = "Artist " + videoId;
+    ((VideoDetails) details.instance).bitField0 = 7;
     PlayerResponseProto.Builder response = PlayerResponseProto.DEFAULT_INSTANCE.toBuilder();
     response.copyOnWrite();
     ((PlayerResponseProto) response.instance).videoDetails = details.build();
@@ -112,8 +113,12 @@ public class PlaybackTest {
     server.stop();
   }
 
-  /** A headset press as the host sends it: a broadcast that the media button receiver forwards. */
   void pressHeadset() {
+    pressHeadset(service);
+  }
+
+  /** A headset press as the host sends it: a broadcast that the media button receiver forwards. */
+  static void pressHeadset(ServiceController<MusicPlaybackService> service) {
     Application app = RuntimeEnvironment.getApplication();
     for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
       app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName())
