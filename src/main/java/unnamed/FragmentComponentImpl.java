@@ -196,6 +196,15 @@ public final class FragmentComponentImpl extends FragmentComponent {
     library.sectionListFactory = sectionListFactory()::create;
     library.sectionAdapterFactory = app.sectionListLayoutControllerFactoryProvider.get();
     library.onlineTab = new OnlineLibraryMenuHandler();
+    // An endpoint that carries a command runs it through the activity's command router; any other
+    // opens its page through the navigator.
+    library.commandResolver = (endpoint, context) -> {
+      if (endpoint.command != null) {
+        ((CommandResolverRegistry) activityComponent.metadataSinkProvider.get()).handle(endpoint.command, context);
+      } else {
+        ((BrowseEntityPresenter) activityComponent.browseEntityPresenterProvider.get()).navigateTo(endpoint, context, NavigationSource.DEFAULT);
+      }
+    };
     library.layoutFactory = new SwipeRefreshControllerFactory();
     library.pageLoader = new FabStateController();
     library.renderContextHolder = new BaseLibraryFragment.RenderContextHolder(presenterRegistry().presenters);

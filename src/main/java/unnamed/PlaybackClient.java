@@ -143,10 +143,18 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
     return player == null || player.getDuration() < 0 ? 0 : player.getDuration();
   }
 
+  /** A playback that waits for data still counts as playing: only a pause (or the end) stops it. */
   @Override
   public void onIsPlayingChanged(boolean isPlaying) {
-    if (isPlaying || player.getPlaybackState() != Player.STATE_ENDED) {
+    if (isPlaying || (!player.getPlayWhenReady() && player.getPlaybackState() != Player.STATE_ENDED)) {
       setStatus(isPlaying ? PlayerStatus.PLAYING : PlayerStatus.PAUSED);
+    }
+  }
+
+  @Override
+  public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    if (!playWhenReady && status == PlayerStatus.PLAYING) {
+      setStatus(PlayerStatus.PAUSED);
     }
   }
 

@@ -117,6 +117,11 @@ public class MainScreenTest {
     ((TabLayout) activity.findViewById(R.id.activity_tab_layout)).getTabAt(1).select();
     awaitText(activity, "Saved Album");
     assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") instanceof LibraryBrowseFragment);
+    // The library's menu opens the settings.
+    Shadows.shadowOf(activity).clickMenuItem(R.id.menu_settings);
+    ShadowLooper.idleMainLooper();
+    assertEquals(com.google.android.apps.youtube.music.settings.SettingsCompatActivity.class.getName(),
+        Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
