@@ -1616,6 +1616,24 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     bindServicesAndWidgetsBindings();
     bindSettingsBindings();
     bindSearchBindings();
+    bindAutoOfflineBindings();
+  }
+
+  /**
+   * The auto-offline controller that the Downloads page's smart downloads bar refreshes, with the
+   * device's and the Downloads page's conditions. Its parts past the smart downloads gate (the
+   * orchestration request, playback, the offline stores) are not bound: README, What stays out.
+   */
+  private void bindAutoOfflineBindings() {
+    autoOfflineControllerProvider = cifg.c(() -> {
+      AutoOfflineConditions conditions = new AutoOfflineConditions(application, (DownloadSettings) downloadSettingsProvider.get(),
+          (DownloadNetworkSettings) downloadNetworkSettingsProvider.get(), (ProtoDataStoreFactory) protoDataStoreFactoryProvider.get());
+      return new DefaultMusicAutoOfflineController(application, new DeviceClock(), conditions, null, conditions,
+          System::currentTimeMillis, (android.content.SharedPreferences) sharedPreferencesProvider.get(),
+          new AccountProvider(null, identityProvider, null, null), conditions, null,
+          (java.util.concurrent.Executor) backgroundExecutorProvider.get(), conditions, conditions, new NetworkMonitor(null, null, null, null),
+          null, null, null, conditions, null, null, conditions, null, null, null, 10, null, null, null, null);
+    });
   }
 
   /**

@@ -99,7 +99,7 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
   public OfflineSettingsHelper getOfflineSettingsHelper() {
     return new OfflineSettingsHelper(context(), fragment, app.settingsStore(), (DownloadSettings) app.downloadSettingsProvider.get(),
         (MusicOfflineSettings) app.musicOfflineSettingsProvider.get(), (OfflineStore) app.offlineStoreProvider.get(), null,
-        null, permissionRequester(), null, id -> (AccountId) () -> id,
+        (AutoOfflineController) app.autoOfflineControllerProvider.get(), permissionRequester(), null, id -> (AccountId) () -> id,
         (IdentityProvider) app.identityProvider.get(), (Executor) app.backgroundExecutorProvider.get(), offlineFlags(),
         () -> false, new DialogBuilderFactory(), null, (InteractionLogger) app.interactionLoggerProvider.get());
   }

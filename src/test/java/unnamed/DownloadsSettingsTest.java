@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
+import android.widget.SeekBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -70,6 +71,22 @@ public class DownloadsSettingsTest {
     assertFalse(smart.isChecked());
     TwoStatePreference again = open(start(), "pref_key_downloads").findPreference("smart_downloads");
     assertFalse(again.isChecked());
+  }
+
+  /** The smart downloads bar of a newly started Downloads page, once it is shown. */
+  private static SeekBar smartDownloadsBar() {
+    PreferenceFragmentCompat downloads = open(start(), "pref_key_downloads");
+    ShadowLooper.idleMainLooper();
+    return downloads.getListView().findViewById(R.id.seekbar);
+  }
+
+  @Test
+  public void theSmartDownloadsCountReachesTheAutoOfflineControllerAndIsReadBackAfterARestart() {
+    SeekBar bar = smartDownloadsBar();
+    bar.setProgress(40);
+    shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+    assertEquals(40, ((DefaultMusicAutoOfflineController) PlaybackTest.app().autoOfflineControllerProvider.get()).getItemLimit());
+    assertEquals(40, smartDownloadsBar().getProgress());
   }
 
   @Test

@@ -58,12 +58,4 @@ public class OfflinePreferenceListenersTest {
     assertEquals(EntityKeys.getSmartDownloadTriggerKey(), request.key);
     assertEquals(-6, request.options.value);
   }
-
-  @Test
-  public void autoOfflineLimitWithoutSmartRefreshRunsAutoOffline() {
-    new AutoOfflineSeekbarChangeListener(helper).onPreferenceChange(null, 40);
-
-    assertEquals(40, downloadSettings.getAutoOfflineValue());
-    assertEquals(List.of("auto-offline:settings"), events);
-  }
 }

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.music.ui.preference.SeekBarPreference;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.function.Consumer;
+import unnamed.AutoOfflineSeekbarChangeListener;
 import unnamed.DownloadFutureFunction;
 import unnamed.DownloadNetworkType;
 import unnamed.FutureCallbacks;
@@ -36,6 +37,7 @@ public class OfflineSettingsFragmentCompat extends PreferenceFragmentCompat {
     OfflineSettingsHelper helper = component.getOfflineSettingsHelper();
     peer.fragment = this;
     peer.seekBarPreference = findPreference("offline_auto_offline_limit");
+    peer.seekBarPreference.setOnPreferenceChangeListener(new AutoOfflineSeekbarChangeListener(helper));
     peer.listPreference = findPreference(unnamed.DownloadNetworkSettings.KEY);
     peer.autoDownloadsSwitch = findPreference("offline_auto_download");
     peer.updateNetworkPreference(null);
