@@ -1616,6 +1616,21 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     bindServicesAndWidgetsBindings();
     bindSettingsBindings();
     bindSearchBindings();
+    bindPlayerSettingsBindings();
+  }
+
+  /** The player's setting models (the video quality sheet sets them) and the settings read from them. */
+  public cifm playerSettingModelStoreProvider;
+  public cifm playerSettingValuesProvider;
+
+  private void bindPlayerSettingsBindings() {
+    playerSettingModelStoreProvider = cifg.c(PlayerSettingModelStore::new);
+    playerSettingValuesProvider = cifg.c(() -> new PlayerSettingsProvider(
+        (PlayerSettingModelStore) playerSettingModelStoreProvider.get(), new PlayerSettingsFlags() {
+          @Override public boolean isPlaybackRateModelEnabled() { return true; }
+          @Override public boolean isVideoQualityModelEnabled() { return true; }
+          @Override public boolean isSkipSilenceModelEnabled() { return true; }
+        }));
   }
 
   /**

@@ -4,36 +4,32 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import java.util.ArrayList;
-import java.util.List;
 
-/** The bottom sheet that lists the video qualities the user can choose. */
+/**
+ * The bottom sheet that lists the video qualities, the player's current setting checked; a choice
+ * becomes the player's video quality setting.
+ */
 public class VideoQualitiesBottomSheet extends BottomSheetDialogFragment {
-  /** The quality labels to show. */
-  public final List<CharSequence> qualities = new ArrayList<>();
-  /** Told the index of the chosen quality. */
-  public java.util.function.IntConsumer onQualitySelected;
-
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    LinearLayout list = new LinearLayout(inflater.getContext());
-    list.setOrientation(LinearLayout.VERTICAL);
-    for (int i = 0; i < qualities.size(); i++) {
-      final int index = i;
-      TextView item = new TextView(inflater.getContext());
-      item.setText(qualities.get(i));
-      int padding = Math.round(16 * inflater.getContext().getResources().getDisplayMetrics().density);
-      item.setPadding(padding, padding, padding, padding);
+    AppComponent app = (AppComponent) ((StartupApplication) requireActivity().getApplication()).generatedComponent();
+    PlayerSettingModelStore models = (PlayerSettingModelStore) app.playerSettingModelStoreProvider.get();
+    VideoQuality current = ((PlayerSettingsBase) app.playerSettingValuesProvider.get()).videoQualityValue();
+    RadioGroup list = new RadioGroup(inflater.getContext());
+    String[] titles = getResources().getStringArray(R.array.video_qualities);
+    for (int i = 0; i < titles.length; i++) {
+      VideoQuality quality = VideoQuality.values()[i];
+      RadioButton item = new RadioButton(inflater.getContext());
+      item.setText(titles[i]);
+      list.addView(item);
+      item.setChecked(quality == current);
       item.setOnClickListener(v -> {
-        if (onQualitySelected != null) {
-          onQualitySelected.accept(index);
-        }
+        models.register(VideoQualitySettingModel.class, () -> new SimpleVideoQualitySettingModel(quality));
         dismiss();
       });
-      list.addView(item);
     }
     return list;
   }

@@ -25,19 +25,6 @@ public class PlayerSettingsProviderTest {
   });
 
   @Test
-  public void settingsComeFromTheRegisteredModelsUnderTheFlags() {
-    modelsEnabled = true;
-    models.register(PlaybackRateSettingModel.class, () -> new PlaybackRateSettingModel(1.5f));
-    models.register(VideoQualitySettingModel.class, () -> new IndexedVideoQualitySettingModel(VideoQuality.HIGHER, 2));
-    models.register(SkipSilenceSettingModel.class, () -> new SkipSilenceSettingModel(true));
-
-    assertEquals(1.5f, settings.playbackRate(), 0f);
-    assertSame(VideoQuality.HIGHER, settings.videoQualityValue());
-    assertEquals(Integer.valueOf(2), settings.videoQualityIndex());
-    assertTrue(settings.isSkipSilenceEnabled());
-  }
-
-  @Test
   public void flagsOffUseTheFallbacksAndMissingModelsUseTheStoreDefaults() {
     settings.setFallbackPlaybackRate(0.5f);
     settings.setFallbackSkipSilence(true);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import contentserver.ContentServer;
@@ -184,5 +186,28 @@ public class WatchPageTest {
     await(() -> "song2".equals(PlaybackTest.client().videoId));
     activity.peer().watchFragment.playerOverlay.findViewById(R.id.previous_button).performClick();
     await(() -> "song1".equals(PlaybackTest.client().videoId));
+  }
+
+  /** Runs the video qualities command through the activity's command router: the list of the sheet that it shows. */
+  RadioGroup qualities() {
+    ActivityComponent component = ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
+    ((MetadataSink) component.metadataSinkProvider.get()).handle(Endpoint.DEFAULT_INSTANCE.toBuilder()
+        .setExtension(VideoQualitiesExtension.EXTENSION, com.google.protobuf.ByteString.EMPTY).build(), new java.util.HashMap<>());
+    ShadowLooper.idleMainLooper();
+    return (RadioGroup) activity.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT").getView();
+  }
+
+  @Test
+  public void theQualityChosenInTheVideoQualitiesSheetIsThePlayersSetting() throws Exception {
+    startAndPlay(1, "");
+    RadioGroup qualities = qualities();
+    assertEquals(3, qualities.getChildCount());
+    assertTrue(((RadioButton) qualities.getChildAt(0)).isChecked());
+    assertEquals("Data saver", ((RadioButton) qualities.getChildAt(2)).getText().toString());
+
+    qualities.getChildAt(2).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(VideoQuality.DATA_SAVER, ((PlayerSettingsBase) PlaybackTest.app().playerSettingValuesProvider.get()).videoQualityValue());
+    assertTrue(((RadioButton) qualities().getChildAt(2)).isChecked());
   }
 }
