@@ -137,11 +137,21 @@ public class PlaybackTest {
     pressHeadset();
     idleUntil(PlayerStatus.PAUSED);
     assertEquals(PlayerStatus.PAUSED, client().status);
-    // The next press comes a second later, past the window in which presses count together.
+    // The next press comes a second later, past the window in which presses count together. The
+    // shadow audio track may play the rest of the song at once, so the test records that it played.
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    boolean[] played = new boolean[1];
+    client().addListener(new PlaybackListener() {
+      @Override
+      public void onPlaybackStateChanged(int state) {
+        played[0] |= client().status == PlayerStatus.PLAYING;
+      }
+    });
     pressHeadset();
-    idleUntil(PlayerStatus.PLAYING);
-    assertEquals(PlayerStatus.PLAYING, client().status);
+    for (int i = 0; i < 1000 && !played[0]; i++) {
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+    assertTrue(played[0]);
   }
 
   /** The session's custom buttons as the host shows them: their labels. */
