@@ -150,6 +150,7 @@ public class PlaybackTest {
     pressHeadset();
     for (int i = 0; i < 1000 && !played[0]; i++) {
       ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(5);
     }
     assertTrue(played[0]);
   }
