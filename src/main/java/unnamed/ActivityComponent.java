@@ -7081,6 +7081,7 @@ builder.put(bris.class,brisProvider);
     handlers.put(UserFeedbackExtension.EXTENSION, () -> new UserFeedbackCommand(activity,
         (CommandRouter) parentComponent.commandRouterProvider.get(), (TaskDispatcher) taskDispatcherProvider.get(),
         (FeedbackController) provider299.get(), new ClientSettings(), command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
+    bindPlaylistBindings(handlers);
     // The settings command (Command's settings payload) opens the settings activity (id 498).
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers).withPayload(155, binding498));
     // The elements command executor (read as the dispatcher of the command resolvers), with its
@@ -7096,6 +7097,20 @@ builder.put(bris.class,brisProvider);
     musicPeerArg55Provider = commandResolverRegistryProvider;
     // The app's command router routes through the router of the activity built last.
     parentComponent.commandResolverProvider = commandResolverRegistryProvider;
+  }
+
+  /**
+   * The playlist commands: the playlist add command and the edit-playlist dialog create the playlist
+   * through the app's playlist editor; the commands of the answer go to the activity's command router.
+   */
+  private void bindPlaylistBindings(Map<com.google.protobuf.GeneratedMessageLite.GeneratedExtension, Provider> handlers) {
+    AppComponent app = parentComponent;
+    handlers.put(PlaylistAddEndpoint.extension, () -> new PlaylistAddCommand(activity, (PlaylistEditor) app.playlistEditorProvider.get(),
+        new ErrorFormatter(), (Dispatcher) app.dispatcherProvider.get(), (MetadataSink) metadataSinkProvider.get(),
+        new Toaster(activity), (Navigator) playlistEditorProvider.get(), (SessionState) sessionStateProvider.get()));
+    handlers.put(PlaylistEditSubcommand.extension, cifg.c(() -> new PlaylistEditDialogCommand(activity,
+        (PlaylistEditor) app.playlistEditorProvider.get(), new ErrorFormatter(), (Dispatcher) app.dispatcherProvider.get(),
+        (MetadataSink) metadataSinkProvider.get(), new Toaster(activity), null, null, null)));
   }
 
   /**

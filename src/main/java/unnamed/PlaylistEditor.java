@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The playlist editor, built with its collaborators. */
-public final class PlaylistEditor {
+/**
+ * The playlist editor: sends playlist edits to the playlist source (the api server's request scope)
+ * and tells its listeners (the library's menu controllers) to refresh their playlists.
+ */
+public final class PlaylistEditor implements LibraryChangeNotifier {
   public final EditQueue editQueue;
   public final InstanceProvider playlistSource;
   public final EntityStore entityStore;
@@ -21,6 +30,7 @@ public final class PlaylistEditor {
   public final InstanceProvider editDefaults;
   public final LogListener logListener;
   public final EditValidator editValidator;
+  private final List<LibraryChangeListener> listeners = new CopyOnWriteArrayList<>();
 
   public PlaylistEditor(EditQueue editQueue, InstanceProvider playlistSource, EntityStore entityStore, EditPolicy editPolicy, DeviceState deviceState, FontResolver fontResolver, NetworkState networkState, Clock clock, PlaylistCache playlistCache, ListeningScheduler listeningScheduler, ListeningExecutorService listeningExecutor, PlaylistDatabase playlistDatabase, PlaylistIndexer playlistIndexer, PlaylistLoader playlistLoader, InstanceProvider editDefaults, LogListener logListener, EditValidator editValidator) {
     this.editQueue = editQueue;
@@ -47,8 +57,36 @@ public final class PlaylistEditor {
     return new PlaylistEditBuilder();
   }
 
-  /** Queues the edit; the callback hears how it went. */
+  @Override
+  public void addListener(CreatePlaylistMenuController listener) {
+    listeners.add(listener);
+  }
+
+  @Override
+  public void removeListener(CreatePlaylistMenuController listener) {
+    listeners.remove(listener);
+  }
+
+  /**
+   * Sends the edit; on the main thread, the listeners refresh their playlists and the callback (a
+   * DataCallback) gets the commands of the answer, or the failure.
+   */
   public final void edit(PlaylistEditBuilder edit, Object callback) {
-    editQueue.add(edit, callback);
+    DataCallback data = (DataCallback) callback;
+    Futures.addCallback(((RequestScope) playlistSource.get()).send(new PlaylistCreateRequest(edit), new RequestOptions()),
+        new FutureCallback<Object>() {
+          @Override
+          public void onSuccess(Object response) {
+            listeners.forEach(LibraryChangeListener::refreshPlaylists);
+            data.onSuccess(new PlaylistEditResponse(((SerialCommand) response).commands));
+            data.onComplete();
+          }
+
+          @Override
+          public void onFailure(Throwable error) {
+            data.onError(new StreamException(error));
+            data.onComplete();
+          }
+        }, new Handler(Looper.getMainLooper())::post);
   }
 }

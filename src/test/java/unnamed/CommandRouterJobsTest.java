@@ -329,4 +329,46 @@ public class CommandRouterJobsTest {
     }
     assertEquals(Uri.parse("https://example.com/removed"), started.getData());
   }
+
+  /** The server's answer to creating the playlist: the command that opens the url. */
+  private void answerPlaylistCreate(String title, String url) throws Exception {
+    SerialCommand answer = (SerialCommand) SerialCommand.DEFAULT_INSTANCE.createBuilder().build();
+    answer.commands = answer.commands.mutableCopyWithCapacity(1);
+    answer.commands.add((InnertubeCommand) InnertubeCommand.DEFAULT_INSTANCE.getParserForType().parseFrom(webview(url).toByteString()));
+    ContentServer.put(data, "playlist/create", title, answer);
+  }
+
+  /** Idles the main looper until the activity starts another; that activity's url. */
+  private Uri awaitStartedUrl() throws InterruptedException {
+    Intent[] started = new Intent[1];
+    await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    return started[0].getData();
+  }
+
+  @Test
+  public void playlistAddCreatesThePlaylistOnTheServer() throws Exception {
+    ContentServer.put(data, "playlist/create", "Mix1", SerialCommand.DEFAULT_INSTANCE);
+    PlaylistAddEndpoint add = (PlaylistAddEndpoint) PlaylistAddEndpoint.DEFAULT_INSTANCE.createBuilder().build();
+    add.title = " Mix1 ";
+    add.bitField0 = 4;
+    add.videoIds = add.videoIds.mutableCopyWithCapacity(1);
+    add.videoIds.add("v1");
+    launch(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(PlaylistAddEndpoint.extension, add).build());
+    await(() -> server.requests().contains("POST playlist/create Mix1"));
+    assertTrue(server.requests().contains("POST playlist/create Mix1"));
+  }
+
+  @Test
+  public void editPlaylistDialogSavesTheTypedTitleOnTheServer() throws Exception {
+    answerPlaylistCreate("Trip", "https://example.com/trip");
+    PlaylistEditSubcommand edit = (PlaylistEditSubcommand) PlaylistEditSubcommand.DEFAULT_INSTANCE.createBuilder().build();
+    edit.videoIds = edit.videoIds.mutableCopyWithCapacity(1);
+    edit.videoIds.add("v2");
+    launch(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(PlaylistEditSubcommand.extension, edit).build());
+    AppAlertDialog dialog = (AppAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) dialog.findViewById(R.id.playlist_title_edit)).setText("Trip ");
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    assertEquals(Uri.parse("https://example.com/trip"), awaitStartedUrl());
+    assertTrue(server.requests().contains("POST playlist/create Trip"));
+  }
 }
