@@ -1620,12 +1620,12 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
   }
 
   /**
-   * The playlist editor (id 483) sends the edits to its playlist source, the api server; its store,
-   * cache, loader and policy parts are read by no job.
+   * The playlist editor (id 483) sends the edits to its playlist source, the api server; its edit
+   * queue, store, cache, loader and policy parts are read by no job.
    */
   private void bindPlaylistBindings() {
     serviceGraph.playlistSource = requestScopeProvider;
-    playlistEditorProvider = cifg.c(() -> new PlaylistEditor((EditQueue) serviceGraph.editQueue.get(), serviceGraph.playlistSource,
+    playlistEditorProvider = cifg.c(() -> new PlaylistEditor(null, serviceGraph.playlistSource,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
   }
 

@@ -31,7 +31,6 @@ final class PlaylistAddCallback implements DataCallback {
         if (owner.navigator.isEnabled()) {
             for (InnertubeCommand copy : (Iterable<InnertubeCommand>) playlistResponse.items) {
                 final GeneratedExtension lyricsExtension = GeneratedMessageLite.checkIsLite(LyricsCommandKey.extension);
-                copy.verifyExtensionContainingType(lyricsExtension);
                 if (copy.extensions.hasField(lyricsExtension.descriptor)) {
                     final InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) copy.toBuilder();
                     final InnertubeCommand command = this.command;

@@ -346,15 +346,15 @@ public class CommandRouterJobsTest {
   }
 
   @Test
-  public void playlistAddCreatesThePlaylistOnTheServer() throws Exception {
-    ContentServer.put(data, "playlist/create", "Mix1", SerialCommand.DEFAULT_INSTANCE);
+  public void playlistAddCreatesThePlaylistOnTheServerAndRunsItsAnswer() throws Exception {
+    answerPlaylistCreate("Mix1", "https://example.com/mix1");
     PlaylistAddEndpoint add = (PlaylistAddEndpoint) PlaylistAddEndpoint.DEFAULT_INSTANCE.createBuilder().build();
     add.title = " Mix1 ";
     add.bitField0 = 4;
     add.videoIds = add.videoIds.mutableCopyWithCapacity(1);
     add.videoIds.add("v1");
     launch(InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(PlaylistAddEndpoint.extension, add).build());
-    await(() -> server.requests().contains("POST playlist/create Mix1"));
+    assertEquals(Uri.parse("https://example.com/mix1"), awaitStartedUrl());
     assertTrue(server.requests().contains("POST playlist/create Mix1"));
   }
 

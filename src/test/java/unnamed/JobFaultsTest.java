@@ -94,27 +94,6 @@ public class JobFaultsTest {
   }
 
   @Test
-  public void playlistAddCommandQueuesTheEditOfItsEndpoint() {
-    EditQueue queue = new EditQueue();
-    PlaylistEditor editor = new PlaylistEditor(queue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-    PlaylistAddEndpoint.Builder add = new PlaylistAddEndpoint.Builder();
-    add.copyOnWrite();
-    PlaylistAddEndpoint endpoint = (PlaylistAddEndpoint) add.instance;
-    endpoint.title = " Road trip ";
-    endpoint.privacy = "PRIVATE";
-    endpoint.videoIds = com.google.protobuf.GeneratedMessageLite.mutableCopy(endpoint.videoIds);
-    endpoint.videoIds.add("v1");
-    InnertubeCommand command = InnertubeCommand.DEFAULT_INSTANCE.toBuilder().setExtension(PlaylistAddEndpoint.extension, add.build()).build();
-
-    new PlaylistAddCommand(null, editor, null, new Dispatcher(), null, null, null, null).execute(command, Collections.emptyMap());
-
-    PlaylistEditBuilder edit = queue.poll().edit;
-    assertEquals("Road trip", edit.title);
-    assertEquals(PlaylistEditBuilder.PRIVACY_PRIVATE, edit.privacy);
-    assertEquals(Collections.singletonList("v1"), edit.videoIds);
-  }
-
-  @Test
   public void performanceTierComesFromTheDevicesTotalMemory() throws Exception {
     ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
     memory.totalMem = 3_000_000_000L;
