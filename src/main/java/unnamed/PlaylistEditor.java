@@ -5,14 +5,9 @@ import android.os.Looper;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * The playlist editor: sends playlist edits to the playlist source (the api server's request scope)
- * and tells its listeners (the library's menu controllers) to refresh their playlists.
- */
-public final class PlaylistEditor implements LibraryChangeNotifier {
+/** The playlist editor: sends playlist edits to the playlist source (the api server's request scope). */
+public final class PlaylistEditor {
   public final EditQueue editQueue;
   public final InstanceProvider playlistSource;
   public final EntityStore entityStore;
@@ -30,7 +25,6 @@ public final class PlaylistEditor implements LibraryChangeNotifier {
   public final InstanceProvider editDefaults;
   public final LogListener logListener;
   public final EditValidator editValidator;
-  private final List<LibraryChangeListener> listeners = new CopyOnWriteArrayList<>();
 
   public PlaylistEditor(EditQueue editQueue, InstanceProvider playlistSource, EntityStore entityStore, EditPolicy editPolicy, DeviceState deviceState, FontResolver fontResolver, NetworkState networkState, Clock clock, PlaylistCache playlistCache, ListeningScheduler listeningScheduler, ListeningExecutorService listeningExecutor, PlaylistDatabase playlistDatabase, PlaylistIndexer playlistIndexer, PlaylistLoader playlistLoader, InstanceProvider editDefaults, LogListener logListener, EditValidator editValidator) {
     this.editQueue = editQueue;
@@ -57,19 +51,9 @@ public final class PlaylistEditor implements LibraryChangeNotifier {
     return new PlaylistEditBuilder();
   }
 
-  @Override
-  public void addListener(CreatePlaylistMenuController listener) {
-    listeners.add(listener);
-  }
-
-  @Override
-  public void removeListener(CreatePlaylistMenuController listener) {
-    listeners.remove(listener);
-  }
-
   /**
-   * Sends the edit; on the main thread, the listeners refresh their playlists and the callback (a
-   * DataCallback) gets the commands of the answer, or the failure.
+   * Sends the edit; on the main thread, the callback (a DataCallback) gets the commands of the
+   * answer, or the failure.
    */
   public final void edit(PlaylistEditBuilder edit, Object callback) {
     DataCallback data = (DataCallback) callback;
@@ -77,7 +61,6 @@ public final class PlaylistEditor implements LibraryChangeNotifier {
         new FutureCallback<Object>() {
           @Override
           public void onSuccess(Object response) {
-            listeners.forEach(LibraryChangeListener::refreshPlaylists);
             data.onSuccess(new PlaylistEditResponse(((SerialCommand) response).commands));
             data.onComplete();
           }
