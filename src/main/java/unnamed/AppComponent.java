@@ -1618,6 +1618,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     bindSearchBindings();
     bindPlayerSettingsBindings();
     bindAutoOfflineBindings();
+    bindPlaylistBindings();
   }
 
   /**
@@ -1649,6 +1650,16 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
           @Override public boolean isVideoQualityModelEnabled() { return true; }
           @Override public boolean isSkipSilenceModelEnabled() { return true; }
         }));
+  }
+
+  /**
+   * The playlist editor (id 483) sends the edits to its playlist source, the api server; its edit
+   * queue, store, cache, loader and policy parts are read by no job.
+   */
+  private void bindPlaylistBindings() {
+    serviceGraph.playlistSource = requestScopeProvider;
+    playlistEditorProvider = cifg.c(() -> new PlaylistEditor(null, serviceGraph.playlistSource,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
   }
 
   /**

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
-/** The playlist editor, built with its collaborators. */
+/** The playlist editor: sends playlist edits to the playlist source (the api server's request scope). */
 public final class PlaylistEditor {
   public final EditQueue editQueue;
   public final InstanceProvider playlistSource;
@@ -47,8 +51,25 @@ public final class PlaylistEditor {
     return new PlaylistEditBuilder();
   }
 
-  /** Queues the edit; the callback hears how it went. */
+  /**
+   * Sends the edit; on the main thread, the callback (a DataCallback) gets the commands of the
+   * answer, or the failure.
+   */
   public final void edit(PlaylistEditBuilder edit, Object callback) {
-    editQueue.add(edit, callback);
+    DataCallback data = (DataCallback) callback;
+    Futures.addCallback(((RequestScope) playlistSource.get()).send(new PlaylistCreateRequest(edit), new RequestOptions()),
+        new FutureCallback<Object>() {
+          @Override
+          public void onSuccess(Object response) {
+            data.onSuccess(new PlaylistEditResponse(((SerialCommand) response).commands));
+            data.onComplete();
+          }
+
+          @Override
+          public void onFailure(Throwable error) {
+            data.onError(new StreamException(error));
+            data.onComplete();
+          }
+        }, new Handler(Looper.getMainLooper())::post);
   }
 }
