@@ -7057,6 +7057,8 @@ builder.put(bris.class,brisProvider);
     handlers.put(ListUpdateExtension.extension, provider476);
     handlers.put(RemoveCommandListenerCommand.extension, provider464);
     handlers.put(LyricsExtension.EXTENSION, provider432);
+    // A queue command (add to queue, play next) goes to the queue add resolver (id 403).
+    handlers.put(QueueCommand.EXTENSION, provider403);
     listStateStoreProvider = cifg.c(ListStateStore::new);
     // Outside MusicActivity, the internal-activity command goes to the elements executor (whose
     // registry opens the internal activity with it).

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * The app's component. It holds the application and the bindings made from it, its shard
@@ -1616,6 +1617,30 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     bindServicesAndWidgetsBindings();
     bindSettingsBindings();
     bindSearchBindings();
+    bindQueueBindings();
+  }
+
+  /**
+   * The queue operations on the app's playback queue (id 442): a queue command asks the server for
+   * the songs of its video or playlist (music/get_queue), which go into the queue on the main thread.
+   */
+  private void bindQueueBindings() {
+    queueOperationsManagerProvider = cifg.c(() -> {
+      Handler handler = (Handler) handlerProvider.get();
+      VideoItemReferenceListFactory lists = new VideoItemReferenceListFactory(playbackQueueProvider, () -> (QueueSettings) () -> 0,
+          BehaviorSubject::create, () -> handler, InteractionLogger::new, experimentFlagsProvider);
+      QueueConfig songs = (command, executor) -> {
+        VideoPlaylistIds ids = command.getExtension(QueueCommand.EXTENSION).ids;
+        ids = ids == null ? VideoPlaylistIds.DEFAULT_INSTANCE : ids;
+        RequestScope scope = (RequestScope) requestScopeProvider.get();
+        return scope.send(new MusicQueueRequest(scope, SignedOutRequestContext.INSTANCE, ids.playlistId,
+            ids.videoId.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(ids.videoId),
+            QueueSource.USER, j$.util.Optional.empty(), j$.util.Optional.empty(), j$.util.Optional.empty()),
+            new RequestOptions(), QueueResponse.DEFAULT_INSTANCE);
+      };
+      return new QueueOperationsManager(handler::post, (PlaybackQueue) playbackQueueProvider.get(), null, null, songs, null,
+          lists, null, null, null, null, null, null, null, unbound("queueLoggerProvider")::get, null, null, null, null, null);
+    });
   }
 
   /**

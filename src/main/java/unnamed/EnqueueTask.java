@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-/** Enqueues the command that a queue command resolved to. */
+/** Puts the songs that a queue command resolved to (the server's queue answer) into the queue. */
 public final class EnqueueTask implements FutureCallback<Object> {
   public final QueueOperationsManager manager;
   public final InsertMode mode;
@@ -14,8 +14,14 @@ public final class EnqueueTask implements FutureCallback<Object> {
 
   @Override
   public void onSuccess(Object resolved) {
-    if (resolved instanceof Command) {
-      manager.enqueue((Command) resolved);
+    // They go into the primary list at the mode's position; a mode without one places nothing.
+    int position = manager.insertPosition(mode, -1);
+    java.util.List<QueueEntry> entries = new java.util.ArrayList<>();
+    for (LyricsExtensionData item : ((QueueResponse) resolved).items) {
+      entries.add(new QueueEntry(item.videoId_, item.videoId_, null, null, null, null));
+    }
+    if (position != -1) {
+      manager.queue.list(0).addAll(position, entries);
     }
   }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** The queue add command resolver, with the collaborators it is built with. */
-public final class QueueAddCommandResolver {
+/** The queue add command resolver: a queue command (add to queue, play next) goes to the queue operations. */
+public final class QueueAddCommandResolver extends CommandHandler {
   public final Context get2;
   public final QueueOperationsManager get22;
   public final Object metadataSinkProvider;
@@ -21,5 +21,10 @@ public final class QueueAddCommandResolver {
     this.itemRequestClientProvider = itemRequestClientProvider;
     this.value = value;
     this.get24 = get24;
+  }
+
+  @Override
+  public void execute(Command command) {
+    get22.enqueue(command);
   }
 }

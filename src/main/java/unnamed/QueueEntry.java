@@ -8,7 +8,7 @@ import java.util.List;
  * An entry of the playback queue: the track, the ids that identify it, the request that plays it
  * and the player response once loaded.
  */
-public class QueueEntry implements MetadataItem {
+public class QueueEntry implements MetadataItem, VideoItem {
   public static final QueueEntry DEFAULT = new QueueEntry("", "", "", null, null, null);
 
   public final String id;
@@ -47,6 +47,12 @@ public class QueueEntry implements MetadataItem {
 
   public String getVideoId() {
     return videoId;
+  }
+
+  /** The entry's key in the queue's item lists: its id. */
+  @Override
+  public Object getKey() {
+    return id;
   }
 
   public String getPlaylistId() {

@@ -64,13 +64,7 @@ public class WatchPageTest {
       songs[i - 1] = song("Song " + i, id, playlistId);
       ContentServer.put(folder, "player", id, PlaybackTest.song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
     }
-    QueueResponse queue = MainScreenTest.message(QueueResponse.DEFAULT_INSTANCE);
-    queue.items = queue.items.mutableCopyWithCapacity(n);
-    for (MusicTwoRowItemRenderer song : songs) {
-      queue.items.add(Endpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(song.navigationEndpoint.toByteArray(),
-          registry()).getExtension(LyricsExtension.EXTENSION));
-    }
-    ContentServer.put(folder, "music/get_queue", playlistId, queue);
+    ContentServer.put(folder, "music/get_queue", playlistId, queue(songs));
     ContentServer.put(folder, "browse", "FEmusic_home", MainScreenTest.page(
         MainScreenTest.tab("Home", "FEmusic_home", MainScreenTest.shelf("Quick picks", songs))));
     System.setProperty("music.api.base_url", server.baseUrl());
@@ -83,6 +77,17 @@ public class WatchPageTest {
       return !item.isEmpty();
     });
     return item.get(0);
+  }
+
+  /** The server's queue answer with the songs. */
+  static QueueResponse queue(MusicTwoRowItemRenderer... songs) throws Exception {
+    QueueResponse queue = MainScreenTest.message(QueueResponse.DEFAULT_INSTANCE);
+    queue.items = queue.items.mutableCopyWithCapacity(songs.length);
+    for (MusicTwoRowItemRenderer song : songs) {
+      queue.items.add(Endpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(song.navigationEndpoint.toByteArray(),
+          registry()).getExtension(LyricsExtension.EXTENSION));
+    }
+    return queue;
   }
 
   /** Starts the app as open does and clicks song 1. */
@@ -184,5 +189,36 @@ public class WatchPageTest {
     await(() -> "song2".equals(PlaybackTest.client().videoId));
     activity.peer().watchFragment.playerOverlay.findViewById(R.id.previous_button).performClick();
     await(() -> "song1".equals(PlaybackTest.client().videoId));
+  }
+
+  /** Queue commands through the activity's command router: song 3 goes to the end, song 4 plays next. */
+  @Test
+  public void queueCommandsAddASongAtTheEndAndPlayOneNext() throws Exception {
+    startAndPlay(2, "PLmix");
+    ServiceController<MusicPlaybackService> service = Robolectric.buildService(MusicPlaybackService.class,
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
+    PlaybackQueue queue = (PlaybackQueue) PlaybackTest.app().playbackQueueProvider.get();
+    await(() -> queue.size() == 2);
+    ActivityComponent component = ((ActivityComponentImpl) activity.generatedComponent()).activityModule;
+    for (String id : new String[] {"song3", "song4"}) {
+      ContentServer.put(folder, "player", id, PlaybackTest.song(id, "Title " + id, server.baseUrl() + "files/song.wav"));
+      ContentServer.put(folder, "music/get_queue", id, queue(song(id, id, "")));
+      VideoPlaylistIds ids = MainScreenTest.message(VideoPlaylistIds.DEFAULT_INSTANCE);
+      ids.videoId = id;
+      ids.bitField0 = 1;
+      QueueCommand command = MainScreenTest.message(QueueCommand.DEFAULT_INSTANCE);
+      command.mode = id.equals("song3") ? InsertMode.INSERT_AT_END.value : InsertMode.INSERT_AFTER_CURRENT_VIDEO.value;
+      command.ids = ids;
+      command.bitField0 = 2 | 16;
+      ((CommandExecutor) component.metadataSinkProvider.get())
+          .execute(Command.DEFAULT_INSTANCE.toBuilder().setExtension(QueueCommand.EXTENSION, command).build(), null);
+    }
+    await(() -> queue.size() == 4);
+
+    for (String expected : new String[] {"song4", "song2", "song3"}) {
+      PlaybackTest.pressHeadset(service);
+      PlaybackTest.pressHeadset(service);
+      await(() -> expected.equals(PlaybackTest.client().videoId));
+    }
   }
 }
