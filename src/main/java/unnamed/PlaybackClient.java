@@ -32,7 +32,7 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
   private boolean retrying;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final List<PlaybackListener> listeners = new CopyOnWriteArrayList<>();
-  private ExoPlayer player;
+  ExoPlayer player;
   /** The video asked for last, and its player response once it came. */
   public String videoId;
   public PlayerResponse response;

@@ -130,29 +130,19 @@ public class PlaybackTest {
 
   @Test
   public void oneHeadsetPressPausesAndTheNextPlaysOn() throws Exception {
-    startService(300000, "song1");
+    // A long song: the shadow audio track plays faster than the clock, and the song is not to end before the press.
+    startService(3000000, "song1");
     session().onPlayFromMediaId("song1", null);
     idleUntil(PlayerStatus.PLAYING);
 
+    // Each press is acted on once the window in which presses count together has passed.
     pressHeadset();
-    idleUntil(PlayerStatus.PAUSED);
-    assertEquals(PlayerStatus.PAUSED, client().status);
-    // The next press comes a second later, past the window in which presses count together. The
-    // shadow audio track may play the rest of the song at once, so the test records that it played.
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-    boolean[] played = new boolean[1];
-    client().addListener(new PlaybackListener() {
-      @Override
-      public void onPlaybackStateChanged(int state) {
-        played[0] |= client().status == PlayerStatus.PLAYING;
-      }
-    });
+    assertEquals(PlayerStatus.PAUSED, client().status);
     pressHeadset();
-    for (int i = 0; i < 1000 && !played[0]; i++) {
-      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-      Thread.sleep(5);
-    }
-    assertTrue(played[0]);
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    // The player plays on (it may first wait for data, which the shadow audio track uses up fast).
+    assertTrue(client().player.getPlayWhenReady());
   }
 
   /** The session's custom buttons as the host shows them: their labels. */
@@ -172,6 +162,11 @@ public class PlaybackTest {
     idleUntil(PlayerStatus.PLAYING);
     session().onPause();
     idleUntil(PlayerStatus.PAUSED);
+    // The player's thread reports the position where it paused a moment later.
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
     long position = client().getPositionMs();
     assertEquals(Arrays.asList("Like", "Repeat off", "Dislike"), buttons(playback));
 
