@@ -34,21 +34,16 @@ public final class AutoOfflineConditions implements BatteryMonitor, ForegroundMo
     this.stores = stores;
   }
 
-  private Intent battery() {
-    return context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-  }
-
   @Override
   public float getLevel() {
-    Intent battery = battery();
+    Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     return battery == null ? 1f
         : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 100) / (float) battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
   }
 
   @Override
   public boolean isPluggedIn() {
-    Intent battery = battery();
-    return battery != null && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
+    return DeviceConditions.isCharging(context);
   }
 
   @Override
@@ -115,11 +110,7 @@ public final class AutoOfflineConditions implements BatteryMonitor, ForegroundMo
   /** The auto-offline settings of the identity's account: its recent music switch and the song count. */
   @Override
   public ListenableFuture fetch(Identity identity) {
-    ProtoDataStore store = stores.create(ProtoStoreSpec.builder()
-        .setUri(new FileUriBuilder(context).setModule("music").setAccount(identity.getId())
-            .setFileName("music_downloads_prefs.pb").build())
-        .setSchema(MusicDownloadsPrefs.DEFAULT_INSTANCE).build());
-    return Futures.transform(new MusicDownloadsPrefsStore(() -> store).getRecentMusicEnabled(),
+    return Futures.transform(MusicDownloadsPrefsStore.forAccount(context, stores, identity.getId()).getRecentMusicEnabled(),
         recentMusic -> {
           AutoOfflineConditions settings = new AutoOfflineConditions(context, downloadSettings, network, stores);
           settings.recentMusic = (Boolean) recentMusic;

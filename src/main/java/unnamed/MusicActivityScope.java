@@ -1392,11 +1392,8 @@ public final class MusicActivityScope extends jbe implements PeerEntryPoint, Dow
   @Override
   public synchronized MusicDownloadsPrefsStore getDownloadState() {
     if (downloadState == null) {
-      ProtoDataStore store = ((ProtoDataStoreFactory) appComponent.protoDataStoreFactoryProvider.get()).create(ProtoStoreSpec.builder()
-          .setUri(new FileUriBuilder(activity).setModule("music").setAccount(String.valueOf(accountComponent.a))
-              .setFileName("music_downloads_prefs.pb").build())
-          .setSchema(MusicDownloadsPrefs.DEFAULT_INSTANCE).build());
-      downloadState = new MusicDownloadsPrefsStore(() -> store);
+      downloadState = MusicDownloadsPrefsStore.forAccount(activity,
+          (ProtoDataStoreFactory) appComponent.protoDataStoreFactoryProvider.get(), String.valueOf(accountComponent.a));
     }
     return downloadState;
   }

@@ -12,6 +12,14 @@ public class MusicDownloadsPrefsStore {
     this.dataStoreProvider = dataStoreProvider;
   }
 
+  /** The account's preferences, in the account's file among the app's proto stores. */
+  public static MusicDownloadsPrefsStore forAccount(android.content.Context context, ProtoDataStoreFactory stores, String account) {
+    ProtoDataStore store = stores.create(ProtoStoreSpec.builder()
+        .setUri(new FileUriBuilder(context).setModule("music").setAccount(account).setFileName("music_downloads_prefs.pb").build())
+        .setSchema(MusicDownloadsPrefs.DEFAULT_INSTANCE).build());
+    return new MusicDownloadsPrefsStore(() -> store);
+  }
+
   /** Stores whether recently played music is downloaded; the future completes once it is written. */
   public ListenableFuture setRecentMusicEnabled(boolean enabled) {
     return ((PrefsDataStore) dataStoreProvider.get()).updateData(prefs -> {
