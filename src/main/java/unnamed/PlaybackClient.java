@@ -155,6 +155,8 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
   public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     if (!playWhenReady && status == PlayerStatus.PLAYING) {
       setStatus(PlayerStatus.PAUSED);
+    } else if (playWhenReady && status == PlayerStatus.PAUSED) {
+      setStatus(PlayerStatus.PLAYING);
     }
   }
 
