@@ -1634,7 +1634,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
           (DownloadNetworkSettings) downloadNetworkSettingsProvider.get(), (ProtoDataStoreFactory) protoDataStoreFactoryProvider.get());
       return new DefaultMusicAutoOfflineController(application, new DeviceClock(), conditions, null, conditions,
           System::currentTimeMillis, (android.content.SharedPreferences) sharedPreferencesProvider.get(),
-          new AccountProvider(null, identityProvider, null, null), conditions, null,
+          (AccountProvider) authTokenSourceProvider.get(), conditions, null,
           (java.util.concurrent.Executor) backgroundExecutorProvider.get(), conditions, conditions, new NetworkMonitor(null, null, null, null),
           null, null, null, conditions, null, null, conditions, null, null, null, 10, null, null, null, null);
     });
@@ -1647,11 +1647,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
   private void bindPlayerSettingsBindings() {
     playerSettingModelStoreProvider = cifg.c(PlayerSettingModelStore::new);
     playerSettingValuesProvider = cifg.c(() -> new PlayerSettingsProvider(
-        (PlayerSettingModelStore) playerSettingModelStoreProvider.get(), new PlayerSettingsFlags() {
-          @Override public boolean isPlaybackRateModelEnabled() { return true; }
-          @Override public boolean isVideoQualityModelEnabled() { return true; }
-          @Override public boolean isSkipSilenceModelEnabled() { return true; }
-        }));
+        (PlayerSettingModelStore) playerSettingModelStoreProvider.get(), (PlayerSettingsFlags) experimentFlagsProvider.get()));
   }
 
   /**
@@ -1885,6 +1881,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
    */
   private void bindMainScreenBindings() {
     sharedServiceProvider = cifg.c(() -> new SignInStandIn(application));
+    // The accounts that the account providers read the current identity of.
+    accountsProvider = sharedServiceProvider;
     browseRequestFactoryProvider = cifg.c(() -> (BrowseRequestFactory) BrowseRequest::new);
     musicPeerArg58Provider = experimentFlagsProvider;
     serviceGraph.stateSource = cifg.c(StateSource::new);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
-public class ExperimentFlags extends FlagStore implements PaddingConfig, DetailPageFlags, HomeBrowseIds, FeatureSettings, AccountFlags, ExperimentsProvider {
+public class ExperimentFlags extends FlagStore implements PaddingConfig, DetailPageFlags, HomeBrowseIds, FeatureSettings, AccountFlags, ExperimentsProvider,
+    PlayerSettingsFlags {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;
@@ -188,5 +189,21 @@ public class ExperimentFlags extends FlagStore implements PaddingConfig, DetailP
   @Override
   public boolean isPreloadEnabled() {
     return switchOn("isPreloadEnabled");
+  }
+
+  /** The player settings are read from their setting models (the video qualities sheet sets them) unless a switch turns that off. */
+  @Override
+  public boolean isPlaybackRateModelEnabled() {
+    return switchOn("isPlaybackRateModelEnabled", true);
+  }
+
+  @Override
+  public boolean isVideoQualityModelEnabled() {
+    return switchOn("isVideoQualityModelEnabled", true);
+  }
+
+  @Override
+  public boolean isSkipSilenceModelEnabled() {
+    return switchOn("isSkipSilenceModelEnabled", true);
   }
 }

@@ -120,8 +120,13 @@ public class FlagStore {
   }
 
   protected boolean switchOn(String name) {
+    return switchOn(name, false);
+  }
+
+  /** A named client switch, with its value while no one has set it. */
+  protected boolean switchOn(String name, boolean defaultOn) {
     Boolean on = switches.get(name);
-    return on != null && on;
+    return on == null ? defaultOn : on;
   }
 
   public boolean isEnabled() {

@@ -5,8 +5,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 
-/** The scope (service and identity) requests are made in; it sends them. */
-public interface RequestScope {
+/**
+ * The scope (service and identity) requests are made in; it sends them. The app's player holder is
+ * this scope: the search service and the offline sync read it under that name.
+ */
+public interface RequestScope extends PlayerHolder {
   /** Sends the request with the options; the future gives the response parsed like the prototype. */
   ListenableFuture send(Request request, RequestOptions options, MessageLite prototype);
 
