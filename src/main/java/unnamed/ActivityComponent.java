@@ -7069,20 +7069,20 @@ builder.put(bris.class,brisProvider);
     sessionStateProvider = cifg.c(() -> new SessionState(null, null, null));
     handlers.put(DeletePlaylistEndpoint.extension, () -> new DeletePlaylistCommand(activity,
         new DeletePlaylistCommand.Network((RequestScope) parentComponent.requestScopeProvider.get(),
-            command -> ((Handler) parentComponent.handlerProvider.get()).post(command)),
+            (TaskScheduler) parentComponent.mainSchedulerProvider.get()),
         (Dispatcher) parentComponent.dispatcherProvider.get(), new Toaster(activity), new ErrorFormatter(),
         (SessionState) sessionStateProvider.get(),
         () -> (VisualElementLogger) parentComponent.visualElementLoggerProvider.get()));
     // A command with a query asks the api server for its response, which goes to the callback in
     // the command's extras (on the main thread).
     handlers.put(QueryExtension.extension, () -> new ServiceCommandHandler((RequestStore) parentComponent.serviceGraph.ho.get(),
-        null, command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
+        null, (TaskScheduler) parentComponent.mainSchedulerProvider.get()));
     // The feedback endpoint files a feedback report (its data, a screenshot) with the feedback
     // service through the activity's feedback controller (id 299).
     feedbackServiceProvider = cifg.c(FeedbackStandIn::new);
     handlers.put(UserFeedbackExtension.EXTENSION, () -> new UserFeedbackCommand(activity,
         (CommandRouter) parentComponent.commandRouterProvider.get(), (TaskDispatcher) taskDispatcherProvider.get(),
-        (FeedbackController) provider299.get(), new ClientSettings(), command -> ((Handler) parentComponent.handlerProvider.get()).post(command)));
+        (FeedbackController) provider299.get(), new ClientSettings(), (TaskScheduler) parentComponent.mainSchedulerProvider.get()));
     bindPlaylistBindings(handlers);
     // The settings command (Command's settings payload) opens the settings activity (id 498).
     commandResolverRegistryProvider = cifg.c(() -> new CommandResolverRegistry(handlers).withPayload(155, binding498));

@@ -1672,11 +1672,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
       QueueConfig songs = (command, executor) -> {
         VideoPlaylistIds ids = command.getExtension(QueueCommand.EXTENSION).ids;
         ids = ids == null ? VideoPlaylistIds.DEFAULT_INSTANCE : ids;
-        RequestScope scope = (RequestScope) requestScopeProvider.get();
-        return scope.send(new MusicQueueRequest(scope, SignedOutRequestContext.INSTANCE, ids.playlistId,
-            ids.videoId.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(ids.videoId),
-            QueueSource.USER, j$.util.Optional.empty(), j$.util.Optional.empty(), j$.util.Optional.empty()),
-            new RequestOptions(), QueueResponse.DEFAULT_INSTANCE);
+        return MusicQueueRequest.send((RequestScope) requestScopeProvider.get(), ids.playlistId,
+            ids.videoId.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(ids.videoId));
       };
       return new QueueOperationsManager(handler::post, (PlaybackQueue) playbackQueueProvider.get(), null, null, songs, null,
           lists, null, null, null, null, null, null, null, unbound("queueLoggerProvider")::get, null, null, null, null, null);
@@ -1698,7 +1695,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     sharedComponent.dataSignalValidatorProvider = cifg.c(DataSignalValidator::new);
     // The command listener service of the signed-in identity, over the api server.
     commandListenerRegistryProvider = cifg.c(() -> new ListenerService(null, (IdentityProvider) sharedServiceProvider.get(),
-        new ListenerClient.Network((RequestScope) requestScopeProvider.get(), command -> ((Handler) handlerProvider.get()).post(command))));
+        new ListenerClient.Network((RequestScope) requestScopeProvider.get(), (TaskScheduler) mainSchedulerProvider.get())));
     // The flag store as the graph's flag readers name it.
     dz = flagStoreProvider;
     // The features' configuration: no flag of the first commit keeps home in the back stack.

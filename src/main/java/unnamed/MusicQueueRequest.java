@@ -35,6 +35,15 @@ public final class MusicQueueRequest extends ClonedPayloadRequest {
   }
 
   /**
+   * Asks the api server (through the scope) for the queue of the playlist and songs that the user
+   * picked, signed out: the future gives the QueueResponse.
+   */
+  public static com.google.common.util.concurrent.ListenableFuture send(RequestScope scope, String playlistId, List songIds) {
+    return scope.send(new MusicQueueRequest(scope, SignedOutRequestContext.INSTANCE, playlistId, songIds, QueueSource.USER,
+        Optional.empty(), Optional.empty(), Optional.empty()), new RequestOptions(), QueueResponse.DEFAULT_INSTANCE);
+  }
+
+  /**
    * Builds the queue payload. An empty Optional leaves its field and its presence bit unset. A
    * present value must be of the type it is cast to, or a ClassCastException follows.
    */

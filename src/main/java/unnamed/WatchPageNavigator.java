@@ -6,7 +6,6 @@ import android.os.Looper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
-import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -39,9 +38,8 @@ public final class WatchPageNavigator extends Navigator {
     });
     // The songs of the endpoint's playlist, asked of the server, become the queue.
     if (!watch.playlistId_.isEmpty()) {
-      Futures.addCallback(scope.send(new MusicQueueRequest(scope, SignedOutRequestContext.INSTANCE, watch.playlistId_,
-          Collections.singletonList(watch.videoId_), QueueSource.USER, Optional.empty(), Optional.empty(), Optional.empty()),
-          new RequestOptions(), QueueResponse.DEFAULT_INSTANCE), new FutureCallback<Object>() {
+      Futures.addCallback(MusicQueueRequest.send(scope, watch.playlistId_, Collections.singletonList(watch.videoId_)),
+          new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object response) {
               List<String> videoIds = new ArrayList<>();
