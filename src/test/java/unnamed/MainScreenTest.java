@@ -106,6 +106,22 @@ public class MainScreenTest {
   }
 
   @Test
+  public void aDetailPageMissingFromTheServerShowsItsErrorAndTheRetryLoadsIt() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    click(activity, "Blue Album");
+    String retry = activity.getString(android.R.string.ok);
+    awaitText(activity, retry);
+    ContentServer.put(folder, "browse", "MPREb_blue", page(tab("Album", "MPREb_blue",
+        shelf("Tracks", item("First Song", "VLfirst")))));
+    click(activity, retry);
+    awaitText(activity, "First Song");
+  }
+
+  @Test
   public void theLibraryTabShowsTheLibraryPage() throws Exception {
     File folder = tmp.newFolder();
     ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",

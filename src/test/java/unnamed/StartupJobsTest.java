@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class StartupJobsTest {
   private final AppComponent component = (AppComponent) ((StartupApplication) app).generatedComponent();
 
   @Test
-  public void appStartRunsEveryQueuedTaskOfTheFourPools() {
+  public void appStartRunsEveryQueuedTaskOfTheFourPoolsAndTheWorkRegisteredUnderTheirKeys() {
     assertSame(component.appInitializer(), component.appInitializer());
     StartupExecutors pools = (StartupExecutors) component.serviceGraph.initializerRegistryProvider.get();
     assertTrue(pools.tertiaryPool.completion.blockingAwait(10, TimeUnit.SECONDS));
@@ -41,6 +42,12 @@ public class StartupJobsTest {
       }
     }
     assertEquals("[]", failures.toString());
+    // "mdx" and "mdx.start": the session registry runs its scan for screens.
+    assertTrue(((MdxSessionManager) component.mdxSessionManagerProvider.get()).active);
+    // "mbr": the media browser's tree is refreshed on a schedule.
+    assertNotNull(((MediaContentCache) component.mediaContentCacheProvider.get()).refreshService);
+    // "wdg": the widget controller is initialised.
+    assertNotNull(((MusicWidgetController) component.musicWidgetControllerProvider.get()).appWidgetManager);
   }
 
   @Test

@@ -2,13 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import com.google.android.apps.youtube.music.mediabrowser.androidautoprojected.AndroidAutoCarAppServices;
-import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the system sends the started app: screen and memory callbacks, the Waze and car hosts' calls. */
+/** What the system sends the started app: screen and memory callbacks, a crash, the car host's call. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemCallbacksTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -35,11 +33,16 @@ public class SystemCallbacksTest {
   }
 
   @Test
-  public void theWazeBroadcastReachesItsReceiverWhoseBodyIsMissing() {
-    assertThrows(NullPointerException.class, () -> {
-      app.sendBroadcast(new Intent().setClass(app, MusicWazeBroadcastReceiver.class));
-      ShadowLooper.idleMainLooper();
+  public void aCrashOnAThreadOfTheAppIsRecordedByTheMemoryManager() throws Exception {
+    ProcessMemoryManager manager = (ProcessMemoryManager)
+        ((AppComponent) ((StartupApplication) app).generatedComponent()).processMemoryManagerProvider.get();
+    Thread crashing = new Thread(() -> {
+      throw new IllegalStateException("crash");
     });
+    crashing.start();
+    crashing.join();
+
+    assertEquals(3, manager.extractField(ProcessMemoryManager.FIELD_ERROR));
   }
 
   @Test
