@@ -1887,6 +1887,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
     // .onAccountSelected).
     musicPeerArg137Provider = sharedServiceProvider;
     musicPeerArg25Provider = experimentFlagsProvider;
+    // The recorder of the intents that reach the running activity (MusicActivityPeer.onNewIntent): it logs them.
+    serviceGraph.musicPeerArg29Provider = cifg.c(() -> new IntentRecorderHolder((activity, intent) -> android.util.Log.i("MusicActivity", "new intent " + intent)));
     serviceGraph.musicPeerArg23Provider = cifg.c(() -> new SubscriptionController(null, new SubscriptionUpdates(),
         (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
     // The queue restoration (the navigator asks it whether a saved queue is being restored); its

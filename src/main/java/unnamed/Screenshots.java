@@ -12,14 +12,16 @@ public final class Screenshots {
   private Screenshots() {}
 
   /**
-   * Draws the activity's window into a bitmap on the main thread. The future fails when the window
-   * has no size yet or drawing fails.
+   * Draws the activity's window into a bitmap on the main thread, once its decor view is attached
+   * to the window (a capture asked for while the activity starts waits for it). The future fails
+   * when the window has no size or drawing fails.
    */
   public static ListenableFuture<Bitmap> capture(Activity activity, Object settings) {
     SettableFuture<Bitmap> result = SettableFuture.create();
-    activity.runOnUiThread(() -> {
+    View decor = activity.getWindow().getDecorView();
+    decor.post(() -> {
       try {
-        View root = activity.getWindow().getDecorView().getRootView();
+        View root = decor.getRootView();
         if (root.getWidth() <= 0 || root.getHeight() <= 0) {
           result.setException(new IllegalStateException("The window has no size to capture"));
           return;

@@ -23,6 +23,19 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     return account() != null;
   }
 
+  /**
+   * Signs the device's account in, as the sign-in flow would, and tells the app on its bus: the
+   * enclosing sign-in page hides, then the flow has finished (the app shows the signed-in pages).
+   * Without an account on the device nothing happens.
+   */
+  public void signIn(EventBus eventBus) {
+    if (account() == null) {
+      return;
+    }
+    eventBus.post(new HideEnclosingEvent());
+    eventBus.post(new SignInFlowEvent(SignInFlowState.FINISHED, null));
+  }
+
   /** The signed-in account, or null when signed out. */
   public AccountInfo account() {
     Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");

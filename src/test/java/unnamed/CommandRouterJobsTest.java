@@ -293,6 +293,8 @@ public class CommandRouterJobsTest {
     assertEquals("home", filed.get(0).productData.getString("screen"));
     assertEquals("offline_playlist_id: , offline_video_id: v1", filed.get(0).productData.getString("item_details"));
     assertTrue(!filed.get(0).productData.containsKey("hidden"));
+    android.view.View screen = activity.getWindow().getDecorView();
+    assertEquals(screen.getWidth() + "x" + screen.getHeight(), filed.get(0).screenshot.getWidth() + "x" + filed.get(0).screenshot.getHeight());
   }
 
   @Test

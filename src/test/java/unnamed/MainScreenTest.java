@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,11 +37,17 @@ public class MainScreenTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void signedOutTheSignInPageShowsWithoutThePivotTabs() {
+  public void signedOutTheSignInPageShowsItsLineAndButtonWithoutThePivotTabs() {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
-    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in").isAdded());
-    assertFalse(activity.findViewById(R.id.activity_tab_layout).isShown());
+    View page = activity.findViewById(R.id.interstitial_container);
+    ArrayList<View> views = new ArrayList<>();
+    page.findViewsWithText(views, activity.getString(R.string.sign_in_interstitial_title), View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(views.get(0).isShown() && !activity.findViewById(R.id.activity_tab_layout).isShown());
+    // Without an account on the device the sign-in changes nothing: the page stays.
+    page.findViewById(R.id.sign_in_button).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(page.findViewById(R.id.sign_in_button).isShown());
   }
 
   @Test
@@ -153,9 +159,10 @@ public class MainScreenTest {
     await(() -> !shortcuts.getDynamicShortcuts().isEmpty());
     android.content.pm.ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().get(0);
     assertEquals("New releases", shortcut.getShortLabel().toString());
-    MusicActivity opened = Robolectric.buildActivity(MusicActivity.class,
-        new android.content.Intent(shortcut.getIntent()).setClass(activity, MusicActivity.class)).setup().get();
-    awaitText(opened, "Loved Song");
+    // A tap on the shortcut in the launcher: the running activity, stopped behind the launcher, gets the intent and starts again.
+    controller.pause().stop().newIntent(new android.content.Intent(shortcut.getIntent()).setClass(activity, MusicActivity.class));
+    controller.restart().resume();
+    awaitText(activity, "Loved Song");
   }
 
   @Test
@@ -195,6 +202,7 @@ public class MainScreenTest {
   }
 
   private ContentServer server;
+  private ActivityController<MusicActivity> controller;
 
   @After
   public void stopServer() {
@@ -215,7 +223,8 @@ public class MainScreenTest {
         .addAccount(new Account("user@example.com", "com.google"));
     server = ContentServer.start(folder);
     System.setProperty("music.api.base_url", server.baseUrl());
-    return Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+    controller = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+    return controller.get();
   }
 
   private static boolean hasText(MusicActivity activity, String text) {
