@@ -1782,6 +1782,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
       callback.clockProvider = clock;
       callback.playbackControllerProvider = playbackControllerProvider;
       callback.placementControllerProvider = mediaButtonPlacementProvider;
+      callback.playbackRecorderProvider = () -> new PlaybackRecorder(mediaBrowserClientsProvider);
       return callback;
     });
     // The session's buttons (thumbs, loop mode, fast-forward, ...) on the player's state, placed as

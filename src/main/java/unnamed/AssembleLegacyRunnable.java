@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.concurrent.Callable;
 import java.util.HashMap;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Fills the shared list (and the media-id map) of the root: songs, playlists, cached items and artists, in that order, once all their
- * futures are done; returns the list.
+ * futures are done; returns the list and the map.
  */
 public class AssembleLegacyRunnable implements Callable {
   public final ListenableFuture songsFuture;
@@ -30,6 +31,6 @@ public class AssembleLegacyRunnable implements Callable {
   @Override
   public Object call() throws Exception {
     AssembleSyncRunnable.assemble(list, map, songsFuture, playlistsFuture, itemsFuture, artistsFuture);
-    return list;
+    return Pair.create(list, map);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.concurrent.Callable;
 import java.util.HashMap;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Fills the shared list (and the media-id map) of the root of a watch: cached items, downloaded albums and artists, in that order, once all their
- * futures are done; returns the list.
+ * futures are done; returns the list and the map.
  */
 public class AssembleOfflineRunnable implements Callable {
   public final ListenableFuture itemsFuture;
@@ -28,6 +29,6 @@ public class AssembleOfflineRunnable implements Callable {
   @Override
   public Object call() throws Exception {
     AssembleSyncRunnable.assemble(list, map, itemsFuture, albumsFuture, artistsFuture);
-    return list;
+    return Pair.create(list, map);
   }
 }

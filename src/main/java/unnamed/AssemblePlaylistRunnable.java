@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.concurrent.Callable;
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Fills the shared list (and the media-id map) of the root with playlists: songs, playlists, downloaded items and artists, in that order, once all their
- * futures are done; returns the list.
+ * futures are done; returns the list and the map.
  */
 public class AssemblePlaylistRunnable implements Callable {
   public final ListenableFuture songsFuture;
@@ -32,6 +33,6 @@ public class AssemblePlaylistRunnable implements Callable {
   @Override
   public Object call() throws Exception {
     AssembleSyncRunnable.assemble(list, map, songsFuture, playlistsFuture, itemsFuture, artistsFuture);
-    return list;
+    return Pair.create(list, map);
   }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Collection;
 import com.google.common.util.concurrent.Futures;
 import android.support.v4.media.MediaBrowserCompat;
+import android.util.Pair;
 import java.util.concurrent.Callable;
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Fills the shared list (and the media-id map) of the synced (offline mode) root of a watch: downloaded items, albums and artists, in that order, once all their
- * futures are done; returns the list.
+ * futures are done; returns the list and the map.
  */
 public class AssembleSyncRunnable implements Callable {
   public final FluentFuture itemsFuture;
@@ -36,10 +37,13 @@ public class AssembleSyncRunnable implements Callable {
   @Override
   public Object call() throws Exception {
     assemble(list, map, itemsFuture, albumsFuture, artistsFuture);
-    return list;
+    return Pair.create(list, map);
   }
 
-  /** Adds the results of the done futures to the list, and each media item to the map by its id. */
+  /**
+   * Adds the results of the done futures to the list; an item with its children (a pair) goes into
+   * the list, and its children into the map under its id.
+   */
   static void assemble(List list, Map map, Future... futures) throws Exception {
     for (Future future : futures) {
       Object result = Futures.getDone(future);
@@ -54,9 +58,12 @@ public class AssembleSyncRunnable implements Callable {
   }
 
   private static void add(List list, Map map, Object item) {
-    list.add(item);
-    if (item instanceof MediaBrowserCompat.MediaItem) {
-      map.put(((MediaBrowserCompat.MediaItem) item).getMediaId(), item);
+    if (item instanceof Pair) {
+      Pair itemAndChildren = (Pair) item;
+      list.add(itemAndChildren.first);
+      map.put(((MediaBrowserCompat.MediaItem) itemAndChildren.first).getMediaId(), itemAndChildren.second);
+    } else {
+      list.add(item);
     }
   }
 }

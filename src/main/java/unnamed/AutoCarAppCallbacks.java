@@ -153,7 +153,7 @@ public final class AutoCarAppCallbacks implements MediaBrowserCallbacks {
                 return DefaultRoot.INSTANCE;
             }
         } else if (itemId.equals(MappedClient.INSTANCE)) {
-            return MappedClientRoot.INSTANCE;
+            return AutoProjectedRoot.INSTANCE;
         } else {
             int stability = BrowserRoot.STABILITY;
             if (Intrinsics.areEqual(itemId, UnsupportedClient.INSTANCE)) {

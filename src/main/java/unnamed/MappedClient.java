@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mapped client as a media browser client: it gets the mapped client root. */
+/** The projected car (a host that the car app service accepts) as a media browser client: it gets the projected root. */
 public final class MappedClient extends BrowserClient {
   public static final MappedClient INSTANCE = new MappedClient();
 

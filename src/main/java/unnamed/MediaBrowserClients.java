@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
+import android.util.Pair;
 import androidx.media.MediaBrowserServiceCompat;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,10 +21,10 @@ import javax.inject.Provider;
 /**
  * The media browser's clients and content: the root each connected client got, the last client
  * that connected, the calling apps' labels and logging contexts; it fills the item tree (the local
- * containers under each root, the downloaded items under the downloads container) and tells the
- * running MusicBrowserService when the children of an item change.
+ * containers under each root, the downloaded items under the downloads container, their children
+ * under them) and tells the running MusicBrowserService when the children of an item change.
  */
-public final class MediaBrowserClients implements BrowseEnvironment, BrowseSource, BrowseFilter, ItemCache,
+public final class MediaBrowserClients extends ItemSession implements BrowseEnvironment, BrowseSource, BrowseFilter, ItemCache,
     LoggingContextProvider, OfflineManager {
   private final Provider itemBuilderProvider;
   private final Provider itemFactoryProvider;
@@ -109,14 +112,20 @@ public final class MediaBrowserClients implements BrowseEnvironment, BrowseSourc
       tree().setNodeItems(client.getRootId(), items);
     }
     return Futures.transform(((MediaItemFactory) itemFactoryProvider.get()).loadMediaItems(), loaded -> {
-      // The downloads list holds the media items made of the downloaded records.
+      // The downloads list holds the media items made of the downloaded records; the map holds
+      // the children of each of them (the songs of the songs item) by its id.
+      Pair itemsAndChildren = (Pair) loaded;
       List downloads = new ArrayList();
-      for (Object item : (List) loaded) {
+      for (Object item : (List) itemsAndChildren.first) {
         if (item instanceof MediaBrowserCompat.MediaItem) {
           downloads.add(item);
         }
       }
       tree().setNodeItems(MediaIds.parse(ContainerIds.DOWNLOADED), downloads);
+      for (Map.Entry<String, List> children : ((Map<String, List>) itemsAndChildren.second).entrySet()) {
+        tree().setNodeItems(MediaIds.parse(children.getKey()), children.getValue());
+        notifyChanged(MediaIds.parse(children.getKey()));
+      }
       notifyChanged();
       return downloads;
     }, MoreExecutors.directExecutor());
@@ -132,15 +141,24 @@ public final class MediaBrowserClients implements BrowseEnvironment, BrowseSourc
     refreshAsync();
   }
 
-  /** The media browser keeps no entities. */
+  /** The offline store's entities of the keys, by key (null for a key it does not hold). */
   @Override
   public ListenableFuture loadEntities(List keys) {
-    return Futures.immediateFailedFuture(new UnsupportedOperationException("no entities"));
+    OfflineStore store = ((MediaItemFactory) itemFactoryProvider.get()).offlineStore;
+    return Futures.submit(() -> {
+      Map entities = new LinkedHashMap();
+      for (Object key : keys) {
+        entities.put(key, store.findEntity((String) key));
+      }
+      return entities;
+    }, store.executor);
   }
 
+  /** The offline store's entity of the key, or null. */
   @Override
   public ListenableFuture loadEntity(String key) {
-    return loadEntities(null);
+    return Futures.transform(loadEntities(Collections.singletonList(key)), entities -> ((Map) entities).get(key),
+        MoreExecutors.directExecutor());
   }
 
   /** The roots and the downloads container changed. */
@@ -160,10 +178,23 @@ public final class MediaBrowserClients implements BrowseEnvironment, BrowseSourc
     }
   }
 
-  /** Nothing waits for a completed load: the service answers each request once. */
+  /** A load of the item's children completed with other children than first sent: its subscribers reload them. */
   @Override
-  public void markCompleted() {}
+  public void markCompleted(MediaId mediaId) {
+    notifyChanged(mediaId);
+  }
 
+  /** A client's playbacks are logged on its logging context (the last connected client's when none is named). */
   @Override
-  public void markCompleted(MediaId mediaId) {}
+  public ClientPlaybacks forClient(Object client) {
+    BrowseTarget target = client instanceof BrowseTarget ? (BrowseTarget) client : lastConnected;
+    return identity -> {
+      LoggingContext context = getLoggingContext(target);
+      if (context != null) {
+        context.log(MediaBrowserUtils.buildPlaybackEvent(context.getCode(), null,
+            PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_UNKNOWN, target,
+            PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, identity, null));
+      }
+    };
+  }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import androidx.media.MediaBrowserServiceCompat;
+import com.google.android.apps.youtube.music.mediabrowser.androidautoprojected.AndroidAutoCarAppServices;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +27,8 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
     setSessionToken(((BrowserMediaSession) component.browserMediaSessionProvider.get()).session.getSessionToken());
     clients.service = this;
     callbacks.onCreate();
+    // The playback service runs the session handed out here: its callback plays the clients' ids.
+    startService(new Intent(this, MusicPlaybackService.class));
   }
 
   @Override
@@ -36,11 +40,28 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
 
   @Override
   public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
-    unnamed.BrowserRoot root = callbacks.getBrowserRoot(new BrowserClient(clientPackageName, BrowserClient.unset) {}, rootHints);
+    unnamed.BrowserRoot root = callbacks.getBrowserRoot(client(clientPackageName, rootHints), rootHints);
     if (root != EmptyRoot.INSTANCE) {
       clients.connected(clientPackageName, root.rootId);
     }
     return new BrowserRoot(root.rootId, callbacks.getBrowserRootExtras(root));
+  }
+
+  /**
+   * The caller as a media browser client: the assistant when its hints carry the assistant's keys,
+   * the projected car when the car app service accepts its package as a host, else the client of
+   * its package.
+   */
+  private BrowserClient client(String packageName, Bundle hints) {
+    if (hints != null && (hints.containsKey("android.media.browse.ASSISTANT_DRIVING_MODE")
+        || hints.containsKey("android.media.browse.ASSISTANT_AT_A_GLANCE")
+        || hints.containsKey("android.media.browse.ASSISTANT_DRIVING_MODE_ONE_DIMENSION"))) {
+      return AssistantClient.INSTANCE;
+    }
+    if (AndroidAutoCarAppServices.hostValidator(this).getAllowedHosts().containsKey(packageName)) {
+      return MappedClient.INSTANCE;
+    }
+    return new BrowserClient(packageName, BrowserClient.unset) {};
   }
 
   @Override

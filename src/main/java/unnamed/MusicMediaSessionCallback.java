@@ -76,12 +76,14 @@ public class MusicMediaSessionCallback extends MediaSessionCompat.Callback {
     controller().seekTo(positionMs, null);
   }
 
-  /** Plays the video of the media id. */
+  /** Plays the video of the media id (a media browser item's id names it in its token). */
   @Override
   public void onPlayFromMediaId(String mediaId, Bundle extras) {
     lastMediaId = Optional.of(mediaId);
-    controller().setSource(PlaybackSource.forVideoId(mediaId));
-    onPlaybackResult(null, "onPlayFromMediaId()", controller().play());
+    ContainerInfo item = ParsedMediaId.parse(mediaId).getContainerInfo();
+    controller().setSource(PlaybackSource.forVideoId(item != null && (item.presenceBits & 1) != 0 ? item.token.id : mediaId));
+    new PlayFromMediaIdConsumer(sessionHandler, sessionHandler.createRequestInfo(null, true), new ClientIdentity(mediaId))
+        .accept(controller().play());
   }
 
   /** Runs the media action of the custom action's id (thumbs, loop mode, fast-forward...). */

@@ -20,8 +20,6 @@ public interface OfflineManager {
   /** The children of the media item changed: its subscribers are told to reload them. */
   void notifyChanged(MediaId mediaId);
 
-  void markCompleted();
-
   /** The load of the media item's children has completed. */
   void markCompleted(MediaId mediaId);
 }

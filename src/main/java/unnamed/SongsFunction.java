@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.util.Pair;
 import com.google.common.base.Function;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** Builds the browsable "songs" item over the downloaded tracks; no tracks, no item. */
+/**
+ * Builds the browsable "songs" item over the downloaded tracks, with its children: a playable item
+ * for each track, whose id names the track's video; no tracks, no item.
+ */
 public class SongsFunction implements Function<Object, Object> {
   public final MediaItemFactory owner;
 
@@ -22,6 +27,15 @@ public class SongsFunction implements Function<Object, Object> {
         }
       }
     }
-    return tracks.isEmpty() ? null : owner.createSongsItem(false, tracks);
+    if (tracks.isEmpty()) {
+      return null;
+    }
+    List songs = new ArrayList();
+    for (Object track : tracks) {
+      Track2 song = (Track2) track;
+      songs.add(owner.createMediaItem(true, Collections.singletonList(song), song.getTitle(), song.getArtistNames(),
+          song.getVideoId(), null, false));
+    }
+    return Pair.create(owner.createSongsItem(false, tracks), songs);
   }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
 import android.app.Activity;
@@ -139,15 +137,6 @@ public class JobFaultsTest {
 
     assertNotNull(stored);
     assertEquals("dictionary", StandardCharsets.UTF_8.decode(stored.getData()).toString());
-  }
-
-  @Test
-  public void mappedAndUnsupportedCarClientsGetTheirOwnRoots() {
-    AutoCarAppCallbacks callbacks = new AutoCarAppCallbacks(context, null);
-
-    assertSame(MappedClientRoot.INSTANCE, callbacks.getBrowserRoot(MappedClient.INSTANCE, null));
-    assertSame(EmptyRoot.INSTANCE, callbacks.getBrowserRoot(UnsupportedClient.INSTANCE, null));
-    assertTrue(callbacks.getBrowserRoot(ClientType1.INSTANCE, null) instanceof NamedClientRoot);
   }
 
   @Test

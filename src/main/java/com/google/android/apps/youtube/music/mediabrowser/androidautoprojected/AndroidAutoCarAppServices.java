@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.music.mediabrowser.androidautoprojected;
 
+import android.content.Context;
 import android.content.Intent;
 import androidx.car.app.CarContext;
 import androidx.car.app.CarAppService;
@@ -17,8 +18,12 @@ import unnamed.R;
 public class AndroidAutoCarAppServices extends CarAppService {
   @Override
   public HostValidator createHostValidator() {
-    return new HostValidator.Builder(getApplicationContext())
-        .addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample).build();
+    return hostValidator(getApplicationContext());
+  }
+
+  /** The car hosts the app serves (the media browser's projected car clients too): the library's list. */
+  public static HostValidator hostValidator(Context context) {
+    return new HostValidator.Builder(context).addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample).build();
   }
 
   @Override
