@@ -153,7 +153,7 @@ public final class AutoCarAppCallbacks implements MediaBrowserCallbacks {
                 return DefaultRoot.INSTANCE;
             }
         } else if (itemId.equals(MappedClient.INSTANCE)) {
-            return AutoProjectedRoot.INSTANCE;
+            return MappedClientRoot.INSTANCE;
         } else {
             int stability = BrowserRoot.STABILITY;
             if (Intrinsics.areEqual(itemId, UnsupportedClient.INSTANCE)) {
