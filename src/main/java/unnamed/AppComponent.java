@@ -1625,16 +1625,18 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
 
   /**
    * The auto-offline controller that the Downloads page's smart downloads bar refreshes, with the
-   * device's and the Downloads page's conditions. Its parts past the smart downloads gate (the
-   * orchestration request, playback, the offline stores) are not bound: README, What stays out.
+   * device's and the Downloads page's conditions, and the app's player as its playback monitor. Its
+   * parts past its checks (the orchestration request, the offline stores) are not bound: README,
+   * What stays out.
    */
   private void bindAutoOfflineBindings() {
+    playbackMonitorProvider = playbackClientProvider;
     autoOfflineControllerProvider = cifg.c(() -> {
       AutoOfflineConditions conditions = new AutoOfflineConditions(application, (DownloadSettings) downloadSettingsProvider.get(),
           (DownloadNetworkSettings) downloadNetworkSettingsProvider.get(), (ProtoDataStoreFactory) protoDataStoreFactoryProvider.get());
       return new DefaultMusicAutoOfflineController(application, new DeviceClock(), conditions, null, conditions,
           System::currentTimeMillis, (android.content.SharedPreferences) sharedPreferencesProvider.get(),
-          (AccountProvider) authTokenSourceProvider.get(), conditions, null,
+          (AccountProvider) authTokenSourceProvider.get(), conditions, cifg.b(playbackMonitorProvider),
           (java.util.concurrent.Executor) backgroundExecutorProvider.get(), conditions, conditions, new NetworkMonitor(null, null, null, null),
           null, null, null, conditions, null, null, conditions, null, null, null, 10, null, null, null, null);
     });

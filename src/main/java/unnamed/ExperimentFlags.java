@@ -2,7 +2,7 @@ package unnamed;
 
 /** The experiment flags of the music client: the flag store plus the named client switches and settings read from it. */
 public class ExperimentFlags extends FlagStore implements PaddingConfig, DetailPageFlags, HomeBrowseIds, FeatureSettings, AccountFlags, ExperimentsProvider,
-    PlayerSettingsFlags {
+    PlayerSettingsFlags, OfflineFlags, LoggingFlags {
 
   private volatile VoiceRecognitionConfig config = VoiceRecognitionConfig.DEFAULT_INSTANCE;
   private volatile int themeSetting;
@@ -205,5 +205,28 @@ public class ExperimentFlags extends FlagStore implements PaddingConfig, DetailP
   @Override
   public boolean isSkipSilenceModelEnabled() {
     return switchOn("isSkipSilenceModelEnabled", true);
+  }
+
+  /** Whether turning smart downloads off keeps the time it was turned off. */
+  @Override
+  public boolean recordSmartDownloadsTurnOff() {
+    return switchOn("recordSmartDownloadsTurnOff");
+  }
+
+  @Override
+  public boolean isClickLoggingEnabled() {
+    return switchOn("isClickLoggingEnabled");
+  }
+
+  /** Whether the smart downloads bar asks for a refresh of the smart downloads instead of an auto-offline run. */
+  @Override
+  public boolean useSmartDownloadRefresh() {
+    return switchOn("useSmartDownloadRefresh");
+  }
+
+  /** Whether the Downloads page logs its clicks and dialogs. */
+  @Override
+  public boolean isInteractionLoggingEnabled() {
+    return switchOn("isInteractionLoggingEnabled");
   }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * controls, events, loop mode and rating of the current item that the media session shows.
  */
 public final class PlaybackClient implements Player.Listener, PlayerState, PlayerControls, PlaybackEventSource,
-    LoopModeController, SessionPlaybackState, PlaybackSession {
+    LoopModeController, SessionPlaybackState, PlaybackSession, PlaybackMonitor, Playback {
   private final Context context;
   private final PlayerRequestContext requests;
   /** The app's event bus: the playback's stage events and service errors go out on it. */
@@ -186,6 +186,29 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
   @Override
   public boolean isPlaying() {
     return status == PlayerStatus.PLAYING;
+  }
+
+  /** The playback of the video asked for last, while there is one. */
+  @Override
+  public Playback currentPlayback() {
+    return videoId == null ? null : this;
+  }
+
+  /** Active while a song plays (auto-offline waits for it). */
+  @Override
+  public boolean isActive() {
+    return isPlaying();
+  }
+
+  @Override
+  public String contentId() {
+    return videoId;
+  }
+
+  /** Stopping the playback pauses the player. */
+  @Override
+  public void stop() {
+    pause();
   }
 
   @Override

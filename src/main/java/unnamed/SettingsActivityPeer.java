@@ -52,11 +52,18 @@ public class SettingsActivityPeer {
   /** The categories the server sent, or null until they are loaded. */
   private SettingsResponse settings;
 
-  /** Shows the headers page (a recreated activity keeps its pages) and loads the settings. */
+  /**
+   * Shows the headers page, and above it the page that the intent names (a recreated activity keeps
+   * its pages), and loads the settings.
+   */
   public void onCreate(Bundle savedInstanceState) {
     if (savedInstanceState == null) {
       settingsCompatActivity.getSupportFragmentManager().beginTransaction()
           .replace(android.R.id.content, new SettingsHeadersFragment()).commitNow();
+      String page = settingsCompatActivity.getIntent().getStringExtra(android.preference.PreferenceActivity.EXTRA_SHOW_FRAGMENT);
+      if (page != null) {
+        openPage(page);
+      }
     }
     Futures.addCallback(settingsLoader.load(), new FutureCallback<Object>() {
       @Override

@@ -101,7 +101,8 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
         (MusicOfflineSettings) app.musicOfflineSettingsProvider.get(), (OfflineStore) app.offlineStoreProvider.get(), null,
         (AutoOfflineController) app.autoOfflineControllerProvider.get(), permissionRequester(), null, id -> (AccountId) () -> id,
         (IdentityProvider) app.identityProvider.get(), (Executor) app.backgroundExecutorProvider.get(), offlineFlags(),
-        () -> false, new DialogBuilderFactory(), null, (InteractionLogger) app.interactionLoggerProvider.get());
+        (LoggingFlags) app.experimentFlagsProvider.get(), new DialogBuilderFactory(), null,
+        (InteractionLogger) app.interactionLoggerProvider.get());
   }
 
   /** Asks the user for the notification permission from the page, then tells the request's callback. */
@@ -126,9 +127,9 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
     return fragment.requireContext();
   }
 
-  /** The app's command router: the pages' entries route their commands with it. */
+  /** The pages' entries route their commands through the command map of the page's activity. */
   private CommandRouter commandRouter() {
-    return (CommandRouter) app.commandRouterProvider.get();
+    return new CommandRouter(activity.commandResolverRegistryProvider, null, null);
   }
 
   private SettingsNavigator settingsNavigator() {
@@ -139,15 +140,8 @@ public final class SettingsFragmentComponent implements GeneralSettingsPeerProvi
     return new MusicClientFlags((FlagStore) app.experimentFlagsProvider.get(), ImmutableMap.of());
   }
 
-  /** The offline flags of the experiment flags (the flags these name have no id: each is off). */
   private OfflineFlags offlineFlags() {
-    ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get();
-    return new OfflineFlags() {
-      @Override public boolean recordSmartDownloadsTurnOff() { return false; }
-      @Override public boolean isClickLoggingEnabled() { return false; }
-      @Override public boolean getBoolean(long flag, boolean defaultValue) { return flags.getBoolean(flag, defaultValue); }
-      @Override public boolean useSmartDownloadRefresh() { return false; }
-    };
+    return (OfflineFlags) app.experimentFlagsProvider.get();
   }
 
   /** The account of an identity: its id is the identity's. */

@@ -31,7 +31,11 @@ public class SettingsPreferenceBuilder extends PreferenceBuilderBase implements 
         SwitchSettingProto switchSetting = (SwitchSettingProto) renderer.setting;
         SwitchPreferenceCompat switchPreference = new SwitchPreferenceCompat(context);
         Boolean changed = settingStore.getSwitchState(switchSetting);
-        switchPreference.setChecked(changed != null ? changed : renderer.enabled);
+        boolean checked = changed != null ? changed : renderer.enabled;
+        switchPreference.setChecked(checked);
+        // The summary that a change to this value shows (SwitchPreferenceChangeListener).
+        switchPreference.setSummary(FormattedText.toSpanned(!checked && (switchSetting.bitField0 & 16384) != 0
+            ? switchSetting.disabledSummary : (switchSetting.bitField0 & 64) != 0 ? switchSetting.summary : null));
         switchPreference.setOnPreferenceChangeListener(
             new SwitchPreferenceChangeListener(switchPreference, this, settingStore, switchSetting));
         preference = switchPreference;
@@ -49,6 +53,7 @@ public class SettingsPreferenceBuilder extends PreferenceBuilderBase implements 
           values[i] = option.value;
           if (option.selected) {
             listPreference.setSummary(option.title);
+            listPreference.setValue(option.value);
           }
         }
         listPreference.setEntries(titles);

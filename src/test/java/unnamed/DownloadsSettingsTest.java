@@ -20,6 +20,13 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,11 +88,28 @@ public class DownloadsSettingsTest {
   }
 
   @Test
-  public void theSmartDownloadsCountReachesTheAutoOfflineControllerAndIsReadBackAfterARestart() {
-    SeekBar bar = smartDownloadsBar();
-    bar.setProgress(40);
-    shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-    assertEquals(40, ((DefaultMusicAutoOfflineController) PlaybackTest.app().autoOfflineControllerProvider.get()).getItemLimit());
+  public void withRecentMusicOnTheSmartDownloadsCountRunsTheAutoOfflineChecksAndIsReadBackAfterARestart() throws Exception {
+    recentMusic(false).performClick();
+    recentMusic(true);
+    // The run's outcome, as the auto-offline conditions log it.
+    List<String> runs = new CopyOnWriteArrayList<>();
+    Logger log = Logger.getLogger("unnamed.AutoOfflineConditions");
+    Handler handler = new Handler() {
+      @Override public void publish(LogRecord record) { runs.add(new SimpleFormatter().formatMessage(record)); }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    log.addHandler(handler);
+    try {
+      SeekBar bar = smartDownloadsBar();
+      bar.setProgress(40);
+      shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+      waitFor(() -> !runs.isEmpty());
+    } finally {
+      log.removeHandler(handler);
+    }
+    // Nothing plays, so the playback check passes; the settings page in the foreground blocks the run.
+    assertEquals("[auto-offline 2: blocked (7)]", runs.toString());
     assertEquals(40, smartDownloadsBar().getProgress());
   }
 
@@ -124,7 +148,8 @@ public class DownloadsSettingsTest {
   }
 
   @Test
-  public void recentMusicTurnsOffOnlyWhenConfirmedAndIsReadBackAfterARestart() throws InterruptedException {
+  public void recentMusicIsReadBackTurnsOffOnlyWhenConfirmedAndLogsItsDialogsWithInteractionLoggingOn() throws InterruptedException {
+    ((ExperimentFlags) PlaybackTest.app().experimentFlagsProvider.get()).setSwitch("isInteractionLoggingEnabled", true);
     TwoStatePreference recent = recentMusic(false);
     recent.performClick();
     recent = recentMusic(true);
@@ -137,5 +162,9 @@ public class DownloadsSettingsTest {
     shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(recent.isChecked());
+    // Each dialog shown, then the confirm click.
+    List<VisualElementLogger.Event> logged =
+        ((InteractionLogger) PlaybackTest.app().interactionLoggerProvider.get()).getVisualElementLogger().pendingEvents();
+    assertEquals("[visible, visible, interaction]", logged.stream().map(event -> event.kind).collect(Collectors.toList()).toString());
   }
 }

@@ -11,6 +11,8 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
 import contentserver.ContentServer;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -153,10 +155,16 @@ public class SettingsPagesTest {
   }
 
   @Test
-  public void serverSettingsShowOnThePrivacyPageAndTheParentToolsEntry() throws Exception {
+  public void serverSettingsShowOnThePrivacyPageWithTheirValuesAndTheParentToolsEntry() throws Exception {
+    SwitchSettingProto.Builder history = SwitchSettingProto.DEFAULT_INSTANCE.toBuilder();
+    history.copyOnWrite();
+    ((SwitchSettingProto) history.instance).summary = FormattedText.of("History is kept");
+    ((SwitchSettingProto) history.instance).disabledSummary = FormattedText.of("History is paused");
+    ((SwitchSettingProto) history.instance).onDisableCommand = webview("https://example.com/history/off");
+    ((SwitchSettingProto) history.instance).bitField0 |= 8 | 64 | 16384;
     SettingsCompatActivity activity = startWithServer(
         category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
-            setting("Pause history", 2, SwitchSettingProto.DEFAULT_INSTANCE, true),
+            setting("Keep history", 2, history.build(), true),
             setting("Who sees your likes", 3, list("friends", "everyone", "friends"), false)),
         category(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC, "Family tools"));
     Preference parentTools = page(activity).findPreference("pref_key_parent_tools");
@@ -167,11 +175,17 @@ public class SettingsPagesTest {
     assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
 
     PreferenceFragmentCompat privacy = open(activity, "pref_key_privacy");
-    TwoStatePreference pause = (TwoStatePreference) privacy.getPreferenceScreen().getPreference(0);
+    TwoStatePreference keep = (TwoStatePreference) privacy.getPreferenceScreen().getPreference(0);
     ListPreference likes = (ListPreference) privacy.getPreferenceScreen().getPreference(1);
-    assertEquals("Pause history", pause.getTitle().toString());
-    assertTrue(pause.isChecked());
+    assertEquals("Keep history", keep.getTitle().toString());
+    assertTrue(keep.isChecked());
+    assertEquals("History is kept", keep.getSummary().toString());
     assertEquals("friends title", likes.getSummary().toString());
+    assertEquals("friends", likes.getValue());
+
+    keep.performClick();
+    assertEquals("https://example.com/history/off", opened());
+    assertEquals("History is paused", keep.getSummary().toString());
   }
 
   @Test
@@ -218,10 +232,16 @@ public class SettingsPagesTest {
   }
 
   @Test
-  public void withoutServerSettingsTheParentToolsEntryStaysHiddenAndPrivacyEmpty() {
-    SettingsCompatActivity activity = start();
+  public void withoutTheServersSettingsParentToolsStayHiddenPrivacyEmptyAndTheOtherPagesWork() throws Exception {
+    server = ContentServer.start(tmp.getRoot());
+    System.setProperty("music.api.base_url", server.baseUrl());
+    activity = start();
+    waitFor(() -> !org.robolectric.shadows.ShadowLog.getLogsForTag("SettingsActivityPeer").isEmpty());
     assertFalse(page(activity).findPreference("pref_key_parent_tools").isVisible());
     assertEquals(0, open(activity, "pref_key_privacy").getPreferenceScreen().getPreferenceCount());
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    open(activity, "pref_key_data_saving").findPreference("data_saving_audio_only").performClick();
+    assertEquals(1, activity.getVisualElementLogger().pendingEvents().size());
   }
 
   @Test
@@ -294,15 +314,17 @@ public class SettingsPagesTest {
     assertEquals("https://example.com/confirmed", opened());
   }
 
-  @Test
-  public void generalAndRestrictedModeEntriesRouteTheSettingsCommandToTheSettings() {
-    open(start(), "pref_key_general").findPreference("general_settings_action").performClick();
-    open(start(), "pref_key_restricted_mode").findPreference("restricted_mode_action").performClick();
+  /** Clicks the entry on the header's page, then starts settings as the entry asked: the page shown. */
+  private static Class<?> reopened(String header, String entry) {
+    open(start(), header).findPreference(entry).performClick();
     ShadowLooper.idleMainLooper();
-    org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
-    for (int i = 0; i < 2; i++) {
-      Intent started = app.getNextStartedActivity();
-      assertEquals(SettingsCompatActivity.class.getName(), started.getComponent().getClassName());
-    }
+    Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    return page(Robolectric.buildActivity(SettingsCompatActivity.class, started).setup().get()).getClass();
+  }
+
+  @Test
+  public void generalAndRestrictedModeEntriesOpenSettingsAtTheirOwnPage() {
+    assertEquals(GeneralSettingsFragment.class, reopened("pref_key_general", "general_settings_action"));
+    assertEquals(RestrictedModeSettingsFragment.class, reopened("pref_key_restricted_mode", "restricted_mode_action"));
   }
 }
