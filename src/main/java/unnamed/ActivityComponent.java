@@ -4662,7 +4662,7 @@ builder.put(bris.class,brisProvider);
     builder.put(MusicQueueRenderer.class, musicQueueProvider);
     builder.put(BannerPromoRenderer.class, bannerPromoProvider);
     builder.put(PlaylistPanelVideoRenderer.class, playlistPanelVideoProvider);
-    builder.put(MusicSearchSuggestionRenderer.class, musicSearchSuggestionProvider);
+    builder.put(SearchSuggestion.class, musicSearchSuggestionProvider);
     builder.put(MusicSearchSuggestionsSectionRenderer.class, musicSearchSuggestionsSectionProvider);
     builder.put(BrowseFeedActionsRenderer.class, browseFeedActionsProvider);
     builder.put(MusicSubscriptionRenderer.class, musicSubscriptionProvider);
@@ -7027,6 +7027,8 @@ builder.put(bris.class,brisProvider);
     // builds them (its ids 4 and 2); a click on an item opens its page through the navigator.
     musicCarouselShelfProvider = new SwitchingProvider2(parentComponent, this, null, 4);
     musicTwoRowItemProvider = new SwitchingProvider2(parentComponent, this, null, 2);
+    // The search box's suggestion rows; a click searches the suggestion.
+    musicSearchSuggestionProvider = cifg.c(SearchSuggestionRendererFactory::new);
     clickHandlerProvider = browseEntityPresenterProvider;
     // The launcher shortcuts: published from the home page's quick actions once it loads.
     musicPeerArg78Provider = cifg.c(() -> new ShortcutController(activity, (ContentLoader) app.contentLoaderProvider.get(),
@@ -7210,7 +7212,7 @@ builder.put(bris.class,brisProvider);
 
   /**
    * Injects the search page (the search box with its suggestions): the suggestions come from the
-   * suggestions fetcher (binding 396), a submitted query opens its results through the navigator;
+   * suggestions fetcher (binding 396), a submitted query goes to the navigator's search;
    * the fragment component gives its list controllers.
    */
   public final void injectSearchInputFragment(SearchInputFragment fragment) {
@@ -7249,6 +7251,12 @@ builder.put(bris.class,brisProvider);
     fragment.latencyTracker = new SuggestionLatencyTracker(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
         (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get()));
     BrowseEntityPresenter navigator = (BrowseEntityPresenter) browseEntityPresenterProvider.get();
-    fragment.searchSubmitter = navigator::showSearchResults;
+    // A submitted search goes through the navigator's search: an empty query opens the search box,
+    // any other its results.
+    fragment.searchSubmitter = request -> {
+      NavigationEndpointBuilder search = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+      search.setExtension(SearchEndpointExtension.NAVIGATION_SEARCH_ENDPOINT, request.endpoint.getExtension(SearchEndpointExtension.SEARCH_ENDPOINT));
+      navigator.navigateToSearch((NavigationEndpoint) search.build(), null);
+    };
   }
 }

@@ -140,12 +140,16 @@ public final class DefaultRequest extends AbstractRequest implements NetworkRequ
     return body != null ? body.toByteArray() : request.data;
   }
 
-  /** The extensions that the responses' messages carry: the browse endpoints of a page's links. */
+  /**
+   * The extensions that the responses' messages carry: the browse endpoints of a page's links, the
+   * search endpoints of the search suggestions.
+   */
   private static final com.google.protobuf.ExtensionRegistryLite RESPONSE_EXTENSIONS =
       com.google.protobuf.ExtensionRegistryLite.newInstance();
 
   static {
     RESPONSE_EXTENSIONS.add(BrowseEndpointExtension.EXTENSION);
+    RESPONSE_EXTENSIONS.add(SearchEndpointExtension.SEARCH_ENDPOINT);
   }
 
   /**

@@ -255,7 +255,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
   }
 
   /** The page's presenters: the activity's binding map, by the class of what they show. */
-  private PresenterRegistry presenterRegistry() {
+  PresenterRegistry presenterRegistry() {
     return new PresenterRegistry(activityComponent.createBindingMap(), null, null, null, null, null, null, null,
         null, null, null);
   }

@@ -24,24 +24,10 @@ public class KeyboardSearchController {
   }
 
   /**
-   * Submits the typed query when the keyboard's search (or enter) action is pressed; an empty
-   * query is not submitted. The voice button asks the recognizer for speech, whose result
-   * (request 1000) the search box searches for.
+   * The voice button asks the recognizer for speech, whose result (request 1000) the search box
+   * searches for; the keyboard's search action is the search box's SearchEditorActionListener.
    */
   public void initialize() {
     voiceButton.setOnClickListener(view -> owner.startActivityForResult(recognizerHelper.recognizeSpeechIntent(), 1000));
-    searchInput.setOnEditorActionListener((view, actionId, event) -> {
-      boolean submit = actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
-          || (event != null && event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER
-              && event.getAction() == android.view.KeyEvent.ACTION_DOWN);
-      if (!submit) {
-        return false;
-      }
-      String query = view.getText().toString().trim();
-      if (!query.isEmpty()) {
-        owner.search(query, null, null);
-      }
-      return true;
-    });
   }
 }

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Follows the edits of the search box: each edit is timed, the clear button shows only while
- * there is text, and suggestions are fetched for the new query.
+ * Follows the edits of the search box: each edit is timed, the text becomes the box's query, the
+ * clear button shows only while there is text, and suggestions are fetched for the new query.
  */
 public final class QueryTextWatcher implements TextWatcher {
   public final SearchInputFragment searchInputFragment;
@@ -28,6 +28,7 @@ public final class QueryTextWatcher implements TextWatcher {
   public void afterTextChanged(Editable text) {
     SearchInputFragment fragment = this.searchInputFragment;
     fragment.recordElapsedTime();
+    fragment.initialQuery = text.toString();
     if (fragment.clearButton != null) {
       fragment.clearButton.setVisibility(TextUtils.getTrimmedLength(text) > 0 ? View.VISIBLE : View.GONE);
     }

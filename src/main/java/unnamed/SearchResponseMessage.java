@@ -11,6 +11,8 @@ public final class SearchResponseMessage extends GeneratedMessageLite<SearchResp
   private static volatile Parser<SearchResponseMessage> parser;
   public int bitField0;
   public Payload payload;
+  /** The results: a section list, as a browse tab's content. */
+  public TabContent contents;
 
   private SearchResponseMessage() {
   }
@@ -23,8 +25,8 @@ public final class SearchResponseMessage extends GeneratedMessageLite<SearchResp
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-            new Object[] {"bitField0", "payload"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+            new Object[] {"bitField0", "payload", "contents"});
       case NEW_MUTABLE_INSTANCE:
         return new SearchResponseMessage();
       case NEW_BUILDER:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,24 +68,51 @@ public class SearchResultFragment extends Fragment {
   public String pageToken;
   public SearchResponseModel response;
   public Throwable error;
+  /** Makes the section list of the results, as the browse pages' section lists. */
+  public SectionListFactory sectionListFactory;
+  /** The presenters of the results' sections: the activity's binding map. */
+  public PresenterRegistry presenterRegistry;
+  /** The layouts of the section list. */
+  public SectionListLayoutControllerFactory sectionListLayoutFactory;
 
   public SearchResultFragment() {
   }
 
-  /** Once attached, the page gets its search loader (binding 553) from the activity's component. */
+  /**
+   * Once attached, the page gets its search loader (binding 553) from the activity's component, and
+   * its section list factory, presenters, list layouts and interaction logger from the fragment
+   * component.
+   */
   @Override
   public void onAttach(android.content.Context context) {
     super.onAttach(context);
     if (loader == null) {
-      loader = (SearchLoader) ((FragmentComponentImpl) new HiltComponentManager(this).generatedComponent())
-          .activityComponent.binding553.get();
+      FragmentComponentImpl component = (FragmentComponentImpl) new HiltComponentManager(this).generatedComponent();
+      loader = (SearchLoader) component.activityComponent.binding553.get();
+      sectionListFactory = component.sectionListFactory();
+      presenterRegistry = component.presenterRegistry();
+      sectionListLayoutFactory = (SectionListLayoutControllerFactory) component.singletonComponent
+          .sectionListLayoutControllerFactoryProvider.get();
+      tracker = (InteractionLogger) component.singletonComponent.interactionLoggerProvider.get();
     }
   }
 
-  /** The page's view is its loading frame: the loading state, the error with its retry, or the results. */
+  /**
+   * The page's view is its loading frame: the loading state, the error with its retry, or the
+   * results' sections in a section list.
+   */
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
+    RecyclerView list = new RecyclerView(inflater.getContext());
+    frame.addView(list);
+    SectionListConfigBuilder config = new DefaultSectionListConfigBuilder();
+    config.setRecyclerView(list);
+    config.setPresenters(presenterRegistry.presenters);
+    config.setPresenterContext(sectionListLayoutFactory);
+    config.setContext(new SectionListContext());
+    config.setLogger(tracker);
+    SectionListController results = sectionListFactory.create(config.build());
     frame.setOnRetryListener(() -> new SearchQueryClickListener(this).onClick(frame));
     resultsView = new ResultsView() {
       @Override
@@ -94,6 +122,7 @@ public class SearchResultFragment extends Fragment {
 
       @Override
       public void showResults(SearchResponseModel response) {
+        results.loadContents(((SearchResponse) response).messageLite.contents);
         frame.showContent();
       }
 

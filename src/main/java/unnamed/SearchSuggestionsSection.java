@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -9,8 +10,11 @@ public final class SearchSuggestionsSection extends GeneratedMessageLite<SearchS
     implements MessageLiteOrBuilder {
   public static final SearchSuggestionsSection DEFAULT_INSTANCE;
   private static volatile Parser<SearchSuggestionsSection> parser;
+  /** The suggestions, one row each. */
+  public Internal.ProtobufList<SearchSuggestion> contents;
 
   private SearchSuggestionsSection() {
+    contents = emptyProtobufList();
   }
 
   @Override
@@ -21,8 +25,8 @@ public final class SearchSuggestionsSection extends GeneratedMessageLite<SearchS
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-            new Object[] {});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+            new Object[] {"contents", SearchSuggestion.class});
       case NEW_MUTABLE_INSTANCE:
         return new SearchSuggestionsSection();
       case NEW_BUILDER:

@@ -110,8 +110,9 @@ public abstract class SectionListController extends ContentController implements
   }
 
   /**
-   * Shows the sections of the content in the list: the items of a section list response, of a
-   * list, or the content itself as one item.
+   * Shows the sections of the content in the list (and keeps them as its items): the items of a
+   * section list response, of a list, of a tab's section list, the suggestions of a search
+   * suggestions section, or the content itself as one item.
    */
   public void showSections(Object content) {
     this.sectionsContent = content;
@@ -127,6 +128,9 @@ public abstract class SectionListController extends ContentController implements
       for (SectionEntry entry : ((SectionListRenderer) ((TabContent) content).content).sections_) {
         items.add(entry.entry_);
       }
+    } else if (content instanceof SectionContent && ((SectionContent) content).searchSuggestionsSection != null) {
+      // The search suggestions section: one item a suggestion.
+      items.addAll(((SectionContent) content).searchSuggestionsSection.contents);
     } else if (content != null) {
       items.add(content);
     }
@@ -137,6 +141,7 @@ public abstract class SectionListController extends ContentController implements
       }
     }
     binderAdapter.setItems(items);
+    this.items = ItemList.copyOf(items);
     hasLoaded = true;
     hasContent = !items.isEmpty();
     setRefreshing(false);

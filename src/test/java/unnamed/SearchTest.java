@@ -9,10 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import contentserver.ContentServer;
 import java.io.File;
 import java.util.ArrayList;
@@ -54,9 +55,9 @@ public class SearchTest {
     System.clearProperty("music.api.base_url");
   }
 
-  /** A search intent opens the results; a failed search shows its retry, which searches again. */
+  /** A failed search shows its error with a retry; the retry searches again and shows the results. */
   @Test
-  public void searchIntentShowsResultsAndRetriesAfterAnError() throws Exception {
+  public void aFailedSearchShowsItsErrorAndTheRetryShowsTheResults() throws Exception {
     Intent intent = new Intent("android.intent.action.SEARCH").putExtra("query", "jazz");
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
     ArrayList<View> retry = new ArrayList<>();
@@ -65,25 +66,45 @@ public class SearchTest {
           .findViewsWithText(retry, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
       return !retry.isEmpty() && retry.get(0).isShown();
     });
-    ContentServer.put(folder, "search", "jazz", SearchResponseMessage.DEFAULT_INSTANCE);
+    assertTrue(hasText(activity, "404"));
+    ContentServer.put(folder, "search", "jazz", results("Night Jazz", "Cool Jazz"));
     retry.get(0).performClick();
-    SearchResultFragment page = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentByTag("search_primary_result");
-    await(() -> ((LoadingFrameLayout) page.getView()).state == LoadingFrameLayout.STATE_CONTENT);
-    assertEquals(Arrays.asList("POST search -", "POST search jazz"), server.requests().subList(1, 3));
+    await(() -> hasText(activity, "Cool Jazz"));
+    assertTrue(hasText(activity, "Night Jazz"));
   }
 
-  /** The toolbar's search item opens the search box: typing asks for suggestions, enter searches. */
+  /** Typing in the search box shows the server's suggestions, one row each; a click on one searches it. */
   @Test
-  public void searchBoxAsksForSuggestionsOfTheTypedQueryAndSearchesIt() throws Exception {
-    ContentServer.put(folder, "music/get_search_suggestions", "ja", SuggestionsResponse.DEFAULT_INSTANCE);
-    ContentServer.put(folder, "search", "ja", SearchResponseMessage.DEFAULT_INSTANCE);
+  public void typingShowsTheServersSuggestionsAndAClickSearchesOne() throws Exception {
+    ContentServer.put(folder, "music/get_search_suggestions", "ja", suggestions("jazz", "java jive"));
+    ContentServer.put(folder, "search", "java jive", results("Jive Song"));
     MusicActivity activity = openSearchBox();
+    ((EditText) activity.findViewById(R.id.search_input_text_view)).setText("ja");
+    ViewGroup list = activity.findViewById(R.id.search_input_suggestion_list);
+    await(() -> list.getChildCount() == 2);
+    TextView second = (TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(0);
+    assertEquals(Arrays.asList("jazz", "java jive"), Arrays.asList(
+        ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString(), second.getText().toString()));
+    second.performClick();
+    await(() -> hasText(activity, "Jive Song"));
+  }
+
+  /**
+   * The keyboard's search action opens the results page, which shows the songs of the server's
+   * answer; in an empty box it opens the search box again instead.
+   */
+  @Test
+  public void theKeyboardsSearchShowsTheSongsOfTheAnswer() throws Exception {
+    ContentServer.put(folder, "search", "blues", results("Blue Song", "Sad Song"));
+    MusicActivity activity = openSearchBox();
+    ((EditText) activity.findViewById(R.id.search_input_text_view)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    ShadowLooper.idleMainLooper();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.activity_content_container) instanceof SearchInputFragment);
     EditText box = activity.findViewById(R.id.search_input_text_view);
-    box.setText("ja");
-    await(() -> server.requests().contains("POST music/get_search_suggestions ja"));
+    box.setText("blues");
     box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    await(() -> server.requests().contains("POST search ja"));
-    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("search_primary_result").isVisible());
+    await(() -> hasText(activity, "Sad Song"));
+    assertTrue(hasText(activity, "Blue Song"));
   }
 
   /** The search box's voice button asks the recognizer for speech, and searches what it heard. */
@@ -111,6 +132,44 @@ public class SearchTest {
     button.get(0).performClick();
     await(() -> activity.findViewById(R.id.search_input_text_view) != null);
     return activity;
+  }
+
+  private static boolean hasText(MusicActivity activity, String text) {
+    ArrayList<View> views = new ArrayList<>();
+    activity.findViewById(R.id.activity_content_container).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+    return !views.isEmpty();
+  }
+
+  /** A search answer whose section list holds a shelf of the songs. */
+  private static SearchResponseMessage results(String... songs) {
+    MusicTwoRowItemRenderer[] items = new MusicTwoRowItemRenderer[songs.length];
+    for (int i = 0; i < songs.length; i++) {
+      items[i] = MainScreenTest.item(songs[i], "");
+    }
+    SearchResponseMessage response = MainScreenTest.message(SearchResponseMessage.DEFAULT_INSTANCE);
+    response.contents = MainScreenTest.tab("Songs", "", MainScreenTest.shelf("Songs", items)).content;
+    response.bitField0 |= 2;
+    return response;
+  }
+
+  /** A suggestions answer with a section of the queries, each one searching itself. */
+  private static SuggestionsResponse suggestions(String... queries) {
+    SearchSuggestionsSection section = MainScreenTest.message(SearchSuggestionsSection.DEFAULT_INSTANCE);
+    section.contents = section.contents.mutableCopyWithCapacity(queries.length);
+    for (String query : queries) {
+      SearchSuggestion suggestion = MainScreenTest.message(SearchSuggestion.DEFAULT_INSTANCE);
+      suggestion.text = FormattedTexts.fromString(query);
+      suggestion.endpoint = SearchEndpointUtil.forQuery(query);
+      suggestion.bitField0_ = 3;
+      section.contents.add(suggestion);
+    }
+    SuggestionsSection entry = MainScreenTest.message(SuggestionsSection.DEFAULT_INSTANCE);
+    entry.contentCase = 49399797;
+    entry.content = section;
+    SuggestionsResponse response = MainScreenTest.message(SuggestionsResponse.DEFAULT_INSTANCE);
+    response.contents = response.contents.mutableCopyWithCapacity(1);
+    response.contents.add(entry);
+    return response;
   }
 
   /** Runs the main looper until the condition holds (the requests run on the app's pool). */

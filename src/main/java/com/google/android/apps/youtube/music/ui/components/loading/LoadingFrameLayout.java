@@ -13,12 +13,13 @@ import java.util.function.Supplier;
 
 /**
  * A frame that shows its content, a loading spinner or an error with a retry button. The state is
- * one of {@link #STATE_CONTENT}, {@link #STATE_LOADING} and {@link #STATE_ERROR}.
+ * one of {@link #STATE_CONTENT}, {@link #STATE_LOADING} and {@link #STATE_ERROR}, counted from 1 as
+ * the search box reads it (0 is no state).
  */
 public class LoadingFrameLayout extends FrameLayout {
-  public static final int STATE_CONTENT = 0;
-  public static final int STATE_LOADING = 1;
-  public static final int STATE_ERROR = 2;
+  public static final int STATE_CONTENT = 1;
+  public static final int STATE_LOADING = 2;
+  public static final int STATE_ERROR = 3;
 
   /** Called when the user asks to retry after an error. */
   public interface OnRetryListener {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Music search suggestion renderer, as ActivityComponent receive it. */
-public interface MusicSearchSuggestionRenderer {
-}
