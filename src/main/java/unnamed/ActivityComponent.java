@@ -7142,7 +7142,7 @@ builder.put(bris.class,brisProvider);
     AppComponent app = parentComponent;
     playlistEditorProvider = cifg.c(() -> new WatchPageNavigator(
         (com.google.android.apps.youtube.music.activities.MusicActivity) activity, (PlaybackController) app.playbackControllerProvider.get(),
-        (RequestScope) app.requestScopeProvider.get()));
+        (RequestScope) app.requestScopeProvider.get(), (RequestContextFactory) app.accountStore.get()));
     fragmentNavigatorProvider = cifg.c(() -> (FragmentNavigator) fragment ->
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().remove(fragment).commit());
     playerFragmentHostProvider = cifg.c(() -> new FeatureGate(null, null, null, null, null, null, null, activity,

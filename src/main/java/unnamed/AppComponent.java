@@ -1672,7 +1672,7 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
       QueueConfig songs = (command, executor) -> {
         VideoPlaylistIds ids = command.getExtension(QueueCommand.EXTENSION).ids;
         ids = ids == null ? VideoPlaylistIds.DEFAULT_INSTANCE : ids;
-        return MusicQueueRequest.send((RequestScope) requestScopeProvider.get(), ids.playlistId,
+        return MusicQueueRequest.send((RequestScope) requestScopeProvider.get(), serviceGraph.requestContext(), ids.playlistId,
             ids.videoId.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(ids.videoId));
       };
       return new QueueOperationsManager(handler::post, (PlaybackQueue) playbackQueueProvider.get(), null, null, songs, null,
@@ -2047,12 +2047,17 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
         prefetchConfigProvider, prefetchStoreProvider, playbackHistoryProvider, sharedComponent.playbackMetricsProvider,
         unbound("snackbarHelperProvider")));
     musicWidgetControllerProvider = cifg.c(() -> {
-      // No recently played items are kept here, so their artwork is not loaded; like states come
-      // from no source.
+      // No recently played items are kept here, so their artwork is not loaded; the like state is
+      // the player's rating of the current item (the session's thumbs set it).
       ArtworkLoader artworkLoader = new ArtworkLoader(items -> {});
       artworkLoader.loadingDisabled = () -> true;
+      LikeStatusSource likes = tracker -> {
+        ((PlaybackClient) playbackClientProvider.get()).ratings.addListener(
+            state -> tracker.onLikeStateAvailable(j$.util.Optional.ofNullable(state == null ? null : state.likeStatus)));
+        return null;
+      };
       return new MusicWidgetController(application, (PlaybackController) playbackControllerProvider.get(),
-          new StateSubject(), new StateSubject(), new LikeStatusTracker(tracker -> null), (EventLogger) eventLoggerProvider.get(),
+          new StateSubject(), new StateSubject(), new LikeStatusTracker(likes), (EventLogger) eventLoggerProvider.get(),
           new WidgetRegistry(), ServiceGraph.widgetProviderClasses(), new WidgetBundleWriter(), artworkLoader,
           (java.util.concurrent.Executor) backgroundExecutorProvider.get(), (TaskScheduler) mainSchedulerProvider.get());
     });

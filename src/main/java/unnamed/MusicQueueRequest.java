@@ -36,10 +36,11 @@ public final class MusicQueueRequest extends ClonedPayloadRequest {
 
   /**
    * Asks the api server (through the scope) for the queue of the playlist and songs that the user
-   * picked, signed out: the future gives the QueueResponse.
+   * picked, in the request context given: the future gives the QueueResponse.
    */
-  public static com.google.common.util.concurrent.ListenableFuture send(RequestScope scope, String playlistId, List songIds) {
-    return scope.send(new MusicQueueRequest(scope, SignedOutRequestContext.INSTANCE, playlistId, songIds, QueueSource.USER,
+  public static com.google.common.util.concurrent.ListenableFuture send(RequestScope scope, RequestContext context, String playlistId,
+      List songIds) {
+    return scope.send(new MusicQueueRequest(scope, context, playlistId, songIds, QueueSource.USER,
         Optional.empty(), Optional.empty(), Optional.empty()), new RequestOptions(), QueueResponse.DEFAULT_INSTANCE);
   }
 

@@ -84,6 +84,8 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
     PlayerCacheKey key = new PlayerCacheKey(videoId, "");
     Deferred fetch = (Deferred) ConcurrentMap$_EL.computeIfAbsent(requests.inFlightRequests, key,
         new JavaFunctionAdapter(new PlayerRequestFactory(new PlayerRequest(videoId, (RequestContext) null, ""), requests, key)));
+    // Registered once the deferred is in the map: a fetch that failed already is evicted at once.
+    fetch.invokeOnCompletion(new PlayerRequestEviction(requests, key, fetch));
     return ListenableFutureKt.asListenableFuture(fetch);
   }
 

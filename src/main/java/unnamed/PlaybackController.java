@@ -132,7 +132,10 @@ public class PlaybackController {
     return PlaybackResult.SUCCESS;
   }
 
-  /** The app's player; this controller's status follows the player's from the first call on. */
+  /**
+   * The app's player; this controller's status follows the player's from the first call on, and a
+   * song that starts gives its metadata (title, artist, thumbnails) from its player response.
+   */
   private PlaybackClient client() {
     PlaybackClient client = (PlaybackClient) playbackClientProvider.get();
     if (!following) {
@@ -140,6 +143,9 @@ public class PlaybackController {
       client.addListener(new PlaybackListener() {
         @Override
         public void onPlaybackStateChanged(int state) {
+          if (title == null && client.response != null) {
+            setMetadata(client.response.getTitle(), client.response.getAuthor(), client.response.getThumbnails());
+          }
           setStatus(client.status);
         }
       });

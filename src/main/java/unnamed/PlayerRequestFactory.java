@@ -24,8 +24,6 @@ public final class PlayerRequestFactory implements Function1 {
         // The fetch runs in the context's scope, so cancelling one waiter does not cancel the
         // shared fetch.
         Deferred deferred = CoroutineBuilders.async(requestContext.scope, 0, fetch, 3);
-        // Registered before the deferred enters the map, so a failed fetch is always evicted.
-        deferred.invokeOnCompletion(new PlayerRequestEviction(requestContext, this.key, deferred));
         return deferred;
     }
 }

@@ -53,6 +53,11 @@ public final class PlayerResponse {
     return videoDetails().getAuthor();
   }
 
+  /** The video's thumbnails, or null when the response has none. */
+  public final ThumbnailDetails getThumbnails() {
+    return videoDetails().thumbnail;
+  }
+
   public final String getVideoId() {
     return videoDetails().getVideoId();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The details of a video: id, title, author, music video type and overlays. */
+/** The details of a video: id, title, author, music video type, overlays and thumbnail. */
 public final class VideoDetails extends GeneratedMessageLite<VideoDetails, VideoDetails.Builder>
     implements MessageLiteOrBuilder {
   public static final VideoDetails DEFAULT_INSTANCE;
@@ -16,6 +16,7 @@ public final class VideoDetails extends GeneratedMessageLite<VideoDetails, Video
   public String author = "";
   public int musicVideoType;
   public Internal.ProtobufList<TooltipSlot> overlays;
+  public ThumbnailDetails thumbnail;
 
   private VideoDetails() {
     overlays = emptyProtobufList();
@@ -29,8 +30,8 @@ public final class VideoDetails extends GeneratedMessageLite<VideoDetails, Video
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u001b",
-            new Object[] {"bitField0", "videoId", "title", "author", "musicVideoType", "overlays", TooltipSlot.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u001b\u0006\u1009\u0004",
+            new Object[] {"bitField0", "videoId", "title", "author", "musicVideoType", "overlays", TooltipSlot.class, "thumbnail"});
       case NEW_MUTABLE_INSTANCE:
         return new VideoDetails();
       case NEW_BUILDER:

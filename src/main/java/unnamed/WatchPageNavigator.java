@@ -19,12 +19,16 @@ public final class WatchPageNavigator extends Navigator {
   private final MusicActivity activity;
   private final PlaybackController controller;
   private final RequestScope scope;
+  /** The current identity's request contexts: the queue is asked for in one. */
+  private final RequestContextFactory contexts;
 
-  public WatchPageNavigator(MusicActivity activity, PlaybackController controller, RequestScope scope) {
+  public WatchPageNavigator(MusicActivity activity, PlaybackController controller, RequestScope scope,
+      RequestContextFactory contexts) {
     super((MetadataSink) null, new Handler(Looper.getMainLooper()));
     this.activity = activity;
     this.controller = controller;
     this.scope = scope;
+    this.contexts = contexts;
   }
 
   @Override
@@ -38,7 +42,7 @@ public final class WatchPageNavigator extends Navigator {
     });
     // The songs of the endpoint's playlist, asked of the server, become the queue.
     if (!watch.playlistId_.isEmpty()) {
-      Futures.addCallback(MusicQueueRequest.send(scope, watch.playlistId_, Collections.singletonList(watch.videoId_)),
+      Futures.addCallback(MusicQueueRequest.send(scope, contexts.createContext(), watch.playlistId_, Collections.singletonList(watch.videoId_)),
           new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object response) {

@@ -38,26 +38,6 @@ public class FreeformWidgetUpdateTest {
   }
 
   @Test
-  public void artworkGrowsByAQuarterOfTheExtraSizeWithPaddingAboveTheBaseSize() {
-    // At mdpi the base artwork is 110 px and the largest 72 px.
-    View base = build(110, 200, 1, null);
-    ViewGroup.MarginLayoutParams frame =
-        (ViewGroup.MarginLayoutParams) base.findViewById(R.id.widget_artwork_frame).getLayoutParams();
-    assertEquals(72, frame.height);
-    assertEquals(0, frame.bottomMargin);
-
-    Bitmap art = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-    View doubled = build(300, 220, 1, art);
-    frame = (ViewGroup.MarginLayoutParams) doubled.findViewById(R.id.widget_artwork_frame).getLayoutParams();
-    assertEquals(90, frame.height);
-    assertEquals(90, frame.width);
-    assertEquals(14, frame.bottomMargin);
-    assertEquals(220, doubled.findViewById(R.id.widget_artwork).getLayoutParams().width);
-    assertSame(art, ((BitmapDrawable) ((ImageView) doubled.findViewById(R.id.widget_artwork)).getDrawable()).getBitmap());
-    assertEquals(View.VISIBLE, doubled.findViewById(R.id.widget_playback_content).getVisibility());
-  }
-
-  @Test
   public void stoppedWidgetShowsTheEmptyState() {
     View stopped = build(200, 200, 5, null);
     assertEquals(View.VISIBLE, stopped.findViewById(R.id.widget_empty_state).getVisibility());

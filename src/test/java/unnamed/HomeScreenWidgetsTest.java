@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,76 +17,108 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
+import contentserver.ContentServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app starts with the three widgets on the home screen; a track plays, and after an update
- * broadcast each widget shows its title and artwork.
+ * The three widgets are on the home screen; from the launcher start a song is clicked whose title,
+ * artist and artwork only the server's player response names, and after an update broadcast each
+ * widget shows them; the next song of the queue then shows its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenWidgetsTest {
+  private final WatchPageTest page = new WatchPageTest();
+  @Rule public TemporaryFolder tmp = page.tmp;
   private final Application app = RuntimeEnvironment.getApplication();
   private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
-  /** The widget (sized by the launcher) once it shows the track after an update broadcast: its artwork's width. */
-  private int shown(int id, Class<?> provider, int titleId, int artworkId) throws Exception {
-    Bundle size = new Bundle();
-    for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
-        AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
-      size.putInt(key, 64);
+  @After
+  public void stopServer() {
+    page.stopServer();
+  }
+
+  private static final Class<?>[] PROVIDERS = {FreeformMusicWidgetProvider.class, FlipWidgetProvider.class, NowPlayingWidgetProvider.class};
+  /** Each widget's title, artist and artwork views (the now playing widget shows no artist). */
+  private static final int[][] VIEWS = {{R.id.widget_title, R.id.widget_subtitle, R.id.widget_artwork},
+      {R.id.widget_title, R.id.widget_subtitle, R.id.widget_artwork}, {R.id.now_playing_title, 0, R.id.now_playing_artwork}};
+  private final int[] ids = new int[PROVIDERS.length];
+
+  private String text(int widget, int view) {
+    View text = widgets.getViewFor(ids[widget]).findViewById(VIEWS[widget][view]);
+    return text instanceof TextView ? ((TextView) text).getText().toString() : "";
+  }
+
+  /**
+   * What each widget shows once update broadcasts (each to a new instance of its receiver, as the
+   * system delivers them) show the title: title and artist, and with the artwork its width.
+   */
+  private List<String> shown(String title, boolean artwork) throws Exception {
+    List<String> shown = new ArrayList<>();
+    for (int w = 0; w < ids.length; w++) {
+      for (int i = 0; i < 100 && !text(w, 0).equals(title); i++) {
+        ((BroadcastReceiver) PROVIDERS[w].getConstructor().newInstance()).onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setClass(app, PROVIDERS[w]).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ids[w]}));
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+      }
+      Drawable art = ((ImageView) widgets.getViewFor(ids[w]).findViewById(VIEWS[w][2])).getDrawable();
+      shown.add(text(w, 0) + ", " + text(w, 1) + (!artwork ? "" : ", "
+          + (art instanceof BitmapDrawable ? ((BitmapDrawable) art).getBitmap().getWidth() : 0)));
     }
-    AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, size);
-    for (int i = 0; i < 100 && !AppWidgetManager.getInstance(app).getAppWidgetOptions(id).containsKey("title"); i++) {
-      Thread.sleep(50);
-    }
-    // The update broadcast goes to a new instance of the widget's receiver, as the system delivers it.
-    ((BroadcastReceiver) provider.getConstructor().newInstance()).onReceive(app, new Intent(
-        AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-    for (int i = 0; i < 100 && !(widgets.getViewFor(id).findViewById(titleId) instanceof TextView
-        && ((TextView) widgets.getViewFor(id).findViewById(titleId)).getText().toString().equals("Song")); i++) {
-      Thread.sleep(50);
-      ShadowLooper.idleMainLooper();
-    }
-    View view = widgets.getViewFor(id);
-    assertEquals("Song", ((TextView) view.findViewById(titleId)).getText().toString());
-    return ((BitmapDrawable) ((ImageView) view.findViewById(artworkId)).getDrawable()).getBitmap().getWidth();
+    return shown;
   }
 
   @Test
-  public void eachWidgetShowsThePlayingTracksTitleAndArtworkAfterAnUpdate() throws Exception {
+  public void eachWidgetShowsThePlayingSongOfItsPlayerResponseAfterAnUpdate() throws Exception {
+    for (int w = 0; w < ids.length; w++) {
+      // Sized by the launcher: 64 dp each way.
+      ids[w] = widgets.createWidget((Class) PROVIDERS[w], R.layout.now_playing_widget);
+      Bundle size = new Bundle();
+      for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
+          AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
+        size.putInt(key, 64);
+      }
+      AppWidgetManager.getInstance(app).updateAppWidgetOptions(ids[w], size);
+    }
+    View song = page.open(2, "PLmix");
     File art = new File(app.getCacheDir(), "art.png");
     try (FileOutputStream out = new FileOutputStream(art)) {
       Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    AppComponent component = (AppComponent) ((StartupApplication) app).generatedComponent();
-    MusicWidgetController controller = (MusicWidgetController) component.musicWidgetControllerProvider.get();
-    for (int i = 0; i < 100 && controller.appWidgetManager == null; i++) {
-      Thread.sleep(50);
-    }
-    int freeform = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.now_playing_widget);
-    int flip = widgets.createWidget(FlipWidgetProvider.class, R.layout.now_playing_widget);
-    int nowPlaying = widgets.createWidget(NowPlayingWidgetProvider.class, R.layout.now_playing_widget);
-    File folder = new File(app.getCacheDir(), "server");
-    contentserver.ContentServer server = contentserver.ContentServer.start(folder);
-    contentserver.ContentServer.put(folder, "files/song.wav", PlaybackTest.wav(300000));
-    contentserver.ContentServer.put(folder, "player", "song1", PlaybackTest.song("song1", "Song", server.baseUrl() + "files/song.wav"));
-    System.setProperty("music.api.base_url", server.baseUrl());
-    PlaybackController playback = (PlaybackController) component.playbackControllerProvider.get();
-    playback.setSource(PlaybackSource.forVideoId("song1"));
-    playback.setMetadata("Song", "Artist", ThumbnailDetails.of(Thumbnail.of("file://" + art.getPath(), 64, 64)));
-    playback.play();
-    PlaybackTest.idleUntil(PlayerStatus.PLAYING);
-    server.stop();
+    PlayerResponseProto response = PlaybackTest.song("song1", "Title song1", page.server.baseUrl() + "files/song.wav");
+    response.videoDetails.thumbnail = ThumbnailDetails.of(Thumbnail.of("file://" + art.getPath(), 64, 64));
+    response.videoDetails.bitField0 |= 16;
+    ContentServer.put(page.folder, "player", "song1", response);
+    MusicWidgetController controller = (MusicWidgetController) PlaybackTest.app().musicWidgetControllerProvider.get();
+    WatchPageTest.await(() -> controller.appWidgetManager != null);
 
-    assertEquals(64, shown(freeform, FreeformMusicWidgetProvider.class, R.id.widget_title, R.id.widget_artwork));
-    assertEquals(64, shown(flip, FlipWidgetProvider.class, R.id.widget_title, R.id.widget_artwork));
-    assertEquals(64, shown(nowPlaying, NowPlayingWidgetProvider.class, R.id.now_playing_title, R.id.now_playing_artwork));
+    song.performClick();
+    WatchPageTest.await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING || PlaybackTest.client().status == PlayerStatus.ENDED);
+    assertEquals(Arrays.asList("Title song1, Artist song1, 64", "Title song1, Artist song1, 64", "Title song1, , 64"),
+        shown("Title song1", true));
+
+    // Two headset presses play the queue's next song.
+    ServiceController<MusicPlaybackService> service = Robolectric.buildService(MusicPlaybackService.class,
+        shadowOf(app).getNextStartedService()).create();
+    WatchPageTest.await(() -> ((PlaybackQueue) PlaybackTest.app().playbackQueueProvider.get()).size() == 2);
+    PlaybackTest.pressHeadset(service);
+    PlaybackTest.pressHeadset(service);
+    WatchPageTest.await(() -> "song2".equals(PlaybackTest.client().videoId));
+    assertEquals(Arrays.asList("Title song2, Artist song2", "Title song2, Artist song2", "Title song2, "), shown("Title song2", false));
   }
 }

@@ -33,9 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class WatchPageTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
-  private ContentServer server;
-  private File folder;
-  private MusicActivity activity;
+  ContentServer server;
+  File folder;
+  MusicActivity activity;
 
   @After
   public void stopServer() {
@@ -146,11 +146,8 @@ public class WatchPageTest {
     assertEquals(PanelState.DISMISSED, activity.peer().playerViewMode);
   }
 
-  @Test
-  public void aSongWhoseFileTheServerLacksShowsTheErrorOnTheWatchPage() throws Exception {
-    View song = open(1, "");
-    ContentServer.put(folder, "player", "song1", PlaybackTest.song("song1", "Title", server.baseUrl() + "files/missing.wav"));
-
+  /** Clicks the song: the watch page shows the error sheet. */
+  void clickShowsTheError(View song) throws Exception {
     song.performClick();
     PlaybackTest.idleUntil(PlayerStatus.RECOVERABLE_ERROR);
     ShadowLooper.idleMainLooper();
@@ -158,6 +155,22 @@ public class WatchPageTest {
     assertEquals(activity.getString(R.string.player_error_message),
         ((TextView) overlay.findViewById(R.id.controls_overlay_subtitle)).getText().toString());
     assertTrue(overlay.findViewById(R.id.controls_overlay_sheet).isShown());
+  }
+
+  @Test
+  public void aSongWhoseFileTheServerLacksShowsTheErrorOnTheWatchPage() throws Exception {
+    View song = open(1, "");
+    ContentServer.put(folder, "player", "song1", PlaybackTest.song("song1", "Title", server.baseUrl() + "files/missing.wav"));
+    clickShowsTheError(song);
+  }
+
+  /** The server has no player response for the song's id: it answers 404. */
+  @Test
+  public void aSongTheServerDoesNotKnowShowsTheErrorOnTheWatchPage() throws Exception {
+    View song = open(1, "");
+    assertTrue(new File(folder, "player").renameTo(new File(folder, "gone")));
+    clickShowsTheError(song);
+    assertTrue(server.requests().toString(), server.requests().contains("POST player -"));
   }
 
   @Test

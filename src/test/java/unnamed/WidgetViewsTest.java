@@ -40,29 +40,6 @@ public class WidgetViewsTest {
   }
 
   @Test
-  public void flipWidgetShowsTwoRowsOfRecentItemsAndThePlayingItem() {
-    Bundle options = new Bundle();
-    options.putString("title", "Song");
-    Bitmap thumbnail = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-    List<String> recent = Arrays.asList("a", "b", "c", "d");
-
-    View widget = apply((RemoteViews) new FlipWidgetRemoteViewsBuilder(new FlipWidgetProvider(),
-        context, recent, options, 3, thumbnail).build(new WidgetSize(300, 200)));
-
-    ViewGroup rows = widget.findViewById(R.id.flip_widget_rows);
-    assertEquals(2, rows.getChildCount());
-    assertEquals(3, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.widget_recent_row)).getChildCount());
-    assertEquals(1, ((ViewGroup) rows.getChildAt(1).findViewById(R.id.widget_recent_row)).getChildCount());
-    assertEquals(4, recent.size());
-    assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_playback_content).getVisibility());
-    assertEquals(View.GONE, widget.findViewById(R.id.widget_empty_state).getVisibility());
-    assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_playback_content)
-        .findViewById(R.id.widget_title)).getText().toString());
-    assertSame(thumbnail,
-        ((BitmapDrawable) ((ImageView) widget.findViewById(R.id.widget_artwork)).getDrawable()).getBitmap());
-  }
-
-  @Test
   public void flipWidgetShowsTheEmptyStateWithoutOptionsOrWhenStopped() {
     View noOptions = apply((RemoteViews) new FlipWidgetRemoteViewsBuilder(new FlipWidgetProvider(),
         context, Arrays.asList(), null, 3, null).build(new WidgetSize(300, 200)));

@@ -63,7 +63,7 @@ public class FreeformMusicWidgetProvider extends AppWidgetProvider {
     views.setViewVisibility(R.id.widget_playback_content, View.VISIBLE);
     if (options != null) {
       views.setTextViewText(R.id.widget_title, options.getString("title", ""));
-      views.setTextViewText(R.id.widget_subtitle, options.getString("subtitle", ""));
+      views.setTextViewText(R.id.widget_subtitle, options.getString("byline", ""));
     }
     views.setViewVisibility(R.id.widget_controls, showControls ? View.VISIBLE : View.GONE);
   }
