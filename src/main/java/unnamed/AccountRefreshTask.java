@@ -8,9 +8,9 @@ public class AccountRefreshTask implements Runnable {
     this.musicActivityPeer = musicActivityPeer;
   }
 
-  /** Refreshes the accounts after a sign-in; the first commit has no code for it. */
+  /** Refreshes the account's data after a sign-in. */
   @Override
   public void run() {
-    throw new IllegalStateException("The first commit has no code for AccountRefreshTask.run()");
+    musicActivityPeer.refreshAccount();
   }
 }

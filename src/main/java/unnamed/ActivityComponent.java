@@ -6024,6 +6024,7 @@ builder.put(bris.class,brisProvider);
   public cifm musicPeerArg42Provider = AppComponent.unbound("musicPeerArg42Provider");
   public cifm musicPeerArg43Provider = AppComponent.unbound("musicPeerArg43Provider");
   public cifm musicPeerArg44Provider = AppComponent.unbound("musicPeerArg44Provider");
+  public cifm musicPeerArg127Provider = AppComponent.unbound("musicPeerArg127Provider");
   public cifm musicPeerArg45Provider = AppComponent.unbound("musicPeerArg45Provider");
   public cifm musicPeerArg49Provider = AppComponent.unbound("musicPeerArg49Provider");
   public cifm musicPeerArg51Provider = AppComponent.unbound("musicPeerArg51Provider");
@@ -7000,7 +7001,9 @@ builder.put(bris.class,brisProvider);
     pageHostProvider = cifg.c(() -> new MainPageHost(fragmentActivity, (LoginState) app.sharedServiceProvider.get(), browseEntityPresenterProvider, provider330));
     musicPeerArg79Provider = pageHostProvider;
     musicPeerArg116Provider = pageHostProvider;
-    browseControllerProvider = cifg.c(() -> new BrowseController(activity, (HostFragment) activity,
+    // Its loader (a forced refresh's load) builds the page's browse request and sends it through the browse service.
+    browseControllerProvider = cifg.c(() -> {
+      BrowseController controller = new BrowseController(activity, (HostFragment) activity,
         (BrowseService) app.browseServiceProvider.get(), null, new ErrorFormatter(),
         new java.util.concurrent.CopyOnWriteArraySet<>(java.util.Arrays.asList(pageHostProvider.get(), app.serviceGraph.gY.get(), musicPeerArg78Provider.get())), (Clock) app.clock.get(),
         (BrowseRequestFactory) app.browseRequestFactoryProvider.get(), new StringResources(activity), null,
@@ -7008,7 +7011,11 @@ builder.put(bris.class,brisProvider);
         (java.util.concurrent.ScheduledExecutorService) app.scheduledExecutorProvider.get(),
         (java.util.concurrent.Executor) app.backgroundExecutorProvider.get(), (ErrorReporter) app.errorReporterProvider.get(),
         (ExperimentFlags) app.experimentFlagsProvider.get(), AppComponent.unbound("playbackHelperProvider"),
-        AppComponent.unbound("sideloadedBrowsePresenterProvider")));
+        AppComponent.unbound("sideloadedBrowsePresenterProvider"));
+      controller.loader = new BrowseLoader(((BrowseRequestFactory) app.browseRequestFactoryProvider.get())::create,
+          request -> ((BrowseService) app.browseServiceProvider.get()).fetch((BrowseRequest) request.params));
+      return controller;
+    });
     browseEntityPresenterProvider = cifg.c(() -> {
       MainPageHost host = (MainPageHost) pageHostProvider.get();
       FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
@@ -7022,6 +7029,9 @@ builder.put(bris.class,brisProvider);
     musicPeerArg119Provider = browseEntityPresenterProvider;
     // The icons of the activity's menu (the search item), from the default config.
     iconResolverProvider = cifg.c(() -> new ResourceIconProvider(new ConfigSource(com.google.common.util.concurrent.Futures.immediateFuture(null))));
+    // The activity's menu controller (as case 320 of the switching provider builds it), which the peer invalidates with the menu.
+    musicPeerArg62Provider = cifg.c(() -> new MenuController(fragmentActivity.getSupportFragmentManager(),
+        (MetadataSink) metadataSinkProvider.get(), menuActionProvider, cifg.b(app.connectionStateProvider)));
     musicPeerArg118Provider = cifg.c(() -> (SignInInterstitialLogger) () -> android.util.Log.i("MusicActivity", "sign-in interstitial shown"));
     // The presenters of the pages' carousel shelves and of their items, as the fragment component
     // builds them (its ids 4 and 2); a click on an item opens its page through the navigator.
@@ -7152,6 +7162,10 @@ builder.put(bris.class,brisProvider);
     musicPeerArg86Provider = cifg.c(DragController::new);
     // The watch panel's state, published by the peer once the panel's views follow it.
     musicPeerArg109Provider = cifg.c(() -> new PanelStateTracker(((FragmentActivity) activity).getSupportFragmentManager(), new StateSubject()));
+    // The player's UI state: the watch fragment's (its overlay presenter), which the peer also reads through the fragment.
+    musicPeerArg127Provider = cifg.c(() -> ((com.google.android.apps.youtube.music.activities.MusicActivity) activity).peer().watchFragment.playerUiStateProvider.get());
+    // The dialog fragments of the activity's fragment manager, by tag (the peer drops them on a finished sign-in).
+    musicPeerArg44Provider = cifg.c(() -> new DialogFragmentTracker(((FragmentActivity) activity).getSupportFragmentManager()));
   }
 
   /**

@@ -711,7 +711,6 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
   public cifm musicPeerArg114Provider = unbound("musicPeerArg114Provider");
   public cifm musicPeerArg11Provider = unbound("musicPeerArg11Provider");
   public cifm musicPeerArg124Provider = unbound("musicPeerArg124Provider");
-  public cifm musicPeerArg127Provider = unbound("musicPeerArg127Provider");
   public cifm musicPeerArg128Provider = unbound("musicPeerArg128Provider");
   public cifm musicPeerArg12Provider = unbound("musicPeerArg12Provider");
   public cifm musicPeerArg130Provider = unbound("musicPeerArg130Provider");

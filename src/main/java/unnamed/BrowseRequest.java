@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * A browse request: the page's browse id, its params and how the response may be cached. It is
  * sent to "browse" with the browse id as body, and is the key its page is cached under.
  */
-public class BrowseRequest extends Request implements CacheKey {
+public class BrowseRequest extends Request implements CacheKey, BrowseRequestParams {
   public String browseId = "";
   public RequestParams params;
   /** The refresh that caused the request (0 for a first load). */

@@ -121,6 +121,12 @@ public final class MainPageHost extends LibraryController
     if (state.loadState != LoadState.LOADING || current != null && tag.equals(current.getTag()) || activity.isFinishing()) {
       return;
     }
+    show(state, current);
+  }
+
+  /** Shows the page's fragment in place of the current one (kept on the back stack, if any). */
+  private void show(BrowsePageState state, Fragment current) {
+    String tag = state.backStackKey();
     String browseId = state.getBrowseId();
     BaseHiltFragment fragment;
     if ("FEmusic_home".equals(browseId)) {
@@ -141,8 +147,13 @@ public final class MainPageHost extends LibraryController
     transaction.commitAllowingStateLoss();
   }
 
+  /** A page loaded in a refresh mode replaces the page shown for its request, or is shown when none is. */
   @Override
   public void onModelLoaded(BrowsePageState state) {
+    Fragment current = currentFragment();
+    if (state.isReplaceable() && !activity.isFinishing()) {
+      show(state, current != null && state.backStackKey().equals(current.getTag()) ? null : current);
+    }
     if ("FEmusic_home".equals(state.getBrowseId()) && state.response instanceof BrowseResponse) {
       showPivotTabs((BrowseResponse) state.response);
     }

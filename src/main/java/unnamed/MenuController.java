@@ -80,7 +80,7 @@ public class MenuController {
     this.scopeHandle = scopeHandle;
   }
 
-  public static Object invalidate() {
-    throw new IllegalStateException("The component graph has no binding for MenuController.invalidate()");
+  /** Invalidates the menu: the controller caches none (its menus are built from its host when shown), so nothing is dropped. */
+  public void invalidate() {
   }
 }

@@ -23,9 +23,15 @@ public final class ModuleProvider implements cifm {
 
   @Override
   public Object get() {
-    // The first commit has none of this component's binding cases (ids 0 to 34), so every id fails
-    // here the way an unknown id fails in the other switching providers, with the id. The peer
-    // component wraps these providers lazily, so the peer is built before any of them is asked.
-    throw new AssertionError(id);
+    // The first commit has none of this component's binding cases (ids 0 to 34), so an id without a
+    // case fails here the way an unknown id fails in the other switching providers, with the id. The
+    // peer component wraps these providers lazily, so the peer is built before any of them is asked.
+    switch (id) {
+      case 8:
+        // The account data sync (the sign-in stand-in), which the peer runs once a sign-in has finished.
+        return appComponent.sharedServiceProvider.get();
+      default:
+        throw new AssertionError(id);
+    }
   }
 }

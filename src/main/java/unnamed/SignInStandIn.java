@@ -8,10 +8,10 @@ import android.content.Context;
  * Stand-in for the sign-in service, which is not rebuilt: the user is signed in with the device's
  * Google account (the first account of type "com.google" that the device's account manager holds,
  * which a run adds), and signed out when the device has none. It also answers for the account's
- * data and identity; it keeps no data of an account beyond its name.
+ * data and identity, and syncs that data; it keeps no data of an account beyond its name.
  */
 public final class SignInStandIn implements LoginState, SharedService, SharedServiceApi, AccountDataStore, IdentityProvider,
-    AccountIdentity, RequestContextFactory, IdentitySource {
+    AccountIdentity, RequestContextFactory, IdentitySource, AccountDataSync {
   private final Context context;
 
   public SignInStandIn(Context context) {
@@ -93,6 +93,20 @@ public final class SignInStandIn implements LoginState, SharedService, SharedSer
     }
     AccountData data = () -> {};
     return j$.util.Optional.of(data);
+  }
+
+  /** Loads the signed-in account's data again (after a sign-in). */
+  @Override
+  public void sync() {
+    AccountInfo account = account();
+    if (account != null) {
+      ((AccountData) forAccount(account.accountId()).get()).load();
+    }
+  }
+
+  /** Takes the account data of a response: none is kept here beyond the account's name, which the device holds. */
+  @Override
+  public void apply(AccountResponse response) {
   }
 
   /** The identity of the account with this id (its name). */

@@ -37,7 +37,12 @@ public class MainScreenTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void signedOutTheSignInPageShowsItsLineAndButtonWithoutThePivotTabs() {
+  public void signedOutTheSignInPageShowsItsLineAndButtonWhichSignsTheDevicesAccountInToHome() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue"))), tab("Explore", "FEmusic_explore")));
+    server = ContentServer.start(folder);
+    System.setProperty("music.api.base_url", server.baseUrl());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
     View page = activity.findViewById(R.id.interstitial_container);
@@ -48,6 +53,14 @@ public class MainScreenTest {
     page.findViewById(R.id.sign_in_button).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(page.findViewById(R.id.sign_in_button).isShown());
+    // With an account added to the device, the button signs it in: home shows with its tabs.
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@example.com", "com.google"));
+    page.findViewById(R.id.sign_in_button).performClick();
+    awaitText(activity, "Blue Album");
+    TabLayout tabs = activity.findViewById(R.id.activity_tab_layout);
+    assertTrue(!page.isShown() && tabs.isShown() && "Explore".equals(String.valueOf(tabs.getTabAt(1).getText()))
+        && hasText(activity, "Albums for you"));
   }
 
   @Test
