@@ -97,11 +97,17 @@ public class CommandRouterJobsTest {
 
   /** Runs message through the activity component's elements command executor; its failure or null. */
   private Throwable dispatch(MessageLite message) {
+    return dispatch(message, null);
+  }
+
+  /** Runs message as sent from the view (null: from no view); its failure or null. */
+  private Throwable dispatch(MessageLite message, android.view.View view) {
     if (activity == null) {
       start();
     }
     List<Throwable> errors = new ArrayList<>();
-    ((CommandExecutor) component().commandExecutorProvider.get()).execute(command(message), null)
+    ((CommandExecutor) component().commandExecutorProvider.get())
+        .execute(command(message), view == null ? null : ExecutionContext.builder().setView(view).build())
         .whenDone(null, error -> errors.add((Throwable) error));
     ShadowLooper.idleMainLooper();
     return errors.isEmpty() ? null : errors.get(0);
@@ -167,12 +173,17 @@ public class CommandRouterJobsTest {
   }
 
   @Test
-  public void openMusicActivityHandlerOpensTheInternalActivityWithTheCommand() {
+  public void openMusicActivityHandlerOpensTheInternalActivityWithTheCommandButNotFromAFinishingActivity() {
     assertNull(dispatch(internalActivityCommand()));
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(INTERNAL_ACTIVITY, started.getComponent().getClassName());
     assertEquals(internalActivityCommand().toByteString(), ByteString.copyFrom(
         started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key")));
+
+    // The registry's own handler of the type wins over the router's (which would open it still).
+    activity.finish();
+    assertNull(dispatch(internalActivityCommand()));
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
   private static ConnectivityDependentCommand connectivity(Command online, Command offline) {
@@ -181,12 +192,17 @@ public class CommandRouterJobsTest {
     ConnectivityDependentCommand command = (ConnectivityDependentCommand) builder.instance;
     command.onlineCommand = online;
     command.offlineCommand = offline;
-    command.bitField |= 3;
+    command.bitField |= (online == null ? 0 : 1) | 2;
     return builder.build();
   }
 
   @Test
-  public void connectivityCommandRunsTheOnlineOrTheOfflineCommand() {
+  public void connectivityCommandRunsTheOnlineOrTheOfflineCommandAndFailsWithoutTheOneNeeded() {
+    Command offlineOnly = Command.DEFAULT_INSTANCE.toBuilder().setExtension(ConnectivityDependentCommand.extension,
+        connectivity(null, command(videoQualities()))).build();
+    assertEquals("Invalid ConnectivityDependentCommand: missing online command", dispatch(offlineOnly).getMessage());
+    assertEquals(0, sheets());
+
     Command command = Command.DEFAULT_INSTANCE.toBuilder().setExtension(ConnectivityDependentCommand.extension,
         connectivity(command(videoQualities()), command(webview("https://example.com/offline")))).build();
     assertNull(dispatch(command));
@@ -197,14 +213,35 @@ public class CommandRouterJobsTest {
     assertEquals(Uri.parse("https://example.com/offline"), shadowOf(activity).getNextStartedActivity().getData());
   }
 
-  @Test
-  public void dragCommandWithoutAUriRunsItsCommandAtOnce() {
+  /** A drag command with a long press (bit 2) on the uri (none: "") whose nested command is message's. */
+  private static Command drag(String uri, MessageLite message) {
     DragCommand.Builder drag = DragCommand.DEFAULT_INSTANCE.toBuilder();
     drag.copyOnWrite();
-    ((DragCommand) drag.instance).command = command(videoQualities());
+    ((DragCommand) drag.instance).uri = uri;
+    ((DragCommand) drag.instance).command = command(message);
     ((DragCommand) drag.instance).bitField |= 3;
-    assertNull(dispatch(Command.DEFAULT_INSTANCE.toBuilder().setExtension(DragCommand.extension, drag.build()).build()));
+    return Command.DEFAULT_INSTANCE.toBuilder().setExtension(DragCommand.extension, drag.build()).build();
+  }
+
+  @Test
+  public void dragCommandRunsItsCommandAtOnceWithoutAUriOrAfterALongPressAndAMoveBeforeThenStartsTheDrag() {
+    assertNull(dispatch(drag("", videoQualities())));
     assertEquals(1, sheets());
+
+    android.view.View view = activity.findViewById(R.id.activity_content_container);
+    assertNull(dispatch(drag("content://tracks/1", webview("https://example.com/held")), view));
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60));
+    assertEquals(Uri.parse("https://example.com/held"), shadowOf(activity).getNextStartedActivity().getData());
+
+    assertNull(dispatch(drag("content://tracks/2", webview("https://example.com/moved")), view));
+    long now = android.os.SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 5f, 5f, 0));
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertEquals(Uri.parse("content://tracks/2"),
+        org.robolectric.shadows.ShadowWindowManagerGlobal.getLastDragClipData().getItemAt(0).getUri());
   }
 
   @Test
@@ -247,7 +284,7 @@ public class CommandRouterJobsTest {
   }
 
   @Test
-  public void serviceCommandAsksTheServerAndTellsTheCallbackInItsExtras() throws Exception {
+  public void serviceCommandAsksTheServerOnlyWithACallbackInItsExtrasAndTellsIt() throws Exception {
     ContentServer.put(data, "navigation/resolve_command", "src-1", ResponseProto.DEFAULT_INSTANCE);
     QueryExtensionBuilder query = QueryExtension.DEFAULT_INSTANCE.toBuilder();
     query.copyOnWrite();
@@ -259,12 +296,14 @@ public class CommandRouterJobsTest {
       @Override public void onFinished() {}
       @Override public void onError(StreamException error) { answers.add(error); }
     };
-    start();
-    ((MetadataSink) component().metadataSinkProvider.get()).handle(
-        Command.DEFAULT_INSTANCE.toBuilder().setExtension(QueryExtension.extension, query.build()).build(),
+    Command command = Command.DEFAULT_INSTANCE.toBuilder().setExtension(QueryExtension.extension, query.build()).build();
+    // Sent with the intent, no one is there to tell: nothing is asked.
+    launch(command);
+    ((MetadataSink) component().metadataSinkProvider.get()).handle(command,
         java.util.Map.of("com.google.android.libraries.youtube.innertube.endpoint.tag", callback));
     await(() -> !answers.isEmpty());
-    assertTrue(server.requests().toString(), server.requests().contains("POST navigation/resolve_command src-1"));
+    assertEquals(List.of("POST navigation/resolve_command src-1"),
+        server.requests().stream().filter(request -> request.contains("resolve_command")).collect(java.util.stream.Collectors.toList()));
     assertEquals(List.of(ResponseProto.DEFAULT_INSTANCE), answers);
   }
 
