@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import contentserver.ContentServer;
 import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.RatingCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import java.io.File;
 import java.util.ArrayList;
@@ -102,7 +106,12 @@ public class PlaybackTest {
 
   /** Runs the main looper until the player's status is the one given (10 s at most). */
   static void idleUntil(PlayerStatus status) throws InterruptedException {
-    for (int i = 0; i < 1000 && client().status != status; i++) {
+    idleUntil(() -> client().status == status);
+  }
+
+  /** Runs the main looper until done holds (10 s at most). */
+  static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
       ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(5);
     }
@@ -174,22 +183,48 @@ public class PlaybackTest {
     session().onCustomAction("loop_mode_action", null);
     session().onCustomAction("thumbs_up_action", null);
     assertEquals(Arrays.asList("Remove like", "Repeat all", "Dislike"), buttons(playback));
+    assertTrue(rating(playback).isThumbUp());
     session().onCustomAction("thumbs_down_action", null);
     assertEquals(Arrays.asList("Like", "Repeat all", "Remove dislike"), buttons(playback));
+    assertFalse(rating(playback).isThumbUp());
     assertEquals(position + 15000, client().getPositionMs(), 100);
     assertTrue((playback.session.getController().getPlaybackState().getActions() & PlaybackStateCompat.ACTION_SET_REPEAT_MODE) != 0);
+
+    // Another song that does not load: no repeat button until one has loaded.
+    session().onPlayFromMediaId("unknown", null);
+    idleUntil(PlayerStatus.RECOVERABLE_ERROR);
+    assertEquals(Arrays.asList("Like", "Remove dislike"), buttons(playback));
+  }
+
+  /** The song's rating in the metadata that the session holds for its controllers (the host's controller reads none back). */
+  static RatingCompat rating(MusicPlaybackService playback) throws Exception {
+    java.lang.reflect.Field impl = MediaSessionCompat.class.getDeclaredField("mImpl");
+    java.lang.reflect.Field metadata = Class.forName(MediaSessionCompat.class.getName() + "$MediaSessionImplApi21").getDeclaredField("mMetadata");
+    impl.setAccessible(true);
+    metadata.setAccessible(true);
+    return ((MediaMetadataCompat) metadata.get(impl.get(playback.session))).getRating(MediaMetadataCompat.METADATA_KEY_USER_RATING);
   }
 
   @Test
-  public void playbackIsRetriedWhenTheMediaServerFailed() throws Exception {
+  public void playbackIsRetriedOnceWhenTheMediaServerFailed() throws Exception {
     startService(1000);
-    ContentServer.put(folder, "player", "late", song("late", "Late", server.baseUrl() + "files/late.wav"));
+    for (String id : new String[] {"late", "gone"}) {
+      ContentServer.put(folder, "player", id, song(id, id, server.baseUrl() + "files/" + id + ".wav"));
+    }
     session().onPlayFromMediaId("late", null);
     idleUntil(PlayerStatus.RECOVERABLE_ERROR);
     ContentServer.put(folder, "files/late.wav", wav(1000));
     idleUntil(PlayerStatus.ENDED);
-
     assertEquals(PlayerStatus.ENDED, client().status);
+
+    // The response allows one retry: once that failed too, the file's arrival plays nothing.
+    session().onPlayFromMediaId("gone", null);
+    idleUntil(PlayerStatus.RECOVERABLE_ERROR);
+    boolean[] retried = {false};
+    idleUntil(() -> (retried[0] |= client().getStage(PlaybackStage.RETRY)) && !client().getStage(PlaybackStage.RETRY));
+    ContentServer.put(folder, "files/gone.wav", wav(1000));
+    idleUntil(() -> client().status != PlayerStatus.RECOVERABLE_ERROR);
+    assertEquals(PlayerStatus.RECOVERABLE_ERROR, client().status);
   }
 
   @Test
