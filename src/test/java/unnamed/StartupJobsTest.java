@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentCallbacks2;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
+import dial.DialNetwork;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,8 +44,14 @@ public class StartupJobsTest {
       }
     }
     assertEquals("[]", failures.toString());
-    // "mdx" and "mdx.start": the session registry runs its scan for screens.
-    assertTrue(((MdxSessionManager) component.mdxSessionManagerProvider.get()).active);
+    // "mdx" and "mdx.start": the session registry scans for screens and finds one that joins the network.
+    DialNetwork.add("tv-1", "Living room TV");
+    try {
+      assertEquals("Living room TV", ((MdxSessionManager) component.mdxSessionManagerProvider.get())
+          .findRouteById("tv-1").getRouteDescriptor().name);
+    } finally {
+      DialNetwork.remove("tv-1");
+    }
     // "mbr": the media browser's tree is refreshed on a schedule.
     assertNotNull(((MediaContentCache) component.mediaContentCacheProvider.get()).refreshService);
     // "wdg": the widget controller is initialised.
@@ -51,13 +59,14 @@ public class StartupJobsTest {
   }
 
   @Test
-  public void startupTrackerFollowsTheIdleMainThreadAConfigurationChangeAndATrim() throws Exception {
+  public void startupTrackerAndMemoryManagerFollowTheIdleMainThreadAConfigurationChangeTheScreenAndATrim() throws Exception {
     StartupTracker tracker = (StartupTracker) component.startupTrackerProvider.get();
+    ProcessMemoryManager memory = (ProcessMemoryManager) component.processMemoryManagerProvider.get();
     app.onConfigurationChanged(new Configuration());
+    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
     // The main thread goes idle after its next message.
     new Handler(Looper.getMainLooper()).post(() -> {});
     ShadowLooper.idleMainLooper();
-    ProcessMemoryManager memory = (ProcessMemoryManager) component.processMemoryManagerProvider.get();
     // The idle task runs two seconds after the first idle; its last step marks the process.
     for (int i = 0; i < 50 && memory.extractField(ProcessMemoryManager.FIELD_FOREGROUND) != 0; i++) {
       Thread.sleep(100);
@@ -67,6 +76,8 @@ public class StartupJobsTest {
     assertTrue(tracker.currentState.configChanged);
     assertEquals(2, tracker.getStateValue(StartupState.STATE_EARLY_TYPE));
     assertEquals(0, memory.extractField(ProcessMemoryManager.FIELD_FOREGROUND));
+    assertEquals(0, memory.extractField(ProcessMemoryManager.FIELD_SCREEN));
+    assertEquals(1, memory.extractField(ProcessMemoryManager.FIELD_TRIM));
     assertEquals(1, tracker.getStateValue(StartupState.STATE_ABANDONED));
   }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import com.google.android.apps.youtube.music.mediabrowser.androidautoprojected.AndroidAutoCarAppServices;
 import org.junit.Test;
@@ -12,25 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-/** What the system sends the started app: screen and memory callbacks, a crash, the car host's call. */
+/** What the system sends the started app: a crash, the car host's call. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemCallbacksTest {
   private final Application app = RuntimeEnvironment.getApplication();
-
-  @Test
-  public void theMemoryManagerHearsTheScreenAndTrimsOnceTheAppWasIdle() {
-    ProcessMemoryManager manager = (ProcessMemoryManager)
-        ((AppComponent) ((StartupApplication) app).generatedComponent()).processMemoryManagerProvider.get();
-    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-    ShadowLooper.idleMainLooper();
-    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-
-    assertEquals(0, manager.extractField(ProcessMemoryManager.FIELD_SCREEN));
-    assertEquals(1, manager.extractField(ProcessMemoryManager.FIELD_TRIM));
-    assertEquals(0, manager.extractField(ProcessMemoryManager.FIELD_FOREGROUND));
-  }
 
   @Test
   public void aCrashOnAThreadOfTheAppIsRecordedByTheMemoryManager() throws Exception {
