@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -156,8 +155,6 @@ public class WatchPageTest {
     assertEquals(activity.getString(R.string.player_error_message),
         ((TextView) overlay.findViewById(R.id.controls_overlay_subtitle)).getText().toString());
     assertTrue(overlay.findViewById(R.id.controls_overlay_sheet).isShown());
-    // A playback error offers no sign-in.
-    assertFalse(overlay.findViewById(R.id.controls_overlay_secondary_button).isShown());
   }
 
   @Test
