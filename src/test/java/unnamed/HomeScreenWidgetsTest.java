@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The three widgets are on the home screen; from the launcher start a song is clicked whose title,
  * artist and artwork only the server's player response names, and after an update broadcast each
- * widget shows them; the next song of the queue then shows its own.
+ * widget shows them; the next song of the queue then shows its own. Before any song, an update
+ * shows the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenWidgetsTest {
@@ -49,7 +51,9 @@ public class HomeScreenWidgetsTest {
 
   @After
   public void stopServer() {
-    page.stopServer();
+    if (page.server != null) {
+      page.stopServer();
+    }
   }
 
   private static final Class<?>[] PROVIDERS = {FreeformMusicWidgetProvider.class, FlipWidgetProvider.class, NowPlayingWidgetProvider.class};
@@ -63,18 +67,36 @@ public class HomeScreenWidgetsTest {
     return text instanceof TextView ? ((TextView) text).getText().toString() : "";
   }
 
+  /** Places the three widgets on the home screen, each sized by the launcher: 64 dp each way. */
+  private void place() {
+    for (int w = 0; w < ids.length; w++) {
+      ids[w] = widgets.createWidget((Class) PROVIDERS[w], R.layout.now_playing_widget);
+      Bundle size = new Bundle();
+      for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
+          AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
+        size.putInt(key, 64);
+      }
+      AppWidgetManager.getInstance(app).updateAppWidgetOptions(ids[w], size);
+    }
+  }
+
+  /** An update broadcast to the widget, to a new instance of its receiver as the system delivers it. */
+  private void update(int w) throws Exception {
+    ((BroadcastReceiver) PROVIDERS[w].getConstructor().newInstance()).onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setClass(app, PROVIDERS[w]).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ids[w]}));
+  }
+
   /**
-   * What each widget shows once update broadcasts (each to a new instance of its receiver, as the
-   * system delivers them) show the title: title and artist, and with the artwork its width.
+   * What each widget shows once update broadcasts show the title: title and artist, and with the
+   * artwork its width. The player's thread runs on the paused clock: each wait moves it on.
    */
   private List<String> shown(String title, boolean artwork) throws Exception {
     List<String> shown = new ArrayList<>();
     for (int w = 0; w < ids.length; w++) {
       for (int i = 0; i < 100 && !text(w, 0).equals(title); i++) {
-        ((BroadcastReceiver) PROVIDERS[w].getConstructor().newInstance()).onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-            .setClass(app, PROVIDERS[w]).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ids[w]}));
+        update(w);
         Thread.sleep(50);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
       }
       Drawable art = ((ImageView) widgets.getViewFor(ids[w]).findViewById(VIEWS[w][2])).getDrawable();
       shown.add(text(w, 0) + ", " + text(w, 1) + (!artwork ? "" : ", "
@@ -85,16 +107,7 @@ public class HomeScreenWidgetsTest {
 
   @Test
   public void eachWidgetShowsThePlayingSongOfItsPlayerResponseAfterAnUpdate() throws Exception {
-    for (int w = 0; w < ids.length; w++) {
-      // Sized by the launcher: 64 dp each way.
-      ids[w] = widgets.createWidget((Class) PROVIDERS[w], R.layout.now_playing_widget);
-      Bundle size = new Bundle();
-      for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
-          AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
-        size.putInt(key, 64);
-      }
-      AppWidgetManager.getInstance(app).updateAppWidgetOptions(ids[w], size);
-    }
+    place();
     View song = page.open(2, "PLmix");
     File art = new File(app.getCacheDir(), "art.png");
     try (FileOutputStream out = new FileOutputStream(art)) {
@@ -118,7 +131,27 @@ public class HomeScreenWidgetsTest {
     WatchPageTest.await(() -> ((PlaybackQueue) PlaybackTest.app().playbackQueueProvider.get()).size() == 2);
     PlaybackTest.pressHeadset(service);
     PlaybackTest.pressHeadset(service);
-    WatchPageTest.await(() -> "song2".equals(PlaybackTest.client().videoId));
     assertEquals(Arrays.asList("Title song2, Artist song2", "Title song2, Artist song2", "Title song2, "), shown("Title song2", false));
+  }
+
+  @Test
+  public void rightAfterTheStartAnUpdateShowsTheEmptyStateOfTheWidgetsThatHaveOne() throws Exception {
+    place();
+    List<Boolean> empty = new ArrayList<>();
+    for (int w = 0; w < 2; w++) {
+      for (int i = 0; i < 100 && !empty(w); i++) {
+        update(w);
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      empty.add(empty(w));
+    }
+    assertEquals(Arrays.asList(true, true), empty);
+  }
+
+  /** Whether the widget shows its empty state (the freeform and flip widgets have one). */
+  private boolean empty(int widget) {
+    View empty = widgets.getViewFor(ids[widget]).findViewById(R.id.widget_empty_state);
+    return empty != null && empty.getVisibility() == View.VISIBLE;
   }
 }

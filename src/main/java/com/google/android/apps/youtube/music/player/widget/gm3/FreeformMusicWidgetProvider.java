@@ -47,7 +47,8 @@ public class FreeformMusicWidgetProvider extends AppWidgetProvider {
   public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
     for (int appWidgetId : appWidgetIds) {
       Bundle options = manager.getAppWidgetOptions(appWidgetId);
-      LOADER.execute(new FreeformWidgetUpdateTask(this, context, appWidgetId, options, options.getInt("playback_state")));
+      // A widget that the widget controller has told of no playback yet shows the stopped state (5).
+      LOADER.execute(new FreeformWidgetUpdateTask(this, context, appWidgetId, options, options.getInt("playback_state", 5)));
     }
   }
 
