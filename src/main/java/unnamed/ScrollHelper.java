@@ -15,8 +15,8 @@ public class ScrollHelper {
     topInset.onNext(inset);
   }
 
-  /** The top inset, now and after each change. */
-  public Observable<Integer> topInsetChanges() {
-    return topInset.distinctUntilChanged();
+  /** A refresh event now and after each change of the top inset. */
+  public Observable<biy> topInsetChanges() {
+    return topInset.distinctUntilChanged().map(inset -> new biy() {});
   }
 }

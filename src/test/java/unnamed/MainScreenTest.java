@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -75,6 +77,8 @@ public class MainScreenTest {
     assertTrue(hasText(activity, "Albums for you") && hasText(activity, "Blue Album") && hasText(activity, "Mixed for you"));
     TabLayout tabs = activity.findViewById(R.id.activity_tab_layout);
     assertEquals("Explore", tabs.getTabAt(1).getText().toString());
+    // Home's header refresh took the top inset's first value without an error report.
+    assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> String.valueOf(log.msg).contains("ClassCastException")));
   }
 
   @Test
