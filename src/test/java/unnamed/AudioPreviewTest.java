@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -30,7 +33,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * A VIEW intent for an audio file, resolved through the manifest, opens the preview: it plays the
- * file, plays on across a rotation and lets go of the player when it ends.
+ * file, plays on across a rotation with the new screen in step and holding the audio focus, and
+ * lets go of the player when it ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPreviewTest {
@@ -86,13 +90,30 @@ public class AudioPreviewTest {
     ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
     PreviewMediaPlayer player = controller.get().getPeer().mediaPlayer;
     int position = player.getCurrentPosition();
+    ShadowAudioManager audio = shadowOf(context.getSystemService(AudioManager.class));
+    ShadowAudioManager.AudioFocusRequest first = audio.getLastAudioFocusRequest();
 
     controller.recreate();
     AudioPreviewPeer peer = controller.get().getPeer();
     assertSame(player, peer.mediaPlayer);
-    assertTrue(position > 0 && player.isPlaying());
-    assertEquals(position, peer.timeBar.getState().positionMs);
     assertEquals(1, noisyReceivers());
+    assertSame(first.audioFocusRequest, audio.getLastAbandonedAudioFocusRequest());
+    // The new screen's time bar follows playback (its ticks come from a timer thread) and its button shows pause.
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    for (int i = 0; i < 100 && peer.timeBar.getState().positionMs != player.getCurrentPosition(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(player.isPlaying() && player.getCurrentPosition() > position + 400);
+    assertEquals(player.getCurrentPosition(), peer.timeBar.getState().positionMs);
+    assertEquals(android.R.drawable.ic_media_pause, shadowOf(peer.playButton.getDrawable()).getCreatedFromResId());
+
+    // Another app takes the focus that the preview holds now: it pauses; closing gives that focus back.
+    ShadowAudioManager.AudioFocusRequest granted = audio.getLastAudioFocusRequest();
+    granted.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+    assertFalse(player.isPlaying());
+    controller.pause().stop().destroy();
+    assertSame(granted.audioFocusRequest, audio.getLastAbandonedAudioFocusRequest());
   }
 
   @Test

@@ -26,12 +26,19 @@ public class AudioPreviewPlayerActivity extends InjectingAudioPreviewActivity im
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getPeer().initMediaPlayer();
+    // A player handed on while playing is started again by this peer: it holds the focus and updates the screen.
+    PreviewMediaPlayer player = getPeer().mediaPlayer;
+    if (player != null && player.prepared && player.isPlaying()) {
+      player.pause();
+      getPeer().startPlayback();
+    }
   }
 
-  /** Hands the player on to the peer of the recreated activity; this peer lets go of it. */
+  /** Hands the player on to the peer of the recreated activity; this peer lets go of it and of its audio focus. */
   @Override
   public Object onRetainCustomNonConfigurationInstance() {
     PreviewMediaPlayer player = getPeer().mediaPlayer;
+    getPeer().abandonAudioFocus();
     getPeer().mediaPlayer = null;
     return player;
   }
