@@ -1762,7 +1762,8 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
               PlayerResponseProto.DEFAULT_INSTANCE, ((PlayerResponseProto) response).toByteString(), extensions)), executor));
     });
     playbackClientProvider = cifg.c(() -> {
-      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+          kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
       PlayerServices services = new PlayerServices();
       services.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
       services.clientRegistry = new ClientRegistry(application, context -> ((RequestContext) context).identityId());
