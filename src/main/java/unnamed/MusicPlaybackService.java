@@ -91,6 +91,7 @@ public final class MusicPlaybackService extends Service implements PlaybackListe
       MediaMetadataCompat.Builder metadata = new MediaMetadataCompat.Builder()
           .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, client.videoId)
           .putString(MediaMetadataCompat.METADATA_KEY_TITLE, client.response.getTitle())
+          .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, client.response.getAuthor())
           .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, client.getDurationMs());
       customizer.updateMediaSessionMetadata(new MetadataBuilder() {
         @Override

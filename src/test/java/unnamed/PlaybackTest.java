@@ -196,13 +196,18 @@ public class PlaybackTest {
     assertEquals(Arrays.asList("Like", "Remove dislike"), buttons(playback));
   }
 
-  /** The song's rating in the metadata that the session holds for its controllers (the host's controller reads none back). */
-  static RatingCompat rating(MusicPlaybackService playback) throws Exception {
+  /** The metadata that the session holds for its controllers (the host's controller reads none back). */
+  static MediaMetadataCompat metadata(MusicPlaybackService playback) throws ReflectiveOperationException {
     java.lang.reflect.Field impl = MediaSessionCompat.class.getDeclaredField("mImpl");
     java.lang.reflect.Field metadata = Class.forName(MediaSessionCompat.class.getName() + "$MediaSessionImplApi21").getDeclaredField("mMetadata");
     impl.setAccessible(true);
     metadata.setAccessible(true);
-    return ((MediaMetadataCompat) metadata.get(impl.get(playback.session))).getRating(MediaMetadataCompat.METADATA_KEY_USER_RATING);
+    return (MediaMetadataCompat) metadata.get(impl.get(playback.session));
+  }
+
+  /** The song's rating in the session's metadata. */
+  static RatingCompat rating(MusicPlaybackService playback) throws Exception {
+    return metadata(playback).getRating(MediaMetadataCompat.METADATA_KEY_USER_RATING);
   }
 
   @Test

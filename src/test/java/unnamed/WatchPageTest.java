@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.support.v4.media.MediaMetadataCompat;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -196,6 +197,19 @@ public class WatchPageTest {
     assertEquals(PlayerStatus.PLAYING, PlaybackTest.client().status);
   }
 
+  /** The session's metadata (what a car or the lock screen shows) comes to hold the song's title and artist. */
+  static void sessionShows(MusicPlaybackService playback, String id) throws Exception {
+    await(() -> {
+      try {
+        MediaMetadataCompat metadata = PlaybackTest.metadata(playback);
+        return metadata != null && ("Title " + id).equals(metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
+    });
+    assertEquals("Artist " + id, PlaybackTest.metadata(playback).getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
+  }
+
   @Test
   public void thePlaylistIsTheQueueThatHeadsetPressesAndThePreviousButtonMoveThrough() throws Exception {
     startAndPlay(3, "PLmix");
@@ -207,6 +221,7 @@ public class WatchPageTest {
       PlaybackTest.pressHeadset(service);
       PlaybackTest.pressHeadset(service);
       await(() -> expected.equals(PlaybackTest.client().videoId));
+      sessionShows(service.get(), expected);
     }
     for (int i = 0; i < 3; i++) {
       PlaybackTest.pressHeadset(service);
