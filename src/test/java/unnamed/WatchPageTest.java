@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.support.v4.media.MediaMetadataCompat;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -73,9 +74,14 @@ public class WatchPageTest {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
     activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    return item("Song 1");
+  }
+
+  /** The home page's item with the title, once shown. */
+  View item(String title) throws InterruptedException {
     ArrayList<View> item = new ArrayList<>();
     await(() -> {
-      activity.findViewById(R.id.activity_content_container).findViewsWithText(item, "Song 1", View.FIND_VIEWS_WITH_TEXT);
+      activity.findViewById(R.id.activity_content_container).findViewsWithText(item, title, View.FIND_VIEWS_WITH_TEXT);
       return !item.isEmpty();
     });
     return item.get(0);
@@ -164,13 +170,18 @@ public class WatchPageTest {
     clickShowsTheError(song);
   }
 
-  /** The server has no player response for the song's id: it answers 404. */
+  /** The server has no player response for the song's id: it answers 404. A known song plays after it. */
   @Test
-  public void aSongTheServerDoesNotKnowShowsTheErrorOnTheWatchPage() throws Exception {
-    View song = open(1, "");
+  public void aSongTheServerDoesNotKnowShowsTheErrorAndAKnownSongPlaysAfterIt() throws Exception {
+    View song = open(2, "");
     assertTrue(new File(folder, "player").renameTo(new File(folder, "gone")));
     clickShowsTheError(song);
     assertTrue(server.requests().toString(), server.requests().contains("POST player -"));
+
+    assertTrue(new File(folder, "gone").renameTo(new File(folder, "player")));
+    item("Song 2").performClick();
+    await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING || PlaybackTest.client().status == PlayerStatus.ENDED);
+    assertEquals("Title song2", ((TextView) activity.peer().watchFragment.playerOverlay.findViewById(R.id.primary_text)).getText().toString());
   }
 
   @Test
@@ -186,6 +197,19 @@ public class WatchPageTest {
     assertEquals(PlayerStatus.PLAYING, PlaybackTest.client().status);
   }
 
+  /** The session's metadata (what a car or the lock screen shows) comes to hold the song's title and artist. */
+  static void sessionShows(MusicPlaybackService playback, String id) throws Exception {
+    await(() -> {
+      try {
+        MediaMetadataCompat metadata = PlaybackTest.metadata(playback);
+        return metadata != null && ("Title " + id).equals(metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
+    });
+    assertEquals("Artist " + id, PlaybackTest.metadata(playback).getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
+  }
+
   @Test
   public void thePlaylistIsTheQueueThatHeadsetPressesAndThePreviousButtonMoveThrough() throws Exception {
     startAndPlay(3, "PLmix");
@@ -197,6 +221,7 @@ public class WatchPageTest {
       PlaybackTest.pressHeadset(service);
       PlaybackTest.pressHeadset(service);
       await(() -> expected.equals(PlaybackTest.client().videoId));
+      sessionShows(service.get(), expected);
     }
     for (int i = 0; i < 3; i++) {
       PlaybackTest.pressHeadset(service);
