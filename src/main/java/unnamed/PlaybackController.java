@@ -95,9 +95,8 @@ public class PlaybackController {
       return;
     }
     playerStatus = status;
-    int state = getState();
     for (PlaybackListener listener : listeners) {
-      listener.onPlaybackStateChanged(state);
+      listener.onPlaybackStateChanged(1);
       if (status == PlayerStatus.ENDED) {
         listener.onPlaybackEnded();
       }
@@ -196,9 +195,8 @@ public class PlaybackController {
     this.title = title;
     this.byline = byline;
     this.thumbnails = new Artwork(thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
-    int state = getState();
     for (PlaybackListener listener : listeners) {
-      listener.onPlaybackStateChanged(state);
+      listener.onPlaybackStateChanged(2);
     }
   }
 

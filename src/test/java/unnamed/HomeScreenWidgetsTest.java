@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -39,8 +40,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The three widgets are on the home screen; from the launcher start a song is clicked whose title,
  * artist and artwork only the server's player response names, and after an update broadcast each
- * widget shows them; the next song of the queue then shows its own. Before any song, an update
- * shows the empty state.
+ * widget shows them; the next song of the queue then shows its own. A song whose file the server
+ * lacks shows in the widgets' error state; after a song that the server does not know, the widgets
+ * show the empty state that the widget controller sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenWidgetsTest {
@@ -135,8 +137,21 @@ public class HomeScreenWidgetsTest {
   }
 
   @Test
-  public void rightAfterTheStartAnUpdateShowsTheEmptyStateOfTheWidgetsThatHaveOne() throws Exception {
+  public void aSongWhoseFileTheServerLacksShowsInTheWidgetsErrorState() throws Exception {
     place();
+    View song = page.open(1, "");
+    ContentServer.put(page.folder, "player", "song1", PlaybackTest.song("song1", "Broken Song", page.server.baseUrl() + "files/missing.wav"));
+    page.clickShowsTheError(song);
+    assertEquals(Arrays.asList("Broken Song, Artist song1", "Broken Song, Artist song1", "Broken Song, "), shown("Broken Song", false));
+  }
+
+  /** The freeform and flip widgets have an empty state; the now playing widget has none. */
+  @Test
+  public void afterASongTheServerDoesNotKnowTheWidgetsShowTheEmptyStateThatTheControllerSent() throws Exception {
+    place();
+    View song = page.open(1, "");
+    assertTrue(new File(page.folder, "player").renameTo(new File(page.folder, "gone")));
+    page.clickShowsTheError(song);
     List<Boolean> empty = new ArrayList<>();
     for (int w = 0; w < 2; w++) {
       for (int i = 0; i < 100 && !empty(w); i++) {
@@ -149,9 +164,10 @@ public class HomeScreenWidgetsTest {
     assertEquals(Arrays.asList(true, true), empty);
   }
 
-  /** Whether the widget shows its empty state (the freeform and flip widgets have one). */
+  /** Whether the widget shows its empty state for the stopped state (5) that the controller sent. */
   private boolean empty(int widget) {
     View empty = widgets.getViewFor(ids[widget]).findViewById(R.id.widget_empty_state);
-    return empty != null && empty.getVisibility() == View.VISIBLE;
+    return empty != null && empty.getVisibility() == View.VISIBLE
+        && AppWidgetManager.getInstance(app).getAppWidgetOptions(ids[widget]).getInt("playback_state") == 5;
   }
 }
