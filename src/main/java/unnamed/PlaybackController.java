@@ -114,7 +114,7 @@ public class PlaybackController {
     }
     playbackStarted = true;
     PlaybackClient client = client();
-    if (source != null && !source.isEmpty() && !source.videoId.equals(client.videoId)) {
+    if (source != null && !source.isEmpty() && (!source.videoId.equals(client.videoId) || client.status == PlayerStatus.RECOVERABLE_ERROR)) {
       client.play(source.videoId);
     } else {
       client.resume();

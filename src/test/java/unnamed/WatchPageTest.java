@@ -74,14 +74,9 @@ public class WatchPageTest {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
     activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    return item("Song 1");
-  }
-
-  /** The home page's item with the title, once shown. */
-  View item(String title) throws InterruptedException {
     ArrayList<View> item = new ArrayList<>();
     await(() -> {
-      activity.findViewById(R.id.activity_content_container).findViewsWithText(item, title, View.FIND_VIEWS_WITH_TEXT);
+      activity.findViewById(R.id.activity_content_container).findViewsWithText(item, "Song 1", View.FIND_VIEWS_WITH_TEXT);
       return !item.isEmpty();
     });
     return item.get(0);
@@ -170,18 +165,18 @@ public class WatchPageTest {
     clickShowsTheError(song);
   }
 
-  /** The server has no player response for the song's id: it answers 404. A known song plays after it. */
+  /** The server has no player response for the song's id: it answers 404. Once it knows the song, a click plays it. */
   @Test
-  public void aSongTheServerDoesNotKnowShowsTheErrorAndAKnownSongPlaysAfterIt() throws Exception {
-    View song = open(2, "");
+  public void aSongTheServerDoesNotKnowShowsTheErrorAndPlaysOnceItIsKnown() throws Exception {
+    View song = open(1, "");
     assertTrue(new File(folder, "player").renameTo(new File(folder, "gone")));
     clickShowsTheError(song);
     assertTrue(server.requests().toString(), server.requests().contains("POST player -"));
 
     assertTrue(new File(folder, "gone").renameTo(new File(folder, "player")));
-    item("Song 2").performClick();
+    song.performClick();
     await(() -> PlaybackTest.client().status == PlayerStatus.PLAYING || PlaybackTest.client().status == PlayerStatus.ENDED);
-    assertEquals("Title song2", ((TextView) activity.peer().watchFragment.playerOverlay.findViewById(R.id.primary_text)).getText().toString());
+    assertEquals("Title song1", ((TextView) activity.peer().watchFragment.playerOverlay.findViewById(R.id.primary_text)).getText().toString());
   }
 
   @Test
