@@ -1624,20 +1624,37 @@ public final class AppComponent extends iyz implements EntryPoints.AccountCompon
 
   /**
    * The auto-offline controller that the Downloads page's smart downloads bar refreshes, with the
-   * device's and the Downloads page's conditions, and the app's player as its playback monitor. Its
-   * parts past its checks (the orchestration request, the offline stores) are not bound: README,
-   * What stays out.
+   * device's and the Downloads page's conditions, and the app's player as its playback monitor. Past
+   * its checks, its request goes to the api server (music/get_auto_offline) through the request
+   * scope; the offline store gives the downloaded playlists, the media browser's clients load the
+   * stored playlists of the answer, and the new playlists' save and the stored ones' refresh actions
+   * are queued in the offline store as orchestration requests. Its sync and library stores, metadata
+   * source and work request adder are read by no part of the run.
    */
   private void bindAutoOfflineBindings() {
     playbackMonitorProvider = playbackClientProvider;
     autoOfflineControllerProvider = cifg.c(() -> {
       AutoOfflineConditions conditions = new AutoOfflineConditions(application, (DownloadSettings) downloadSettingsProvider.get(),
           (DownloadNetworkSettings) downloadNetworkSettingsProvider.get(), (ProtoDataStoreFactory) protoDataStoreFactoryProvider.get());
-      return new DefaultMusicAutoOfflineController(application, new DeviceClock(), conditions, null, conditions,
+      GetAutoOfflineRequestFactory requests = request -> ((RequestScope) requestScopeProvider.get()).send(request, new RequestOptions());
+      RequestConverter toRequest = action -> {
+        OrchestrationRequestBuilder builder = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        OrchestrationRequest request = (OrchestrationRequest) builder.instance;
+        request.action = action.c;
+        request.entityKey = action.d;
+        request.bitField |= 1 | 2;
+        return builder.build();
+      };
+      OfflineStore store = (OfflineStore) offlineStoreProvider.get();
+      return new DefaultMusicAutoOfflineController(application, new DeviceClock(), conditions, requests, conditions,
           System::currentTimeMillis, (android.content.SharedPreferences) sharedPreferencesProvider.get(),
           (AccountProvider) authTokenSourceProvider.get(), conditions, cifg.b(playbackMonitorProvider),
           (java.util.concurrent.Executor) backgroundExecutorProvider.get(), conditions, conditions, new NetworkMonitor(null, null, null, null),
-          null, null, null, conditions, null, null, conditions, null, null, null, 10, null, null, null, null);
+          cifg.b(() -> new PlaylistMenuBuilder(application, (EventLogger) eventLoggerProvider.get(), new ResourceStrings(application),
+              (ExperimentFlags) experimentFlagsProvider.get())),
+          null, null, conditions, toRequest, store, conditions, (OfflineManager) mediaBrowserClientsProvider.get(), null, store, 10,
+          new TrimmingTracker(), cifg.b(() -> conditions), cifg.b(experimentFlagsProvider), null);
     });
   }
 

@@ -15,10 +15,11 @@ import com.google.common.util.concurrent.MoreExecutors;
 /**
  * What an auto-offline run reads: the battery, whether the app is in the foreground, the network
  * that the Downloads page allows, the number of songs that the smart downloads bar keeps offline,
- * and each account's recent music switch (its music downloads preferences).
+ * and each account's recent music switch (its music downloads preferences); it logs each run's
+ * outcome and trimming mode.
  */
 public final class AutoOfflineConditions implements BatteryMonitor, ForegroundMonitor, OfflinePolicy,
-    AutoOfflineConfig, AutoOfflineSettings, AutoOfflineEventLogger, AccountSettingsFetcher {
+    AutoOfflineConfig, AutoOfflineSettings, AutoOfflineEventLogger, AccountSettingsFetcher, MetricRecorder {
   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("unnamed/AutoOfflineConditions");
   private final Context context;
   private final DownloadSettings downloadSettings;
@@ -105,6 +106,12 @@ public final class AutoOfflineConditions implements BatteryMonitor, ForegroundMo
   @Override
   public void logBlocked(int run, int reason) {
     logger.atInfo().log("auto-offline %d: blocked (%d)", run, reason);
+  }
+
+  /** The trimming mode of a run's response (whether its entries were trimmed to the song count). */
+  @Override
+  public void record(String mode) {
+    logger.atInfo().log("auto-offline trimming: %s", mode);
   }
 
   /** The auto-offline settings of the identity's account: its recent music switch and the song count. */

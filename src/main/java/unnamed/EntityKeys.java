@@ -46,7 +46,7 @@ public final class EntityKeys {
   }
 
   public static String getPlaylistKey(String playlistId) {
-    return key("playlist", playlistId);
+    return ApiRequestFactory.buildKey(17, playlistId);
   }
 
   public static String getFlaggedPlaylistKey(String playlistId) {

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * The offline store: the items and entities kept for offline use, grouped under library keys,
  * with which of them are fully downloaded. Reads run on the store executor.
  */
-public class OfflineStore {
+public class OfflineStore implements OfflineDataSource {
   public final StoreIndex index;
   public final StoreFileManager fileManager;
   public final Executor executor;
@@ -83,6 +83,17 @@ public class OfflineStore {
   /** The fully downloaded records of the library, in the order they were stored. */
   public ListenableFuture downloadedItems(String libraryKey) {
     return Futures.submit(() -> collect(libraryKey, true), executor);
+  }
+
+  /** The ids of the library's records, in the order they were stored. */
+  @Override
+  public ListenableFuture load(String libraryKey) {
+    return Futures.submit(() -> ids(libraryKey), executor);
+  }
+
+  private synchronized List<String> ids(String libraryKey) {
+    List<String> ids = libraries.get(libraryKey);
+    return ids == null ? new ArrayList<>() : new ArrayList<>(ids);
   }
 
   private synchronized List<Object> collect(String libraryKey, boolean downloadedOnly) {

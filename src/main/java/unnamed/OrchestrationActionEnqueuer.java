@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-/** Queues an orchestration action in the offline store, under each of its unique keys. */
+/**
+ * Queues an orchestration action in the offline store: its request, under the action's entity key
+ * and under each unique key given with it.
+ */
 public final class OrchestrationActionEnqueuer {
   /** The library the queued actions are kept in. */
   public static final String QUEUE_KEY = "orchestration_action_queue";
@@ -15,6 +18,7 @@ public final class OrchestrationActionEnqueuer {
       throw new OrchestrationException("Orchestration action " + action + " could not be converted (reason " + reason + ")");
     }
     try {
+      offlineStore.put(QUEUE_KEY, QUEUE_KEY + "/" + action.d, convertedRequest, false);
       for (Object key : uniqueKeys) {
         offlineStore.put(QUEUE_KEY, String.valueOf(key), convertedRequest, false);
       }

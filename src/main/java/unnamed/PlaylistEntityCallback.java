@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * The stored entity of an existing auto-offline playlist was loaded: a playlist that is no longer
- * stored is queued again at its position.
+ * The stored entity of an existing auto-offline playlist was loaded: the playlist is refreshed (a
+ * refresh action queued at its position); a playlist that is no longer stored starts a new run.
  */
 public final class PlaylistEntityCallback implements FutureCallback<Object> {
   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController");
@@ -29,7 +30,11 @@ public final class PlaylistEntityCallback implements FutureCallback<Object> {
   public void onSuccess(Object entity) {
     if (entity == null) {
       owner.runAutoOfflineAsync("playlist_missing", eventTags);
+      return;
     }
+    // The refresh keeps the save's expiry (24, as the save and sync actions' codes have it).
+    owner.enqueueOfflineOrchestrationAction(
+        AutoOfflineRequestFactory.createRefreshRequest(playlistId, (Integer) position, 24, requestDetails), ImmutableList.of(), eventTags);
   }
 
   @Override

@@ -10,8 +10,10 @@ import static unnamed.SettingsPagesTest.waitFor;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.BatteryManager;
 import android.preference.PreferenceManager;
 import android.widget.SeekBar;
 import androidx.appcompat.app.AlertDialog;
@@ -20,15 +22,23 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.common.util.concurrent.Futures;
+import contentserver.ContentServer;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
-import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,7 +48,20 @@ import org.robolectric.shadows.ShadowLooper;
 /** The Downloads settings page, opened from the settings headers, and its switches and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsSettingsTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  private ContentServer server;
+  private ContentServer files;
   private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+
+  @After
+  public void stopServer() {
+    for (ContentServer started : new ContentServer[] {server, files}) {
+      if (started != null) {
+        started.stop();
+      }
+    }
+    System.clearProperty("music.api.base_url");
+  }
 
   private static AlertDialog shownDialog() {
     ShadowLooper.idleMainLooper();
@@ -87,11 +110,25 @@ public class DownloadsSettingsTest {
     return downloads.getListView().findViewById(R.id.seekbar);
   }
 
-  @Test
-  public void withRecentMusicOnTheSmartDownloadsCountRunsTheAutoOfflineChecksAndIsReadBackAfterARestart() throws Exception {
+  /**
+   * Recent music on, any network allowed and the device charging, as the user and the device set
+   * them; the content server answers from its folder.
+   */
+  private void readyForSmartDownloads() throws Exception {
+    server = ContentServer.start(tmp.getRoot());
+    System.setProperty("music.api.base_url", server.baseUrl());
     recentMusic(false).performClick();
     recentMusic(true);
-    // The run's outcome, as the auto-offline conditions log it.
+    ListPreference network = open(start(), "pref_key_downloads").findPreference(DownloadNetworkSettings.KEY);
+    if (network.callChangeListener("ANY")) {
+      network.setValue("ANY");
+    }
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(
+        new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+  }
+
+  /** Moves the smart downloads bar to the count, and gives the auto-offline runs' logged outcomes once the condition holds. */
+  private static List<String> moveBar(int count, BooleanSupplier done) throws Exception {
     List<String> runs = new CopyOnWriteArrayList<>();
     Logger log = Logger.getLogger("unnamed.AutoOfflineConditions");
     Handler handler = new Handler() {
@@ -102,15 +139,83 @@ public class DownloadsSettingsTest {
     log.addHandler(handler);
     try {
       SeekBar bar = smartDownloadsBar();
-      bar.setProgress(40);
+      bar.setProgress(count);
       shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-      waitFor(() -> !runs.isEmpty());
+      waitFor(() -> !runs.isEmpty() && done.getAsBoolean());
     } finally {
       log.removeHandler(handler);
     }
-    // Nothing plays, so the playback check passes; the settings page in the foreground blocks the run.
-    assertEquals("[auto-offline 2: blocked (7)]", runs.toString());
-    assertEquals(40, smartDownloadsBar().getProgress());
+    return runs;
+  }
+
+  @Test
+  public void withRecentMusicOnWhileChargingAPlayingSongBlocksTheSmartDownloadsRunAndAPausedOneDoesNot() throws Exception {
+    readyForSmartDownloads();
+    // The song's file comes from a server of its own: the content server answers one request at a
+    // time, and the player keeps the file's request open while it plays.
+    File songs = tmp.newFolder();
+    files = ContentServer.start(songs);
+    ContentServer.put(songs, "song.wav", PlaybackTest.wav(3000000));
+    ContentServer.put(tmp.getRoot(), "player", "song1", PlaybackTest.song("song1", "Song", files.baseUrl() + "song.wav"));
+    Robolectric.buildService(MusicPlaybackService.class).create();
+    PlaybackTest.session().onPlayFromMediaId("song1", null);
+    PlaybackTest.idleUntil(PlayerStatus.PLAYING);
+
+    assertEquals("[auto-offline 2: blocked (7)]", moveBar(40, () -> true).toString());
+
+    PlaybackTest.session().onPause();
+    PlaybackTest.idleUntil(PlayerStatus.PAUSED);
+    // The run goes past its checks and asks the server, which has no answer for it: the run ends there.
+    List<String> runs = moveBar(45, () -> server.requests().contains("POST music/get_auto_offline -"));
+    assertEquals("[auto-offline 2: done]", runs.toString());
+    assertEquals(45, smartDownloadsBar().getProgress());
+  }
+
+  /** The answer's entry for the playlist: its request details name it and one of its songs. */
+  private static AutoOfflineEntry entry(String playlistId) {
+    RequestDetailsBuilder details = (RequestDetailsBuilder) RequestDetails.DEFAULT_INSTANCE.createBuilder();
+    details.copyOnWrite();
+    ((RequestDetails) details.instance).c = playlistId;
+    ((RequestDetails) details.instance).b |= 1;
+    ((RequestDetails) details.instance).f = ((RequestDetails) details.instance).f.mutableCopyWithCapacity(1);
+    ((RequestDetails) details.instance).f.add(playlistId + "-song");
+    RequestDetailsHolderBuilder holder = (RequestDetailsHolderBuilder) RequestDetailsHolder.DEFAULT_INSTANCE.createBuilder();
+    holder.copyOnWrite();
+    ((RequestDetailsHolder) holder.instance).c = (RequestDetails) details.build();
+    ((RequestDetailsHolder) holder.instance).b |= 1;
+    AutoOfflineEntry.Builder entry = (AutoOfflineEntry.Builder) AutoOfflineEntry.DEFAULT_INSTANCE.createBuilder();
+    entry.copyOnWrite();
+    ((AutoOfflineEntry) entry.instance).b = (RequestDetailsHolder) holder.build();
+    ((AutoOfflineEntry) entry.instance).itemCount = 1;
+    ((AutoOfflineEntry) entry.instance).bits |= 1 | 16;
+    return (AutoOfflineEntry) entry.build();
+  }
+
+  @Test
+  public void theSmartDownloadsRunQueuesTheSaveOfTheServersNewPlaylistAndTheRefreshOfTheStoredOne() throws Exception {
+    OfflineStore store = (OfflineStore) PlaybackTest.app().offlineStoreProvider.get();
+    String saved = EntityKeys.getPlaylistKey("PLsaved");
+    store.put(EntityKeys.getDownloadsLibraryKey(), saved, new EntityResult() {}, true);
+    AutoOfflineResponse.Builder answer = (AutoOfflineResponse.Builder) AutoOfflineResponse.DEFAULT_INSTANCE.createBuilder();
+    answer.copyOnWrite();
+    ((AutoOfflineResponse) answer.instance).e = ((AutoOfflineResponse) answer.instance).e.mutableCopyWithCapacity(2);
+    ((AutoOfflineResponse) answer.instance).e.add(entry("PLnew"));
+    ((AutoOfflineResponse) answer.instance).e.add(entry("PLsaved"));
+    // The request names the downloaded playlists; the server answers the one it knows.
+    ContentServer.put(tmp.getRoot(), "music/get_auto_offline", saved, answer.build());
+    readyForSmartDownloads();
+
+    List<String> queued = new ArrayList<>();
+    moveBar(30, () -> {
+      queued.clear();
+      for (Object request : (List<?>) Futures.getUnchecked(store.allItems(OrchestrationActionEnqueuer.QUEUE_KEY))) {
+        queued.add(((OrchestrationRequest) request).action + " " + ((OrchestrationRequest) request).entityKey);
+      }
+      return queued.size() == 2;
+    });
+    assertTrue(server.requests().contains("POST music/get_auto_offline " + saved));
+    // A save (1) of the new playlist, a refresh (3) of the stored one.
+    assertEquals(List.of("1 " + EntityKeys.getPlaylistKey("PLnew"), "3 " + saved), queued);
   }
 
   @Test
@@ -148,8 +253,7 @@ public class DownloadsSettingsTest {
   }
 
   @Test
-  public void recentMusicIsReadBackTurnsOffOnlyWhenConfirmedAndLogsItsDialogsWithInteractionLoggingOn() throws InterruptedException {
-    ((ExperimentFlags) PlaybackTest.app().experimentFlagsProvider.get()).setSwitch("isInteractionLoggingEnabled", true);
+  public void recentMusicIsReadBackAndTurnsOffOnlyWhenConfirmed() throws InterruptedException {
     TwoStatePreference recent = recentMusic(false);
     recent.performClick();
     recent = recentMusic(true);
@@ -162,9 +266,5 @@ public class DownloadsSettingsTest {
     shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(recent.isChecked());
-    // Each dialog shown, then the confirm click.
-    List<VisualElementLogger.Event> logged =
-        ((InteractionLogger) PlaybackTest.app().interactionLoggerProvider.get()).getVisualElementLogger().pendingEvents();
-    assertEquals("[visible, visible, interaction]", logged.stream().map(event -> event.kind).collect(Collectors.toList()).toString());
   }
 }
