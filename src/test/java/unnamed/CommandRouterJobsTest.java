@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -319,6 +320,7 @@ public class CommandRouterJobsTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h731dp-xxhdpi")
   public void userFeedbackFilesAReportWithTheEndpointsData() {
     FeedbackData feedback = (FeedbackData) FeedbackData.DEFAULT_INSTANCE.createBuilder().build();
     feedback.entries = feedback.entries.mutableCopyWithCapacity(3);

@@ -91,20 +91,24 @@ public class SearchTest {
 
   /**
    * The keyboard's search action opens the results page, which shows the songs of the server's
-   * answer; in an empty box it opens the search box again instead.
+   * answer; in an empty box it opens the search box again instead and searches nothing.
    */
   @Test
   public void theKeyboardsSearchShowsTheSongsOfTheAnswer() throws Exception {
     ContentServer.put(folder, "search", "blues", results("Blue Song", "Sad Song"));
     MusicActivity activity = openSearchBox();
+    int opened = activity.getSupportFragmentManager().getBackStackEntryCount();
     ((EditText) activity.findViewById(R.id.search_input_text_view)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     ShadowLooper.idleMainLooper();
+    assertEquals(opened + 1, activity.getSupportFragmentManager().getBackStackEntryCount());
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.activity_content_container) instanceof SearchInputFragment);
     EditText box = activity.findViewById(R.id.search_input_text_view);
     box.setText("blues");
     box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     await(() -> hasText(activity, "Sad Song"));
     assertTrue(hasText(activity, "Blue Song"));
+    assertEquals(List.of("POST search blues"), server.requests().stream()
+        .filter(request -> request.startsWith("POST search ")).collect(java.util.stream.Collectors.toList()));
   }
 
   /** The search box's voice button asks the recognizer for speech, and searches what it heard. */
