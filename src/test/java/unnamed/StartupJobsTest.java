@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentCallbacks2;
@@ -61,16 +62,10 @@ public class StartupJobsTest {
   @Test
   public void startupTrackerAndMemoryManagerFollowTheIdleMainThreadAConfigurationChangeTheScreenAndATrim() throws Exception {
     StartupTracker tracker = (StartupTracker) component.startupTrackerProvider.get();
-    ProcessMemoryManager memory = (ProcessMemoryManager) component.processMemoryManagerProvider.get();
     app.onConfigurationChanged(new Configuration());
+    ProcessMemoryManager memory = memoryManagerHookedByTheStart(app);
     app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-    // The main thread goes idle after its next message.
-    new Handler(Looper.getMainLooper()).post(() -> {});
     ShadowLooper.idleMainLooper();
-    // The idle task runs two seconds after the first idle; its last step marks the process.
-    for (int i = 0; i < 50 && memory.extractField(ProcessMemoryManager.FIELD_FOREGROUND) != 0; i++) {
-      Thread.sleep(100);
-    }
     app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
 
     assertTrue(tracker.currentState.configChanged);
@@ -79,5 +74,26 @@ public class StartupJobsTest {
     assertEquals(0, memory.extractField(ProcessMemoryManager.FIELD_SCREEN));
     assertEquals(1, memory.extractField(ProcessMemoryManager.FIELD_TRIM));
     assertEquals(1, tracker.getStateValue(StartupState.STATE_ABANDONED));
+  }
+
+  /**
+   * Idles the main thread, waits (at most 10 s) until the start's idle task, 2 s later, has got the
+   * memory manager, whose provider makes its monitor the crash handler and screen receiver, and
+   * idles again so that the monitor hears the idle; returns that memoized manager.
+   */
+  static ProcessMemoryManager memoryManagerHookedByTheStart(Application app) throws InterruptedException {
+    new Handler(Looper.getMainLooper()).post(() -> {});
+    ShadowLooper.idleMainLooper();
+    Intent screenOff = new Intent(Intent.ACTION_SCREEN_OFF);
+    for (int i = 0; i < 100 && !shadowOf(app).getReceiversForIntent(screenOff).contains(Thread.getDefaultUncaughtExceptionHandler()); i++) {
+      Thread.sleep(100);
+    }
+    Object monitor = Thread.getDefaultUncaughtExceptionHandler();
+    assertTrue("the start hooked no memory manager", shadowOf(app).getReceiversForIntent(screenOff).contains(monitor));
+    new Handler(Looper.getMainLooper()).post(() -> {});
+    ShadowLooper.idleMainLooper();
+    ProcessMemoryManager manager = (ProcessMemoryManager) ((AppComponent) ((StartupApplication) app).generatedComponent()).processMemoryManagerProvider.get();
+    assertSame(monitor, manager.receiver);
+    return manager;
   }
 }

@@ -19,8 +19,7 @@ public class SystemCallbacksTest {
 
   @Test
   public void aCrashOnAThreadOfTheAppIsRecordedByTheMemoryManager() throws Exception {
-    ProcessMemoryManager manager = (ProcessMemoryManager)
-        ((AppComponent) ((StartupApplication) app).generatedComponent()).processMemoryManagerProvider.get();
+    ProcessMemoryManager manager = StartupJobsTest.memoryManagerHookedByTheStart(app);
     Thread crashing = new Thread(() -> {
       throw new IllegalStateException("crash");
     });
