@@ -28,9 +28,10 @@ public final class GlideImageLoader implements ImageLoader {
     }
   }
 
+  /** Clears through the app's request manager: pages clear their views while their activity is destroyed. */
   @Override
   public void clear(ImageView view) {
-    Glide.with(context).clear(view);
+    Glide.with(context.getApplicationContext()).clear(view);
   }
 
   /** Loads the bitmap at the uri and hands it (or the failure) to the callback, a FutureCallback. */

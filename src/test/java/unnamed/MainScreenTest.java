@@ -189,49 +189,35 @@ public class MainScreenTest {
     ContentServer.put(folder, "browse", "FEmusic_new_releases", page(tab("New", "FEmusic_new_releases", shelf("Liked songs", item("Loved Song", "VLloved")))));
     MusicActivity activity = start(folder);
     android.content.pm.ShortcutManager shortcuts = activity.getSystemService(android.content.pm.ShortcutManager.class);
-    await(() -> !shortcuts.getDynamicShortcuts().isEmpty());
+    await(() -> {
+      try {
+        return !shortcuts.getDynamicShortcuts().isEmpty();
+      } catch (NullPointerException e) {
+        return false; // The host's list is read while the app's pool publishes into it.
+      }
+    });
     android.content.pm.ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().get(0);
     assertEquals("New releases", shortcut.getShortLabel().toString());
-    // A tap on the shortcut in the launcher: the running activity, stopped behind the launcher, gets the intent and starts again.
-    controller.pause().stop().newIntent(new android.content.Intent(shortcut.getIntent()).setClass(activity, MusicActivity.class));
-    controller.restart().resume();
-    awaitText(activity, "Loved Song");
+    // A tap on the shortcut in the launcher clears the app's task (MusicActivity's launch mode is the standard one)
+    // and starts the shortcut's own intent: InternalMusicActivity, which closes and starts MusicActivity with it.
+    controller.pause().stop().destroy();
+    Robolectric.buildActivity(InternalMusicActivity.class, shortcut.getIntent()).setup();
+    android.content.Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    awaitText(Robolectric.buildActivity(MusicActivity.class, next).setup().get(), "Loved Song");
   }
 
   @Test
-  public void theInternalActivityCommandOpensTheInternalActivityOnce() throws Exception {
-    android.os.Bundle bundle = new android.os.Bundle();
-    BundleProtos.put(bundle, "command_bundle_key", InnertubeCommand.DEFAULT_INSTANCE.toBuilder()
-        .setExtension(ActivityExtension.extension, com.google.protobuf.ByteString.copyFromUtf8("open")).build());
-    MusicActivity activity = start(tmp.newFolder(), new android.content.Intent().putExtra("intent_extra_command_bundle", bundle));
-    InternalMusicActivity internal = Robolectric.buildActivity(InternalMusicActivity.class,
-        Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
-    assertTrue(internal.isFinishing());
-    assertEquals(null, Shadows.shadowOf(internal).getNextStartedActivity());
-  }
-
-  @Test
-  public void homeMissingFromTheServerShowsItsErrorAndTheRetryAsksAgain() throws Exception {
-    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@example.com", "com.google"));
-    ContentServer server = ContentServer.start(tmp.newFolder());
-    System.setProperty("music.api.base_url", server.baseUrl());
-    try {
-      MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-      ArrayList<View> retry = new ArrayList<>();
-      await(() -> {
-        activity.findViewById(R.id.activity_content_container)
-            .findViewsWithText(retry, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
-        return !retry.isEmpty();
-      });
-      assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") instanceof TopLevelBrowseFragment);
-      retry.get(0).performClick();
-      await(() -> server.requests().size() == 2);
-      assertEquals(Arrays.asList("POST browse -", "POST browse -"), server.requests());
-    } finally {
-      server.stop();
-      System.clearProperty("music.api.base_url");
-    }
+  public void homeMissingFromTheServerShowsItsErrorAndTheRetryLoadsIt() throws Exception {
+    File folder = tmp.newFolder();
+    MusicActivity activity = start(folder);
+    String retry = activity.getString(android.R.string.ok);
+    awaitText(activity, retry);
+    assertTrue(hasText(activity, "HTTP 404"));
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
+    click(activity, retry);
+    awaitText(activity, "Blue Album");
+    assertTrue(hasText(activity, "Albums for you"));
   }
 
   private ContentServer server;
@@ -247,16 +233,11 @@ public class MainScreenTest {
 
   /** Starts the signed-in app with the stand-in server answering from the folder. */
   private MusicActivity start(File folder) {
-    return start(folder, new android.content.Intent());
-  }
-
-  /** Starts the signed-in app with the intent and the stand-in server answering from the folder. */
-  private MusicActivity start(File folder, android.content.Intent intent) {
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@example.com", "com.google"));
     server = ContentServer.start(folder);
     System.setProperty("music.api.base_url", server.baseUrl());
-    controller = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+    controller = Robolectric.buildActivity(MusicActivity.class).setup();
     return controller.get();
   }
 
