@@ -62,7 +62,7 @@ public final class BrowseController {
         this.sectionCache = modelCache;
         this.clock = clock;
         this.bridge = bridge;
-        this.activeModels = new HashSet();
+        this.activeModels = java.util.concurrent.ConcurrentHashMap.newKeySet();
         this.requestBuilderFactory = requestBuilderFactory;
         this.resources = resources;
         this.experiments = experiments;

@@ -84,16 +84,23 @@ public class StartupJobsTest {
   static ProcessMemoryManager memoryManagerHookedByTheStart(Application app) throws InterruptedException {
     new Handler(Looper.getMainLooper()).post(() -> {});
     ShadowLooper.idleMainLooper();
-    Intent screenOff = new Intent(Intent.ACTION_SCREEN_OFF);
-    for (int i = 0; i < 100 && !shadowOf(app).getReceiversForIntent(screenOff).contains(Thread.getDefaultUncaughtExceptionHandler()); i++) {
+    // An earlier test's start may still hook its own manager, of its own application, until then.
+    for (int i = 0; i < 100 && !hookedBy(app); i++) {
       Thread.sleep(100);
     }
     Object monitor = Thread.getDefaultUncaughtExceptionHandler();
-    assertTrue("the start hooked no memory manager", shadowOf(app).getReceiversForIntent(screenOff).contains(monitor));
+    assertTrue("the start hooked no memory manager", hookedBy(app));
     new Handler(Looper.getMainLooper()).post(() -> {});
     ShadowLooper.idleMainLooper();
     ProcessMemoryManager manager = (ProcessMemoryManager) ((AppComponent) ((StartupApplication) app).generatedComponent()).processMemoryManagerProvider.get();
     assertSame(monitor, manager.receiver);
     return manager;
+  }
+
+  /** Whether the crash handler is the monitor of a manager of the app, and hears the app's screen. */
+  private static boolean hookedBy(Application app) {
+    Object handler = Thread.getDefaultUncaughtExceptionHandler();
+    return handler instanceof MemoryPressureMonitor && ((MemoryPressureMonitor) handler).manager.context == app
+        && shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_SCREEN_OFF)).contains(handler);
   }
 }
