@@ -10,7 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
