@@ -22,6 +22,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Answers requests from a data folder. A POST to /ENDPOINT is answered with the file
@@ -29,12 +31,14 @@ import java.util.List;
  * browse id, video id, query, uri, ...) that has a file; a GET of /PATH with the file FOLDER/PATH.
  * The files hold the bytes of response messages, which the run or test that starts the server
  * stores with {@link #put}. A request that no file answers gets 404. Each request is recorded, as
- * "POST ENDPOINT ID" (ID "-" when none matched) or "GET PATH".
+ * "POST ENDPOINT ID" (ID "-" when none matched) or "GET PATH"; the body of the last POST to each
+ * endpoint is kept.
  */
 public final class ContentServer {
   private final File folder;
   private final HttpServer server;
   private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+  private final Map<String, byte[]> lastBodies = new ConcurrentHashMap<>();
 
   private ContentServer(File folder) throws IOException {
     this.folder = folder;
@@ -80,6 +84,11 @@ public final class ContentServer {
     }
   }
 
+  /** The body of the last request posted to the endpoint, or null when none was. */
+  public byte[] lastBody(String endpoint) {
+    return lastBodies.get(endpoint);
+  }
+
   public void stop() {
     server.stop(0);
   }
@@ -101,6 +110,7 @@ public final class ContentServer {
           break;
         }
       }
+      lastBodies.put(path, body);
       requests.add("POST " + path + " " + matched);
     } else {
       File candidate = new File(folder, path);

@@ -62,10 +62,11 @@ public abstract class AbstractAutoOfflineController {
   protected String lastPlaylistId;
   protected long lastCompletedMillis;
 
-  /** Copies the user's auto-offline choices (recent music, old unplayed music) into the request. */
+  /**
+   * Fills the fields that the base adds to every run's request: none, as the user's choices (recent
+   * music, old unplayed music) are the account's, which the subclass has already put in the request.
+   */
   protected void applyCommonFields(GetAutoOfflineRequest request) {
-    request.setRecentMusicEnabled(settings.isRecentMusicEnabled());
-    request.setUnplayedOldMusicEnabled(settings.isUnplayedOldMusicEnabled());
   }
 
   /** How many items one run may download, as the settings allow. */

@@ -169,6 +169,9 @@ public class DownloadsSettingsTest {
     List<String> runs = moveBar(45, () -> server.requests().contains("POST music/get_auto_offline -"));
     assertEquals("[auto-offline 2: done]", runs.toString());
     assertEquals(45, smartDownloadsBar().getProgress());
+    // The request carries the account's recent music choice.
+    assertTrue(AutoOfflineRequestMessage.DEFAULT_INSTANCE.getParserForType()
+        .parseFrom(server.lastBody("music/get_auto_offline")).recentMusicEnabled);
   }
 
   /** The answer's entry for the playlist: its request details name it and one of its songs. */
