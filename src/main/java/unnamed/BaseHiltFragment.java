@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -53,6 +54,25 @@ public abstract class BaseHiltFragment extends AbstractBrowseFragment implements
       injected = true;
       ((FragmentComponentImpl) new HiltComponentManager(this).generatedComponent()).inject(this);
     }
+  }
+
+  /** A recreated page gets back the page state that it saved, before it makes its views. */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      setPageModel((BrowsePageState) savedInstanceState.getParcelable("page_model"));
+    }
+  }
+
+  /**
+   * Saves the page state with the page: a recreation in the same process gets the loaded state
+   * back, a restored process its request, which loads again.
+   */
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putParcelable("page_model", model);
   }
 
   /** Gives a new page its page state before it is shown; it binds the state once it has its views. */

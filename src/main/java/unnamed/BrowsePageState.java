@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Map;
 import java.util.Optional;
 
@@ -187,4 +191,34 @@ public final class BrowsePageState extends BasePageState {
   public final BrowsePageState snapshot() {
     return copy();
   }
+
+  /** Saves the page's request: its endpoint and tag; the loaded page is loaded again after a restore. */
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeByteArray(endpoint.toByteArray());
+    dest.writeString(tag);
+  }
+
+  /** A restored page state has its request and asks for a load (flag 1). */
+  public static final Parcelable.Creator<BrowsePageState> CREATOR = new Parcelable.Creator<BrowsePageState>() {
+    @Override
+    public BrowsePageState createFromParcel(Parcel source) {
+      ExtensionRegistryLite extensions = ExtensionRegistryLite.newInstance();
+      extensions.add(BrowseEndpointExtension.EXTENSION);
+      BrowsePageState state = new BrowsePageState();
+      try {
+        state.setEndpoint(NavigationEndpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(source.createByteArray(), extensions));
+      } catch (InvalidProtocolBufferException e) {
+        throw new IllegalStateException(e);
+      }
+      state.tag = source.readString();
+      state.setFlag(1);
+      return state;
+    }
+
+    @Override
+    public BrowsePageState[] newArray(int size) {
+      return new BrowsePageState[size];
+    }
+  };
 }

@@ -220,6 +220,45 @@ public class MainScreenTest {
     assertTrue(hasText(activity, "Albums for you"));
   }
 
+  /** A turn keeps the activity (its manifest entry declares the change): the pages adjust themselves. */
+  @Test
+  public void aTurnOfTheDeviceKeepsTheDetailPageWithNoNewRequestAndBackShowsHome() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
+    ContentServer.put(folder, "browse", "MPREb_blue", page(tab("Album", "MPREb_blue",
+        shelf("Tracks", item("First Song", "VLfirst")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    click(activity, "Blue Album");
+    awaitText(activity, "First Song");
+    int requests = server.requests().size();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    ShadowLooper.idleMainLooper();
+    assertTrue(controller.get() == activity && hasText(activity, "First Song"));
+    assertEquals(requests, server.requests().size());
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    awaitText(activity, "Albums for you");
+  }
+
+  /** A dark mode switch recreates the activity: the recreated home page shows its shelves again. */
+  @Test
+  public void aDarkModeSwitchOnHomeShowsHomesShelves() throws Exception {
+    File folder = tmp.newFolder();
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    RuntimeEnvironment.setQualifiers("+night");
+    controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    // Robolectric's recreation leaves the new window unshown; the device shows it.
+    controller.visible();
+    assertTrue(controller.get() != activity);
+    awaitText(controller.get(), "Blue Album");
+    assertTrue(hasText(controller.get(), "Albums for you"));
+  }
+
   private ContentServer server;
   private ActivityController<MusicActivity> controller;
 
