@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.common.collect.ImmutableMap;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Map;
 import java.util.Optional;
@@ -203,11 +202,10 @@ public final class BrowsePageState extends BasePageState {
   public static final Parcelable.Creator<BrowsePageState> CREATOR = new Parcelable.Creator<BrowsePageState>() {
     @Override
     public BrowsePageState createFromParcel(Parcel source) {
-      ExtensionRegistryLite extensions = ExtensionRegistryLite.newInstance();
-      extensions.add(BrowseEndpointExtension.EXTENSION);
       BrowsePageState state = new BrowsePageState();
       try {
-        state.setEndpoint(NavigationEndpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(source.createByteArray(), extensions));
+        state.setEndpoint(NavigationEndpoint.DEFAULT_INSTANCE.getParserForType().parseFrom(source.createByteArray(),
+            DefaultRequest.RESPONSE_EXTENSIONS));
       } catch (InvalidProtocolBufferException e) {
         throw new IllegalStateException(e);
       }

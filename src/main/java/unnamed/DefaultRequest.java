@@ -142,9 +142,9 @@ public final class DefaultRequest extends AbstractRequest implements NetworkRequ
 
   /**
    * The extensions that the responses' messages carry: the browse endpoints of a page's links, the
-   * search endpoints of the search suggestions.
+   * search endpoints of the search suggestions. A restored page state reads its endpoint with them too.
    */
-  private static final com.google.protobuf.ExtensionRegistryLite RESPONSE_EXTENSIONS =
+  static final com.google.protobuf.ExtensionRegistryLite RESPONSE_EXTENSIONS =
       com.google.protobuf.ExtensionRegistryLite.newInstance();
 
   static {
