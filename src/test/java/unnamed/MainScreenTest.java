@@ -113,13 +113,9 @@ public class MainScreenTest {
   @Test
   public void anAlbumAndAPlaylistOpenTheirDetailPages() throws Exception {
     File folder = tmp.newFolder();
-    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
-        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
     ContentServer.put(folder, "browse", "MPREb_blue", page(tab("Album", "MPREb_blue",
         shelf("Tracks", item("First Song", "VLfirst")))));
-    MusicActivity activity = start(folder);
-    awaitText(activity, "Blue Album");
-    click(activity, "Blue Album");
+    MusicActivity activity = openBlueAlbumFromHome(folder);
     ContentServer.put(folder, "browse", "VLfirst", page(tab("Playlist", "VLfirst", shelf("Songs", item("Second Song", "VLsecond")))));
     awaitText(activity, "First Song");
     assertTrue(activity.getSupportFragmentManager().findFragmentByTag("MPREb_blue") instanceof BrowseDetailPageFragment);
@@ -131,11 +127,7 @@ public class MainScreenTest {
   @Test
   public void aDetailPageMissingFromTheServerShowsItsErrorAndTheRetryLoadsIt() throws Exception {
     File folder = tmp.newFolder();
-    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
-        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
-    MusicActivity activity = start(folder);
-    awaitText(activity, "Blue Album");
-    click(activity, "Blue Album");
+    MusicActivity activity = openBlueAlbumFromHome(folder);
     String retry = activity.getString(android.R.string.ok);
     awaitText(activity, retry);
     ContentServer.put(folder, "browse", "MPREb_blue", page(tab("Album", "MPREb_blue",
@@ -224,13 +216,9 @@ public class MainScreenTest {
   @Test
   public void aTurnOfTheDeviceKeepsTheDetailPageWithNoNewRequestAndBackShowsHome() throws Exception {
     File folder = tmp.newFolder();
-    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
-        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
     ContentServer.put(folder, "browse", "MPREb_blue", page(tab("Album", "MPREb_blue",
         shelf("Tracks", item("First Song", "VLfirst")))));
-    MusicActivity activity = start(folder);
-    awaitText(activity, "Blue Album");
-    click(activity, "Blue Album");
+    MusicActivity activity = openBlueAlbumFromHome(folder);
     awaitText(activity, "First Song");
     int requests = server.requests().size();
     RuntimeEnvironment.setQualifiers("+land");
@@ -257,6 +245,16 @@ public class MainScreenTest {
     assertTrue(controller.get() != activity);
     awaitText(controller.get(), "Blue Album");
     assertTrue(hasText(controller.get(), "Albums for you"));
+  }
+
+  /** Starts on home with the Blue Album (page MPREb_blue) on its shelf, and clicks the album. */
+  private MusicActivity openBlueAlbumFromHome(File folder) throws Exception {
+    ContentServer.put(folder, "browse", "FEmusic_home", page(tab("Home", "FEmusic_home",
+        shelf("Albums for you", item("Blue Album", "MPREb_blue")))));
+    MusicActivity activity = start(folder);
+    awaitText(activity, "Blue Album");
+    click(activity, "Blue Album");
+    return activity;
   }
 
   private ContentServer server;
