@@ -60,8 +60,7 @@ public final class ar {
         String result = "Goal: ";
         for (int i = 0; i < variableCount; i++) {
             au var = a.get(i);
-            Objects.toString(var);
-            result += "null[";
+            result += Objects.toString(var) + "[";
             for (int j = 0; j < 6; j++) {
                 result += var.e[j] + (j < 5 ? ", " : "] ");
             }
