@@ -58,6 +58,10 @@ public class TabbedView extends LinearLayout {
   public void setTabLayout(TabLayout tabLayout) {
     this.tabLayout = tabLayout;
     tabLayout.setVisibility(tabBarEnabled ? View.VISIBLE : View.GONE);
+    if (compactTabs) {
+      tabLayout.setTabMode(TabLayout.MODE_FIXED);
+      tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+    }
     tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabSelected(TabLayout.Tab tab) {
