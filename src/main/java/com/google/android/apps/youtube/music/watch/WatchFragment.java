@@ -56,6 +56,9 @@ public class WatchFragment extends Fragment {
     FrameLayout root = new FrameLayout(inflater.getContext());
     root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     if (playerOverlay != null) {
+      if (playerOverlay.getParent() instanceof ViewGroup) {
+        ((ViewGroup) playerOverlay.getParent()).removeView(playerOverlay);
+      }
       root.addView(playerOverlay);
     }
     return root;
