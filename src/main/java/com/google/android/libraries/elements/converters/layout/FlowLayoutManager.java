@@ -91,7 +91,8 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     if (l && contentHeight < getHeight()) {
       shift = getHeight() - contentHeight;
     }
-    scrollOffset = 0;
+    scrollOffset = Math.max(0, Math.min(scrollOffset, contentHeight - getHeight()));
+    shift -= scrollOffset;
     if (shift != 0) {
       offsetChildrenVertical(shift);
     }
