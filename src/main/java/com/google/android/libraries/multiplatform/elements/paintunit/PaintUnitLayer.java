@@ -400,8 +400,12 @@ public final class PaintUnitLayer implements PaintUnit, PaintUnitOwner {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
           outline.setPath(sharedClipPath);
         } else {
-          // setConvexPath needs a convex path.
-          outline.setConvexPath(sharedClipPath);
+          // setConvexPath needs a convex path; a non-convex shape falls back to the bounds.
+          if (sharedClipPath.isConvex()) {
+            outline.setConvexPath(sharedClipPath);
+          } else {
+            outline.setRect(0, 0, right - left, bottom - top);
+          }
         }
       } else if (hasRoundedClip) {
         if (shape != null) {
@@ -487,11 +491,17 @@ public final class PaintUnitLayer implements PaintUnit, PaintUnitOwner {
         contentLayer.cornerRadius = cornerRadius;
         contentLayer.relativeRadius = relativeRadius;
         contentLayer.clipShape = clipShape;
+        dirty = true;
       }
-      contentLayer.tint = Memory.peekInt(r.address + 28L, false);
-    } else {
+      int newTint = Memory.peekInt(r.address + 28L, false);
+      if (contentLayer.tint != newTint) {
+        contentLayer.tint = newTint;
+        dirty = true;
+      }
+    } else if (contentLayer != null) {
       // Also drops any source set earlier through setSource.
       contentLayer = null;
+      dirty = true;
     }
 
     // Border (ShadowLayer doubles as border renderer)
@@ -506,8 +516,10 @@ public final class PaintUnitLayer implements PaintUnit, PaintUnitOwner {
       }
       shadowLayer.setBorderWidth(Float.intBitsToFloat(Memory.peekInt(r.address + 40L, false)));
       shadowLayer.color = Memory.peekInt(r.address + 32L, false);
-    } else {
+      dirty = true;
+    } else if (shadowLayer != null) {
       shadowLayer = null;
+      dirty = true;
     }
 
     // Transforms — applied as individual RenderNode properties.
