@@ -21,6 +21,8 @@ public final class SampleHolderDrmSessionManager implements DrmSessionManager {
   public volatile DrmSessionManager session = DrmSessionManager.DRM_UNSUPPORTED;
   private Looper playbackLooper;
   private PlayerId playerId;
+  private int prepareCount;
+  private DrmSessionManager preparedSession;
 
   public SampleHolderDrmSessionManager(Supplier errorConsumer, SabrConfig config) {
     this.errorConsumer = errorConsumer;
@@ -29,12 +31,18 @@ public final class SampleHolderDrmSessionManager implements DrmSessionManager {
 
   @Override
   public void prepare() {
-    session.prepare();
+    if (prepareCount++ == 0) {
+      preparedSession = session;
+      preparedSession.prepare();
+    }
   }
 
   @Override
   public void release() {
-    session.release();
+    if (--prepareCount == 0) {
+      preparedSession.release();
+      preparedSession = null;
+    }
   }
 
   @Override
@@ -59,11 +67,19 @@ public final class SampleHolderDrmSessionManager implements DrmSessionManager {
     return session.getCryptoType(format);
   }
 
-  /** The current manager, told the player first if it was replaced after setPlayer. */
+  /**
+   * The current manager, told the player first if it was replaced after setPlayer, and prepared
+   * in place of the previous one if it was replaced after prepare.
+   */
   private DrmSessionManager current() {
     DrmSessionManager manager = session;
     if (playbackLooper != null && manager != DrmSessionManager.DRM_UNSUPPORTED) {
       manager.setPlayer(playbackLooper, playerId);
+    }
+    if (prepareCount > 0 && manager != preparedSession) {
+      manager.prepare();
+      preparedSession.release();
+      preparedSession = manager;
     }
     return manager;
   }
