@@ -137,6 +137,9 @@ public class TimeBar extends View implements TimeBarController {
         }
         return true;
       case MotionEvent.ACTION_CANCEL:
+        if (scrubbing) {
+          notifyListener(TimeBarListener.SEEK_END, scrubPositionMs);
+        }
         scrubbing = false;
         invalidate();
         return true;
