@@ -344,7 +344,7 @@ public final class ActionGestureListener
 
   @Override // OnScaleGestureListener
   public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
-    return false;
+    return (this.flags & (0x80000 | 2097152)) != 0;
   }
 
   @Override // OnScaleGestureListener
