@@ -163,8 +163,8 @@ public final class AnimatedVectorDrawableNode
 
       // Undo the mirroring.
       if (mirror && flipped) {
-        canvas.scale(-1.0F, 1.0F);
         canvas.translate(right - left, 0);
+        canvas.scale(-1.0F, 1.0F);
       }
       // Undo the offset translation.
       if (skipped) {
@@ -275,6 +275,7 @@ public final class AnimatedVectorDrawableNode
       return;
     }
 
+    close();
     drawable = new VectorDrawableCore();
 
     AnimatedVectorSource typeSource = animatedVectorType.getSource();
@@ -607,7 +608,7 @@ public final class AnimatedVectorDrawableNode
       // An unknown size (<= 0) or SCALE_TYPE_FILL stretches the bounds over the padded box
       // instead.
       if (width > 0 && height > 0 && scaleType != SCALE_TYPE_FILL) {
-        drawable.setBounds(paddingLeft, paddingTop, width - paddingRight, height - paddingBottom);
+        drawable.setBounds(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
         // An exact size match needs no matrix.
         if (width == availableWidth && height == availableHeight) {
           scaleMatrix = null;
