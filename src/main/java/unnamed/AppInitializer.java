@@ -445,7 +445,7 @@ public final class AppInitializer implements AppLifecycleHook {
       // Removing first keeps the same handler from being added twice to the main looper queue.
       queue.removeIdleHandler(idleHandler);
       queue.addIdleHandler(idleHandler);
-      idleQueue.registered = false;
+      idleQueue.registered = true;
     }
     // This uses the same flag as the startup-time logging above, so APPLICATION_LOADED is logged
     // only when that context was set up.
