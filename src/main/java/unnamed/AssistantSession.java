@@ -75,6 +75,12 @@ public final class AssistantSession {
 
   /** Drops the connection; the next request opens a new one. */
   public synchronized void closeConnection() {
+    if (requestObserver != null) {
+      requestObserver.onCompleted();
+    }
+    if (channel != null) {
+      channel.shutdown();
+    }
     requestObserver = null;
     responseObserver = null;
     stub = null;
