@@ -56,7 +56,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
   /** Writes the message as field {@code payloadType} and merges the bytes into the builder. */
   private static void mergeSerialized(
       LogEventProtoBuilder builder, LogSource payloadType, GeneratedMessageLite message) {
-    final byte[] buffer = new byte[message.getSerializedSize() + 4];
+    final byte[] buffer = new byte[CodedOutputStream.computeMessageSize(payloadType.value, message)];
     CodedOutputStream stream = CodedOutputStream.newInstance(buffer);
 
     try {
@@ -163,9 +163,9 @@ public class AutomatedLogEvent extends QueuedLogEvent {
       if (eventTimestampMs >= timestampMs + -2500
           && eventTimestampMs <= timestampMs + 50) {
         // For example, with timestampMs 10,000 and an event time of 8,000, timestampMs becomes
-        // 8,000 and clockOffsetMs changes by -2,000. An event time of 7,000 or 10,100 changes
+        // 8,000 and clockOffsetMs changes by 2,000. An event time of 7,000 or 10,100 changes
         // neither.
-        clockOffsetMs += eventTimestampMs - timestampMs;
+        clockOffsetMs += timestampMs - eventTimestampMs;
         this.timestampMs = eventTimestampMs;
         timestampMs = eventTimestampMs;
       }
