@@ -201,7 +201,9 @@ public abstract class BaseFeedView {
           @Override
           public void onFailure(Throwable error) {
             synchronized (continuations) {
-              inFlight = null;
+              if (inFlight == continuation) {
+                inFlight = null;
+              }
             }
             onTokenApplied(new StreamException(error), continuation);
           }
