@@ -123,7 +123,11 @@ public abstract class BaseHiltFragment extends AbstractBrowseFragment implements
   @Override
   public void onSectionRequested(String sectionId) {
     if (model != null && sectionId != null && sectionId.equals(model.getBrowseId())) {
-      refreshSectionList();
+      if (isPaused) {
+        refreshPending = true;
+      } else {
+        refreshSectionList();
+      }
     }
   }
 
