@@ -133,7 +133,13 @@ public final class BorderImageDrawable extends Drawable {
         break;
       case 4:
         if (clipPath != null) {
-          canvas.drawPath(clipPath, paint);
+          if (rect != shapeRect && cornerRadii != null) {
+            Path path = new Path();
+            path.addRoundRect(rect, cornerRadii, Path.Direction.CW);
+            canvas.drawPath(path, paint);
+          } else {
+            canvas.drawPath(clipPath, paint);
+          }
         } else {
           canvas.drawRect(rect, paint);
         }
