@@ -64,10 +64,12 @@ public class CastChannel {
 
   /** Forgets the requests awaiting replies; each fails. */
   public final void resetState() {
-    for (Object task : pendingRequests.values()) {
-      ((TaskSource) task).setException(new IllegalStateException("Disconnected"));
+    for (Long id : pendingRequests.keySet()) {
+      Object task = pendingRequests.remove(id);
+      if (task != null) {
+        ((TaskSource) task).setException(new IllegalStateException("Disconnected"));
+      }
     }
-    pendingRequests.clear();
     synchronized (this) {
       pendingStatus = null;
     }
