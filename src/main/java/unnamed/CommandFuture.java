@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -27,7 +28,11 @@ public abstract class CommandFuture implements ResultWrapper {
     try {
       subscribeActual(once);
     } catch (Throwable t) {
-      once.onError(t);
+      if (once.done.get()) {
+        RxJavaPlugins.onError(t);
+      } else {
+        once.onError(t);
+      }
     }
   }
 
