@@ -26,8 +26,13 @@ public class CommandRouter {
         : ((CommandResolver) commandResolver).resolve(command);
     if (outcome instanceof CommandFuture) {
       Disposable running = ((CommandFuture) outcome).subscribe();
+      Disposable previous;
       synchronized (this) {
+        previous = inFlight;
         inFlight = running;
+      }
+      if (previous != null) {
+        previous.dispose();
       }
     }
   }
