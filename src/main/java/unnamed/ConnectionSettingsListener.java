@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Runs on each config update. It subscribes to the connection source only when connection type
- * monitoring is enabled in that update.
+ * Runs on each config update. It subscribes to the connection source once, on the first update in
+ * which connection type monitoring is enabled.
  */
 public final class ConnectionSettingsListener
   implements Consumer
@@ -14,6 +14,7 @@ public final class ConnectionSettingsListener
   public final ConnectionTypeMonitor tracker;
   public final cicl connectionSource;
   public final Scheduler executionScope;
+  private boolean subscribed;
   
   public ConnectionSettingsListener(ConnectionTypeMonitor connectionTypeMonitor, cicl connectionSource, Scheduler taskScheduler)
   {
@@ -31,8 +32,9 @@ public final class ConnectionSettingsListener
       signalsConfig = DeviceSignalsConfig.DEFAULT_INSTANCE;
     }
     boolean monitoringEnabled = signalsConfig.connectionTypeMonitoringEnabled_;
-    if (monitoringEnabled)
+    if (monitoringEnabled && !subscribed)
     {
+      subscribed = true;
       Scheduler taskScheduler = this.executionScope;
       cicl connectionSource = this.connectionSource;
       ConnectionTypeMonitor connectionTypeMonitor = this.tracker;
