@@ -66,7 +66,7 @@ public class CornerSpec {
 
   /** The radius of a corner inset by the given distance: a round corner shrinks by it, a cut one by the chamfer's offset. */
   public float resolveRadius(float radius, float inset, int mode) {
-    float shrink = mode == MODE_CUT ? inset * (float) (Math.sqrt(2) - 1) : inset;
+    float shrink = mode == MODE_CUT ? inset * (float) (2 - Math.sqrt(2)) : inset;
     return Math.max(0f, radius - shrink);
   }
 
