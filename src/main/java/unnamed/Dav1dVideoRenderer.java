@@ -784,7 +784,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // && binds before ||. The buffer is kept when the drop timeout has passed since the last
         // render or the base check keeps it, and the timeout restarts then.
         if (droppedFrameTimeoutMs > 0
-                && elapsedRealtimeUs - lastRenderTimeMs > droppedFrameTimeoutMs
+                && elapsedRealtimeUs - lastRenderTimeMs > Util.msToUs(droppedFrameTimeoutMs)
                 || !super.shouldDropOutputBuffer(earlyUs, elapsedRealtimeUs, isLastFrame)) {
             lastRenderTimeMs = elapsedRealtimeUs;
             return false;
@@ -1086,7 +1086,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                             flushDecoder();
                             processed = false;
                         } else if (droppedFrameTimeoutMs > 0L
-                                && elapsedRealtimeUs - lastRenderTimeMs > droppedFrameTimeoutMs
+                                && elapsedRealtimeUs - lastRenderTimeMs > Util.msToUs(droppedFrameTimeoutMs)
                                 || !isBufferTooLate(earlyUs)) {
                             // Reached when the buffer is at most 30 ms late, or when the drop
                             // timeout has run out since the last render. The timeout case pushes a
