@@ -195,9 +195,7 @@ public final class DelayedEventDispatcher extends AbstractEventClock implements 
                   boolean isEvent = item instanceof DelayedEvent;
                   boolean batching = this.batchMode;
                   if (isEvent) {
-                     if (!batching || dispatchInline) {
-                        continue;
-                     }
+                     continue;
                   } else {
                      if (batching && item instanceof WriteItem) {
                         // Write items are collected and written together once the queue is drained.
@@ -1003,7 +1001,7 @@ public final class DelayedEventDispatcher extends AbstractEventClock implements 
                         periodicDelay = ((DispatchConfigData)periodic.config).retryDelayMs;
                      }
                   } else {
-                     periodicDelay = flags;
+                     periodicDelay = Long.MAX_VALUE;
                   }
 
                   delay = Math.min(delay, periodicDelay);
