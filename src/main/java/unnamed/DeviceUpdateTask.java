@@ -29,7 +29,9 @@ public final class DeviceUpdateTask implements Runnable {
         // Device info is replaced and reported only when it differs from the stored value.
         if (!CastUtils.equal(deviceInfo, channel.deviceInfo)) {
             channel.deviceInfo = deviceInfo;
-            channel.castListener.onDeviceChanged(channel.deviceInfo);
+            if (channel.castListener != null) {
+                channel.castListener.onDeviceChanged(channel.deviceInfo);
+            }
         }
 
         double volume = update.volume;
