@@ -70,14 +70,14 @@ public class DialogBuilder {
       }
       if (actionLabel != null) {
         alert.setPositiveButton(actionLabel, (dialog, which) -> runAction(dialog, which));
-      } else if (confirmButton != null || secondaryButton != null) {
+      } else if (confirmButton != null || primaryButton != null) {
         alert.setPositiveButton(android.R.string.ok, (dialog, which) -> {
           if (callback != null) {
             callback.onSuccess();
           }
         });
       }
-      if (cancelButton != null || primaryButton != null) {
+      if (cancelButton != null || secondaryButton != null) {
         alert.setNegativeButton(android.R.string.cancel, (dialog, which) -> {
           if (callback != null) {
             callback.onCancelled();
