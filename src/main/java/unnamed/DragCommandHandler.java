@@ -28,7 +28,7 @@ public final class DragCommandHandler implements ElementsCommandResolver {
      * Replaced each time a long press is armed. The touch listener always checks the latest
      * handler.
      */
-    public Handler longPressHandler;
+    public volatile Handler longPressHandler;
 
     public DragCommandHandler(
             Context ctx,
@@ -169,8 +169,8 @@ public final class DragCommandHandler implements ElementsCommandResolver {
                     View.MeasureSpec.makeMeasureSpec(
                             View.MeasureSpec.getSize((Integer) DisplayUtil.getScreenSize(this.context).second),
                             View.MeasureSpec.AT_MOST));
-            // For example, a view measured at 300x100 is laid out with right 299 and bottom 99.
-            dragView.layout(0, 0, dragView.getMeasuredWidth() - 1, dragView.getMeasuredHeight() - 1);
+            // For example, a view measured at 300x100 is laid out with right 300 and bottom 100.
+            dragView.layout(0, 0, dragView.getMeasuredWidth(), dragView.getMeasuredHeight());
         }
 
         DragManager manager = this.dragManager;
@@ -234,10 +234,10 @@ public final class DragCommandHandler implements ElementsCommandResolver {
                 return CommandFuture.complete();
             }
 
-            view.setOnTouchListener(new DragTouchListener(this, dragCommand, dragContext));
             Looper looper = Looper.getMainLooper();
             DragLongPressHandler handler = new DragLongPressHandler(this, looper, dragCommand, dragContext);
             this.longPressHandler = handler;
+            view.setOnTouchListener(new DragTouchListener(this, dragCommand, dragContext));
             // The handler uses the main looper, so the delayed message is handled on the main
             // thread.
             handler.sendEmptyMessageDelayed(1, 200L);
