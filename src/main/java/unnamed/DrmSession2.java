@@ -47,6 +47,8 @@ public class DrmSession2 {
   /** The key set of an offline license, when the session holds one. */
   public byte[] keySetId;
   public Exception lastError;
+  /** Whether this session sent the provisioning request in {@link #pendingRequest}. */
+  private boolean sentProvisionRequest;
 
   /**
    * A session that is opened at once. Sessions waiting for the same provisioning share the
@@ -102,6 +104,7 @@ public class DrmSession2 {
   /** Sends the provisioning request; all sessions waiting for it resume when it is applied. */
   private void provision() {
     pending.requests.add(this);
+    sentProvisionRequest = pending.current == null;
     if (pending.current != null) {
       pendingRequest = pending.current;
       return;
@@ -126,6 +129,8 @@ public class DrmSession2 {
       request = engine.mediaDrm.getKeyRequest(sessionId, schemeDatas,
           ExoMediaDrm.KEY_TYPE_STREAMING, null);
     } catch (NotProvisionedException e) {
+      engine.mediaDrm.closeSession(sessionId);
+      sessionId = null;
       state = STATE_OPENING;
       provision();
       return;
@@ -172,6 +177,12 @@ public class DrmSession2 {
     state = STATE_RELEASED;
     responseDispatcher.removeCallbacksAndMessages(null);
     pending.requests.remove(this);
+    if (sentProvisionRequest && pendingRequest != null && pending.current == pendingRequest) {
+      pending.current = null;
+      if (!pending.requests.isEmpty()) {
+        ((DrmSession2) pending.requests.iterator().next()).provision();
+      }
+    }
     if (sessionId != null) {
       engine.mediaDrm.closeSession(sessionId);
       sessionId = null;
