@@ -60,6 +60,6 @@ public class EffectPipeline {
     started = false;
     initialized = false;
     renderer = null;
-    settings.onComplete();
+    settings.onNext(this);
   }
 }
