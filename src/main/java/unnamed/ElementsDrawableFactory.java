@@ -154,7 +154,7 @@ public final class ElementsDrawableFactory implements DrawableFactory {
                           | (bigEndian ? radiusCaseByte : radiusCaseByteNext) << 8)
                   == 3
               ? Float.intBitsToFloat(
-                  Memory.peekInt(imageProto.address + (compactLayout ? 48L : 28L), false))
+                  Memory.peekInt(imageProto.address + (compactLayout ? 28L : 48L), false))
               : 0.0F)
               * elementsServices.a();
 
