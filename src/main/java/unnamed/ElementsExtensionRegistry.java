@@ -2469,7 +2469,7 @@ final class ElementsExtensionRegistry extends ExtensionRegistryLite {
                 break;
             // Fully qualified names are compared whole, '$' included, so only this exact nested
             // class name matches.
-            case "com.google.protos.youtube.elements.Command":
+            case "unnamed.Command":
                 switch(fieldNumber) {
                     case 169495254:
                         return CommandExtension169495254.extension;
