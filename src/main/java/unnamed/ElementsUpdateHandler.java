@@ -799,7 +799,7 @@ public final class ElementsUpdateHandler
                         new Throwable(),
                         "Elements context gathering for parsing logic: templateUpdates: %d, jsUpdates: %d, themeUpdates: %d, capabilitiesUpdates: %d, omittedResourceIds: %d, resourceEntries: %d",
                         templateUpdates.size(),
-                        jsModuleBundles.size(),
+                        jsUpdates.size(),
                         themeUpdates.size(),
                         capabilitiesUpdates.size(),
                         omittedResourceIds.size(),
