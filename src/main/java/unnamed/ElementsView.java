@@ -26,13 +26,17 @@ public class ElementsView extends FrameLayout {
 
   /** Renders with the renderer set, as the current view. */
   public void render() {
-    current.set(this);
-    Object active = renderer;
-    if (active instanceof Renderer) {
-      ((Renderer) active).render(this);
-    } else if (active instanceof Runnable) {
-      ((Runnable) active).run();
+    ElementsView previous = current.getAndSet(this);
+    try {
+      Object active = renderer;
+      if (active instanceof Renderer) {
+        ((Renderer) active).render(this);
+      } else if (active instanceof Runnable) {
+        ((Runnable) active).run();
+      }
+      invalidate();
+    } finally {
+      current.set(previous);
     }
-    invalidate();
   }
 }
