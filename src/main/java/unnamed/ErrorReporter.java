@@ -95,7 +95,9 @@ public class ErrorReporter {
 
   public static void logWithCause(Object level, Object category, String message, Throwable cause) {
     write(priorityOf(level), category == null ? null : String.valueOf(category), message, cause);
-    notifyListeners(cause);
+    if (cause != null) {
+      notifyListeners(cause);
+    }
   }
 
   /** Reports a player error event. */
