@@ -3,7 +3,9 @@ package unnamed;
 public final class FailureListener implements com.google.common.util.concurrent.FutureCallback {
     @Override
     public final void onSuccess(Object value) {
-        LyricsLogger.logFailure((Throwable) value);
+        if (value instanceof Throwable) {
+            LyricsLogger.logFailure((Throwable) value);
+        }
     }
 
     @Override
