@@ -56,8 +56,14 @@ public final class FileProtoDataStore implements ProtoDataStore, PrefsDataStore 
       synchronized (this) {
         MessageLite updated = (MessageLite) ((Function) updater).apply(load());
         file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
+        File tmp = new File(file.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
           updated.writeTo(out);
+          out.getFD().sync();
+        }
+        if (!tmp.renameTo(file)) {
+          tmp.delete();
+          throw new IOException("Could not replace " + file);
         }
         return updated;
       }
