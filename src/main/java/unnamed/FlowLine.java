@@ -409,7 +409,7 @@ public final class FlowLine {
           if (this.flowState.orientation == 1) {
             this.usedSpace =
                 rtlWhenReverse
-                    ? layoutManager.getWidth() - layoutManager.getPaddingLeft() - lastItem.bounds.left
+                    ? lastItem.bounds.left - layoutManager.getPaddingLeft()
                     : layoutManager.getWidth()
                         - layoutManager.getPaddingRight()
                         - lastItem.bounds.right;
