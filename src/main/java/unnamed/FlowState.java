@@ -135,6 +135,7 @@ public final class FlowState {
           }
         } catch (IndexOutOfBoundsException e) {
           // Skip positions that fail to lay out
+          layoutManager.removeAndRecycleView(child, recycler);
           continue;
         }
       }
