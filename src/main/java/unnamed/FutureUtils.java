@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -37,7 +38,18 @@ public final class FutureUtils {
   /** Calls {@code onSuccess} on the executor, or {@code onFailure} on the failure executor. */
   public static void addCallback(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess,
       Executor failureExecutor) {
-    Futures.addCallback(future, Futures2.callback(onSuccess, null), executor);
+    final FutureCallback successCallback = Futures2.callback(onSuccess, null);
+    Futures.addCallback(future, new FutureCallback() {
+      @Override
+      public void onSuccess(Object result) {
+        successCallback.onSuccess(result);
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        // Failures are delivered by the failure-side callback.
+      }
+    }, executor);
     Futures.addCallback(future, Futures2.callback(null, onFailure), failureExecutor);
   }
 
