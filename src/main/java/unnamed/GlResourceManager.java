@@ -5,6 +5,8 @@ import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Owns the EGL display and context of the media engine, a main surface and the extra surfaces made on request. */
 public final class GlResourceManager {
@@ -34,6 +36,7 @@ public final class GlResourceManager {
   private final EGLConfig eglConfig;
   private final EGLContext context;
   public final EglSurface mainSurface;
+  private final List<EGLSurface> createdSurfaces = new ArrayList<>();
   private boolean released;
 
   /** Creates the display, a context sharing the given one (or none), and the main surface. */
@@ -75,10 +78,11 @@ public final class GlResourceManager {
     if (surface == null || surface == EGL14.EGL_NO_SURFACE) {
       throw new GlException("Unable to create an EGL surface: " + EGL14.eglGetError());
     }
+    createdSurfaces.add(surface);
     return new EglSurface(display, context, surface);
   }
 
-  /** Releases the context and the display. */
+  /** Releases the surfaces, the context and the display. */
   public synchronized void release() {
     if (released) {
       return;
@@ -86,6 +90,12 @@ public final class GlResourceManager {
     released = true;
     EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
     EGL14.eglDestroySurface(display, mainSurface.surface);
+    for (EGLSurface surface : createdSurfaces) {
+      if (surface != mainSurface.surface) {
+        EGL14.eglDestroySurface(display, surface);
+      }
+    }
+    createdSurfaces.clear();
     EGL14.eglDestroyContext(display, context);
     EGL14.eglTerminate(display);
   }
