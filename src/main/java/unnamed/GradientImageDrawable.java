@@ -293,6 +293,7 @@ public final class GradientImageDrawable extends BaseImageDrawable {
       // frame.
       p.reset();
 
+      canvas.save();
       if (cornerRadius > 0) {
         clipPath.reset();
         rectPath.reset();
@@ -337,6 +338,7 @@ public final class GradientImageDrawable extends BaseImageDrawable {
       }
 
       canvas.drawRect(bounds, p);
+      canvas.restore();
     }
   }
 }
