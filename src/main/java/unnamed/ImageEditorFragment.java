@@ -875,7 +875,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 hintToolbar.hideHintFuture = hintToolbar.scheduler.schedule(() -> {
                     hintToolbar.hideHints();
                 }, hintDuration.toMillis(), TimeUnit.MILLISECONDS);
-                toolbelt.visibilityEvents.toolbarChanges().subscribe(new ToolbarVisibilityConsumer(toolbelt));
+                editorState.disposables.add(toolbelt.visibilityEvents.toolbarChanges().subscribe(new ToolbarVisibilityConsumer(toolbelt)));
             }
 
             TouchController touchController = editorState.touchController;
@@ -1222,7 +1222,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 editorState.disposables.dispose();
                 editorState.gestureController.stop();
             }
-            peer.disposables.dispose();
+            peer.disposables.clear();
             ClickTracker clickTracker = peer.clickTracker;
             VisualElements.screen(156999);
             ScreenLogging.clearScreen(clickTracker);
