@@ -115,13 +115,13 @@ public final class ImageUrlMatcher {
     private int segmentCount;
 
     /**
-     * Returns the first index from which pattern appears, or -1. The loop needs from + length <
-     * to, so a match has to end before the last char at to - 1.
+     * Returns the first index from which pattern appears, or -1. The loop needs from + length <=
+     * to, so a match may end at the last char at to - 1.
      */
     private int indexOfPattern(int from, int to, char[] pattern) {
         int length = pattern.length;
         outer:
-        while (from + length < to) {
+        while (from + length <= to) {
             int i = 0;
             while (i < length) {
                 if (inputChars[from + i] != pattern[i]) {
@@ -202,7 +202,7 @@ public final class ImageUrlMatcher {
 
         // inputChars holds 2000 chars, so only shorter URLs are copied in and parsed.
         if (inputLength >= 2000) {
-            return matched;
+            return false;
         }
         url.getChars(0, inputLength, inputChars, 0);
         cursor = 0;
@@ -308,7 +308,7 @@ public final class ImageUrlMatcher {
                 result = consumePrefix(corpGoogleComSuffix) && (consumePrefix(driveUserContentPath) || consumePrefix(driveViewerPath));
             } else if (consumePrefix(driveHost)) {
                 result = consumePrefix(googleComSuffix) && (consumePrefix(driveUserContentPath) || consumePrefix(driveViewerPath));
-            } else if (consumePrefix(docsHost)) {
+            } else if (!matchesAt(cursor, docsDevHost) && !matchesAt(cursor, docsQaHost) && consumePrefix(docsHost)) {
                 if (consumePrefix(sandboxGoogleComSuffix)) {
                     // The account part is optional. Without "u/" this test passes and nothing is
                     // consumed; once "u/" is consumed, digits and a slash must follow, e.g. "u/0/"
