@@ -449,10 +449,9 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
 
                         long payloadStartOffset = -1L;
                         long payloadEndOffset = -1L;
-                        // payload is reset at each frame, so the payload passed on comes from the
-                        // last frame and is null if that frame had none. Payload bytes from
-                        // earlier frames are still cut.
-                        payload = null;
+                        // framePayload is reset at each frame. The payloads of all frames are
+                        // merged, so the entries of every payload whose bytes are cut are passed on.
+                        Payload framePayload = null;
                         while (!input.isAtEnd())
                         {
                             long currentOffset = input.getTotalBytesRead();
@@ -467,7 +466,7 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                             if (tagLow == 258)
                             {
                                 int payloadLim = input.pushLimit(input.readRawVarint32());
-                                payload = (Payload) Payload.DEFAULT_INSTANCE.getParserForType()
+                                framePayload = (Payload) Payload.DEFAULT_INSTANCE.getParserForType()
                                         .parsePartialFrom(input, ProtoBufferUtil.registry);
                                 input.popLimit(payloadLim);
                                 payloadEndOffset = input.getTotalBytesRead();
@@ -478,8 +477,9 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                         }
                         input.popLimit(frameworkArrayLim);
 
-                        if (payload != null && payloadStartOffset != -1L)
+                        if (framePayload != null && payloadStartOffset != -1L)
                         {
+                            payload = payload == null ? framePayload : payload.toBuilder().mergeFrom(framePayload).build();
                             // Rewrite the frame header so its length no longer counts the payload field.
                             int size = frameworkArrayEnd - (int) (payloadEndOffset - payloadStartOffset);
                             // For example, a frame of length 300 whose payload field spans 100
@@ -956,6 +956,10 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
             // argument.
             stringBuilder.append(legacyJson.replace("'", "'\\''"));
             stringBuilder.append("' '");
+        }
+        else
+        {
+            stringBuilder.append("'");
         }
         // The finished command is returned as pieces of at most 4000 characters.
         list.addAll(StringChunks.split(
