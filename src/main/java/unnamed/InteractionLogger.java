@@ -161,8 +161,9 @@ public final class InteractionLogger implements UriBuilder {
 
   /** Attaches the logger to a new screen; later elements and events belong to it. */
   public void attachScreen(ScreenType type, Object endpoint, Object data) {
-    screen = new Screen(type, endpoint);
-    screen.elementLogger = getVisualElementLogger();
+    Screen attached = new Screen(type, endpoint);
+    attached.elementLogger = getVisualElementLogger();
+    screen = attached;
     getVisualElementLogger().startScreen(type, null, endpoint);
   }
 
