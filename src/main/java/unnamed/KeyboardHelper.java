@@ -20,7 +20,11 @@ public class KeyboardHelper {
 
   public void show() {
     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-    KeyboardUtil.showKeyboard(editText);
+    EditText target = editText;
+    if (target == null && window.getCurrentFocus() instanceof EditText) {
+      target = (EditText) window.getCurrentFocus();
+    }
+    KeyboardUtil.showKeyboard(target);
   }
 
   public Activity activity;
