@@ -161,9 +161,6 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
 
   @Override
   public void scrollToTop() {
-    if (headerView != null) {
-      getClickListener().onClick(headerView);
-    }
     if (!FragmentChecks.isInactive(this) && recyclerView != null) {
       expandAppBar();
       // hasCachedPage may execute the back action's command. So the header click below happens
@@ -742,7 +739,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       reloadState = ReloadStates.create(pendingRequest, endpoint);
       interactionLogger.attachPage(
           VisualElementType.forId(getVisualElementId()),
-          ReloadLoggingMode.DEFAULT, errorEndpoint);
+          ReloadLoggingMode.DEFAULT, endpoint);
     }
   }
 
