@@ -24,4 +24,18 @@ public abstract class LogEventBuilderBase extends GeneratedMessageLite.Builder<L
     }
     return super.buildPartial();
   }
+
+  @Override
+  public LogEventBuilder mergeFrom(LogEvent message) {
+    if (category != instance.category || subcategory != instance.subcategory) {
+      copyOnWrite();
+      instance.category = category;
+      instance.subcategory = subcategory;
+      instance.bitField |= 0x30;
+    }
+    LogEventBuilder result = super.mergeFrom(message);
+    category = instance.category;
+    subcategory = instance.subcategory;
+    return result;
+  }
 }
