@@ -24,8 +24,6 @@ public final class LoggingCallback implements AsyncCallback {
       delegate.onSuccess(obj);
       return;
     }
-    Throwable it = (Throwable) obj;
-    OfflineHomeBlockImpl.logFetchFailure(it);
   }
 
   /**
