@@ -62,7 +62,7 @@ public final class MeasurementHandoffDecorator
           }
           // Only a status of exactly 1 lets the handoff proceed; any other value falls through to
           // nis=10.
-          if (((Integer) Futures.getUnchecked(statusFuture)).intValue() == 1)
+          if (((Integer) statusFuture.get()).intValue() == 1)
           {
             break statusCheck;
           }
