@@ -17,7 +17,7 @@ public final class MediaUris {
     if (!ContentResolver.SCHEME_CONTENT.equals(scheme)) {
       return true;
     }
-    try (android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "w")) {
+    try (android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "rw")) {
       return fd == null;
     } catch (Exception e) {
       return true;
