@@ -123,9 +123,9 @@ public final class MigrationCallable
                     lookupSchemaResult
                             .getSchemas();
             Map<String, Migrator> decideMigrationMap;
-            // When the stored schema's version is 1, no migrator is selected and the schema is set
-            // without migration.
-            if (lookupSchemaStatus == 1) {
+            // When the stored schema's version equals the requested version, no migrator is
+            // selected and the schema is set without migration.
+            if (lookupSchemaStatus == changes.version) {
                 decideMigrationMap = Collections.emptyMap();
             } else {
                 Set<String> oldSchemaTypes = new ArraySet<>(newOldSchemas.size());
@@ -151,6 +151,7 @@ public final class MigrationCallable
                         request.setSchemaWithoutMigration(changes, unsetEntryDataList, unsetExternalSchemas,
                                 session);
                 android.os.SystemClock.elapsedRealtime();
+                request.onSchemaSet();
                 return setSchemaResult;
             }
 
@@ -165,7 +166,7 @@ public final class MigrationCallable
             // lists the incompatible and deleted types checked below.
             SetSchemaOutcome setSchemaForMigrationResult =
                     searchImpl.setSchema(str, str2, oldSchemas,
-                            newEntryDataList, unsetExternalSchemas, forceOverride, 1, session);
+                            newEntryDataList, unsetExternalSchemas, forceOverride, changes.version, session);
             android.os.SystemClock.elapsedRealtime();
 
             boolean setSchemaForMigrationStatus =
@@ -218,10 +219,10 @@ public final class MigrationCallable
                             Migrator migrator = decideMigrationMap.get(
                                     doc.getSchemaType());
                             Document migratedDoc;
-                            // The version cannot be 1 here, because version 1 returned earlier
-                            // with an empty migrator map. So stored version 0 or below upgrades,
-                            // and 2 or above downgrades.
-                            if (lookupSchemaStatus <= 0) {
+                            // The versions cannot be equal here, because equal versions returned
+                            // earlier with an empty migrator map. So a lower stored version
+                            // upgrades, and a higher one downgrades.
+                            if (lookupSchemaStatus < changes.version) {
                                 migratedDoc = new Document(migrator.onUpgrade(lookupSchemaStatus, changes.version, doc));
                             } else {
                                 migratedDoc = new Document(migrator.onDowngrade(lookupSchemaStatus, changes.version, doc));
@@ -274,7 +275,7 @@ public final class MigrationCallable
                     setSchemaForMigrationResult =
                             request.searchImpl.setSchema(checkSameInMigration,
                                     request.databaseName, new ArrayList(changes.getSchemas()), newEntryDataList,
-                                    unsetExternalSchemas, true, 1, session2);
+                                    unsetExternalSchemas, true, changes.version, session2);
                     if (!setSchemaForMigrationResult.success) {
                         throw new SearchException(2, setSchemaForMigrationResult.errorMessage);
                     }
