@@ -1457,7 +1457,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             final boolean anyOf = playerViewMode.isAnyOf(PanelState.MAXIMIZED_NOW_PLAYING, PanelState.FULLSCREEN);
             scrim.shown = !anyOf;
             if (wasShown != scrim.shown) {
-                if (!anyOf) {
+                if (anyOf) {
                     // Each animation is loaded once per scrim and reused. fillAfter keeps the last
                     // frame after it ends.
                     if (scrim.fadeOut == null) {
