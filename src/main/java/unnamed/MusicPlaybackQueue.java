@@ -279,7 +279,9 @@ public final class MusicPlaybackQueue extends SectionedPlaybackQueue
             int swapIndex = random.nextInt(size - position) + position;
             list.add(position, (QueueEntry) list.remove(swapIndex));
             position++;
-            list.add(swapIndex, (QueueEntry) list.remove(position));
+            if (swapIndex >= position) {
+                list.add(swapIndex, (QueueEntry) list.remove(position));
+            }
         }
         // The current item sits at the front of the copy and stays in the queue, so it is dropped
         // before the rest is re-added.
