@@ -125,9 +125,11 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
             } 
 
             // A click listener is set only when bit 0x8000 is present and a card click handler
-            // exists. Otherwise the view keeps whatever listener it had.
+            // exists. Otherwise any earlier listener is removed.
             if ((0x8000 & floatingButton.bitField) != 0 && this.cardClickHandler != null) {
                this.floatingActionButton.setOnClickListener(new FloatingButtonClickListener(this, floatingButton));
+            } else {
+               this.floatingActionButton.setOnClickListener(null);
             }
             this.visibilityLogger.logVisibleElement(new TrackingWrapper(floatingButton.trackingParams), (Object)null);
             // 0 is View.VISIBLE; the state is recorded only once the button is actually shown.
