@@ -226,6 +226,9 @@ public final class MusicWidgetController
 
   @Override
   public void onWidgetAction(int widgetAction) {
+    if (sharedPreferences == null) {
+      initialize();
+    }
     // A missing key counts as disabled.
     if (!sharedPreferences.getBoolean("IsWidgetEnabled", false)) {
       return;
