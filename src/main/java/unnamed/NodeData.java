@@ -27,7 +27,9 @@ public class NodeData {
 
   /** The address held by the pointer field at the given offset of the record. */
   public long readField(int offset, Object descriptor) {
-    return Memory.peekLong(address + offset, false);
+    return NodeDataLayout.extended
+        ? Memory.peekLong(address + offset, false)
+        : Memory.peekInt(address + offset, false) & 0xFFFFFFFFL;
   }
 
   private boolean has(int field) {
