@@ -12,6 +12,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A stream of values pushed to its subscribers, ended by completion or an error. Subclasses emit
@@ -529,6 +530,15 @@ public abstract class Observable2 {
               downstream.onComplete();
             }
           }
+
+          @Override
+          public synchronized void dispose() {
+            done = true;
+            if (pending != null) {
+              pending.cancel(false);
+            }
+            super.dispose();
+          }
         });
       }
     };
@@ -538,6 +548,9 @@ public abstract class Observable2 {
   public final Observable2 switchMap(Scheduler function) {
     return lift(downstream -> new ForwardingObserver(downstream) {
       Subscription2 inner;
+      long generation;
+      boolean innerActive;
+      boolean outerDone;
 
       @Override
       public void onNext(Object value) {
@@ -551,7 +564,39 @@ public abstract class Observable2 {
         if (inner != null) {
           inner.dispose();
         }
-        inner = next.subscribe(downstream::onNext, error -> downstream.onError((Throwable) error), null);
+        long current;
+        synchronized (this) {
+          current = ++generation;
+          innerActive = true;
+        }
+        inner = next.subscribe(downstream::onNext, error -> downstream.onError((Throwable) error),
+            () -> innerDone(current));
+      }
+
+      void innerDone(long id) {
+        boolean complete;
+        synchronized (this) {
+          if (id != generation) {
+            return;
+          }
+          innerActive = false;
+          complete = outerDone;
+        }
+        if (complete) {
+          downstream.onComplete();
+        }
+      }
+
+      @Override
+      public void onComplete() {
+        boolean complete;
+        synchronized (this) {
+          outerDone = true;
+          complete = !innerActive;
+        }
+        if (complete) {
+          downstream.onComplete();
+        }
       }
 
       @Override
@@ -568,6 +613,8 @@ public abstract class Observable2 {
   public final Observable2 flatMap(Scheduler function) {
     return lift(downstream -> new ForwardingObserver(downstream) {
       final List<Subscription2> inners = new CopyOnWriteArrayList<>();
+      int active;
+      boolean outerDone;
 
       @Override
       public void onNext(Object value) {
@@ -578,7 +625,34 @@ public abstract class Observable2 {
           fail(e);
           return;
         }
-        inners.add(next.subscribe(downstream::onNext, error -> downstream.onError((Throwable) error), null));
+        synchronized (this) {
+          active++;
+        }
+        inners.add(next.subscribe(downstream::onNext, error -> downstream.onError((Throwable) error),
+            this::innerDone));
+      }
+
+      void innerDone() {
+        boolean complete;
+        synchronized (this) {
+          active--;
+          complete = outerDone && active == 0;
+        }
+        if (complete) {
+          downstream.onComplete();
+        }
+      }
+
+      @Override
+      public void onComplete() {
+        boolean complete;
+        synchronized (this) {
+          outerDone = true;
+          complete = active == 0;
+        }
+        if (complete) {
+          downstream.onComplete();
+        }
       }
 
       @Override
@@ -605,6 +679,10 @@ public abstract class Observable2 {
   }
 
   private static void resubscribe(Observable2 source, StreamObserver observer, SwitchableSubscription subscription) {
+    if (subscription.resubscribes.getAndIncrement() != 0) {
+      return;
+    }
+    do {
     if (subscription.isDisposed()) {
       return;
     }
@@ -620,6 +698,7 @@ public abstract class Observable2 {
         resubscribe(source, observer, subscription);
       }
     });
+    } while (subscription.resubscribes.decrementAndGet() != 0);
   }
 
   /** Shares one upstream subscription among all current subscribers. */
@@ -669,6 +748,7 @@ public abstract class Observable2 {
   /** A subscription whose upstream can be replaced; disposing it disposes the current upstream. */
   static final class SwitchableSubscription extends BasicSubscription {
     private Subscription2 current;
+    final AtomicInteger resubscribes = new AtomicInteger();
 
     synchronized void set(Subscription2 upstream) {
       current = upstream;
@@ -886,6 +966,7 @@ public abstract class Observable2 {
     private final List<Object> history = new ArrayList<>();
     private Subscription2 upstream;
     private boolean ended;
+    private boolean connected;
     private Throwable error;
 
     Multicast(Observable2 source, boolean replay) {
@@ -896,11 +977,16 @@ public abstract class Observable2 {
     @Override
     protected void subscribeActual(StreamObserver observer) {
       boolean connect;
+      boolean added;
       List<Object> past;
       synchronized (this) {
         past = replay ? new ArrayList<>(history) : new ArrayList<>();
-        connect = upstream == null && !ended;
-        if (!ended) {
+        connect = !connected && !ended;
+        if (connect) {
+          connected = true;
+        }
+        added = !ended;
+        if (added) {
           observers.add(observer);
         }
       }
@@ -915,7 +1001,7 @@ public abstract class Observable2 {
         observer.onNext(value);
       }
       synchronized (this) {
-        if (ended && !observers.contains(observer)) {
+        if (!added) {
           if (error != null) {
             observer.onError(error);
           } else {
@@ -936,6 +1022,7 @@ public abstract class Observable2 {
         if (observers.isEmpty() && !replay && upstream != null) {
           toDispose = upstream;
           upstream = null;
+          connected = false;
         }
       }
       if (toDispose != null) {
