@@ -221,8 +221,9 @@ public final class OfflineNotificationManager implements TransferNotificationLis
      * creation, and refreshTimestamp changes it later.
      */
     public final NotificationBuilder notificationFor(String key) {
-        if (this.notifications.containsKey(key)) {
-            return (NotificationBuilder) this.notifications.get(key);
+        NotificationBuilder existing = (NotificationBuilder) this.notifications.get(key);
+        if (existing != null) {
+            return existing;
         }
         NotificationBuilder builder = new NotificationBuilder(this.notificationConfig.context);
         builder.channelId = "OfflineNotifications";
