@@ -21,7 +21,9 @@ public class OfflinePlaylistFragment extends Fragment {
 
   /** Shows the page again with a new state. */
   public void reload(BrowsePageState pageState) {
+    boolean wasEditMode = editMode;
     setPageModel(pageState);
+    editMode = wasEditMode || editMode;
   }
 
   public void enterEditMode() {
