@@ -132,10 +132,10 @@ public final class PanelController implements Panel, MiniPlayerContentHost {
 
   private View view;
 
-  /** Creates the panel's root view in the activity. */
+  /** Creates the panel's root view in the activity, or in the context when there is no activity. */
   public final void initialize() {
     if (view == null) {
-      view = new FrameLayout(activity);
+      view = new FrameLayout(activity != null ? activity : context);
     }
   }
 
