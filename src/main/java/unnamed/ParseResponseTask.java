@@ -193,6 +193,7 @@ public final class ParseResponseTask implements Callable {
           newRequestMetadata.setFutSize(input.getFutSize() + requestMetadata2.futSize);
           newRequestMetadata.setElementsSize(input.getElementsSize() + requestMetadata2.elementsSize);
           newRequestMetadata.setEntitiesSize(input.getEntitiesSize() + requestMetadata2.entitiesSize);
+          newRequestMetadata.setTasksSize(input.getTasksSize() + requestMetadata2.tasksSize);
           newRequestMetadata.setEntitiesCount(input.getEntitiesCount() + requestMetadata2.entitiesCount);
           newRequestMetadata.setElementsCount(input.getElementsCount() + requestMetadata2.elementsCount);
           newRequestMetadata.setTasksCount(input.getTasksCount() + requestMetadata2.tasksCount);

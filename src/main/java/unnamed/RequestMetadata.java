@@ -34,6 +34,8 @@ public interface RequestMetadata extends RequestAttribute {
 
   int getEntitiesSize();
 
+  int getTasksSize();
+
   int getEntitiesCount();
 
   int getElementsCount();

@@ -104,6 +104,11 @@ public class RequestMetadataImpl implements RequestMetadata {
   }
 
   @Override
+  public int getTasksSize() {
+    return tasksSize;
+  }
+
+  @Override
   public int getEntitiesCount() {
     return entitiesCount;
   }
