@@ -146,7 +146,7 @@ public final class PerfTimer {
   public final synchronized void stop() {
     // Only the first stop records an end. A non-32 timer hands the current timer back to the
     // parent it replaced.
-    if (clock != null && startStamp == null) {
+    if (clock != null && startStamp == null && startMicros != 0L) {
       startStamp = new MicrosTimestamp(clock);
       if (type != 32) {
         TimerRegistry.setCurrentTimer(parent);
