@@ -27,16 +27,23 @@ public final class PeriodicTasks {
   public static ListenableFuture scheduleAtFixedRate(Runnable task, long initialDelay, long period,
       TimeUnit unit, Clock clock, Object executor) {
     ScheduledExecutorService timer = timerFor(executor);
-    Runnable tick = tick(task, executor);
-    return cancellable(timer.scheduleAtFixedRate(tick, initialDelay, period, unit));
+    SettableFuture<Object> result = SettableFuture.create();
+    Runnable tick = reporting(tick(task, executor), result);
+    return cancellable(timer.scheduleAtFixedRate(tick, initialDelay, period, unit), result);
   }
 
   /** Runs the task after the delay, then again a period after each run ends. */
   public static ListenableFuture schedule(Runnable task, long initialDelay, long period,
       TimeUnit unit, Clock clock, Object executor) {
     ScheduledExecutorService timer = timerFor(executor);
-    Runnable tick = tick(task, executor);
-    return cancellable(timer.scheduleWithFixedDelay(tick, initialDelay, period, unit));
+    SettableFuture<Object> result = SettableFuture.create();
+    if (!(executor instanceof ScheduledExecutorService) && executor instanceof Executor) {
+      delayAfterRun(reporting(task, result), (Executor) executor, timer, initialDelay, period, unit,
+          result);
+      return result;
+    }
+    Runnable tick = reporting(tick(task, executor), result);
+    return cancellable(timer.scheduleWithFixedDelay(tick, initialDelay, period, unit), result);
   }
 
   private static ScheduledExecutorService timerFor(Object executor) {
@@ -51,8 +58,35 @@ public final class PeriodicTasks {
     return () -> target.execute(task);
   }
 
+  private static Runnable reporting(Runnable tick, SettableFuture<Object> result) {
+    return () -> {
+      try {
+        tick.run();
+      } catch (RuntimeException | Error e) {
+        result.setException(e);
+        throw e;
+      }
+    };
+  }
+
+  private static void delayAfterRun(Runnable task, Executor target,
+      ScheduledExecutorService timer, long delay, long period, TimeUnit unit,
+      SettableFuture<Object> result) {
+    timer.schedule(() -> target.execute(() -> {
+      if (result.isDone()) {
+        return;
+      }
+      task.run();
+      delayAfterRun(task, target, timer, period, period, unit, result);
+    }), delay, unit);
+  }
+
   private static ListenableFuture cancellable(ScheduledFuture<?> scheduled) {
-    SettableFuture<Object> result = SettableFuture.create();
+    return cancellable(scheduled, SettableFuture.create());
+  }
+
+  private static ListenableFuture cancellable(ScheduledFuture<?> scheduled,
+      SettableFuture<Object> result) {
     result.addListener(() -> {
       if (result.isCancelled()) {
         scheduled.cancel(false);
