@@ -74,7 +74,9 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
 
       @Override
       public void onFailure(Throwable failure) {
-        setStatus(PlayerStatus.RECOVERABLE_ERROR);
+        if (videoId.equals(PlaybackClient.this.videoId)) {
+          setStatus(PlayerStatus.RECOVERABLE_ERROR);
+        }
       }
     }, handler::post);
   }
