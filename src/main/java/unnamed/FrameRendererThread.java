@@ -40,7 +40,10 @@ public final class FrameRendererThread extends Thread {
     }
     looper = Looper.myLooper();
     ready.countDown();
-    Looper.loop();
+    // An engine that gave up waiting interrupts the thread: it then ends instead of looping.
+    if (!isInterrupted()) {
+      Looper.loop();
+    }
   }
 
   /** Waits until the thread loops; false when it did not in time. */

@@ -216,6 +216,7 @@ public final class PlaybackEngine implements
               entry.cause = new IllegalStateException("Wait until ready failed .");
               entry.prepare();
               entry.log("Failed to initialize Frame Renderer Thread.");
+              stopUnreadyThread(thread);
               thread = null;
             }
           } catch (InterruptedException e) {
@@ -223,6 +224,7 @@ public final class PlaybackEngine implements
             entry.cause = e;
             entry.prepare();
             entry.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
+            stopUnreadyThread(thread);
             thread = null;
           }
 
@@ -434,6 +436,15 @@ public final class PlaybackEngine implements
     }
   }
 
+  /** The interrupt keeps a thread that is not looping yet from starting to loop (see its run). */
+  private static void stopUnreadyThread(FrameRendererThread thread) {
+    thread.interrupt();
+    Looper looper = thread.looper;
+    if (looper != null) {
+      looper.quitSafely();
+    }
+  }
+
   public final void postConsumer(Consumer consumer) {
     PostConsumerTask task = new PostConsumerTask(this, consumer);
     runOnHandlerThread(task);
@@ -522,7 +533,7 @@ public final class PlaybackEngine implements
       int count = handlers.size();
       for (int i = 0; i < count; i++) {
         EngineErrorEvent event = (EngineErrorEvent) handlers.get(i);
-        postConsumer(new ReportErrorTask(errorEvent));
+        postConsumer(new ReportErrorTask(event));
         runOnHandlerThread(new HandleErrorTask(this, event));
       }
     }
