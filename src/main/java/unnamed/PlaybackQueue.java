@@ -85,7 +85,10 @@ public final class PlaybackQueue {
 
   /** The items the queue presenter shows: those of the current source. */
   public final synchronized List getQueueItems() {
-    return new ArrayList(items(source));
+    Items current = (Items) list(source);
+    synchronized (current) {
+      return new ArrayList(current.items);
+    }
   }
 
   /** Empties every list and clears the selection. */
