@@ -55,8 +55,7 @@ final class PlayerConfigLoader extends SuspendLambda implements Function2<Object
 
         // This yields null when the response carries neither an override config nor a fallback
         // config.
-        PlayerConfigExtractor.extractPlayerConfig((PlayerResponseProto) $result);
-        return Unit.INSTANCE;
+        return PlayerConfigExtractor.extractPlayerConfig((PlayerResponseProto) $result);
     }
 
     @Override
