@@ -1217,7 +1217,8 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 if (isSeekAllowed()) {
                     PlaybackState playbackState = this.playbackState;
                     if (playbackState.showSkipButtons && !featureGate.isRestricted()) {
-                        if (isAutoHideAllowed()) {
+                        boolean hiding = isAutoHideAllowed();
+                        if (hiding) {
                             cancelAutoHide();
                             startAutoHide(animationDurationMs);
                         }
@@ -1225,6 +1226,9 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                         // overlayListener must have been set through setOverlayListener before
                         // next or previous can be clicked.
                         overlayListener.onNext();
+                        if (hiding) {
+                            return;
+                        }
                     }
                 }
             } else if (view == previousButton) {
@@ -1291,11 +1295,12 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 if (!controlsHidden) {
                     cancelAutoHide();
                     startAutoHide(animationDurationMs);
+                    return;
                 }
             }
         }
-        // Any click while controls are shown, even without a controller, restarts the 2500 ms hide
-        // countdown.
+        // Any other click while controls are shown, even without a controller, restarts the 2500 ms
+        // hide countdown.
         if (isAutoHideAllowed()) {
             cancelAutoHide();
             scheduleAutoHide();
