@@ -109,7 +109,7 @@ public final class PoolGroup {
     }
 
     final void onBatchDone(TaskBatch batch, Throwable err) {
-        int priority = batch.priority;
+        int priority = this.owner.weights[batch.priority] == 0 ? 0 : 1;
         // A failed batch is recorded, and its tasks go to pool 0 whatever their priority.
         if (err != null) {
             this.errors.add(err);
