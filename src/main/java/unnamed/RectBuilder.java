@@ -21,6 +21,8 @@ public final class RectBuilder {
   public void ensureMutable() {
     if (buffer == null) {
       buffer = ByteBuffer.allocateDirect(SIZE).order(ByteOrder.nativeOrder());
+    } else if (built) {
+      copyOnWrite();
     }
   }
 
