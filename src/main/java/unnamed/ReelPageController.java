@@ -278,6 +278,7 @@ public final class ReelPageController implements ReelIdResolver {
         int previousToken = delayedNavigationToken;
         if (previousToken != 0) {
             hintManager.release(previousToken);
+            delayedNavigationToken = 0;
         }
         if (token != 0) {
             delayedNavigationToken = token;
