@@ -97,7 +97,7 @@ class RemoteScreenClient(
     }
 
     fun stop() {
-        setState()
+        clearJob()
     }
 
     fun clearJob() {
@@ -124,10 +124,10 @@ class RemoteScreenClient(
             serviceFactory.get().requestPairing(key, batchKey).await()
         } catch (e: CancellationException) {
             stateHolder.set(null)
-            return key
+            throw e
         } catch (e: MdxRequestException) {
             stateHolder.set(null)
-            return key
+            return null
         }
         val endpoint = response.endpoint_ ?: ResponseEndpoint.DEFAULT_INSTANCE
         val extension = GeneratedMessageLite.checkIsLite(ScreenEndpoint.screenEndpoint)
