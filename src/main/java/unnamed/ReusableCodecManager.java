@@ -14,6 +14,7 @@ import android.view.Surface;
 import j$.util.Objects;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -126,7 +127,8 @@ public final class ReusableCodecManager implements CodecProvider {
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     this.surfaceTracker.markFailure();
                     this.errorReporter.report(e);
-                    releaseCodec(cachedCodec1, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                    releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                    continue;
 
                 }
                 // The codec stays cached, but its config now names the holder as its surface.
@@ -176,7 +178,11 @@ public final class ReusableCodecManager implements CodecProvider {
             } catch (RuntimeException e) {
                 Logger2.logError(LogCategory.CODEC_REUSE, e, "Cached codec %s failed while setting a surface.", cachedCodec.codecName);
                 this.surfaceTracker.markFailure();
-                releaseCachedCodec(CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                if (this.settings.getCodecCacheSize() > 1) {
+                    releaseCodec(cachedCodec, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                } else {
+                    releaseCachedCodec(CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                }
                 throw new IOException("Failed to set a new surface.", e);
             }
         }
@@ -285,7 +291,7 @@ public final class ReusableCodecManager implements CodecProvider {
             reason = CodecInitReason.CODEC_INIT_REASON_DIMENSIONS;
         } else if (colorTransfer1 != colorTransfer2 && isReinitAllowed(CodecInitReason.CODEC_INIT_REASON_COLOR_TRANSFER)) {
             reason = CodecInitReason.CODEC_INIT_REASON_COLOR_TRANSFER;
-        } else if (!Objects.equals(hdrStaticInfo1, hdrStaticInfo2) && isReinitAllowed(CodecInitReason.CODEC_INIT_REASON_HDR)) {
+        } else if (!Arrays.equals(hdrStaticInfo1, hdrStaticInfo2) && isReinitAllowed(CodecInitReason.CODEC_INIT_REASON_HDR)) {
             reason = CodecInitReason.CODEC_INIT_REASON_HDR;
         }
 
@@ -490,7 +496,7 @@ public final class ReusableCodecManager implements CodecProvider {
                 final CachedCodec cachedCodec2 = (CachedCodec) entry.getValue();
                 if (!this.isSurfaceSwitchAllowed(cachedCodec2.codecName)) {
                     this.releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SURFACE);
-                    break;
+                    continue;
                 }
                 OutputSurfaceHolder outputSurfaceHolder;
                 try {
