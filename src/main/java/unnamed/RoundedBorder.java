@@ -340,7 +340,7 @@ public final class RoundedBorder implements PaintUnit {
               for (int i = 0; i < 8; i++) {
                 iRadii[i] = Math.max(0f, oRadii[i] - this.borderWidth);
               }
-              c.drawDoubleRoundRect(outerRect, 0f, 0f, innerRect, 0f, 0f, paint);
+              c.drawDoubleRoundRect(outerRect, new float[8], innerRect, iRadii, paint);
             } else {
               float rx = radiusIsFraction ? radius * (float) (right - left) : radius;
               float ry = radiusIsFraction ? radius * (float) (bottom - top) : radius;
