@@ -14,6 +14,7 @@ import androidx.appsearch.localstorage.LocalStorage;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -43,6 +44,7 @@ public class SearchImpl {
   private final Map<String, AppSearchSession> sessions = new HashMap<>();
   private final Map<String, List> visibilityEntries = new HashMap<>();
   private final Map<Long, SearchResults> openPages = new HashMap<>();
+  private final Map<SearchResults, String> pageOwners = new IdentityHashMap<>();
   private final Map<Integer, long[]> latencies = new HashMap<>();
   private long lastPageToken;
   private boolean closed;
@@ -180,8 +182,13 @@ public class SearchImpl {
 
   /** The visibility entries last set for the database's schema types. */
   public List getVisibilityEntries(String packageName, String databaseName) {
-    List entries = visibilityEntries.get(PrefixUtil.createPrefix(packageName, databaseName));
-    return entries == null ? new ArrayList() : entries;
+    lock.readLock().lock();
+    try {
+      List entries = visibilityEntries.get(PrefixUtil.createPrefix(packageName, databaseName));
+      return entries == null ? new ArrayList() : entries;
+    } finally {
+      lock.readLock().unlock();
+    }
   }
 
   /** The first page of a search of the database; its token leads to the next page. */
@@ -191,6 +198,9 @@ public class SearchImpl {
     try {
       checkOpen();
       SearchResults results = session(packageName, databaseName).search(query, spec);
+      synchronized (openPages) {
+        pageOwners.put(results, packageName);
+      }
       return nextPage(results);
     } finally {
       lock.readLock().unlock();
@@ -204,7 +214,12 @@ public class SearchImpl {
       checkOpen();
       SearchResults results;
       synchronized (openPages) {
-        results = openPages.remove(pageToken);
+        results = openPages.get(pageToken);
+        if (results != null && packageName.equals(pageOwners.get(results))) {
+          openPages.remove(pageToken);
+        } else {
+          results = null;
+        }
       }
       if (results == null) {
         return new SearchPage(new ArrayList(), 0L);
@@ -216,9 +231,15 @@ public class SearchImpl {
   }
 
   private SearchPage nextPage(SearchResults results) {
-    List<SearchResult> page = await(results.getNextPageAsync());
+    List<SearchResult> page;
+    try {
+      page = await(results.getNextPageAsync());
+    } catch (RuntimeException e) {
+      discard(results);
+      throw e;
+    }
     if (page.isEmpty()) {
-      results.close();
+      discard(results);
       return new SearchPage(new ArrayList(), 0L);
     }
     synchronized (openPages) {
@@ -228,16 +249,28 @@ public class SearchImpl {
     }
   }
 
+  private void discard(SearchResults results) {
+    synchronized (openPages) {
+      pageOwners.remove(results);
+    }
+    results.close();
+  }
+
   /** Writes out what changed; the index keeps no unwritten state once this returns. */
   public void persistToDisk(int reason, Object stats) {
     List<AppSearchSession> open;
     synchronized (sessions) {
       open = new ArrayList<>(sessions.values());
     }
-    for (AppSearchSession session : open) {
-      await(session.requestFlushAsync());
-    }
     needsFlush.set(false);
+    try {
+      for (AppSearchSession session : open) {
+        await(session.requestFlushAsync());
+      }
+    } catch (RuntimeException e) {
+      needsFlush.set(true);
+      throw e;
+    }
   }
 
   /** Closes the index and its sessions; later calls throw. */
@@ -245,6 +278,13 @@ public class SearchImpl {
     lock.writeLock().lock();
     try {
       closed = true;
+      synchronized (openPages) {
+        for (SearchResults results : openPages.values()) {
+          results.close();
+        }
+        openPages.clear();
+        pageOwners.clear();
+      }
       synchronized (sessions) {
         for (AppSearchSession session : sessions.values()) {
           session.close();
