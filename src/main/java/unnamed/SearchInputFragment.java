@@ -1033,7 +1033,9 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     }
     if (searchInput != null) {
       ViewCompat.performAccessibilityAction(searchInput, 64, null);
-      KeyboardUtil.showKeyboard(searchInput);
+      if (!inLandingState || featureFlags.keepsKeyboardOnLanding()) {
+        KeyboardUtil.showKeyboard(searchInput);
+      }
     }
     // A landing page that already shows content keeps it instead of fetching again.
     if (!inLandingState || feedView == null || !feedView.hasContent) {
