@@ -88,9 +88,9 @@ public final class SearchResult {
     Object secondValue = packageNameAndSource.second;
     this.packageNameSource = (PackageNameSource) secondValue;
     BrowseTarget target;
-    // The item cache is consulted only when the package is not set, falling back to the last
+    // The item cache is consulted only when the package is set, falling back to the last
     // connected client.
-    if (!this.packageName.isSet()) {
+    if (this.packageName.isSet()) {
       target = ((BrowseTargetCache) itemCacheProvider.get()).lookup(this.packageName, searchExtra);
       if (target.isEmpty()) {
         target = ((BrowseClients) browseClientsProvider.get()).getLastConnected();
