@@ -139,6 +139,10 @@ public class SearchResultFragment extends Fragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     if (response == null && error == null && pendingId == null && request != null) {
       search(request.query != null ? request.query : SearchEndpointUtil.getQuery(request.endpoint));
+    } else if (error != null) {
+      resultsView.showError(error);
+    } else if (response != null) {
+      resultsView.showResults(response);
     }
   }
 
