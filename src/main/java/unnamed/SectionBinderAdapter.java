@@ -19,6 +19,7 @@ public class SectionBinderAdapter extends SectionAdapter implements BinderAdapte
   private final List footerItems = new ArrayList();
   private final List listeners = new CopyOnWriteArrayList();
   private final List decorations = new ArrayList();
+  private final List viewTypes = new ArrayList();
   private final ViewPool viewPool;
   private final Object binding;
   private RecyclerView recyclerView;
@@ -33,14 +34,22 @@ public class SectionBinderAdapter extends SectionAdapter implements BinderAdapte
     @Override
     public int getItemViewType(int position) {
       Object item = getItem(position);
-      return item instanceof View ? position + 1 : 0;
+      if (!(item instanceof View)) {
+        return 0;
+      }
+      int index = viewTypes.indexOf(item);
+      if (index < 0) {
+        viewTypes.add(item);
+        index = viewTypes.size() - 1;
+      }
+      return index + 1;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view;
       if (viewType > 0) {
-        view = createView(getItem(viewType - 1), parent);
+        view = createView(viewTypes.get(viewType - 1), parent);
       } else {
         android.widget.FrameLayout frame = new android.widget.FrameLayout(parent.getContext());
         frame.setLayoutParams(new RecyclerView.LayoutParams(
