@@ -189,7 +189,11 @@ public abstract class SectionListController extends ContentController implements
 
   /** Shows the sections of a section list model's renderer. */
   public void setSectionList(SectionListModel model) {
-    showSections(model.content_.sections_);
+    List entries = new ArrayList();
+    for (Object entry : model.content_.sections_) {
+      entries.add(((SectionEntry) entry).entry_);
+    }
+    showSections(entries);
   }
 
   public void loadSection(BrowseSection section) {
