@@ -128,14 +128,21 @@ public abstract class SectionedPlaybackQueue {
     if (count <= 0) {
       return;
     }
+    boolean cleared = false;
     synchronized (this) {
       List<QueueEntry> target = sections.get(section);
       target.subList(start, start + count).clear();
       if (section == 0 && currentIndex >= start) {
-        currentIndex = currentIndex < start + count ? -1 : currentIndex - count;
+        cleared = currentIndex < start + count;
+        currentIndex = cleared ? -1 : currentIndex - count;
       }
     }
     notifyChanged(section, false);
+    if (cleared) {
+      for (SelectionListener listener : selectionListeners) {
+        listener.onSelectionChanged(-1, null);
+      }
+    }
   }
 
   /** Moves an item; the current item stays current wherever it goes. */
