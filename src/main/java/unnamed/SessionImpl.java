@@ -69,9 +69,11 @@ public class SessionImpl extends SessionHolder implements ComponentCallbacks {
 
   /** Stops drawing frames; the renderer stays for the next start. */
   public void stopRendering() {
-    Renderer current = renderer;
-    if (current != null) {
-      current.rendering = false;
+    synchronized (lock) {
+      Renderer current = renderer;
+      if (current != null) {
+        current.rendering = false;
+      }
     }
     events.onNext("stopped");
   }
