@@ -8,6 +8,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileChannel
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -171,6 +172,8 @@ class ShrinkyDictionaryLoader(
             }
 
             return brotliDictionary
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log2.logError("Shrinky", "Dictionary download future failed", e)
             return null
