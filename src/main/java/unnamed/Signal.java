@@ -40,8 +40,9 @@ public final class Signal extends CommandFuture {
     }
     Runnable[] listener = new Runnable[1];
     listener[0] = () -> {
-      removeListener(listener[0]);
-      observer.onComplete();
+      if (listeners.remove(listener[0])) {
+        observer.onComplete();
+      }
     };
     addListener(listener[0]);
     if (fireCount > 0 && listeners.remove(listener[0])) {
