@@ -488,7 +488,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             CornerRadiusFunction radiusFunction = new CornerRadiusFunction(this);
             cornerRatio.isPresent();
             StickerTextEditor editor = radiusFunction.editor;
-            Object ratio = cornerRatio.get();
+            Object ratio = cornerRatio.orElse(0.0f);
             // The corner radius scales with the current text size.
             int intValue = (Integer) Optional.ofNullable((int) (editor.editText.getTextSize() * (Float) ratio)).orElse(0);
             if (roundedCornersEditText.roundedCorners) {
@@ -758,7 +758,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
                     }
                     styleType = storedStyleType - 1;
                 }
-                FutureHandlers.addCallback(this.asyncScheduler.update(new StoredTextStyle(this.editText.getCurrentTextColor(), ((ColorDrawable) this.editText.getBackground()).getColor(), this.editText.getTextAlignment(), this.currentFont.value, styleType), InlineExecutor.INSTANCE), new StyleSaveCallback());
+                FutureHandlers.addCallback(this.asyncScheduler.update(new StoredTextStyle(this.editText.getCurrentTextColor(), color, this.editText.getTextAlignment(), this.currentFont.value, styleType), InlineExecutor.INSTANCE), new StyleSaveCallback());
             }
             // Without a session, later submit, setDrawingFlag and style updates do nothing until a
             // new one is opened.
