@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLite
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.NonCancellable
@@ -195,7 +196,6 @@ public class StreamOrchestrator public constructor(
         val message = (result.success() as SuccessResult).message
         if (message == null) {
             fail(StreamException("unexpected empty response"))
-            clearInvalidations()
             return
         }
         // A response replayed from cache is delivered as-is and not written back.
@@ -334,6 +334,8 @@ public class StreamOrchestrator public constructor(
             }
             val value = requireNotNull((result.success() as SuccessResult).message)
             return source.extractItem(item, value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.error("Exception while parsing cache entry", e)
             return null
