@@ -69,8 +69,9 @@ public class Subject extends Observable2 implements StreamObserver {
     error = failure;
     ended = true;
     for (StreamObserver observer : observers) {
-      observers.remove(observer);
-      observer.onError(failure);
+      if (observers.remove(observer)) {
+        observer.onError(failure);
+      }
     }
   }
 
@@ -81,8 +82,9 @@ public class Subject extends Observable2 implements StreamObserver {
     }
     ended = true;
     for (StreamObserver observer : observers) {
-      observers.remove(observer);
-      observer.onComplete();
+      if (observers.remove(observer)) {
+        observer.onComplete();
+      }
     }
   }
 
