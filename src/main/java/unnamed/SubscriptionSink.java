@@ -33,10 +33,10 @@ public final class SubscriptionSink {
   /** Disposes every held subscription. */
   public static void disposeAll() {
     for (AtomicReference held : SUBSCRIPTIONS) {
+      SUBSCRIPTIONS.remove(held);
       if (held instanceof Disposable) {
         ((Disposable) held).dispose();
       }
     }
-    SUBSCRIPTIONS.clear();
   }
 }
