@@ -170,8 +170,24 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
     */
    public final void setChecked(boolean value) {
       SwitchSettingProto endpoint = this.endpoint;
+      if(!value) {
+         // The disabled summary replaces the current one only when bit 16384 is set.
+         if((endpoint.bitField0 & 16384) != 0) {
+            FormattedString disabledSummary = endpoint.disabledSummary;
+            if(disabledSummary == null) {
+               disabledSummary = FormattedString.DEFAULT_INSTANCE;
+            }
+
+            this.preference.setSummary(FormattedText.toSpanned(disabledSummary));
+         }
+
+         this.commandResolver.setSwitchState(endpoint, value);
+         this.preference.setChecked(value);
+         return;
+      }
+
       FormattedString summary;
-      // Uses the bit 64 summary for both values.
+      // Uses the bit 64 summary when the switch turns on.
       if((endpoint.bitField0 & 64) != 0) {
          summary = endpoint.summary;
          if(summary == null) {
