@@ -727,7 +727,7 @@ public final class SwitchingProvider4 implements cifm {
                 // first six are fixed arguments and the rest go in the array, and the list keeps
                 // that order. The third comes from the component, and the tenth from a graph
                 // method rather than a provider.
-                return ImmutableList.of((LinkHandler) graph.firstLinkHandlerProvider.get(), (LinkHandler) graph.secondLinkHandlerProvider.get(), (LinkHandler) app.thirdLinkHandlerProvider.get(), (LinkHandler) graph.fourthLinkHandlerProvider.get(), (LinkHandler) graph.fifthLinkHandlerProvider.get(), (LinkHandler) graph.sixthLinkHandlerProvider.get(),
+                return ImmutableList.<LinkHandler>builder().add((LinkHandler) graph.firstLinkHandlerProvider.get(), (LinkHandler) graph.secondLinkHandlerProvider.get(), (LinkHandler) app.thirdLinkHandlerProvider.get(), (LinkHandler) graph.fourthLinkHandlerProvider.get(), (LinkHandler) graph.fifthLinkHandlerProvider.get(), (LinkHandler) graph.sixthLinkHandlerProvider.get()).add(
                         new LinkHandler[]{
                                 (LinkHandler) graph.seventhLinkHandlerProvider.get(),
                                 (LinkHandler) graph.eighthLinkHandlerProvider.get(),
@@ -735,7 +735,7 @@ public final class SwitchingProvider4 implements cifm {
                                 graph.tenthLinkHandler(),
                                 (LinkHandler) graph.eleventhLinkHandlerProvider.get(),
                                 (LinkHandler) graph.twelfthLinkHandlerProvider.get(),
-                        });
+                        }).build();
             }
             case 65:
                 return new NoOpInterceptor();
