@@ -497,7 +497,14 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
      */
     @Override
     public final void invalidateDrawable(Drawable unused) {
+        discardRecordedList();
         invalidate();
+    }
+
+    private void discardRecordedList() {
+        if (Build.VERSION.SDK_INT >= 29 && renderNode != null && renderNode.hasDisplayList()) {
+            renderNode.discardDisplayList();
+        }
     }
 
     @Override
@@ -683,7 +690,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
         ImageSpan[] localImageSpans = imageSpans;
         if (localImageSpans != null) {
             for (ImageSpan localImageSpan : localImageSpans) {
-                localImageSpan.getDrawable().setCallback(this);
+                localImageSpan.getDrawable().setCallback(null);
             }
         }
         EffectSpan[] localEffectSpans = effectSpans;
@@ -692,6 +699,9 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
                 localEffectSpan.reset();
             }
         }
+        imageSpans = null;
+        effectSpans = null;
+        clickSpans = null;
         hasEffects = false;
         this.layout = layout;
         if (layout != null) {
@@ -712,6 +722,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
                 }
                 clickSpans = (ClickableSpan2[]) text.getSpans(0, text.length(), ClickableSpan2.class);
             }
+            discardRecordedList();
             invalidate();
         }
     }
