@@ -37,7 +37,7 @@ final class ThumbnailBitmapCallback implements RequestCallback {
         Matrix matrix = new Matrix();
         // For example, width 480 with fraction 1.0 gives a 480px crop, and a 64dp target at
         // density 2 (128px) gives scale 128/480, about 0.27.
-        int cropSize = (int) (((float) width) / fraction);
+        int cropSize = Math.min((int) (((float) width) / fraction), height);
         float scale = targetSize / ((float) cropSize);
         matrix.setScale(scale, scale, 0.0f, 0.0f);
         builder.setLargeIcon(Bitmap.createBitmap(bitmap, (width - cropSize) / 2, (height - cropSize) / 2, cropSize, cropSize, matrix, false));
