@@ -22,7 +22,7 @@ public final class TimerRegistry {
   /** Enabled timer types as bit flags; all are set initially. */
   public static volatile int enabledFlags = -1;
 
-  public static void clearFlags(int flags) {
+  public static synchronized void clearFlags(int flags) {
     enabledFlags = enabledFlags & ~flags;
   }
 
