@@ -16,7 +16,9 @@ public final class TracePropagation {
   public static volatile long timestamp;
 
   private static TraceSnapshot capture() {
-    sequence++;
+    synchronized (TracePropagation.class) {
+      sequence++;
+    }
     timestamp = android.os.SystemClock.elapsedRealtime();
     return new TraceSnapshot(Tracer.CURRENT.get());
   }
