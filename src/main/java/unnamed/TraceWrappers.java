@@ -8,7 +8,9 @@ public final class TraceWrappers {
   public static volatile long token;
 
   public static Runnable wrap(Runnable work) {
-    token++;
+    synchronized (TraceWrappers.class) {
+      token++;
+    }
     return TracePropagation.wrap(work);
   }
 }
