@@ -123,10 +123,11 @@ public class VectorDrawableCore extends Drawable {
       setProgressInternal(maxProgress);
       return;
     }
-    animator.start();
     float span = maxProgress - minProgress;
+    float fraction = span > 0 ? (progress - minProgress) / span : 0.0F;
+    animator.start();
     if (span > 0) {
-      animator.setCurrentFraction((progress - minProgress) / span);
+      animator.setCurrentFraction(fraction);
     }
   }
 
