@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class VideoAudioResolver(
@@ -27,6 +28,8 @@ class VideoAudioResolver(
             val loader = PlayerResponseLoader(playerRequest, playerCache, requestKey)
             // Requests for the same video share one pending load
             playerCache.requests.computeIfAbsent(requestKey) { loader(it) }.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log2.e(
                 "ASCmpCompute",
