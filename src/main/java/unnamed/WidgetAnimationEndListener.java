@@ -10,6 +10,7 @@ final class WidgetAnimationEndListener implements Animator.AnimatorListener {
     final CompletableEmitter callback;
     final WidgetDisplayView widgetView;
     final WidgetState state;
+    private boolean handled;
 
     public WidgetAnimationEndListener(final WidgetDisplayView widgetView, final WidgetState state, final CompletableEmitter callback) {
         this.state = state;
@@ -24,6 +25,10 @@ final class WidgetAnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(final Animator anim) {
+        if (this.handled) {
+            return;
+        }
+        this.handled = true;
         final WidgetDisplayView targetView = this.widgetView;
         final WidgetState state = this.state;
         final String widgetId = state.widgetId;
