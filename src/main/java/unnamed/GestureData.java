@@ -13,6 +13,8 @@ public class GestureData {
 
   /** The address that the field at the offset points to. */
   public long readField(int offset, Object descriptor) {
-    return libcore.io.Memory.peekLong(address + offset, false);
+    return GestureDataLayout.extended
+        ? libcore.io.Memory.peekLong(address + offset, false)
+        : libcore.io.Memory.peekInt(address + offset, false) & 0xFFFFFFFFL;
   }
 }
