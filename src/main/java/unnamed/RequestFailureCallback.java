@@ -14,7 +14,9 @@ public final class RequestFailureCallback implements FutureCallback {
 
   @Override
   public void onSuccess(Object body) {
-    onFailure((Throwable) body);
+    if (body instanceof Throwable) {
+      onFailure((Throwable) body);
+    }
   }
 
   @Override
