@@ -161,8 +161,8 @@ public final class LoadChildrenResult {
         }
       }
       // Reached when the package came from browser info, or when neither media id check matched.
-      // The item cache is consulted only when the calling package is not set.
-      if (!this.callingPackage.isSet()) {
+      // The item cache is consulted only when the calling package is set.
+      if (this.callingPackage.isSet()) {
         clientTarget = itemCache.lookup(this.callingPackage, extras);
         if (clientTarget.isEmpty()) {
           clientTarget = browseClients.getLastConnected();
