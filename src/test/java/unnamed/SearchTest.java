@@ -126,6 +126,23 @@ public class SearchTest {
     assertEquals("jazz", page.query);
   }
 
+  /** Back from a page opened from the results shows the results again. */
+  @Test
+  public void backFromAResultsPageShowsTheResultsAgain() throws Exception {
+    SearchResponseMessage found = results();
+    found.contents = MainScreenTest.tab("Albums", "", MainScreenTest.shelf("Albums", MainScreenTest.item("Blue Album", "MPREb_blue"))).content;
+    ContentServer.put(folder, "search", "blues", found);
+    ContentServer.put(folder, "browse", "MPREb_blue", MainScreenTest.page(MainScreenTest.tab("Album", "MPREb_blue",
+        MainScreenTest.shelf("Tracks", MainScreenTest.item("First Song", "VLfirst")))));
+    Intent intent = new Intent("android.intent.action.SEARCH").putExtra("query", "blues");
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+    await(() -> hasText(activity, "Blue Album"));
+    MainScreenTest.click(activity, "Blue Album");
+    await(() -> hasText(activity, "First Song"));
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    await(() -> hasText(activity, "Blue Album"));
+  }
+
   /** Starts the app and clicks the toolbar's search button. */
   private MusicActivity openSearchBox() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
