@@ -219,6 +219,33 @@ public class SettingsPagesTest {
     assertTrue(((TwoStatePreference) open(again, "pref_key_privacy").getPreferenceScreen().getPreference(0)).isChecked());
   }
 
+  /** A switch that asks before it turns off shows its disabled summary once the dialog is confirmed. */
+  @Test
+  public void aSwitchThatAsksBeforeItTurnsOffShowsItsDisabledSummaryWhenConfirmed() throws Exception {
+    SettingActionProto.Builder ask = SettingActionProto.DEFAULT_INSTANCE.toBuilder();
+    ask.copyOnWrite();
+    ((SettingActionProto) ask.instance).actionCase = 64099105;
+    ((SettingActionProto) ask.instance).actionValue = DialogRenderer.DEFAULT_INSTANCE;
+    SwitchSettingProto.Builder history = SwitchSettingProto.DEFAULT_INSTANCE.toBuilder();
+    history.copyOnWrite();
+    ((SwitchSettingProto) history.instance).summary = FormattedText.of("History is kept");
+    ((SwitchSettingProto) history.instance).disabledSummary = FormattedText.of("History is paused");
+    ((SwitchSettingProto) history.instance).disableAction = (SettingActionProto) ask.build();
+    ((SwitchSettingProto) history.instance).bitField0 |= 64 | 16384 | 524288;
+    SettingCategoryRenderer privacy = category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy",
+        setting("Keep history", 2, history.build(), true));
+    TwoStatePreference keep = (TwoStatePreference) open(startWithServer(privacy), "pref_key_privacy")
+        .getPreferenceScreen().getPreference(0);
+
+    keep.performClick();
+    ShadowLooper.idleMainLooper();
+    ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertFalse(keep.isChecked());
+    assertEquals("History is paused", keep.getSummary().toString());
+  }
+
   @Test
   public void eachHeaderOpensItsPageAndBackReturnsToTheHeaders() {
     SettingsCompatActivity activity = start();
