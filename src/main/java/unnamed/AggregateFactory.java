@@ -12,21 +12,17 @@ public final class AggregateFactory
     throw null;
   }
   
-  public static AggregateHandler createAggregate(Provider loggerProvider, Provider daiBannerProvider, Provider examinerFactory, MidrollBanner midrollBannerProvider, TempFileStore tempFileProvider, Provider webSimpleImpl, ConfigProvider configProvider, ClientInfo clientInfo)
+  public static AggregateHandler createAggregate(Provider loggerProvider, Provider daiBannerProvider, Provider examinerProvider, MidrollBanner midrollBanner, TempFileStore tempFileStore, Provider webSimpleImpl, ConfigProvider configProvider, ClientInfo clientInfo)
   {
     // Sized for four. The handlers are added in this order: logging, midroll banner, examiner, dai banner.
     ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
-    Object notification = new LoggingHandler(loggerProvider, webSimpleImpl, configProvider);
-    builder.add(notification);
-    builder.add(midrollBannerProvider);
-    Object obj = examinerFactory.get();
-    Examiner examiner = (Examiner) obj;
+    builder.add(new LoggingHandler(loggerProvider, webSimpleImpl, configProvider));
+    builder.add(midrollBanner);
+    Examiner examiner = (Examiner) examinerProvider.get();
     builder.add(examiner);
-    Object obj2 = daiBannerProvider.get();
-    DaiBanner daiBanner = (DaiBanner) obj2;
+    DaiBanner daiBanner = (DaiBanner) daiBannerProvider.get();
     builder.add(daiBanner);
-    ImmutableList buttonConfigs = builder.build();
-    AggregateHandler aggregate = new AggregateHandler(tempFileProvider, buttonConfigs, clientInfo);
-    return aggregate;
+    ImmutableList handlers = builder.build();
+    return new AggregateHandler(tempFileStore, handlers, clientInfo);
   }
 }
