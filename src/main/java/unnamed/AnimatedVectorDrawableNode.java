@@ -117,22 +117,18 @@ public final class AnimatedVectorDrawableNode
   // Draws the content layer, the animation and the border.
   @Override
   public void c(Canvas canvas) {
-    boolean skipped;
-    int tX;
-    int tY;
+    boolean translated;
     if (hasContentLayer && contentLayer != null) {
       contentLayer.gA(left, top, right, bottom);
       contentLayer.c(canvas);
     }
     if (drawable != null && drawable.content != null) {
-      skipped = false;
-      // The translate happens only for a non-zero origin. skipped records it, so the same offset
+      translated = false;
+      // The translate happens only for a non-zero origin. translated records it, so the offset
       // is undone after drawing.
       if (left != 0 || top != 0) {
-        tX = left;
-        tY = top;
-        canvas.translate(tX, tY);
-        skipped = true;
+        canvas.translate(left, top);
+        translated = true;
       }
       // Mirrors only when both mirror and flipped are set. The scale followed by the shift by the
       // width maps x to width - x.
@@ -167,10 +163,8 @@ public final class AnimatedVectorDrawableNode
         canvas.scale(-1.0F, 1.0F);
       }
       // Undo the offset translation.
-      if (skipped) {
-        tX = -left;
-        tY = -top;
-        canvas.translate(tX, tY);
+      if (translated) {
+        canvas.translate(-left, -top);
       }
     }
     if (border != null) {
@@ -390,13 +384,13 @@ public final class AnimatedVectorDrawableNode
     boolean legacyLayout = AnimatedVectorTypeBase.legacyLayout;
     // Field offsets differ between the legacy and current layouts, so every read picks its offset
     // by legacyLayout.
-    int scale1 =
+    int type =
         ScaleTypeConverter.forNumber(
             Memory.peekInt(typeAddress + (legacyLayout ? 32L : 36L), false));
-    if (scale1 == 0) {
-      scale1 = SCALE_TYPE_CENTER_INSIDE;
+    if (type == 0) {
+      type = SCALE_TYPE_CENTER_INSIDE;
     }
-    scaleType = scale1;
+    scaleType = type;
 
     // Speed is read only when mask 0x08 of the byte at offset 8 is set; otherwise it is 1.0.
     drawable.setSpeed(
