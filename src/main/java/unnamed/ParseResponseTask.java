@@ -41,7 +41,6 @@ public final class ParseResponseTask implements Callable {
   public Object call() {
     RequestMetadata requestMetadata;
 
-    MessageLite response = this.response;
     EntryMetadata metadata = null;
     RequestDescriptor requestConfig = owner.request;
 
@@ -77,12 +76,10 @@ public final class ParseResponseTask implements Callable {
     if (elapsed != diff) {
       throw new ArithmeticException();
     }
-    Boolean bool = (Boolean) owner.loggingEnabled.get();
+    Boolean loggingEnabled = (Boolean) owner.loggingEnabled.get();
     // Unboxing throws if loggingEnabled supplies null. skipMetrics suppresses the whole metadata
     // update.
-    if (bool && !skipMetrics) {
-      boolean fromCache = this.fromCache;
-      int count = this.count;
+    if (loggingEnabled && !skipMetrics) {
       // The parsed response must be a ParsedResponseImpl, or the cast throws.
       ParsedResponseImpl parsedResponse = (ParsedResponseImpl) parsed;
       RequestMetadataBuilder builder = owner.createRequestMetadata();
@@ -99,48 +96,41 @@ public final class ParseResponseTask implements Callable {
       builder.setHasTrace(hasSpan);
 
       if (hasSpan) {
-        HashMap hashMap = new HashMap();
+        HashMap totals = new HashMap();
         List spans = TraceContext.childSpans();
         int spanCount = ((CompactList) spans).count;
         for (int i = 0; i < spanCount; i++) {
           TraceSpan span = (TraceSpan) spans.get(i);
-          SpanInfo span2 = span.getInfo();
-          boolean z = span2.parentIndex != -1;
+          SpanInfo info = span.getInfo();
+          boolean hasParent = info.parentIndex != -1;
           // Every collected span must have a parent index, otherwise the state check fails.
-          Checks.checkState(z, "span has to be child or grandchild of parseNetworkResponseAsync span");
-          String name = span2.name;
-          long duration = span2.duration;
-          int timestamp4 = (int) duration;
-          if (duration != timestamp4) {
+          Checks.checkState(hasParent, "span has to be child or grandchild of parseNetworkResponseAsync span");
+          String name = info.name;
+          long duration = info.duration;
+          int spanDuration = (int) duration;
+          if (duration != spanDuration) {
             throw new ArithmeticException();
           }
           // Durations are summed per span name. Two "fut tasks" spans of 5 and 7 give 12.
-          DefaultRequest.addToCounter(name, hashMap, timestamp4);
+          DefaultRequest.addToCounter(name, totals, spanDuration);
           SpanTags tags = span.getTags();
           // Size and count tags are read only for these names. Other spans add only their
           // duration.
           switch (name) {
             case "parseFut":
-              int intValue3 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futSize);
-              DefaultRequest.addToCounter("fut size", hashMap, intValue3);
+              DefaultRequest.addToCounter("fut size", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futSize));
               break;
             case "fut elements":
-              int intValue4 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futElementsSize);
-              DefaultRequest.addToCounter("fut elements size", hashMap, intValue4);
-              int intValue6 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futElementsCount);
-              DefaultRequest.addToCounter("fut elements count", hashMap, intValue6);
+              DefaultRequest.addToCounter("fut elements size", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futElementsSize));
+              DefaultRequest.addToCounter("fut elements count", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futElementsCount));
               break;
             case "fut entities":
-              int size2 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futEntitiesSize);
-              DefaultRequest.addToCounter("fut entities size", hashMap, size2);
-              int count2 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futEntitiesCount);
-              DefaultRequest.addToCounter("fut entities count", hashMap, count2);
+              DefaultRequest.addToCounter("fut entities size", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futEntitiesSize));
+              DefaultRequest.addToCounter("fut entities count", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futEntitiesCount));
               break;
             case "fut tasks":
-              int count3 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futTasksSize);
-              DefaultRequest.addToCounter("fut tasks size", hashMap, count3);
-              int count5 = DefaultRequest.readIntOrZero(tags, ParseFutStats.futTasksCount);
-              DefaultRequest.addToCounter("fut tasks count", hashMap, count5);
+              DefaultRequest.addToCounter("fut tasks size", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futTasksSize));
+              DefaultRequest.addToCounter("fut tasks count", totals, DefaultRequest.readIntOrZero(tags, ParseFutStats.futTasksCount));
               break;
             default:
               break;
@@ -148,24 +138,24 @@ public final class ParseResponseTask implements Callable {
         }
         // A span name that never appeared yields 0.
         Integer zero = Integer.valueOf(0);
-        builder.setParseFutDuration((Integer) hashMap.getOrDefault("parseFut", zero));
-        builder.setProcessFutDuration((Integer) hashMap.getOrDefault("processFutAsync", zero));
-        builder.setEntitiesDuration((Integer) hashMap.getOrDefault("fut entities", zero));
-        builder.setElementsDuration((Integer) hashMap.getOrDefault("fut elements", zero));
-        builder.setTasksDuration((Integer) hashMap.getOrDefault("fut tasks", zero));
-        builder.setEntityMutationDuration((Integer) hashMap.getOrDefault("fut entity mutation", zero));
-        int intValue = ((Integer) hashMap.getOrDefault("fut entity mutation persistent commit async", zero)).intValue();
-        int intValue2 = ((Integer) hashMap.getOrDefault("fut entity mutation persistent future", zero)).intValue();
+        builder.setParseFutDuration((Integer) totals.getOrDefault("parseFut", zero));
+        builder.setProcessFutDuration((Integer) totals.getOrDefault("processFutAsync", zero));
+        builder.setEntitiesDuration((Integer) totals.getOrDefault("fut entities", zero));
+        builder.setElementsDuration((Integer) totals.getOrDefault("fut elements", zero));
+        builder.setTasksDuration((Integer) totals.getOrDefault("fut tasks", zero));
+        builder.setEntityMutationDuration((Integer) totals.getOrDefault("fut entity mutation", zero));
+        int persistentCommit = ((Integer) totals.getOrDefault("fut entity mutation persistent commit async", zero)).intValue();
+        int persistentFuture = ((Integer) totals.getOrDefault("fut entity mutation persistent future", zero)).intValue();
         // Persistent time is commit async plus future. For example, 4 + 6 = 10.
-        builder.setPersistentMutationDuration(intValue + intValue2);
-        builder.setInMemoryMutationDuration(((Integer) hashMap.getOrDefault("fut entity mutation in memory commit async", zero)).intValue() + ((Integer) hashMap.getOrDefault("fut entity mutation in memory future", zero)).intValue());
-        builder.setFutSize((Integer) hashMap.getOrDefault("fut size", zero));
-        builder.setEntitiesSize((Integer) hashMap.getOrDefault("fut entities size", zero));
-        builder.setElementsSize((Integer) hashMap.getOrDefault("fut elements size", zero));
-        builder.setTasksSize((Integer) hashMap.getOrDefault("fut tasks size", zero));
-        builder.setEntitiesCount((Integer) hashMap.getOrDefault("fut entities count", zero));
-        builder.setElementsCount((Integer) hashMap.getOrDefault("fut elements count", zero));
-        builder.setTasksCount((Integer) hashMap.getOrDefault("fut tasks count", zero));
+        builder.setPersistentMutationDuration(persistentCommit + persistentFuture);
+        builder.setInMemoryMutationDuration(((Integer) totals.getOrDefault("fut entity mutation in memory commit async", zero)).intValue() + ((Integer) totals.getOrDefault("fut entity mutation in memory future", zero)).intValue());
+        builder.setFutSize((Integer) totals.getOrDefault("fut size", zero));
+        builder.setEntitiesSize((Integer) totals.getOrDefault("fut entities size", zero));
+        builder.setElementsSize((Integer) totals.getOrDefault("fut elements size", zero));
+        builder.setTasksSize((Integer) totals.getOrDefault("fut tasks size", zero));
+        builder.setEntitiesCount((Integer) totals.getOrDefault("fut entities count", zero));
+        builder.setElementsCount((Integer) totals.getOrDefault("fut elements count", zero));
+        builder.setTasksCount((Integer) totals.getOrDefault("fut tasks count", zero));
       }
       requestMetadata = builder.build();
 
