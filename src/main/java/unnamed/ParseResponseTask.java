@@ -162,34 +162,34 @@ public final class ParseResponseTask implements Callable {
       // Any earlier metadata attribute is removed before the new one is added. Before the request
       // is sent, the two are summed field by field and fromCache is ORed. After it is sent, the
       // new one replaces the old.
-      RequestMetadata input = (RequestMetadata) owner.getAttribute(RequestMetadata.class);
-      if (input != null) {
+      RequestMetadata previous = (RequestMetadata) owner.getAttribute(RequestMetadata.class);
+      if (previous != null) {
         if (!owner.sent) {
-          RequestMetadataBuilder newRequestMetadata = owner.createRequestMetadata();
-          final RequestMetadataImpl requestMetadata2 = (RequestMetadataImpl) requestMetadata;
-          newRequestMetadata.setFromCache(requestMetadata2.fromCache || input.isFromCache());
-          newRequestMetadata.setByteLength(input.getByteLength() + requestMetadata2.byteLength);
-          newRequestMetadata.setSize(input.getSize() + requestMetadata2.size);
-          newRequestMetadata.setDuration(input.getDuration() + requestMetadata2.duration);
-          newRequestMetadata.setCount(input.getCount() + requestMetadata2.count);
-          newRequestMetadata.setProcessFutDuration(input.getProcessFutDuration() + requestMetadata2.processFutDuration);
-          newRequestMetadata.setParseFutDuration(input.getParseFutDuration() + requestMetadata2.parseFutDuration);
-          newRequestMetadata.setElementsDuration(input.getElementsDuration() + requestMetadata2.elementsDuration);
-          newRequestMetadata.setEntitiesDuration(input.getEntitiesDuration() + requestMetadata2.entitiesDuration);
-          newRequestMetadata.setTasksDuration(input.getTasksDuration() + requestMetadata2.tasksDuration);
-          newRequestMetadata.setEntityMutationDuration(input.getEntityMutationDuration() + requestMetadata2.entityMutationDuration);
-          newRequestMetadata.setPersistentMutationDuration(input.getPersistentMutationDuration() + requestMetadata2.persistentMutationDuration);
-          newRequestMetadata.setInMemoryMutationDuration(input.getInMemoryMutationDuration() + requestMetadata2.inMemoryMutationDuration);
-          newRequestMetadata.setFutSize(input.getFutSize() + requestMetadata2.futSize);
-          newRequestMetadata.setElementsSize(input.getElementsSize() + requestMetadata2.elementsSize);
-          newRequestMetadata.setEntitiesSize(input.getEntitiesSize() + requestMetadata2.entitiesSize);
-          newRequestMetadata.setTasksSize(input.getTasksSize() + requestMetadata2.tasksSize);
-          newRequestMetadata.setEntitiesCount(input.getEntitiesCount() + requestMetadata2.entitiesCount);
-          newRequestMetadata.setElementsCount(input.getElementsCount() + requestMetadata2.elementsCount);
-          newRequestMetadata.setTasksCount(input.getTasksCount() + requestMetadata2.tasksCount);
-          requestMetadata = newRequestMetadata.build();
+          RequestMetadataBuilder sum = owner.createRequestMetadata();
+          RequestMetadataImpl current = (RequestMetadataImpl) requestMetadata;
+          sum.setFromCache(current.fromCache || previous.isFromCache());
+          sum.setByteLength(previous.getByteLength() + current.byteLength);
+          sum.setSize(previous.getSize() + current.size);
+          sum.setDuration(previous.getDuration() + current.duration);
+          sum.setCount(previous.getCount() + current.count);
+          sum.setProcessFutDuration(previous.getProcessFutDuration() + current.processFutDuration);
+          sum.setParseFutDuration(previous.getParseFutDuration() + current.parseFutDuration);
+          sum.setElementsDuration(previous.getElementsDuration() + current.elementsDuration);
+          sum.setEntitiesDuration(previous.getEntitiesDuration() + current.entitiesDuration);
+          sum.setTasksDuration(previous.getTasksDuration() + current.tasksDuration);
+          sum.setEntityMutationDuration(previous.getEntityMutationDuration() + current.entityMutationDuration);
+          sum.setPersistentMutationDuration(previous.getPersistentMutationDuration() + current.persistentMutationDuration);
+          sum.setInMemoryMutationDuration(previous.getInMemoryMutationDuration() + current.inMemoryMutationDuration);
+          sum.setFutSize(previous.getFutSize() + current.futSize);
+          sum.setElementsSize(previous.getElementsSize() + current.elementsSize);
+          sum.setEntitiesSize(previous.getEntitiesSize() + current.entitiesSize);
+          sum.setTasksSize(previous.getTasksSize() + current.tasksSize);
+          sum.setEntitiesCount(previous.getEntitiesCount() + current.entitiesCount);
+          sum.setElementsCount(previous.getElementsCount() + current.elementsCount);
+          sum.setTasksCount(previous.getTasksCount() + current.tasksCount);
+          requestMetadata = sum.build();
         }
-        owner.removeAttribute(input);
+        owner.removeAttribute(previous);
       }
       owner.addAttribute(requestMetadata);
     }
