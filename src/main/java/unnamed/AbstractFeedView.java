@@ -1120,9 +1120,9 @@ public abstract class AbstractFeedView extends BaseFeedView
     }
 
     @Override
-    protected void onTokenApplied(StreamException exception,
+    protected void onContinuationFailed(StreamException exception,
             Continuation continuation) {
-        super.onTokenApplied(exception, continuation);
+        super.onContinuationFailed(exception, continuation);
         this.pendingContinuation = continuation;
     }
 

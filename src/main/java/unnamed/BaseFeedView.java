@@ -174,7 +174,7 @@ public abstract class BaseFeedView {
 
   /**
    * Loads one continuation: one page is in flight at a time; the parsed page goes to
-   * onPageReceived, a failure to onTokenApplied.
+   * onPageReceived, a failure to onContinuationFailed.
    */
   public void load(
       Object callback, RequestOptions options, Continuation continuation, RefreshTrigger trigger) {
@@ -205,7 +205,7 @@ public abstract class BaseFeedView {
                 inFlight = null;
               }
             }
-            onTokenApplied(new StreamException(error), continuation);
+            onContinuationFailed(new StreamException(error), continuation);
           }
         },
         MoreExecutors.directExecutor());
@@ -230,7 +230,7 @@ public abstract class BaseFeedView {
   }
 
   /** A continuation failed to load; it stays known so it can be retried. */
-  protected void onTokenApplied(StreamException exception, Continuation continuation) {
+  protected void onContinuationFailed(StreamException exception, Continuation continuation) {
   }
 
   private void onChildChanged() {
