@@ -435,12 +435,12 @@ public abstract class Observable2 {
     return transformer.apply(this);
   }
 
-  /** Delivers every event on the executor, in order. */
   /** observeOn with an rxjava scheduler: each signal runs as a task that the scheduler schedules. */
   public final Observable2 observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
     return observeOn((Executor) scheduler::scheduleDirect);
   }
 
+  /** Delivers every event on the executor, in order. */
   public final Observable2 observeOn(Executor executor) {
     Observable2 source = this;
     return new Observable2() {
