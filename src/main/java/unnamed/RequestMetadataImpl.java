@@ -129,8 +129,8 @@ public class RequestMetadataImpl implements RequestMetadata {
     private boolean hasTrace;
 
     @Override
-    public void setFromCache(boolean enabled) {
-      values.fromCache = enabled;
+    public void setFromCache(boolean fromCache) {
+      values.fromCache = fromCache;
     }
 
     @Override
@@ -139,8 +139,8 @@ public class RequestMetadataImpl implements RequestMetadata {
     }
 
     @Override
-    public void setHasTrace(boolean enabled) {
-      hasTrace = enabled;
+    public void setHasTrace(boolean hasTrace) {
+      this.hasTrace = hasTrace;
     }
 
     @Override
