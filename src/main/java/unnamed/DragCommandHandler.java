@@ -147,15 +147,15 @@ public final class DragCommandHandler implements ElementsCommandResolver {
 
         if (dragProto != null) {
             dragView = new ComponentHostView(this.context);
-            LayoutContext litoContext = dragView.componentContext;
+            LayoutContext componentContext = dragView.componentContext;
 
             ElementComponentFactory factory = (ElementComponentFactory) dispatcherProvider.get();
             ExtensionKeyBuilder inputBuilder = ExtensionKey.newBuilder();
             inputBuilder.setView(dragView);
             inputBuilder.setEnabled(false);
 
-            ComponentTreeBuilder treeBuilder = ComponentTree.create(litoContext,
-                    factory.createComponent(litoContext, inputBuilder.build(), dragProto.toByteArray(), null, group));
+            ComponentTreeBuilder treeBuilder = ComponentTree.create(componentContext,
+                    factory.createComponent(componentContext, inputBuilder.build(), dragProto.toByteArray(), null, group));
             // Turns incremental mount off so the whole component is mounted in the detached view
             // before it is measured.
             treeBuilder.incrementalMount = false;
@@ -174,13 +174,13 @@ public final class DragCommandHandler implements ElementsCommandResolver {
         }
 
         DragManager manager = this.dragManager;
-        String targetType = command.uri;
-        Uri uri = Uri.parse(targetType);
+        String uriText = command.uri;
+        Uri uri = Uri.parse(uriText);
         CommandHolder holder = new CommandHolder(group);
 
         // An empty uri starts no drag at all.
-        if (!TextUtils.isEmpty(targetType) && uri != null) {
-            ClipData clipData = ClipData.newRawUri(targetType, uri);
+        if (!TextUtils.isEmpty(uriText) && uri != null) {
+            ClipData clipData = ClipData.newRawUri(uriText, uri);
 
             if (data != null) {
                 view.setOnDragListener(new DragEventListener(manager, view, data, holder));
@@ -193,8 +193,7 @@ public final class DragCommandHandler implements ElementsCommandResolver {
                 shadow = new View.DragShadowBuilder(view);
             }
 
-            int flags = DragFlagConstants.FLAGS;
-            boolean started = ViewCompat.startDragAndDrop(view, clipData, shadow, null, 257);
+            boolean started = ViewCompat.startDragAndDrop(view, clipData, shadow, null, DragFlagConstants.FLAGS);
 
             // Only a rendered shadow view gets an updater. It is stored on the manager and posted
             // to the main thread.
@@ -205,16 +204,14 @@ public final class DragCommandHandler implements ElementsCommandResolver {
 
             // A drag is reported only if the platform accepted it.
             if (started) {
-                manager.reportDrag(data, 2);
+                manager.reportDrag(data, DragManager.DRAG_STARTED);
             }
         }
     }
 
     @Override
     public final CommandFuture resolveCommand(Object object, ExecutionContext context) {
-        DragCommand command = (DragCommand) object;
-        DragCommand dragCommand = command;
-        ExecutionContext dragContext = context;
+        DragCommand dragCommand = (DragCommand) object;
 
         // With no uri and no long-press bit (2), there is nothing to do.
         if (dragCommand.uri.isEmpty() && (dragCommand.bitField & 2) == 0) {
@@ -223,21 +220,20 @@ public final class DragCommandHandler implements ElementsCommandResolver {
 
         // With no uri but bit 2 set, the nested command is dispatched immediately.
         if (dragCommand.uri.isEmpty()) {
-            return dispatchCommand(dragCommand, dragContext, commandDispatcher);
+            return dispatchCommand(dragCommand, context, commandDispatcher);
         }
 
         // A uri together with bit 2 arms a long press. After 200 ms without a move the nested
         // command runs, and a move before then starts the drag.
         if ((dragCommand.bitField & 2) != 0) {
-            View view = dragContext.getView();
+            View view = context.getView();
             if (view == null) {
                 return CommandFuture.complete();
             }
 
-            Looper looper = Looper.getMainLooper();
-            DragLongPressHandler handler = new DragLongPressHandler(this, looper, dragCommand, dragContext);
+            DragLongPressHandler handler = new DragLongPressHandler(this, Looper.getMainLooper(), dragCommand, context);
             this.longPressHandler = handler;
-            view.setOnTouchListener(new DragTouchListener(this, dragCommand, dragContext));
+            view.setOnTouchListener(new DragTouchListener(this, dragCommand, context));
             // The handler uses the main looper, so the delayed message is handled on the main
             // thread.
             handler.sendEmptyMessageDelayed(1, 200L);
@@ -246,15 +242,13 @@ public final class DragCommandHandler implements ElementsCommandResolver {
 
         // Off the main thread, the drag is deferred to the main-thread scheduler so the view work
         // in startDrag runs there.
-        Looper mainLooper = Looper.myLooper();
-        Looper mainLooperRef = Looper.getMainLooper();
-        if (mainLooper == mainLooperRef) {
-            startDrag(dragCommand, dragContext);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            startDrag(dragCommand, context);
             return CommandFuture.complete();
         } else {
             return CommandFuture.fromAction(
                     () -> {
-                        startDrag(dragCommand, dragContext);
+                        startDrag(dragCommand, context);
                     }
             ).subscribeOn(UiSchedulers.mainThread());
         }
