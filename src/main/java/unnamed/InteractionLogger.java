@@ -65,9 +65,9 @@ public final class InteractionLogger implements UriBuilder {
     }
     Optional trackingParams;
     if (item instanceof RendererVideoItem) {
-      VideoRenderer lyricsData = ((RendererVideoItem) item).renderer;
-      if ((lyricsData.bitField0 & 0x200000) != 0) {
-        trackingParams = Optional.ofNullable(lyricsData.trackingParams.toByteArray());
+      VideoRenderer renderer = ((RendererVideoItem) item).renderer;
+      if ((renderer.bitField0 & 0x200000) != 0) {
+        trackingParams = Optional.ofNullable(renderer.trackingParams.toByteArray());
       } else {
         trackingParams = Optional.ofNullable(null);
       }
