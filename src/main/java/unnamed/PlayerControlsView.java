@@ -451,7 +451,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         // In compact mode adContainer stays GONE, because updateControlsVisibility skips it. The
         // texts end at the overlay container, but only under RelativeLayout params.
         if (experimentConfig.useCompactHeader()) {
-            adContainer.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
             View[] textViews = new View[]{primaryTextView, secondaryTextView};
             for (int i = 0; i < 2; i++) {
                 View textView = textViews[i];
@@ -553,7 +553,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 && ScreenSizeUtil.isLandscape((Activity) this.getContext()))) {
             toggleControls();
             View controlsView = controlsContainer;
-            if (controlsView.getVisibility() == 0) {
+            if (controlsView.getVisibility() == View.VISIBLE) {
                 controlsView.startAnimation(slideOutAnimation);
             }
         }
@@ -574,7 +574,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 controlBinder.hide(true);
             }
             View controlsView = controlsContainer;
-            if (controlsView.getVisibility() == 0) {
+            if (controlsView.getVisibility() == View.VISIBLE) {
                 controlsView.startAnimation(this.fadeInAnimation);
             } else if (playbackState.controlsSuppressed && isAutoHideAllowed()) {
                 autoHideControls();
@@ -608,7 +608,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
             Context context = getContext();
             Drawable drawable = new DrawableLoader(context, iconRes).load();
             overflowButton.setImageDrawable(drawable);
-            overflowButton.setVisibility(visible ? 0 : 8);
+            overflowButton.setVisibility(visible ? View.VISIBLE : View.GONE);
             ViewUtil.setVisible(overflowButton, visible);
         }
         if (visible) {
@@ -623,7 +623,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
     public final void updateCaptionsButton() {
         LiveController controller = liveController;
         boolean hasLabel = controller.isAvailable();
-        int captionsFormat = hasLabel ? 0 : 8;
+        int captionsFormat = hasLabel ? View.VISIBLE : View.GONE;
         AppCompatImageView captionsButton = this.captionsButton;
         captionsButton.setVisibility(captionsFormat);
         if (deviceInfo.useThemedIcons()) {
@@ -681,11 +681,11 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         StreamStatus liveStreamOffline = StreamStatus.LIVE_STREAM_OFFLINE;
         boolean liveOffline = status == liveStreamOffline;
         View offlineView = errorView.offlineView;
-        int visibility = liveOffline ? 0 : 8;
+        int visibility = liveOffline ? View.VISIBLE : View.GONE;
         offlineView.setVisibility(visibility);
         View contentView = errorView.contentView;
         // INVISIBLE rather than GONE keeps the content view's space while disabled.
-        contentView.setVisibility(!isDisabled ? 0 : 4);
+        contentView.setVisibility(!isDisabled ? View.VISIBLE : View.INVISIBLE);
         // The view is focusable only in an error state, so key events reach onKeyDown, where a
         // recoverable error can be retried.
         boolean focusable = playerState.isError();
@@ -712,7 +712,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
             ViewUtil.setVisible(liveButton, false);
             ViewUtil.setVisible(leftControlsView, false);
             ViewUtil.setVisible(rightControlsView, false);
-            miniPlayerButton.setVisibility(8);
+            miniPlayerButton.setVisibility(View.GONE);
             ViewUtil.setVisible(backButton, false);
             ViewUtil.setVisible(primaryTextView, false);
             ViewUtil.setVisible(secondaryTextView, false);
@@ -738,7 +738,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
             ViewUtil.setVisible(titleView,
                     isFullscreen && !hideTimeBar && PlaybackState.showsHeader(playbackState));
             ViewUtil.setVisible(gradientView, false);
-            scrimView.setVisibility(4);
+            scrimView.setVisibility(View.INVISIBLE);
             ViewUtil.setVisible(playPauseButton, false);
             ViewUtil.setVisible(nextButton, false);
             ViewUtil.setVisible(previousButton, false);
@@ -831,14 +831,14 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                     && touchPanelEnabled;
             // INVISIBLE (4) keeps the play/pause slot's space so neighbouring buttons do not
             // shift.
-            playPauseButton.setVisibility(canPlay ? 0 : 4);
+            playPauseButton.setVisibility(canPlay ? View.VISIBLE : View.INVISIBLE);
             FeatureFlags featureFlags = this.featureFlags;
             if (featureFlags.useFixedSkipButtons() && touchPanelEnabled) {
                 boolean controlsVisibleUi = featureFlags.useFixedSkipButtons();
                 boolean seekable = this.playbackState.seekable
                         && featureFlags.isSeekEnabled();
                 TouchImageView backTenButton = this.backTenButton;
-                backTenButton.setVisibility(controlsVisibleUi ? 0 : 8);
+                backTenButton.setVisibility(controlsVisibleUi ? View.VISIBLE : View.GONE);
                 // fastSeekEnabled comes from setSpeedEnabled. Disabled buttons stay visible but
                 // are dimmed to the alpha read from resources in the constructor.
                 backTenButton.setEnabled(fastSeekEnabled);
@@ -850,7 +850,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                     logVisualElement(144246);
                 }
                 TouchImageView forwardThirtyButton = this.forwardThirtyButton;
-                forwardThirtyButton.setVisibility(controlsVisibleUi ? 0 : 8);
+                forwardThirtyButton.setVisibility(controlsVisibleUi ? View.VISIBLE : View.GONE);
                 forwardThirtyButton.setEnabled(fastSeekEnabled);
                 forwardThirtyButton.setAlpha(fastSeekEnabled
                         ? 1.0f
@@ -868,7 +868,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                         && !PlaybackState.isLiveDvr(playbackState2)
                         || playerState.status == PlayerStatus.NEW
                         || !touchPanelEnabled;
-                nextButton.setVisibility(nextHidden ? 4 : 0);
+                nextButton.setVisibility(nextHidden ? View.INVISIBLE : View.VISIBLE);
                 nextButton.setEnabled(isSeekAllowed());
                 nextButton.setAlpha(nextButton.isEnabled()
                         ? 1.0f
@@ -884,7 +884,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 boolean rewindVisible = (playbackState4.showSkipButtons
                         || PlaybackState.isLiveDvr(playbackState4))
                         && playerState.status != PlayerStatus.NEW;
-                previousButton.setVisibility(rewindVisible && touchPanelEnabled ? 0 : 4);
+                previousButton.setVisibility(rewindVisible && touchPanelEnabled ? View.VISIBLE : View.INVISIBLE);
                 // Previous is enabled either by queue navigation with skip-previous allowed, or by
                 // the playable condition above.
                 previousButton.setEnabled(
@@ -1091,7 +1091,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 handler.sendEmptyMessageDelayed(1, 2500L);
             }
         }
-        loadingAnimation.setVisibility(8);
+        loadingAnimation.setVisibility(View.GONE);
     }
 
     @Override
@@ -1195,7 +1195,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 autoHideControls();
             }
         } else if (animation == fadeOutAnimation) {
-            controlsContainer.setVisibility(4);
+            controlsContainer.setVisibility(View.INVISIBLE);
             controlsHidden = true;
         }
     }
@@ -1206,7 +1206,7 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        loadingAnimation.setVisibility(8);
+        loadingAnimation.setVisibility(View.GONE);
     }
 
     @Override
@@ -1375,14 +1375,14 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         isFullscreen = fullscreenEnabled;
         TouchImageView fullscreenButton = this.fullscreenButton;
         if (fullscreenEnabled) {
-            fullscreenButton.setVisibility(8);
-            exitFullscreenButton.setVisibility(0);
+            fullscreenButton.setVisibility(View.GONE);
+            exitFullscreenButton.setVisibility(View.VISIBLE);
         } else {
-            fullscreenButton.setVisibility(0);
-            exitFullscreenButton.setVisibility(8);
+            fullscreenButton.setVisibility(View.VISIBLE);
+            exitFullscreenButton.setVisibility(View.GONE);
         }
         thumbnailView.fullscreenMode = isFullscreen;
-        scrimView.setVisibility(!controlsHidden ? 0 : 8);
+        scrimView.setVisibility(!controlsHidden ? View.VISIBLE : View.GONE);
         ViewGroup queueListContainer = this.queueListContainer;
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)
                 queueListContainer.getLayoutParams();
