@@ -622,10 +622,10 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
      */
     public final void updateCaptionsButton() {
         LiveController controller = liveController;
-        boolean hasLabel = controller.isAvailable();
-        int captionsFormat = hasLabel ? View.VISIBLE : View.GONE;
+        boolean available = controller.isAvailable();
+        int captionsVisibility = available ? View.VISIBLE : View.GONE;
         AppCompatImageView captionsButton = this.captionsButton;
-        captionsButton.setVisibility(captionsFormat);
+        captionsButton.setVisibility(captionsVisibility);
         if (deviceInfo.useThemedIcons()) {
             LiveState liveState = controller.getState();
             LiveState inactive = LiveState.INACTIVE;
@@ -646,8 +646,8 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
             }
             captionsButton.setImageResource(captionsBgResId);
         }
-        ViewUtil.setVisible(captionsButton, hasLabel);
-        if (hasLabel) {
+        ViewUtil.setVisible(captionsButton, available);
+        if (available) {
             logVisualElement(154605);
         }
     }
@@ -698,9 +698,8 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 || playerState.isError()) {
             ScrubTouchState touchState = this.touchState;
             if (!touchState.scrubbing) {
-                PlaybackState playbackStateVar = playbackState;
                 // The time bar is kept visible only once the player is loaded.
-                if (playbackStateVar.keepTimeBarVisible && playerState.isLoaded()) {
+                if (playbackState.keepTimeBarVisible && playerState.isLoaded()) {
                     controlBinder.show();
                 } else {
                     controlBinder.hide(false);
@@ -861,11 +860,10 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 }
             } else {
                 TouchImageView nextButton = this.nextButton;
-                PlaybackState playbackState2 = this.playbackState;
                 // Next is hidden when there are no skip buttons and no live DVR, when the player
                 // is NEW, or when the panel is off. It uses INVISIBLE so the layout stays stable.
-                boolean nextHidden = !playbackState2.showSkipButtons
-                        && !PlaybackState.isLiveDvr(playbackState2)
+                boolean nextHidden = !playbackState.showSkipButtons
+                        && !PlaybackState.isLiveDvr(playbackState)
                         || playerState.status == PlayerStatus.NEW
                         || !touchPanelEnabled;
                 nextButton.setVisibility(nextHidden ? View.INVISIBLE : View.VISIBLE);
@@ -873,16 +871,14 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
                 nextButton.setAlpha(nextButton.isEnabled()
                         ? 1.0f
                         : disabledAlpha.getFloat());
-                PlaybackState playbackState3 = this.playbackState;
-                boolean playable = playbackState3 != PlaybackState.NO_PREVIOUS
-                        && !PlaybackState.isLiveDvr(playbackState3)
+                boolean playable = playbackState != PlaybackState.NO_PREVIOUS
+                        && !PlaybackState.isLiveDvr(playbackState)
                         && (playerState.isActive()
                         || isSeekAllowed())
                         && featureFlags.isSeekEnabled();
                 TouchImageView previousButton = this.previousButton;
-                PlaybackState playbackState4 = this.playbackState;
-                boolean rewindVisible = (playbackState4.showSkipButtons
-                        || PlaybackState.isLiveDvr(playbackState4))
+                boolean rewindVisible = (playbackState.showSkipButtons
+                        || PlaybackState.isLiveDvr(playbackState))
                         && playerState.status != PlayerStatus.NEW;
                 previousButton.setVisibility(rewindVisible && touchPanelEnabled ? View.VISIBLE : View.INVISIBLE);
                 // Previous is enabled either by queue navigation with skip-previous allowed, or by
@@ -1215,7 +1211,6 @@ public final class PlayerControlsView extends PlayerBaseView implements View.OnC
         if (controller != null) {
             if (view == nextButton) {
                 if (isSeekAllowed()) {
-                    PlaybackState playbackState = this.playbackState;
                     if (playbackState.showSkipButtons && !featureGate.isRestricted()) {
                         boolean hiding = isAutoHideAllowed();
                         if (hiding) {
