@@ -113,15 +113,14 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
             } 
 
             if ((floatingButton.bitField & 0x4) != 0 && this.iconResolver != null) {
-               ExtendedFloatingActionButton floatingActionBtn = this.floatingActionButton;
-               Context c = floatingActionBtn.getContext();
+               Context c = this.floatingActionButton.getContext();
                IconInfo info = floatingButton.icon == null ? IconInfo.DEFAULT : floatingButton.icon;
                // Unknown icon type numbers fall back to IconKey.UNKNOWN.
                IconKey type = IconKey.forNumber(info.iconType) == null ?
                   IconKey.UNKNOWN : IconKey.forNumber(info.iconType
                );
                Drawable d = ThemedDrawables.getThemedDrawable(c, this.iconResolver.getIconResId(type));
-               floatingActionBtn.setIcon(d);
+               this.floatingActionButton.setIcon(d);
             } 
 
             // A click listener is set only when bit 0x8000 is present and a card click handler
@@ -132,8 +131,8 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
                this.floatingActionButton.setOnClickListener(null);
             }
             this.visibilityLogger.logVisibleElement(new TrackingWrapper(floatingButton.trackingParams), (Object)null);
-            // 0 is View.VISIBLE; the state is recorded only once the button is actually shown.
-            this.floatingActionButton.setVisibility(0);
+            // The state is recorded only once the button is actually shown.
+            this.floatingActionButton.setVisibility(View.VISIBLE);
             this.floatingButtonState = floatingButton;
             this.buttonBinder.bind(floatingButton, this.floatingActionButton);
          }
@@ -180,14 +179,13 @@ public final class MusicRecyclerViewSectionListController extends SectionListCon
 
    /** Whether the floating action button is showing. */
    public final boolean isFloatingButtonShown() {
-      return this.floatingActionButton != null && this.floatingActionButton.getVisibility() == 0;
+      return this.floatingActionButton != null && this.floatingActionButton.getVisibility() == View.VISIBLE;
    }
 
    public final void hideFloatingButton() {
       this.floatingButtonState = null;
       if (this.floatingActionButton != null) {
-         // 8 is View.GONE.
-         this.floatingActionButton.setVisibility(8);
+         this.floatingActionButton.setVisibility(View.GONE);
       }
    }
    
