@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableList;
 
 import com.google.common.flogger.GoogleLogger;
 
-import com.google.common.flogger.MetadataKey;
-
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -140,8 +138,6 @@ public final class MusicWidgetController
         widgetBundle, "thumbnails_proto", playbackController.getThumbnails().toProto());
 
     bundleWriter.writeTo(widgetBundle);
-    MetadataKey logTag = AndroidLogTag.TAG;
-    int hashCode = hashCode();
     CharSequence title = playbackController.getTitle();
     postUpdate(widgetPlaybackState, widgetBundle);
   }
@@ -153,13 +149,11 @@ public final class MusicWidgetController
     if (!initialized) {
       initialize();
     }
-    MetadataKey logTag = AndroidLogTag.TAG;
     // Stays set until onPlaybackStateChanged sees a shown state. Until then refresh sends only
     // state 5.
     isStopped = true;
     Bundle widgetBundle = new Bundle();
     bundleWriter.writeTo(widgetBundle);
-    int hashCode = hashCode();
     postUpdate(5, widgetBundle);
   }
 
@@ -170,7 +164,6 @@ public final class MusicWidgetController
     if (initialized) {
       return;
     }
-    MetadataKey logTag = AndroidLogTag.TAG;
     initialized = true;
     // Must be set before any update, because postUpdate and refresh both return early while it is
     // null.
@@ -183,8 +176,7 @@ public final class MusicWidgetController
     currentMediaProvider.map(new StateSelector(1))
         .filter(new MediaChangeFilter())
         .subscribe(new CurrentMediaConsumer(this), new ErrorConsumer());
-    // Mode 0 is Context.MODE_PRIVATE.
-    sharedPreferences = context.getSharedPreferences("PlaybackWidgetPreferences", 0);
+    sharedPreferences = context.getSharedPreferences("PlaybackWidgetPreferences", Context.MODE_PRIVATE);
     widgetRegistry.register(this);
     bundleWriter.start();
     if (!artworkLoader.loadingDisabled.value()) {
@@ -196,7 +188,6 @@ public final class MusicWidgetController
         ListenableFuture newLoad = artworkLoader.pendingLoad;
         RecentItemsLoadCallback loadCallback = new RecentItemsLoadCallback(artworkLoader);
         Executor loadExecutor = artworkLoader.executor;
-        long traceTimestamp = TracePropagation.timestamp;
         TraceSnapshot traceSnapshot = TraceContext.snapshot(false);
         TracedFutureCallback tracedCallback = new TracedFutureCallback(traceSnapshot, loadCallback);
         // The result callback runs on the loader's executor with the trace snapshot taken here.
@@ -219,8 +210,6 @@ public final class MusicWidgetController
     Bundle widgetBundle = new Bundle();
     widgetBundle.putBoolean("isPlaybackEnded", isPlaybackEnded);
     bundleWriter.writeTo(widgetBundle);
-    MetadataKey logTag = AndroidLogTag.TAG;
-    int hashCode = hashCode();
     refresh();
   }
 
@@ -256,7 +245,6 @@ public final class MusicWidgetController
   public void onPlaybackStateChanged(int playbackState) {
     // 355 is the mask of bits 0, 1, 5, 6 and 8. Changes with none of these bits are ignored.
     if ((playbackState & 355) != 0) {
-      MetadataKey logTag = AndroidLogTag.TAG;
       int currentState = playbackController.getState();
       int widgetPlaybackState = toWidgetPlaybackState(currentState);
       // A state that maps to 0 leaves the flags and the widget untouched.
@@ -275,7 +263,6 @@ public final class MusicWidgetController
   public void refresh() {
     // Nothing is sent before initialize().
     if (appWidgetManager == null) {
-      MetadataKey logTag = AndroidLogTag.TAG;
       return;
     }
     int newWidgetPlaybackState = toWidgetPlaybackState(playbackController.getState());
@@ -291,13 +278,11 @@ public final class MusicWidgetController
       showStopped = titleEmpty && bylineEmpty;
     }
     if (showStopped) {
-      MetadataKey logTag = AndroidLogTag.TAG;
       sendWidgetUpdate(5, new Bundle());
       return;
     }
     // Ended takes precedence over the live state but not over stopped.
     if (playbackComplete) {
-      MetadataKey logTag2 = AndroidLogTag.TAG;
       Bundle widgetBundle = new Bundle();
       widgetBundle.putBoolean("isPlaybackEnded", isPlaybackEnded);
       sendWidgetUpdate(4, widgetBundle);
