@@ -228,9 +228,6 @@ public final class MusicWidgetController
       return;
     }
 
-    if (sharedPreferences == null) {
-      initialize();
-    }
     int size = commandIds.size();
     // Logs every fixed command id, then one more id chosen by isPlaybackEnded.
     for (int i = 0; i < size; i++) {
