@@ -20,14 +20,12 @@ public final class PoolGroup {
     private final ThreadPoolRegistry owner;
     private final boolean enabled;
     private final PerfTimer trace;
-    private final AtomicBoolean cancelRequested;
+    private final AtomicBoolean timerStarted;
 
     public PoolGroup(ThreadPoolRegistry outer, String traceName) {
         this.owner = outer;
         this.errors = new CopyOnWriteArrayList();
-        int flagId = FlagIds.ID;
-        boolean flag = outer.featureFlags.isEnabled(1073807904);
-        this.enabled = flag;
+        this.enabled = outer.featureFlags.isEnabled(1073807904);
         outer.featureFlags.getInt(1073873450);
         TimeSource listener;
         // The group timer and the queue listener exist only when timing flags are on.
@@ -38,7 +36,7 @@ public final class PoolGroup {
             listener = null;
             this.trace = null;
         }
-        this.cancelRequested = new AtomicBoolean(false);
+        this.timerStarted = new AtomicBoolean(false);
         ExecutorQueue[] pools = new ExecutorQueue[2];
         ExecutorQueue pool0 = new ExecutorQueue(outer.getExecutor(), listener, this.enabled, outer.featureFlags.isEnabled(1073815426));
         pools[0] = pool0;
@@ -50,7 +48,6 @@ public final class PoolGroup {
         sources[0] = this.pools[0].signal;
         sources[1] = this.pools[1].signal;
         CombinedFuture combinedCmd = new CombinedFuture(sources);
-        Scheduler filt = Schedulers.direct;
         this.combined = combinedCmd;
         this.combined.addAction(new NoOpCompletion());
         CommandFuture done = this.combined;
@@ -62,7 +59,7 @@ public final class PoolGroup {
         if (value == 0) return;
         PerfTimer perf = this.trace;
         if (perf != null) {
-            AtomicBoolean gate = this.cancelRequested;
+            AtomicBoolean gate = this.timerStarted;
             boolean locked = gate.get();
             // compareAndSet starts the timer exactly once, on the first nonzero grant. It stops
             // when combined completes, recording any failure.
@@ -89,7 +86,6 @@ public final class PoolGroup {
     public final void submit(CommandFuture task, int hi, int lo) {
         Executor inner = this.owner.getExecutor();
         ExecutorWrapper exe = new ExecutorWrapper(inner);
-        TaskScheduler sched = Defaults.scheduler;
         CommandFuture scheduled = task.withScheduler(new SchedulerAdapter(exe));
         TaskSuccessHandler h = new TaskSuccessHandler(this, hi, lo);
         // Failure grants the same permits as success, so queued work is still released.
@@ -101,11 +97,8 @@ public final class PoolGroup {
      * Until this runs, neither queue releases permits or fires its signal.
      */
     public final void startAll() {
-        ExecutorQueue[] pools = this.pools;
-        ExecutorQueue p1 = pools[0];
-        p1.markStarted();
-        ExecutorQueue p2 = pools[1];
-        p2.markStarted();
+        this.pools[0].markStarted();
+        this.pools[1].markStarted();
     }
 
     final void onBatchDone(TaskBatch batch, Throwable err) {
@@ -125,10 +118,7 @@ public final class PoolGroup {
         int total = tasks.length;
         while (i < total) {
             TaskBatch tb = tasks[i];
-            ThreadPoolRegistry registry = this.owner;
-            int[] table = registry.weights;
-            int p = tb.priority;
-            int w = table[p];
+            int w = this.owner.weights[tb.priority];
             // Weight 0 counts toward pool 0 and any other weight toward pool 1. With weights
             // 0,1,1,1,1, only priority 0 counts toward pool 0.
             int c = tb.count;
@@ -169,9 +159,7 @@ public final class PoolGroup {
             TaskBatch task = tasks[i];
             CommandFuture fut = task.future;
             if (fut == null) {
-                CommandFuture placeholder = CommandDefaults.EMPTY;
-                Scheduler filt = Schedulers.direct;
-                fut = placeholder;
+                fut = CommandDefaults.EMPTY;
             }
             task.future = fut.withScheduler(fallback);
         }
