@@ -103,62 +103,61 @@ public final class ReusableCodecManager implements CodecProvider {
      */
     private final synchronized CachedCodec findCachedCodec(CodecConfig config) {
         MediaCodecInfo info = config.codecInfo;
-        LruCache codecCache = this.codecCache;
-        CachedCodec cachedCodec1 = (CachedCodec) codecCache.get(info.name);
+        CachedCodec namedCodec = (CachedCodec) this.codecCache.get(info.name);
         if (this.settings.getCodecCacheSize() > 1) {
             // The walk uses snapshot(), a copy, because LruCache.get reorders the live map and
             // releaseCodec removes entries from it.
-            for (String key : (Set<String>) codecCache.snapshot().keySet()) {
-                CachedCodec cachedCodec2 = (CachedCodec) codecCache.get(key);
+            for (String key : (Set<String>) this.codecCache.snapshot().keySet()) {
+                CachedCodec entryCodec = (CachedCodec) this.codecCache.get(key);
 
                 // Entries on other surfaces, and entries that could be reused as they are, are
                 // left untouched.
-                if (!Objects.equals(cachedCodec2.config.surface, config.surface) || getReinitReason(cachedCodec2.config, config) == null) {
+                if (!Objects.equals(entryCodec.config.surface, config.surface) || getReinitReason(entryCodec.config, config) == null) {
                     continue;
                 }
                 if (!isSurfaceSwitchAllowed(key)) {
-                    releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SURFACE);
+                    releaseCodec(entryCodec, CodecInitReason.CODEC_INIT_REASON_SURFACE);
                     continue;
                 }
 
                 OutputSurfaceHolder outputSurfaceHolder = null;
                 try {
-                    outputSurfaceHolder = cachedCodec2.codec.getOutputSurfaceHolder();
+                    outputSurfaceHolder = entryCodec.codec.getOutputSurfaceHolder();
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     this.surfaceTracker.markFailure();
                     this.errorReporter.report(e);
-                    releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                    releaseCodec(entryCodec, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
                     continue;
 
                 }
                 // The codec stays cached, but its config now names the holder as its surface.
                 // Later lookups therefore see it as detached from the requested surface.
                 if (outputSurfaceHolder != null) {
-                    CodecConfig cachedConfig = cachedCodec2.config;
+                    CodecConfig cachedConfig = entryCodec.config;
                     MediaCodecInfo codecInfo = cachedConfig.codecInfo;
                     MediaFormat mediaFormat = cachedConfig.mediaFormat;
                     Format format = cachedConfig.format;
                     MediaCrypto crypto = cachedConfig.crypto;
-                    cachedCodec2.config = new CodecConfig(codecInfo, mediaFormat, format, outputSurfaceHolder, crypto, null);
+                    entryCodec.config = new CodecConfig(codecInfo, mediaFormat, format, outputSurfaceHolder, crypto, null);
                     continue;
                 }
-                releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                releaseCodec(entryCodec, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
             }
         }
         // If no entry has this name but the cache is not empty, a different codec was cached, so
         // the reason is CODEC_NAME. With an empty cache, the earlier reason is kept.
-        if (cachedCodec1 == null) {
+        if (namedCodec == null) {
             if (this.codecCache.size() > 0) {
                 this.initReason = CodecInitReason.CODEC_INIT_REASON_CODEC_NAME;
             }
             return null;
         }
-        CodecInitReason reason = getReinitReason(cachedCodec1.config, config);
+        CodecInitReason reason = getReinitReason(namedCodec.config, config);
         if (reason != null) {
             this.initReason = reason;
             return null;
         }
-        return cachedCodec1;
+        return namedCodec;
     }
 
     /**
@@ -200,11 +199,10 @@ public final class ReusableCodecManager implements CodecProvider {
         // now.
         cachedCodec.config = new CodecConfig(codecInfo, mediaFormat, format, surface, crypto, null);
 
-        ErrorReporter errorReporter2 = this.errorReporter;
-        CodecReuseMode reuseMode1 = CodecReuseMode.CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION;
-        CodecEventLogger eventLogger = (CodecEventLogger) errorReporter2;
-        eventLogger.statsProvider.getStats().getCodecStats().setReuseMode(reuseMode1);
-        eventLogger.clientLogger.logEvent("cir", "reused.true;mode.".concat(String.valueOf(reuseMode1.name())));
+        CodecReuseMode reuseMode = CodecReuseMode.CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION;
+        CodecEventLogger eventLogger = (CodecEventLogger) this.errorReporter;
+        eventLogger.statsProvider.getStats().getCodecStats().setReuseMode(reuseMode);
+        eventLogger.clientLogger.logEvent("cir", "reused.true;mode.".concat(String.valueOf(reuseMode.name())));
         Logger2.logVerbose(LogCategory.CODEC_REUSE, "Codec reused by Factory: %s", new Object[]{cachedCodec.codecName});
         return codec;
     }
@@ -243,11 +241,11 @@ public final class ReusableCodecManager implements CodecProvider {
             mediaCodecAdapter = new MediaCodecAdapter(codec, surface, reusable, secure);
         }
         // The first codec ever created is reported as FIRST_PLAYBACK whatever initReason holds.
-        CodecInitReason initReason2 = this.firstPlayback ? CodecInitReason.CODEC_INIT_REASON_FIRST_PLAYBACK : this.initReason;
-        Logger2.logVerbose(LogCategory.CODEC_REUSE, "Codec created: %s. Cacheable %b. InitReason %s. Cache size %d", codecName, Boolean.valueOf(reusable), initReason2.name(), this.codecCache.size());
+        CodecInitReason reportedReason = this.firstPlayback ? CodecInitReason.CODEC_INIT_REASON_FIRST_PLAYBACK : this.initReason;
+        Logger2.logVerbose(LogCategory.CODEC_REUSE, "Codec created: %s. Cacheable %b. InitReason %s. Cache size %d", codecName, Boolean.valueOf(reusable), reportedReason.name(), this.codecCache.size());
         CodecEventLogger eventLogger = (CodecEventLogger) this.errorReporter;
-        eventLogger.statsProvider.getStats().getCodecStats().setInitReason(initReason2);
-        eventLogger.clientLogger.logEvent("cir", String.format(Locale.US, "reused.false;reason.%s", initReason2.name()));
+        eventLogger.statsProvider.getStats().getCodecStats().setInitReason(reportedReason);
+        eventLogger.clientLogger.logEvent("cir", String.format(Locale.US, "reused.false;reason.%s", reportedReason.name()));
         this.firstPlayback = false;
         this.initReason = reusable ? CodecInitReason.CODEC_INIT_REASON_UNKNOWN : reason;
         return mediaCodecAdapter;
@@ -378,14 +376,14 @@ public final class ReusableCodecManager implements CodecProvider {
             }
             CachedCodec cachedCodec = findCachedCodec(config);
             if (cachedCodec != null) {
-                ReusableCodec reuseCachedCodec = null;
+                ReusableCodec reused = null;
                 try {
-                    reuseCachedCodec = reuseCachedCodec(cachedCodec, config);
+                    reused = reuseCachedCodec(cachedCodec, config);
                 } catch (IOException e) {
                     this.errorReporter.report(e);
                 }
-                if (reuseCachedCodec != null) {
-                    return reuseCachedCodec;
+                if (reused != null) {
+                    return reused;
                 }
             }
 
@@ -400,9 +398,9 @@ public final class ReusableCodecManager implements CodecProvider {
             }
 
             boolean hasCrypto = config.crypto != null;
-            CodecInitReason initReason2 = this.getInitReason(hasCrypto);
-            boolean isCacheable = initReason2 == null;
-            ReusableCodec createCodec = createCodec(config, isCacheable, initReason2);
+            CodecInitReason uncachedReason = this.getInitReason(hasCrypto);
+            boolean isCacheable = uncachedReason == null;
+            ReusableCodec createCodec = createCodec(config, isCacheable, uncachedReason);
             if (isCacheable) {
                 MediaCodecInfo codecInfo = config.codecInfo;
                 CachedCodec cachedCodec2 = new CachedCodec(createCodec, config);
@@ -421,22 +419,22 @@ public final class ReusableCodecManager implements CodecProvider {
         if (this.cachedCodec != null) {
             CodecInitReason reason = getReinitReason(this.cachedCodec.config, config);
             if (reason == null) {
-                ReusableCodec reuseCachedCodec = null;
+                ReusableCodec reused = null;
                 try {
-                    reuseCachedCodec = reuseCachedCodec(this.cachedCodec, config);
+                    reused = reuseCachedCodec(this.cachedCodec, config);
                 } catch (IOException e) {
                     this.errorReporter.report(e);
                 }
-                if (reuseCachedCodec != null) {
-                    return reuseCachedCodec;
+                if (reused != null) {
+                    return reused;
                 }
             }
             this.releaseCachedCodec(reason != null ? reason : CodecInitReason.CODEC_INIT_REASON_CONFIGURE_FAILED);
         }
         boolean hasCrypto = config.crypto != null;
-        CodecInitReason initReason2 = this.getInitReason(hasCrypto);
-        boolean isCacheable = initReason2 == null;
-        ReusableCodec createCodec = createCodec(config, isCacheable, initReason2);
+        CodecInitReason uncachedReason = this.getInitReason(hasCrypto);
+        boolean isCacheable = uncachedReason == null;
+        ReusableCodec createCodec = createCodec(config, isCacheable, uncachedReason);
 
         if (isCacheable) {
             this.cachedCodec = new CachedCodec(createCodec, config);
@@ -493,14 +491,14 @@ public final class ReusableCodecManager implements CodecProvider {
             }
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) this.codecCache.snapshot().entrySet()) {
-                final CachedCodec cachedCodec2 = (CachedCodec) entry.getValue();
-                if (!this.isSurfaceSwitchAllowed(cachedCodec2.codecName)) {
-                    this.releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SURFACE);
+                final CachedCodec entryCodec = (CachedCodec) entry.getValue();
+                if (!this.isSurfaceSwitchAllowed(entryCodec.codecName)) {
+                    this.releaseCodec(entryCodec, CodecInitReason.CODEC_INIT_REASON_SURFACE);
                     continue;
                 }
                 OutputSurfaceHolder outputSurfaceHolder;
                 try {
-                    outputSurfaceHolder = cachedCodec2.codec.getOutputSurfaceHolder();
+                    outputSurfaceHolder = entryCodec.codec.getOutputSurfaceHolder();
                     // A null holder leaves the entry and its config unchanged.
                     if (outputSurfaceHolder == null) {
                         continue;
@@ -509,15 +507,15 @@ public final class ReusableCodecManager implements CodecProvider {
                 catch (RuntimeException e) {
                     this.surfaceTracker.markFailure();
                     this.errorReporter.report(e);
-                    this.releaseCodec(cachedCodec2, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+                    this.releaseCodec(entryCodec, CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
                     continue;
                 }
-                final CodecConfig cachedConfig = cachedCodec2.config;
+                final CodecConfig cachedConfig = entryCodec.config;
                 final MediaCodecInfo codecInfo = cachedConfig.codecInfo;
                 final MediaFormat mediaFormat = cachedConfig.mediaFormat;
                 final Format format = cachedConfig.format;
                 final MediaCrypto crypto = cachedConfig.crypto;
-                cachedCodec2.config = new CodecConfig(codecInfo, mediaFormat, format, outputSurfaceHolder, crypto, null);
+                entryCodec.config = new CodecConfig(codecInfo, mediaFormat, format, outputSurfaceHolder, crypto, null);
             }
         }
     }
@@ -533,8 +531,7 @@ public final class ReusableCodecManager implements CodecProvider {
         CodecConfigFlags flags = this.settings;
         if (flags.shouldReleaseCodecAsync()) {
             try {
-                ReusableCodec codec2 = codec.codec;
-                Futures2.submit(() -> codec2.releaseInternal(), this.executor).get(flags.getCodecReleaseTimeoutMs(), TimeUnit.MILLISECONDS);
+                Futures2.submit(() -> codec.codec.releaseInternal(), this.executor).get(flags.getCodecReleaseTimeoutMs(), TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 Logger2.logError(LogCategory.CODEC_REUSE, e, "Interrupted while releasing codec.");
                 // Catching InterruptedException clears the thread's interrupt flag, so it is set
