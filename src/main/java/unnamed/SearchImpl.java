@@ -207,7 +207,10 @@ public class SearchImpl {
     }
   }
 
-  /** The page after the one whose token is given; an unknown or spent token gives an empty page. */
+  /**
+   * The page after the one whose token is given; an unknown or spent token, or one from another
+   * package's search, gives an empty page.
+   */
   public SearchPage getNextPage(String packageName, long pageToken, Object stats) {
     lock.readLock().lock();
     try {

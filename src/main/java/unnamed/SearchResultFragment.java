@@ -134,7 +134,10 @@ public class SearchResultFragment extends Fragment {
     return frame;
   }
 
-  /** A new page searches for the query of the request that opened it (or of its endpoint). */
+  /**
+   * A new page searches for the query of the request that opened it (or of its endpoint); a
+   * recreated view is given the error or response the page already holds.
+   */
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     if (response == null && error == null && pendingId == null && request != null) {
