@@ -2467,8 +2467,7 @@ final class ElementsExtensionRegistry extends ExtensionRegistryLite {
 
                 }
                 break;
-            // Fully qualified names are compared whole, '$' included, so only this exact nested
-            // class name matches.
+            // Fully qualified names are compared whole, so only this exact class name matches.
             case "unnamed.Command":
                 switch(fieldNumber) {
                     case 169495254:
