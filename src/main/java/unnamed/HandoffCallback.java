@@ -28,7 +28,7 @@ final class HandoffCallback implements FutureCallback
     LogCategory logCategory = LogCategory.ad;
     ErrorReporter.report(severity, logCategory, text);
     MeasurementHandoffDecorator handoff = owner;
-    handoff.measurementHandoff.logStatus(3);
+    handoff.statusLogger.logStatus(3);
   }
   
   @Override
@@ -36,6 +36,6 @@ final class HandoffCallback implements FutureCallback
   {
     Unit unit = (Unit) result;
     MeasurementHandoffDecorator handoff = owner;
-    handoff.measurementHandoff.logStatus(2);
+    handoff.statusLogger.logStatus(2);
   }
 }
