@@ -83,8 +83,7 @@ public final class LoadChildrenResult {
     this.forceRefreshEnabled = LazyValues.of(new ForceRefreshEnabledSource(this));
     // Taken before any resolution work, so the duration measured on delivery covers the whole
     // constructor.
-    Instant now = clock.now();
-    this.startTime = now;
+    this.startTime = clock.now();
     LoggingContext loggingContext = loggingContextFactory.newLoggingContext(79);
     loggingContext.logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_STARTED);
     this.loggingContext = loggingContext;
@@ -95,57 +94,48 @@ public final class LoadChildrenResult {
     resolvePackage:
     {
       if (browserInfo != null && PackageNameUtils.isValid(browserInfo.getPackageName())) {
-        PackageName packageName = PackageNameUtils.of(browserInfo.getPackageName());
-        PackageNameSource source = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_BROWSER_INFO;
-        packageNameAndSource = new Pair(packageName, source);
+        packageNameAndSource = new Pair(PackageNameUtils.of(browserInfo.getPackageName()),
+            PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_BROWSER_INFO);
       } else {
         if (extras != null
             && extras.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")) {
-          String taggedValue = extras.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name");
+          String callerPackageName = extras.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name");
           // A present key holding null is treated as an empty string. An invalid value does not
           // stop the search; it falls through to the media id checks.
-          if (taggedValue == null) {
-            taggedValue = "";
+          if (callerPackageName == null) {
+            callerPackageName = "";
           }
-          if (PackageNameUtils.isValid(taggedValue)) {
-            PackageName anotherTaggedValue = PackageNameUtils.of(taggedValue);
-            PackageNameSource source3 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE;
-            packageNameAndSource = new Pair(anotherTaggedValue, source3);
+          if (PackageNameUtils.isValid(callerPackageName)) {
+            packageNameAndSource = new Pair(PackageNameUtils.of(callerPackageName),
+                PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
             break resolvePackage;
           }
         }
         BrowseTarget browseTarget = MediaIdTargetResolver.resolveContentType(mediaId);
         if (!browseTarget.isEmpty()) {
-          PackageName packageName3 = PackageNameUtils.of(browseTarget.name);
-          PackageNameSource source4 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_MEDIA_ID;
-          packageNameAndSource = new Pair(packageName3, source4);
+          packageNameAndSource = new Pair(PackageNameUtils.of(browseTarget.name),
+              PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_MEDIA_ID);
         } else {
-          BrowseTarget target2 = BrowseTargets.of(mediaId.value);
-          if (rootChecker.isRoot(target2)) {
-            PackageName packageName = PackageNameUtils.of(target2.name);
-            PackageNameSource source = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_ROOT_MEDIA_ID;
-            packageNameAndSource = new Pair(packageName, source);
+          BrowseTarget rootTarget = BrowseTargets.of(mediaId.value);
+          if (rootChecker.isRoot(rootTarget)) {
+            packageNameAndSource = new Pair(PackageNameUtils.of(rootTarget.name),
+                PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_ROOT_MEDIA_ID);
           } else {
             BrowseTarget lastConnected = browseClients.getLastConnected();
             if (!lastConnected.isEmpty()) {
-              PackageName packageName2 = PackageNameUtils.of(lastConnected.name);
-              PackageNameSource source2 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT;
-              packageNameAndSource = new Pair(packageName2, source2);
+              packageNameAndSource = new Pair(PackageNameUtils.of(lastConnected.name),
+                  PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT);
             } else {
-              PackageName packageName2 = PackageNameConstants.UNKNOWN;
-              PackageNameSource source2 = PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_NONE;
-              packageNameAndSource = new Pair(packageName2, source2);
+              packageNameAndSource = new Pair(PackageNameConstants.UNKNOWN,
+                  PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_NONE);
             }
           }
         }
       }
     }
-    Object pairValue = packageNameAndSource.first;
-    this.callingPackage = (PackageName) pairValue;
-    pairValue = packageNameAndSource.second;
-    this.packageNameSource = (PackageNameSource) pairValue;
-    String name = browseClients.getLabel(context, this.callingPackage.value, true);
-    this.callingPackageLabel = name;
+    this.callingPackage = (PackageName) packageNameAndSource.first;
+    this.packageNameSource = (PackageNameSource) packageNameAndSource.second;
+    this.callingPackageLabel = browseClients.getLabel(context, this.callingPackage.value, true);
     BrowseTarget clientTarget;
     resolveClient:
     {
@@ -176,9 +166,9 @@ public final class LoadChildrenResult {
     // The home id gets an extra start event on the client's own logging context. A null context
     // means no event is logged.
     if (mediaId.isHome()) {
-      LoggingContext loggingContext3 = loggingContextProvider.getLoggingContext(this.mediaClient);
-      if (loggingContext3 != null) {
-        loggingContext3.logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_HOME_MEDIA_ID_STARTED);
+      LoggingContext clientLoggingContext = loggingContextProvider.getLoggingContext(this.mediaClient);
+      if (clientLoggingContext != null) {
+        clientLoggingContext.logEvent(EventType.MEDIA_BROWSER_LOAD_CHILDREN_HOME_MEDIA_ID_STARTED);
       }
     }
     String parentMediaIdValue = mediaId.value;
