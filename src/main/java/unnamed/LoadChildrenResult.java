@@ -198,43 +198,41 @@ public final class LoadChildrenResult {
     // callingPackage, 4 for packageNameSource, 8 for parentKind, 16 for currentBrowserSource, and
     // 1 for mediaClientName.
     MediaBrowserLogBuilder mediaBrowserLogBuilder = (MediaBrowserLogBuilder) MediaBrowserLog.DEFAULT.createBuilder();
-    String value5 = this.callingPackage.value;
     mediaBrowserLogBuilder.copyOnWrite();
-    MediaBrowserLog defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
-    defaultInstance.bitField0 |= 2;
-    defaultInstance.callingPackage = value5;
+    MediaBrowserLog browseLog = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    browseLog.bitField0 |= 2;
+    browseLog.callingPackage = this.callingPackage.value;
     mediaBrowserLogBuilder.copyOnWrite();
-    defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
-    defaultInstance.packageNameSource = this.packageNameSource.number;
-    defaultInstance.bitField0 |= 4;
+    browseLog = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    browseLog.packageNameSource = this.packageNameSource.number;
+    browseLog.bitField0 |= 4;
     int kind = this.mediaClient.getKind();
     mediaBrowserLogBuilder.copyOnWrite();
-    defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    browseLog = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
     // The value is stored shifted down by one, so a kind of 3 is logged as 2.
-    defaultInstance.parentKind = kind - 1;
-    defaultInstance.bitField0 |= 8;
-    boolean currentBrowserSource2 = MediaBrowserUtils.isCurrentBrowserSource(this.packageNameSource);
+    browseLog.parentKind = kind - 1;
+    browseLog.bitField0 |= 8;
+    boolean currentBrowserSource = MediaBrowserUtils.isCurrentBrowserSource(this.packageNameSource);
     mediaBrowserLogBuilder.copyOnWrite();
-    defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
-    defaultInstance.bitField0 |= 16;
-    defaultInstance.currentBrowserSource = currentBrowserSource2;
+    browseLog = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+    browseLog.bitField0 |= 16;
+    browseLog.currentBrowserSource = currentBrowserSource;
     // The client name and its presence bit are set only for a non-empty media id.
     if (!mediaId.isEmpty()) {
-      String value6 = mediaId.value;
       mediaBrowserLogBuilder.copyOnWrite();
-      defaultInstance = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
-      defaultInstance.bitField0 |= 1;
-      defaultInstance.mediaClientName = value6;
+      browseLog = (MediaBrowserLog) mediaBrowserLogBuilder.instance;
+      browseLog.bitField0 |= 1;
+      browseLog.mediaClientName = mediaId.value;
     }
-    ClientEventBuilder anotherBuilder = (ClientEventBuilder) ClientEvent.DEFAULT.createBuilder();
+    ClientEventBuilder eventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT.createBuilder();
     // The browse log is built only after all its fields are set, so the event carries every one of
     // them.
-    MediaBrowserLog mediaBrowserLog3 = (MediaBrowserLog) mediaBrowserLogBuilder.build();
-    anotherBuilder.copyOnWrite();
-    ClientEvent clientEvent3 = (ClientEvent) anotherBuilder.instance;
-    clientEvent3.browseLog = mediaBrowserLog3;
-    clientEvent3.eventType = 140;
-    logger.log((ClientEvent) anotherBuilder.build());
+    MediaBrowserLog builtBrowseLog = (MediaBrowserLog) mediaBrowserLogBuilder.build();
+    eventBuilder.copyOnWrite();
+    ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
+    clientEvent.browseLog = builtBrowseLog;
+    clientEvent.eventType = 140;
+    logger.log((ClientEvent) eventBuilder.build());
     this.loggingContext.log(MediaBrowserUtils.buildPlaybackEvent(this.loggingContext.getCode(), this.callingPackage,
         this.packageNameSource, this.mediaClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, new ClientIdentity(mediaId.value), null));
   }
@@ -395,23 +393,17 @@ public final class LoadChildrenResult {
   public final String toString() {
     // Calling toString() therefore forces evaluation of the lazy force-refresh flag.
     boolean forceRefreshEnabled = isForceRefreshEnabled();
-    Instant localSentTime = this.sentTime;
-    StringBuilder stringBuilder = new StringBuilder("LoadChildrenResult(parentMediaId=");
-    final String str = mediaId.value;
-    stringBuilder = stringBuilder.append(str);
-    StringBuilder stringBuilder2 = stringBuilder.append(", callingPackageName=");
-    String str2 = callingPackage.value;
-    stringBuilder2 = stringBuilder2.append(str2);
-    StringBuilder stringBuilder3 = stringBuilder2.append(", mediaClientName=");
-    String str3 = mediaClient.name;
-    stringBuilder3 = stringBuilder3.append(str3);
-    StringBuilder stringBuilder4 = stringBuilder3.append(", isForceRefreshEnabled=");
-    StringBuilder stringBuilder5 = stringBuilder4.append(forceRefreshEnabled);
-    StringBuilder stringBuilder6 = stringBuilder5.append(", resultSent=");
-    boolean resultSent = localSentTime != null;
-    StringBuilder stringBuilder7 = stringBuilder6.append(resultSent);
-    StringBuilder stringBuilder8 = stringBuilder7.append(")");
-    String stringBuilderToString = stringBuilder8.toString();
-    return stringBuilderToString;
+    return new StringBuilder("LoadChildrenResult(parentMediaId=")
+        .append(mediaId.value)
+        .append(", callingPackageName=")
+        .append(callingPackage.value)
+        .append(", mediaClientName=")
+        .append(mediaClient.name)
+        .append(", isForceRefreshEnabled=")
+        .append(forceRefreshEnabled)
+        .append(", resultSent=")
+        .append(this.sentTime != null)
+        .append(")")
+        .toString();
   }
 }
