@@ -39,18 +39,17 @@ public final class SearchResult {
       Provider browseClientsProvider,
       Provider itemCacheProvider,
       String searchQuery,
-      final ChildrenCache cache1,
+      final ChildrenCache cache,
       Bundle searchExtra,
       final BrowserInfo browserInfo) {
     this.clockProvider = clockProvider;
     this.query = searchQuery;
-    this.cache = cache1;
+    this.cache = cache;
     this.lock = new Object();
-    Instant instant = ((Clock) clockProvider.get()).now();
-    this.startTime = instant;
-    LoggingContext localLoggingContext3 = ((LoggingContextFactory) loggingContextFactoryProvider.get()).newLoggingContext(80);
-    localLoggingContext3.logEvent(EventType.MEDIA_BROWSER_SEARCH_STARTED);
-    this.loggingContext = localLoggingContext3;
+    this.startTime = ((Clock) clockProvider.get()).now();
+    LoggingContext loggingContext = ((LoggingContextFactory) loggingContextFactoryProvider.get()).newLoggingContext(80);
+    loggingContext.logEvent(EventType.MEDIA_BROWSER_SEARCH_STARTED);
+    this.loggingContext = loggingContext;
     Pair packageNameAndSource;
     // Same order as for browsing, but with no media id step: browser info, then the caller-package
     // extra, then the last connected client, then UNKNOWN.
@@ -62,12 +61,12 @@ public final class SearchResult {
       } else {
         if (searchExtra != null
             && searchExtra.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")) {
-          String str2 = searchExtra.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name");
-          if (str2 == null) {
-            str2 = "";
+          String callerPackageName = searchExtra.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name");
+          if (callerPackageName == null) {
+            callerPackageName = "";
           }
-          if (PackageNameUtils.isValid(str2)) {
-            packageNameAndSource = new Pair(PackageNameUtils.of(str2),
+          if (PackageNameUtils.isValid(callerPackageName)) {
+            packageNameAndSource = new Pair(PackageNameUtils.of(callerPackageName),
                 PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
             break resolvePackage;
           }
@@ -82,11 +81,9 @@ public final class SearchResult {
         }
       }
     }
-    Object firstValue = packageNameAndSource.first;
-    this.packageName = (PackageName) firstValue;
+    this.packageName = (PackageName) packageNameAndSource.first;
     this.callingPackage = this.packageName;
-    Object secondValue = packageNameAndSource.second;
-    this.packageNameSource = (PackageNameSource) secondValue;
+    this.packageNameSource = (PackageNameSource) packageNameAndSource.second;
     BrowseTarget target;
     // The item cache is consulted only when the package is set, falling back to the last
     // connected client.
@@ -115,24 +112,18 @@ public final class SearchResult {
       // the next call is treated as first again.
       if (results == null) {
         this.cache.put(list);
-        EventType eventType = EventType.MEDIA_BROWSER_SEARCH_COMPLETED;
-        logEvent(eventType);
-        Provider provider = this.clockProvider;
-        Instant now = ((Clock) provider.get()).now();
+        logEvent(EventType.MEDIA_BROWSER_SEARCH_COMPLETED);
+        Instant now = ((Clock) this.clockProvider.get()).now();
         Duration duration = Duration.between(this.startTime, now);
         duration.toMillis();
         MediaBrowserUtils.logMediaItems(list);
         this.results = list;
       } else {
-        String str2 = "com/google/android/apps/youtube/music/mediabrowser/results/SearchResult";
-        String str3 = "sendResult";
-        String str4 = "SearchResult.kt";
-        GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atWarning().withInjectedLogSite(str2, str3, 163, str4);
-        String str5 = "MBS: SearchResult.sendResult() called multiple times.";
-        logApi.log(str5);
+        ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite(
+            "com/google/android/apps/youtube/music/mediabrowser/results/SearchResult", "sendResult", 163,
+            "SearchResult.kt")).log("MBS: SearchResult.sendResult() called multiple times.");
         // Repeated calls still log the completion event after the warning.
-        EventType eventType2 = EventType.MEDIA_BROWSER_SEARCH_COMPLETED;
-        logEvent(eventType2);
+        logEvent(EventType.MEDIA_BROWSER_SEARCH_COMPLETED);
       }
     }
   }
