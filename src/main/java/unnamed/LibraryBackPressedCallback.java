@@ -16,7 +16,7 @@ public class LibraryBackPressedCallback extends OnBackPressedCallback {
 
   @Override
   public void handleOnBackPressed() {
-    if (!owner.hasCachedPage()) {
+    if (!owner.handleBackAction()) {
       setEnabled(false);
       owner.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }

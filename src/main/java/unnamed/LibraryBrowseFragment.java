@@ -163,9 +163,9 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public void scrollToTop() {
     if (!FragmentChecks.isInactive(this) && recyclerView != null) {
       expandAppBar();
-      // hasCachedPage may execute the back action's command. So the header click below happens
+      // handleBackAction may execute the back action's command. So the header click below happens
       // only when the list is already at offset 0, no back action exists and a header is present.
-      boolean handled = hasCachedPage();
+      boolean handled = handleBackAction();
       if (recyclerView.computeVerticalScrollOffset() == 0 && !handled && headerView != null) {
         getClickListener().onClick(headerView);
         return;
@@ -642,19 +642,19 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
    * executed here, or the default endpoint if none is stored. The result reports only whether a
    * back action exists, whether or not anything ran.
    */
-  public boolean hasCachedPage() {
+  public boolean handleBackAction() {
     if (sectionList == null) {
       return false;
     }
-    Optional cachedResponse = sectionList.getBackAction();
-    if (cachedResponse.isPresent()) {
-      BrowseResponse response = (BrowseResponse) cachedResponse.get();
+    Optional backAction = sectionList.getBackAction();
+    if (backAction.isPresent()) {
+      BrowseResponse response = (BrowseResponse) backAction.get();
       if ((response.b & 8) != 0) {
         commandResolver.executeWithContext(
             response.h != null ? response.h : NavigationEndpoint.DEFAULT_INSTANCE, getCommandContext());
       }
     }
-    return cachedResponse.isPresent();
+    return backAction.isPresent();
   }
 
   /**
