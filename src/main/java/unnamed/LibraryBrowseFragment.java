@@ -53,12 +53,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -467,12 +464,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     // onStop clears.
     if (config.getBoolean(45384958L, false)) {
       Disposable[] refreshSubscriptions = new Disposable[2];
-      Observable observedSignal = refreshSignal.observeOn(mainScheduler);
-      long delayMillis = DEBOUNCE_DELAY.toMillis();
-      TimeUnit unit = TimeUnit.MILLISECONDS;
-      Scheduler scheduler = mainScheduler;
-      Observable debouncedSignal = observedSignal.debounce(delayMillis, unit, scheduler);
-      Function j = RxJavaPlugins.getOnObservableAssembly();
+      Observable debouncedSignal = refreshSignal.observeOn(mainScheduler)
+          .debounce(DEBOUNCE_DELAY.toMillis(), TimeUnit.MILLISECONDS, mainScheduler);
       refreshSubscriptions[0] = debouncedSignal.subscribe(new RefreshSignalObserver(this), new LogErrorConsumer());
       refreshSubscriptions[1] =
           accountEvents
