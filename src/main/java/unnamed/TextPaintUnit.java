@@ -102,13 +102,13 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
                 canvas.drawPath(selPath, selectionPaint);
             }
         }
-        boolean sharpInvalid = false;
+        boolean layerSaved = false;
         if (effectSpans != null) {
             // At most one saveLayer is taken per call, shared by effects and the overflow clip, so
             // the single restore at the end balances it.
             if (hasEffects) {
                 canvas.saveLayer(null, null);
-                sharpInvalid = true;
+                layerSaved = true;
             }
             for (EffectSpan span : effectSpans) {
                 span.drawBehind(canvas);
@@ -118,9 +118,9 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
         // the content box.
         int availableHeight = (this.bottom - this.top) - (paddingTop + paddingBottom);
         if (layout.getHeight() > availableHeight) {
-            if (!sharpInvalid) {
+            if (!layerSaved) {
                 canvas.saveLayer(null, null);
-                sharpInvalid = true;
+                layerSaved = true;
             }
             canvas.clipRect(0, 0, (this.right - this.left) - (paddingLeft + paddingRight), availableHeight);
         }
@@ -130,7 +130,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
                 span.drawOver(canvas);
             }
         }
-        if (sharpInvalid) {
+        if (layerSaved) {
             canvas.restore();
         }
     }
@@ -145,7 +145,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
      */
     public final void updateRenderNode() {
         Layout layout = this.layout;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (layout == null) {
                 RenderNode localRenderNode = renderNode;
                 if (localRenderNode != null) {
@@ -294,7 +294,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
                 }
             }
         }
-        boolean isHardwareAccelerated = Build.VERSION.SDK_INT >= 29 && canvas.isHardwareAccelerated();
+        boolean isHardwareAccelerated = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && canvas.isHardwareAccelerated();
         if (isHardwareAccelerated && this.layout != null) {
             updateRenderNode();
             RenderNode localRenderNode = renderNode;
@@ -302,7 +302,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
             // still undo offsetX so the canvas is left as it was received.
             if (localRenderNode != null && localRenderNode.hasDisplayList()) {
                 RenderNode localRenderNode2 = renderNode;
-                if (Build.VERSION.SDK_INT >= 29 && canvas.isHardwareAccelerated()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && canvas.isHardwareAccelerated()) {
                     canvas.translate(left, top);
                     canvas.drawRenderNode(localRenderNode2);
                     canvas.translate(-left, -top);
@@ -408,7 +408,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
         } else {
             selectionDirty = true;
         }
-        if (isChanged && Build.VERSION.SDK_INT >= 29) {
+        if (isChanged && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RenderNode workingRenderNode = renderNode;
             // The list is discarded even with a text model, unlike invalidate(), so the highlight
             // is re-recorded.
@@ -502,7 +502,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
     }
 
     private void discardRecordedList() {
-        if (Build.VERSION.SDK_INT >= 29 && renderNode != null && renderNode.hasDisplayList()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && renderNode != null && renderNode.hasDisplayList()) {
             renderNode.discardDisplayList();
         }
     }
@@ -652,7 +652,7 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
 
     @Override
     public final void invalidate() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RenderNode localRenderNode = renderNode;
             if (localRenderNode != null && localRenderNode.hasDisplayList()) {
                 // With a text model the recorded list is kept, so invalidation alone does not
