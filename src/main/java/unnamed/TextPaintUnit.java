@@ -523,10 +523,10 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
             // earlier spans are skipped.
             int i = -1;
             ClickableSpan2[] clickableSpans = clickSpans;
-            for (ClickableSpan2 single : clickableSpans) {
+            for (ClickableSpan2 clickSpan : clickableSpans) {
                 i++;
-                int spanStart = spanned.getSpanStart(single);
-                int spanEnd = spanned.getSpanEnd(single);
+                int spanStart = spanned.getSpanStart(clickSpan);
+                int spanEnd = spanned.getSpanEnd(clickSpan);
                 if (spanStart >= 0 && spanEnd > spanStart) {
                     Path selectionPath = new Path();
                     localLayout.getSelectionPath(spanStart, spanEnd, selectionPath);
@@ -572,26 +572,26 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
                         builder.rect = rect;
                         builder.rectChanged = true;
                     }
-                    String l = String.valueOf(i);
+                    String nodeId = String.valueOf(i);
                     builder.prepareMutation();
-                    FieldDescriptor fieldDescriptor = AccessibilityNodeBuilder.idField;
-                    builder.checkField(fieldDescriptor);
-                    builder.putString(fieldDescriptor.offset, l);
+                    FieldDescriptor idDescriptor = AccessibilityNodeBuilder.idField;
+                    builder.checkField(idDescriptor);
+                    builder.putString(idDescriptor.offset, nodeId);
                     builder.cachedId = null;
-                    String l2 = String.valueOf(unitId);
+                    String unitIdText = String.valueOf(unitId);
                     builder.prepareMutation();
-                    FieldDescriptor fieldDescriptor2 = AccessibilityNodeBuilder.unitIdField;
-                    builder.checkField(fieldDescriptor2);
-                    builder.putString(fieldDescriptor2.offset, l2);
+                    FieldDescriptor unitIdDescriptor = AccessibilityNodeBuilder.unitIdField;
+                    builder.checkField(unitIdDescriptor);
+                    builder.putString(unitIdDescriptor.offset, unitIdText);
                     builder.cachedUnitId = null;
                     BoundsBuilder boundsBuilder = new BoundsBuilder();
-                    int spanValue = (int) single.spanId;
+                    int spanId = (int) clickSpan.spanId;
                     if (boundsBuilder.built) {
                         boundsBuilder.built = false;
                         boundsBuilder.copyOnWrite();
                     }
                     boundsBuilder.setPresenceBit(8, 64);
-                    boundsBuilder.putInt(20, spanValue);
+                    boundsBuilder.putInt(20, spanId);
                     if (boundsBuilder.built) {
                         boundsBuilder.copyOnWrite();
                     } else {
