@@ -11,16 +11,16 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class ConnectionSettingsListener
   implements Consumer
 {
-  public final ConnectionTypeMonitor tracker;
+  public final ConnectionTypeMonitor monitor;
   public final cicl connectionSource;
-  public final Scheduler executionScope;
+  public final Scheduler scheduler;
   private boolean subscribed;
   
   public ConnectionSettingsListener(ConnectionTypeMonitor connectionTypeMonitor, cicl connectionSource, Scheduler taskScheduler)
   {
-    this.tracker = connectionTypeMonitor;
+    this.monitor = connectionTypeMonitor;
     this.connectionSource = connectionSource;
-    this.executionScope = taskScheduler;
+    this.scheduler = taskScheduler;
   }
   
   @Override
@@ -35,14 +35,9 @@ public final class ConnectionSettingsListener
     if (monitoringEnabled && !subscribed)
     {
       subscribed = true;
-      Scheduler taskScheduler = this.executionScope;
-      cicl connectionSource = this.connectionSource;
-      ConnectionTypeMonitor connectionTypeMonitor = this.tracker;
-      // The source's value is cast to Observable, and updates go through J(taskScheduler) to
-      // ConnectionSourceUpdater.
-      Object streamSource = connectionSource.gG();
-      ConnectionSourceUpdater connectionSourceUpdater = new ConnectionSourceUpdater(connectionTypeMonitor);
-      ((Observable)streamSource).observeOn(taskScheduler).subscribe(connectionSourceUpdater);
+      // The source's value is cast to Observable, and updates are observed on the scheduler and go
+      // to ConnectionSourceUpdater.
+      ((Observable)connectionSource.gG()).observeOn(scheduler).subscribe(new ConnectionSourceUpdater(monitor));
     }
   }
 }
