@@ -22,7 +22,6 @@ public final class LoggingCallback implements AsyncCallback {
   public final void onSuccess(Object obj) {
     if (delegate != null) {
       delegate.onSuccess(obj);
-      return;
     }
   }
 
@@ -30,14 +29,14 @@ public final class LoggingCallback implements AsyncCallback {
    * Failures are only logged. Nothing is rethrown, and signal is not touched.
    */
   @Override
-  public final void onFailure(Throwable it) {
+  public final void onFailure(Throwable failure) {
     if (delegate != null) {
       if (errorHandler != null) {
-        errorHandler.reportException(it);
+        errorHandler.reportException(failure);
       }
-      (failureCallback != null ? failureCallback : delegate).onFailure(it);
+      (failureCallback != null ? failureCallback : delegate).onFailure(failure);
       return;
     }
-    OfflineHomeBlockImpl.logFetchFailure(it);
+    OfflineHomeBlockImpl.logFetchFailure(failure);
   }
 }
