@@ -127,7 +127,6 @@ public class ErrorReporter {
     report(source, failure, bus, code);
   }
 
-  /** A message describing the failure, for the user-facing report. */
   /**
    * Tells the user a request failed for lack of a connection: the message when given, otherwise the
    * offline message. Shown on the main thread of the host activity.
@@ -145,6 +144,7 @@ public class ErrorReporter {
     });
   }
 
+  /** A message describing the failure, for the user-facing report. */
   public String describe(Throwable failure) {
     return failure.getMessage() == null ? failure.getClass().getSimpleName() : failure.getMessage();
   }
