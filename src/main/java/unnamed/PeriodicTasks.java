@@ -58,10 +58,10 @@ public final class PeriodicTasks {
     return () -> target.execute(task);
   }
 
-  private static Runnable reporting(Runnable tick, SettableFuture<Object> result) {
+  private static Runnable reporting(Runnable task, SettableFuture<Object> result) {
     return () -> {
       try {
-        tick.run();
+        task.run();
       } catch (RuntimeException | Error e) {
         result.setException(e);
         throw e;
@@ -79,10 +79,6 @@ public final class PeriodicTasks {
       task.run();
       delayAfterRun(task, target, timer, period, period, unit, result);
     }), delay, unit);
-  }
-
-  private static ListenableFuture cancellable(ScheduledFuture<?> scheduled) {
-    return cancellable(scheduled, SettableFuture.create());
   }
 
   private static ListenableFuture cancellable(ScheduledFuture<?> scheduled,
