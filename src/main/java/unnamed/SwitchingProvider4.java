@@ -724,9 +724,9 @@ public final class SwitchingProvider4 implements cifm {
                 AppComponent app = this.component;
                 SingletonGraph graph = app.graph;
                 // Handlers are resolved left to right, so construction follows list order. The
-                // first six are fixed arguments and the rest go in the array, and the list keeps
-                // that order. The third comes from the component, and the tenth from a graph
-                // method rather than a provider.
+                // first six go to the first add and the rest, in the array, to the second, and the
+                // list keeps that order. The third comes from the component, and the tenth from a
+                // graph method rather than a provider.
                 return ImmutableList.<LinkHandler>builder().add((LinkHandler) graph.firstLinkHandlerProvider.get(), (LinkHandler) graph.secondLinkHandlerProvider.get(), (LinkHandler) app.thirdLinkHandlerProvider.get(), (LinkHandler) graph.fourthLinkHandlerProvider.get(), (LinkHandler) graph.fifthLinkHandlerProvider.get(), (LinkHandler) graph.sixthLinkHandlerProvider.get()).add(
                         new LinkHandler[]{
                                 (LinkHandler) graph.seventhLinkHandlerProvider.get(),
