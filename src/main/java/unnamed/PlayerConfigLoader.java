@@ -28,20 +28,16 @@ final class PlayerConfigLoader extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineScope coroutineScope;
-        RequestFuture future;
-        Deferred loadJob;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
                 // The receiver scope was stored in state by create; the child job below becomes
                 // part of that scope.
-                coroutineScope = (CoroutineScope) this.state;
-                future = this.request;
-                loadJob = CoroutineBuilders.async(coroutineScope, 0, new AwaitPlayerConfigCoroutine(future, null), 3);
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
+                Deferred loadJob = CoroutineBuilders.async(coroutineScope, 0, new AwaitPlayerConfigCoroutine(this.request, null), 3);
                 // Whenever the child job ends, the future is cancelled without interruption, so it
                 // does not outlive the wait.
-                loadJob.invokeOnCompletion(new CancelFutureOnFailure(future));
+                loadJob.invokeOnCompletion(new CancelFutureOnFailure(this.request));
                 this.label = 1;
                 $result = loadJob.await(this);
                 if ($result == suspended) {
