@@ -519,8 +519,8 @@ public final class ElementsUpdateHandler
                 GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(extension);
                 item.verifyExtensionContainingType(extension2);
                 Object val = item.extensions.getField(extension2.descriptor);
-                ResourceProto eko = val == null ? (ResourceProto) extension2.defaultValue : (ResourceProto) extension2.fromFieldSetType(val);
-                templateUpdates.add(eko);
+                ResourceProto template = val == null ? (ResourceProto) extension2.defaultValue : (ResourceProto) extension2.fromFieldSetType(val);
+                templateUpdates.add(template);
             } else {
                 GeneratedExtension extension2 = FragmentProto.DEFAULT_INSTANCE_EXT;
                 GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(extension2);
