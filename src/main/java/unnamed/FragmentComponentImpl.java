@@ -205,8 +205,8 @@ public final class FragmentComponentImpl extends FragmentComponent {
         ((BrowseEntityPresenter) activityComponent.browseEntityPresenterProvider.get()).navigateTo(endpoint, context, NavigationSource.DEFAULT);
       }
     };
-    library.layoutFactory = new SwipeRefreshControllerFactory();
-    library.pageLoader = new FabStateController();
+    library.swipeRefreshControllerFactory = new SwipeRefreshControllerFactory();
+    library.fabStateController = new FabStateController();
     library.renderContextHolder = new BaseLibraryFragment.RenderContextHolder(presenterRegistry().presenters);
     library.visibilityController = (BottomBarVisibilityController) activityComponent.pageHostProvider.get();
     // The library's app bar scrolls with its own page only.

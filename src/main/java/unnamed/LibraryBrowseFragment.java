@@ -76,8 +76,8 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   static final Duration DEBOUNCE_DELAY = Duration.ofMillis(500);
 
   public LoadGate loadGate;
-  public FabStateController pageLoader;
-  public LibraryEducationTooltips sectionLoader;
+  public FabStateController fabStateController;
+  public LibraryEducationTooltips educationTooltips;
 
   private SectionController sectionController;
   public ErrorMessageFormatter errorFormatter;
@@ -105,7 +105,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public TabController tabController;
   private Optional cachedClickListener = Optional.empty();
 
-  public ListeningScheduledExecutorService tooltipController;
+  public ListeningScheduledExecutorService scheduledExecutor;
 
   /**
    * Logs a failure while showing library education tooltips, tagged as coming from onLoaded.
@@ -137,7 +137,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
   public LibraryPresenterFactory component;
   private LibraryPagePresenter presenter;
   public Clock clock;
-  public SwipeRefreshControllerFactory layoutFactory;
+  public SwipeRefreshControllerFactory swipeRefreshControllerFactory;
   public AccountEventSource accountEvents;
   public ConnectivityMonitor connectivity;
   public DeviceFilesOptionsMenuHandler deviceFilesTab;
@@ -524,7 +524,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
     if (pendingFuture != null) {
       pendingFuture.cancel(false);
     }
-    pageLoader.reset();
+    fabStateController.reset();
   }
 
   private void populateSections(List modules, final Optional playlists) {
@@ -539,7 +539,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       BrowseTabContent content = tab.getContent();
       if (content != null) {
         SwipeRefreshLayout layout = new MusicSwipeRefreshLayout(getActivity());
-        SwipeRefreshController swipeRefreshController = layoutFactory.create(layout);
+        SwipeRefreshController swipeRefreshController = swipeRefreshControllerFactory.create(layout);
         FragmentActivity activity = getActivity();
         Parcelable parcelable = null;
         View view = RelativeLayout.inflate(activity, 2131624876, null);
@@ -557,7 +557,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
         recyclerView.setItemAnimator(itemAnimator);
         recyclerView.addOnItemTouchListener(new LibraryRecyclerScrollListener(this));
         floatingActionButton.setLetterSpacing(0.0F);
-        sectionSubscriptions.add(pageLoader.observeState().map(new FabStateMapper()).distinctUntilChanged().skip(0).observeOn(mainScheduler)
+        sectionSubscriptions.add(fabStateController.observeState().map(new FabStateMapper()).distinctUntilChanged().skip(0).observeOn(mainScheduler)
             .subscribe(new FabStateObserver(this, resources), new LogErrorConsumer()));
         registerRecyclerView(recyclerView);
         SavedTabsState tabsState = savedTabsState;
@@ -981,7 +981,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
 
       if (headerView != null && focusedTab != null) {
 
-        LibraryEducationTooltips loader = sectionLoader;
+        LibraryEducationTooltips loader = educationTooltips;
         View pendingChip =
             headerView.findViewById(2131427797);
         TabTooltipCallback onItemsAdded = new TabTooltipCallback(this);
@@ -1151,7 +1151,7 @@ public final class LibraryBrowseFragment extends BaseLibraryFragment
       }
       pendingFuture =
           Futures.scheduleAsync(new LoadTimeoutCallable(),
-              TIMEOUT.toSeconds(), TimeUnit.SECONDS, tooltipController);
+              TIMEOUT.toSeconds(), TimeUnit.SECONDS, scheduledExecutor);
       LifecycleFutures.addCallback(
           this,
           pendingFuture,
