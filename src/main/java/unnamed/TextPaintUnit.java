@@ -683,8 +683,9 @@ public final class TextPaintUnit extends AbstractPaintUnit implements Drawable.C
     }
 
     /**
-     * Effect spans of the previous layout are reset and hasEffects is recomputed before the new
-     * spans are attached. A null layout is stored without invalidating.
+     * The previous layout's image span drawables lose this callback and its effect spans are reset;
+     * hasEffects is recomputed before the new spans are attached. A null layout is stored without
+     * invalidating.
      */
     public final void setLayout(Layout layout) {
         ImageSpan[] localImageSpans = imageSpans;
