@@ -113,27 +113,27 @@ public class AutomatedLogEvent extends QueuedLogEvent {
       }
 
     // Add the event id and source to the event metadata.
-    EventMetadata auditMessage =
+    EventMetadata currentMetadata =
         ((LogEventProto) rawBuilder.instance).metadata;
-    if (auditMessage == null) {
-      auditMessage = EventMetadata.DEFAULT_INSTANCE;
+    if (currentMetadata == null) {
+      currentMetadata = EventMetadata.DEFAULT_INSTANCE;
     }
 
-    EventMetadata.Builder auditMessageBuilder = (EventMetadata.Builder) auditMessage.toBuilder();
+    EventMetadata.Builder metadataBuilder = (EventMetadata.Builder) currentMetadata.toBuilder();
     long id = -1;
     if (eventId >= 0) {
-      id = (eventId);
+      id = eventId;
     }
-    auditMessageBuilder.copyOnWrite();
+    metadataBuilder.copyOnWrite();
 
-    EventMetadata metadata = (EventMetadata) auditMessageBuilder.instance;
+    EventMetadata metadata = (EventMetadata) metadataBuilder.instance;
     metadata.bitField0 |= 1;
     metadata.eventId = id;
 
     // Add a source of the event to the message only if it is known.
     if (eventSource != AutomatedLogEventSource.AUTOMATED_LOG_EVENT_SOURCE_UNKNOWN) {
-      auditMessageBuilder.copyOnWrite();
-      EventMetadata metadata2 = (EventMetadata) auditMessageBuilder.instance;
+      metadataBuilder.copyOnWrite();
+      EventMetadata metadata2 = (EventMetadata) metadataBuilder.instance;
       metadata2.eventSource = eventSource.value;
       metadata2.bitField0 = (1 << 4) | metadata2.bitField0;
     }
@@ -142,10 +142,7 @@ public class AutomatedLogEvent extends QueuedLogEvent {
     rawBuilder.copyOnWrite();
     
     LogEventProto eventProto = (LogEventProto) rawBuilder.instance;
-    EventMetadata met = (EventMetadata) auditMessageBuilder.build();
-    met.getClass();
-
-    eventProto.metadata = met;
+    eventProto.metadata = (EventMetadata) metadataBuilder.build();
     eventProto.bitField0 |= 2;
 
     long timestampMs = this.timestampMs;
@@ -153,10 +150,10 @@ public class AutomatedLogEvent extends QueuedLogEvent {
     // The event time falls back from eventTimeMs to the proto's own time, then to timestampMs
     // minus clockOffsetMs. Zero or a negative value counts as unset.
     if (!(eventTimestampMs > 0)) {
-      eventTimestampMs = (((LogEventProto) rawBuilder.instance).eventTimeMs);
+      eventTimestampMs = ((LogEventProto) rawBuilder.instance).eventTimeMs;
     }
     if (!(eventTimestampMs > 0)) {
-      eventTimestampMs = (timestampMs - clockOffsetMs);
+      eventTimestampMs = timestampMs - clockOffsetMs;
     }
     if (eventTimestampMs != timestampMs) {
       // Small differences move the event's own timestamp instead.
@@ -183,7 +180,6 @@ public class AutomatedLogEvent extends QueuedLogEvent {
       eventProto3.bitField0 &= -2;
       eventProto3.eventTimeMs = 0;
     }
-    GeneratedMessageLite unsafeAccess = rawBuilder.build();
-    return unsafeAccess.toByteString();
+    return rawBuilder.build().toByteString();
   }
 }
