@@ -156,7 +156,7 @@ public final class BorderImageDrawable extends Drawable {
       drawShape(canvas, fillPaint, shapeRect);
     }
     if (bitmap != null) {
-      if (blurNode != null && Build.VERSION.SDK_INT >= 31 && canvas.isHardwareAccelerated()) {
+      if (blurNode != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && canvas.isHardwareAccelerated()) {
         blurNode.setPosition(bounds);
         Canvas recording = blurNode.beginRecording();
         recording.translate(-bounds.left, -bounds.top);
