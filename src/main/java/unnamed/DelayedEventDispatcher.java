@@ -192,16 +192,13 @@ public final class DelayedEventDispatcher extends AbstractEventClock implements 
                while (cursor.nextItem != null) {
                   itemCount++;
                   QueueItem item = cursor.next();
-                  boolean isEvent = item instanceof DelayedEvent;
-                  boolean batching = this.batchMode;
-                  if (isEvent) {
+                  if (item instanceof DelayedEvent) {
                      continue;
                   } else {
-                     if (batching && item instanceof WriteItem) {
+                     if (this.batchMode && item instanceof WriteItem) {
                         // Write items are collected and written together once the queue is drained.
                         QueueItem current = cursor.current;
                         cursor.remove();
-                        QueueItem next = current.next;
                         QueueItem tail = pending.tail;
                         if (tail == null) {
                            pending.tail = current;
