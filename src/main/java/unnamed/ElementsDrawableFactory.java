@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.os.Build;
 import android.support.rastermill.FrameSequenceDrawable;
+import android.util.LayoutDirection;
 import android.widget.ImageView;
 
 import com.google.android.libraries.elements.adl.UpbUnsafe;
@@ -70,7 +71,7 @@ public final class ElementsDrawableFactory implements DrawableFactory {
         return drawable;
       }
     } else if (drawable instanceof FrameSequenceDrawable) {
-      FrameSequenceDrawable drawable2 = (FrameSequenceDrawable) drawable;
+      FrameSequenceDrawable frameSequenceDrawable = (FrameSequenceDrawable) drawable;
       boolean compactLayout = ProtoLayoutFlags.compactLayout;
       // The oneof case is a 16-bit value whose offset depends on ProtoLayoutFlags.compactLayout.
       int caseOffset = compactLayout ? 24 : 44;
@@ -90,7 +91,7 @@ public final class ElementsDrawableFactory implements DrawableFactory {
         byte radiusCaseByteNext = Memory.peekByte(caseAddressNext);
         // The radius is the stored float times elementsServices.a(). For example, 4.0 times a
         // factor of 2.5 gives 10.0, which the cast to int truncates to 10.
-        drawable2.setCornerRadius(
+        frameSequenceDrawable.setCornerRadius(
             (int)
                 (((short)
                             ((bigEndian ? radiusCaseByteNext : radiusCaseByte) & 0xff
@@ -134,7 +135,6 @@ public final class ElementsDrawableFactory implements DrawableFactory {
     byte caseByte = Memory.peekByte(caseAddress);
     byte caseByteNext = Memory.peekByte(caseAddressNext);
     boolean bigEndian = UpbUnsafe.a;
-    int borderFieldDefault = 28;
     // Case 4 with a nonzero byte in the oneof slot takes drawMode 2 and skips all corner handling.
     if ((short)
                 ((bigEndian ? caseByteNext : caseByte) & 0xff
@@ -167,7 +167,7 @@ public final class ElementsDrawableFactory implements DrawableFactory {
         // result is cached on imageProto for later builds.
         if (imageProto.borderProto == null
             && (Memory.peekByte(imageProto.address + 8L) & 0x10) != 0) {
-          int borderField = compactLayout ? 48 : borderFieldDefault;
+          int borderField = compactLayout ? 48 : 28;
           imageProto.borderProto =
               new BorderProto(imageProto.readSubMessage(borderField, BorderDefaults.DEFAULTS));
         }
@@ -422,13 +422,11 @@ public final class ElementsDrawableFactory implements DrawableFactory {
               : 0.0F;
 
       // The shader is applied immediately using the current bounds and layout direction.
-      ImageConfig gradientConfig = border.config;
       border.linearGradient =
           new LinearGradientShader(
-              angle, sPoint, ePoint, colors, stops, linearGradientType, gradientConfig);
-      // Layout direction 1 is right-to-left.
+              angle, sPoint, ePoint, colors, stops, linearGradientType, border.config);
       border.linearGradient.apply(
-          border.bounds, border.getLayoutDirection() == 1, border.gradientPaint);
+          border.bounds, border.getLayoutDirection() == LayoutDirection.RTL, border.gradientPaint);
     }
 
     return border;
@@ -442,7 +440,7 @@ public final class ElementsDrawableFactory implements DrawableFactory {
     // BlendModeColorFilter needs API 29 (Q). Older versions use the PorterDuff equivalents, where
     // PLUS becomes ADD.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-      long reflected12 = colorFilter.address + 12L;
+      long colorAddress = colorFilter.address + 12L;
       BlendMode mode = BlendMode.SRC_IN;
       switch (colorFilter.getMode() - 1) {
         case 1:
@@ -495,9 +493,9 @@ public final class ElementsDrawableFactory implements DrawableFactory {
           break;
       }
       drawable.setColorFilter(
-          new BlendModeColorFilter(Memory.peekInt(reflected12, false), mode));
+          new BlendModeColorFilter(Memory.peekInt(colorAddress, false), mode));
     } else {
-      long reflected12 = colorFilter.address + 12L;
+      long colorAddress = colorFilter.address + 12L;
       PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
       switch (colorFilter.getMode() - 1) {
         case 1:
@@ -549,7 +547,7 @@ public final class ElementsDrawableFactory implements DrawableFactory {
           mode = PorterDuff.Mode.SRC_IN;
           break;
       }
-      drawable.setColorFilter(Memory.peekInt(reflected12, false), mode);
+      drawable.setColorFilter(Memory.peekInt(colorAddress, false), mode);
     }
   }
 }
