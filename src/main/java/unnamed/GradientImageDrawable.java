@@ -8,7 +8,6 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
-import android.graphics.RectF;
 import android.util.DisplayMetrics;
 import android.util.LayoutDirection;
 import android.widget.ImageView;
@@ -79,8 +78,6 @@ public final class GradientImageDrawable extends BaseImageDrawable {
     int valueCase = gradientUpdate.valueCase;
     if (valueCase == 2) {
       GradientColorsProto gradientColorsProto = (GradientColorsProto) gradientUpdate.value;
-      DisplayMetrics displayMetrics = this.displayMetrics;
-      ErrorLogger errorLogger = this.errorLogger;
       // Stays null on every failed check, so a rejected gradient also clears any earlier one.
       LinearGradientHolder gradient = null;
       PointF start = null;
@@ -151,10 +148,6 @@ public final class GradientImageDrawable extends BaseImageDrawable {
               startPoint = PointProto.DEFAULT_INSTANCE;
             }
             startX = startPoint.x;
-            startPoint = gradientLine.start;
-            if (startPoint == null) {
-              startPoint = PointProto.DEFAULT_INSTANCE;
-            }
             startY = startPoint.y;
             PointProto endPoint = gradientLine.end;
             if (endPoint == null) {
@@ -163,10 +156,10 @@ public final class GradientImageDrawable extends BaseImageDrawable {
             endX = endPoint.x;
             endY = endPoint.y;
 
-            int i2 = TileModeMapper.forNumber(gradientLine.tileMode);
+            int lineTileMode = TileModeMapper.forNumber(gradientLine.tileMode);
             // Any mode other than 2 keeps the coordinates as given; only mode 2 converts them to
             // pixels with the display metrics.
-            if (i2 == 0 || (i2 != 2)) {
+            if (lineTileMode != 2) {
               tileMode = 1;
               start = new PointF(startX, startY);
               end = new PointF(endX, endY);
@@ -207,9 +200,9 @@ public final class GradientImageDrawable extends BaseImageDrawable {
     }
 
     if ((gradientUpdate.bits & 0x2) != 0) {
-      int i = ShapeMapper.forNumber(gradientUpdate.shape);
+      int shape = ShapeMapper.forNumber(gradientUpdate.shape);
       // An unknown shape maps to 0 and falls back to 1.
-      clipShape = i == 0 ? 1 : i;
+      clipShape = shape == 0 ? 1 : shape;
     }
 
     if ((gradientUpdate.bits & 0x1) != 0) {
@@ -217,11 +210,10 @@ public final class GradientImageDrawable extends BaseImageDrawable {
       if (arc == null) {
         arc = ArcProto.DEFAULT_INSTANCE;
       }
-      DisplayMetrics displayMetrics = this.displayMetrics;
       // The arc radius, in pixels, becomes the blur radius; the blurred copy is made from
       // the base bitmap at its full width and height.
       float blurRadius = GradientDimens.toPixels(arc.radius, displayMetrics);
-      BitmapProvider provider = new BlurTransformer(
+      bitmapHolder = new BlurTransformer(
               context,
               ExtensionKey.builder().build(),
               this.errorLogger,
@@ -235,7 +227,6 @@ public final class GradientImageDrawable extends BaseImageDrawable {
                               new ScaleTransform()),
                       bitmap.getWidth(),
                       bitmap.getHeight());
-      bitmapHolder = provider;
     }
   }
 
@@ -288,10 +279,9 @@ public final class GradientImageDrawable extends BaseImageDrawable {
     // Nothing is overlaid unless a blur, a gradient or a solid color was set.
     if (bitmapHolder != null || gradient != null || solidColor != Color.TRANSPARENT) {
 
-      Paint p = paint;
       // The paint is reused across draws, so reset drops any shader or color left from the last
       // frame.
-      p.reset();
+      paint.reset();
 
       canvas.save();
       if (cornerRadius > 0) {
@@ -306,19 +296,17 @@ public final class GradientImageDrawable extends BaseImageDrawable {
         canvas.clipOutPath(clipPath);
       }
       if (clipShape == 2) {
-        Path path = clipPath;
-        path.reset();
-        RectF r = bounds;
+        clipPath.reset();
         // For bounds 200 by 100, the circle has center (100, 50) and radius 50; clipOutPath
         // removes its inside from the drawing area.
-        float cX = r.width() / 2.0f;
-        float cY = r.height() / 2.0f;
-        path.addCircle(cX, cY, Math.min(cX, cY), Path.Direction.CW);
+        float centerX = bounds.width() / 2.0f;
+        float centerY = bounds.height() / 2.0f;
+        clipPath.addCircle(centerX, centerY, Math.min(centerX, centerY), Path.Direction.CW);
         canvas.clipOutPath(clipPath);
       }
 
       if (bitmapHolder != null) {
-        canvas.drawBitmap((Bitmap) bitmapHolder.get(), null, bounds, p);
+        canvas.drawBitmap((Bitmap) bitmapHolder.get(), null, bounds, paint);
       }
 
       if (gradient != null) {
@@ -329,15 +317,15 @@ public final class GradientImageDrawable extends BaseImageDrawable {
         LinearGradient shader = gradient.shader;
         // With a null shader the rect is drawn with the plain reset paint.
         if (shader != null) {
-          p.setShader(shader);
+          paint.setShader(shader);
         }
 
       }
       else if (solidColor != Color.TRANSPARENT) {
-        p.setColor(solidColor);
+        paint.setColor(solidColor);
       }
 
-      canvas.drawRect(bounds, p);
+      canvas.drawRect(bounds, paint);
       canvas.restore();
     }
   }
