@@ -146,14 +146,11 @@ public final class ImageUrlMatcher {
         if (start + length <= inputLength) {
             int i = 0;
             while (i < length) {
-                int j = start + 1;
-                char actual = inputChars[start];
-                int k = i + 1;
-                if (actual != pattern[i]) {
+                if (inputChars[start] != pattern[i]) {
                     return false;
                 }
-                i = k;
-                start = j;
+                i++;
+                start++;
             }
             cursor = start;
             return true;
@@ -437,16 +434,16 @@ public final class ImageUrlMatcher {
             int segmentStart = idx;
 
             // Split the path after the host into segments and look at the option segment.
-            label6:
+            pathScan:
             {
                 while (true) {
                     char c;
                     if (idx != inputLength && (c = inputChars[idx]) != '/') {
                         if (c == '?' || c == '#') {
-                            // A ninth segment leaves through label6 and skips the option checks;
+                            // A ninth segment leaves through pathScan and skips the option checks;
                             // the same guard sits at the other record point below.
                             if (this.segmentCount >= 8) {
-                                break label6;
+                                break pathScan;
                             }
                             this.segmentStarts[this.segmentCount] = segmentStart;
                             this.segmentLengths[this.segmentCount] = idx - segmentStart;
@@ -458,7 +455,7 @@ public final class ImageUrlMatcher {
                         segmentStart = idx + 1;
                     } else {
                         if (this.segmentCount >= 8) {
-                            break label6;
+                            break pathScan;
                         }
                         this.segmentStarts[this.segmentCount] = segmentStart;
                         this.segmentLengths[this.segmentCount] = idx - segmentStart;
@@ -483,7 +480,7 @@ public final class ImageUrlMatcher {
                 // Leaves without an option check for 5 or 6 segments without the "image" lead, 6
                 // or 7 with it, or no segments at all.
                 if (!hasSpecialPath && this.segmentCount == 5 || hasSpecialPath && this.segmentCount == 6 || !hasSpecialPath && this.segmentCount == 6 || hasSpecialPath && this.segmentCount == 7 || this.segmentCount <= 0) {
-                    break label6;
+                    break pathScan;
                 }
 
                 hasSpecialPath = false;
@@ -506,14 +503,14 @@ public final class ImageUrlMatcher {
                     optionsStart = this.segmentStarts[2];
                     optionsLength = this.segmentLengths[2];
                 } else {
-                    break label6;
+                    break pathScan;
                 }
 
                 int optionsEnd = optionsStart + optionsLength;
                 // An option segment holding a literal '=' ends the check here.
                 for (int j = optionsStart; j < optionsEnd; j++) {
                     if (inputChars[j] == '=') {
-                        break label6;
+                        break pathScan;
                     }
                 }
 
