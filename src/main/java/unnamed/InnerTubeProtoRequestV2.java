@@ -286,7 +286,7 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
     public final ListenableFuture parseAsync(
             Executor executor,
             FetchRequest fetchRequest,
-            boolean z)
+            boolean keepConnection)
     {
         try
         {
@@ -345,7 +345,7 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                         fetchRequest,
                         this,
                         clk,
-                        z,
+                        keepConnection,
                         contentLength,
                         cacheEnabled,
                         parsed,
@@ -397,7 +397,7 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                 List futures;
                 try
                 {
-                    boolean experimentCodepath = rp.keepEnvelopeField;
+                    boolean keepEnvelopeField = rp.keepEnvelopeField;
                     CodedInputStream input = CodedInputStream.newInstance(chunks);
                     List<ReplacementRange> replacements = new ArrayList<>();
                     UpdateEnvelope update = null;
@@ -422,15 +422,15 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                             }
                             else
                             {
-                                int frameworkLim = input.pushLimit(input.readRawVarint32());
+                                int envelopeLimit = input.pushLimit(input.readRawVarint32());
                                 update = (UpdateEnvelope) UpdateEnvelope.DEFAULT_INSTANCE.getParserForType()
                                         .parsePartialFrom(input, ProtoBufferUtil.registry);
-                                input.popLimit(frameworkLim);
+                                input.popLimit(envelopeLimit);
                                 // With keepEnvelopeField set, the envelope stays in the bytes
                                 // handed to the response parser. Otherwise its whole field, tag
                                 // included, is cut out with no replacement; a later envelope
                                 // overwrites an earlier one.
-                                if (!experimentCodepath)
+                                if (!keepEnvelopeField)
                                 {
                                     replacements.add(
                                             new ReplacementRange(
@@ -442,10 +442,9 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                             continue;
                         }
 
-                        long chunkStartOffset = chunkOffset;
-                        int frameworkArrayEnd = input.readRawVarint32();
-                        long frameworkArrayOffset = input.getTotalBytesRead();
-                        int frameworkArrayLim = input.pushLimit(frameworkArrayEnd);
+                        int frameLength = input.readRawVarint32();
+                        long frameContentOffset = input.getTotalBytesRead();
+                        int frameLimit = input.pushLimit(frameLength);
 
                         long payloadStartOffset = -1L;
                         long payloadEndOffset = -1L;
@@ -455,15 +454,15 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                         while (!input.isAtEnd())
                         {
                             long currentOffset = input.getTotalBytesRead();
-                            int tagLow = input.readTag();
-                            if (tagLow == 0)
+                            int frameTag = input.readTag();
+                            if (frameTag == 0)
                             {
                                 break;
                             }
                             // The payload is parsed, and its start and end offsets are kept so the
                             // field can be cut from the frame. If one frame holds several
                             // payloads, only the last is recorded and cut.
-                            if (tagLow == 258)
+                            if (frameTag == 258)
                             {
                                 int payloadLim = input.pushLimit(input.readRawVarint32());
                                 framePayload = (Payload) Payload.DEFAULT_INSTANCE.getParserForType()
@@ -473,15 +472,15 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                                 payloadStartOffset = currentOffset;
                                 continue;
                             }
-                            input.skipField(tagLow);
+                            input.skipField(frameTag);
                         }
-                        input.popLimit(frameworkArrayLim);
+                        input.popLimit(frameLimit);
 
                         if (framePayload != null && payloadStartOffset != -1L)
                         {
                             payload = payload == null ? framePayload : payload.toBuilder().mergeFrom(framePayload).build();
                             // Rewrite the frame header so its length no longer counts the payload field.
-                            int size = frameworkArrayEnd - (int) (payloadEndOffset - payloadStartOffset);
+                            int size = frameLength - (int) (payloadEndOffset - payloadStartOffset);
                             // For example, a frame of length 300 whose payload field spans 100
                             // bytes gets size 200. Tag 1 takes one byte and the varint 200 takes
                             // two, so the new header buffer is 3 bytes.
@@ -519,8 +518,8 @@ public final class InnerTubeProtoRequestV2 extends ProtoStreamRequest
                             // ascending offset order for the splice.
                             replacements.add(
                                     new ReplacementRange(
-                                            chunkStartOffset,
-                                            frameworkArrayOffset,
+                                            chunkOffset,
+                                            frameContentOffset,
                                             buffer));
                             replacements.add(
                                     new ReplacementRange(
