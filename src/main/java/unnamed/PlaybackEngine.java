@@ -171,9 +171,9 @@ public final class PlaybackEngine implements
           // otherwise whatever EGL context is current on the calling thread, so prepare's thread
           // decides the sharing.
           EGLContext sharedContext = (EGLContext) Optional.ofNullable(null).orElse(((EngineFlags) ((EngineConfigImpl) this.config).flags).detachFromCurrentContext ? null : EGL14.eglGetCurrentContext());
-          boolean useSharedContext = ((EngineFlags) ((EngineConfigImpl) this.config).flags).useSharedSurface;
+          boolean useSharedSurface = ((EngineFlags) ((EngineConfigImpl) this.config).flags).useSharedSurface;
           EngineConfig config = this.config;
-          if (useSharedContext) {
+          if (useSharedSurface) {
             this.glResourceManager = new GlResourceManager(sharedContext, true, config);
           } else {
             this.glResourceManager = new GlResourceManager(sharedContext, false, config);
@@ -189,21 +189,17 @@ public final class PlaybackEngine implements
 
       if (this.frameRendererThread == null) {
         try {
-          boolean useSharedContext = ((EngineFlags) ((EngineConfigImpl) this.config).flags).useSharedSurface;
+          boolean useSharedSurface = ((EngineFlags) ((EngineConfigImpl) this.config).flags).useSharedSurface;
           GlResourceManager manager = this.glResourceManager;
           GlSurface glSurface;
-          if (useSharedContext) {
+          if (useSharedSurface) {
             // With shared surfaces the renderer thread gets its own surface. Otherwise it draws on
             // the manager's main surface.
             glSurface = manager.createSurface();
           } else {
             glSurface = manager.mainSurface;
           }
-          Surface surface = this.surface;
-          Size size = this.surfaceSize;
-          Context context = this.context;
-          boolean useSharedContext2 = ((EngineFlags) ((EngineConfigImpl) this.config).flags).useSharedSurface;
-          FrameRendererThread thread = new FrameRendererThread(glSurface, surface, size, context, this, useSharedContext2);
+          FrameRendererThread thread = new FrameRendererThread(glSurface, this.surface, this.surfaceSize, this.context, this, ((EngineFlags) ((EngineConfigImpl) this.config).flags).useSharedSurface);
           thread.setUncaughtExceptionHandler(new FrameRendererExceptionHandler());
           thread.setName("FrameRendererThread");
           thread.start();
@@ -481,8 +477,7 @@ public final class PlaybackEngine implements
    */
   public final void handleError(EngineErrorEvent errorEvent) {
     boolean shouldSkip = false;
-    ErrorEventImpl impl = (ErrorEventImpl) errorEvent;
-    ErrorCause cause = impl.cause;
+    ErrorCause cause = ((ErrorEventImpl) errorEvent).cause;
 
     if (cause instanceof ErrorCauseA) {
       ErrorCauseA causeA = (ErrorCauseA) cause;
@@ -511,28 +506,28 @@ public final class PlaybackEngine implements
       errorBuilder.severity = 2;
       EngineErrorEvent wrappedError = errorBuilder.build();
       ErrorCause wrappedCause = ((ErrorEventImpl) wrappedError).cause;
-      TimelineContext tc = this.engineState.timeline;
+      TimelineContext timeline = this.engineState.timeline;
 
-      List handlers;
+      List errorEvents;
       if (wrappedCause instanceof ErrorCauseB) {
         ErrorCauseB causeB = (ErrorCauseB) wrappedCause;
         // For ErrorCauseB, the error fans out to one event per child of the first matching clip. A
         // matching clip with no children yields an empty list, and nothing is reported or handled.
-        Optional optional = Collection$_EL.stream(tc.getClips()).filter(new ErrorFilterA(causeB)).filter(new ErrorFilterB()).findFirst();
+        Optional optional = Collection$_EL.stream(timeline.getClips()).filter(new ErrorFilterA(causeB)).filter(new ErrorFilterB()).findFirst();
         if (optional.isEmpty() || !(optional.get() instanceof ErrorEventSource)) {
-          handlers = ImmutableList.of(wrappedError);
+          errorEvents = ImmutableList.of(wrappedError);
         } else {
           ErrorEventSource source = (ErrorEventSource) optional.get();
           Stream mappedStream = Collection$_EL.stream(source.getChildren()).map(new ErrorMapper(wrappedError, causeB));
-          handlers = (ImmutableList) mappedStream.collect(ImmutableList.toImmutableList());
+          errorEvents = (ImmutableList) mappedStream.collect(ImmutableList.toImmutableList());
         }
       } else {
-        handlers = ImmutableList.of(wrappedError);
+        errorEvents = ImmutableList.of(wrappedError);
       }
 
-      int count = handlers.size();
+      int count = errorEvents.size();
       for (int i = 0; i < count; i++) {
-        EngineErrorEvent event = (EngineErrorEvent) handlers.get(i);
+        EngineErrorEvent event = (EngineErrorEvent) errorEvents.get(i);
         postConsumer(new ReportErrorTask(event));
         runOnHandlerThread(new HandleErrorTask(this, event));
       }
