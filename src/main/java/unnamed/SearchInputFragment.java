@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -997,7 +998,6 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     // Disposes the connectivity subscription made in onResume, which creates a new one on each
     // resume.
-    Disposable subscription = this.subscription;
     if (subscription != null) {
       subscription.dispose();
     }
@@ -1032,7 +1032,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
       if (searchInput != null) searchInput.requestFocus();
     }
     if (searchInput != null) {
-      ViewCompat.performAccessibilityAction(searchInput, 64, null);
+      ViewCompat.performAccessibilityAction(searchInput, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
       if (!inLandingState || featureFlags.keepsKeyboardOnLanding()) {
         KeyboardUtil.showKeyboard(searchInput);
       }
