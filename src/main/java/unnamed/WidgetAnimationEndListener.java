@@ -29,14 +29,8 @@ final class WidgetAnimationEndListener implements Animator.AnimatorListener {
             return;
         }
         this.handled = true;
-        final WidgetDisplayView targetView = this.widgetView;
-        final WidgetState state = this.state;
-        final String widgetId = state.widgetId;
-        final boolean isVisibleState = false;
-        final boolean wasDismissible = state.dismissible;
-        targetView.onWidgetHidden(widgetId, isVisibleState, wasDismissible);
-        final CompletableEmitter completion = this.callback;
-        completion.onComplete();
+        this.widgetView.onWidgetHidden(this.state.widgetId, false, this.state.dismissible);
+        this.callback.onComplete();
     }
 
     @Override
