@@ -100,8 +100,8 @@ class VideoAudioResolver(
      * data. The duration comes from approxDurationMs; for example, 90000 becomes 90 seconds.
      */
     suspend fun fetchWaveform(audioStream: ResolvedAudioStream): WaveformResult {
-        val waveformWaveformData = waveformFetcher.fetchWaveform(audioStream.playerResponse)
-        if (waveformWaveformData == null) {
+        val waveformData = waveformFetcher.fetchWaveform(audioStream.playerResponse)
+        if (waveformData == null) {
             Log2.w(
                 "ASCmpCompute",
                 "Failed to fetch waveform data"
@@ -109,7 +109,7 @@ class VideoAudioResolver(
         }
         return WaveformResult(
             audioStream.playerResponse.videoId,
-            waveformWaveformData,
+            waveformData,
             Durations.fromMillis(audioStream.playerResponse.streamingData.approxDurationMs)
         )
     }
