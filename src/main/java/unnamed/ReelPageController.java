@@ -290,7 +290,6 @@ public final class ReelPageController implements ReelIdResolver {
         // The delay comes from a flag and is 0 ms when unset. Even then, the update runs later on
         // the scheduler rather than inline.
         int delayMs = (int) this.config.playerFlags.c(45711508L, 0L);
-        ListeningScheduledExecutorService scheduler = this.scheduler;
         ListenableFuture future = scheduler.schedule(
                 TracePropagation.wrap(new DelayedNavigationTask(this, navigation, direction, preserveScroll, token)), delayMs,
                 TimeUnit.MILLISECONDS);
