@@ -49,107 +49,106 @@ public final class MigrationCallable
     @Override
     public final Object call() throws Exception {
         android.os.SystemClock.elapsedRealtime();
-        SetSchemaStats session = new SetSchemaStats(request.packageName);
+        SetSchemaStats stats = new SetSchemaStats(request.packageName);
 
         Set<Schema> newSchemas =
                 changes.getSchemas();
-        Set<String> unsetForceOverrideSchemaTypes = Collections.unmodifiableSet(changes.notDisplayedTypes);
+        Set<String> notDisplayedTypes = Collections.unmodifiableSet(changes.notDisplayedTypes);
         // Rebuilt as a map from schema type to a set of package identifiers.
-        Map<String, Set<PackageIdentifier>> unsetDatabases = new ArrayMap<>(0);
+        Map<String, Set<PackageIdentifier>> visibleToPackages = new ArrayMap<>(0);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) changes.visibleToPackages).entrySet()) {
-            unsetDatabases.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
+            visibleToPackages.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
         }
-        Map unsetRoles = SchemaChangeRequest.copyNested(changes.requiredPermissions);
-        Map<String, PackageIdentifier> unsetPriorityLists = Collections.unmodifiableMap(changes.publiclyVisible);
-        Map<String, Set<VisibilityConfig>> unsetVisibilities = new ArrayMap<>(0);
+        Map requiredPermissions = SchemaChangeRequest.copyNested(changes.requiredPermissions);
+        Map<String, PackageIdentifier> publiclyVisible = Collections.unmodifiableMap(changes.publiclyVisible);
+        Map<String, Set<VisibilityConfig>> visibleToConfigs = new ArrayMap<>(0);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) changes.visibleToConfigs).entrySet()) {
-            unsetVisibilities.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
+            visibleToConfigs.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
         }
         // There is one visibility entry per new schema. A type absent from every map still gets an
         // entry with only its not-displayed flag.
-        List unsetEntryDataList = new ArrayList<>(newSchemas.size());
+        List visibilityConfigs = new ArrayList<>(newSchemas.size());
         for (Schema schema : newSchemas) {
             String schemaType = schema.schemaType;
             VisibilityConfigBuilder builder = new VisibilityConfigBuilder(schemaType);
-            builder.setNotDisplayed(unsetForceOverrideSchemaTypes.contains(schemaType));
-            Set<PackageIdentifier> databases = unsetDatabases.get(schemaType);
-            if (databases != null) {
-                for (PackageIdentifier database : databases) {
-                    builder.addVisibleToPackage(database);
+            builder.setNotDisplayed(notDisplayedTypes.contains(schemaType));
+            Set<PackageIdentifier> packages = visibleToPackages.get(schemaType);
+            if (packages != null) {
+                for (PackageIdentifier visiblePackage : packages) {
+                    builder.addVisibleToPackage(visiblePackage);
                 }
             }
-            Set<Set> roles = (Set<Set>) unsetRoles.get(schemaType);
-            if (roles != null) {
-                for (Set role : roles) {
-                    builder.addVisibleToPermissions(role);
+            Set<Set> permissionSets = (Set<Set>) requiredPermissions.get(schemaType);
+            if (permissionSets != null) {
+                for (Set permissions : permissionSets) {
+                    builder.addVisibleToPermissions(permissions);
                 }
             }
-            PackageIdentifier priorityList = unsetPriorityLists.get(schemaType);
-            if (priorityList != null) {
-                builder.setPubliclyVisibleTarget(priorityList);
+            PackageIdentifier publicTarget = publiclyVisible.get(schemaType);
+            if (publicTarget != null) {
+                builder.setPubliclyVisibleTarget(publicTarget);
             }
-            Set<VisibilityConfig> visibilityElements = unsetVisibilities.get(schemaType);
-            if (visibilityElements != null) {
-                for (VisibilityConfig visibilityElement : visibilityElements) {
-                    builder.addVisibleToConfig(visibilityElement);
+            Set<VisibilityConfig> configs = visibleToConfigs.get(schemaType);
+            if (configs != null) {
+                for (VisibilityConfig config : configs) {
+                    builder.addVisibleToConfig(config);
                 }
             }
-            Object entryData = builder.build();
-            unsetEntryDataList.add(entryData);
+            visibilityConfigs.add(builder.build());
         }
 
-        Map unsetExternalSchemas = new ArrayMap<>(0);
+        Map externalSchemas = new ArrayMap<>(0);
         for (Map.Entry<?, ?> entry :
                 ((Map<?, ?>) changes.externalSchemas).entrySet()) {
-            unsetExternalSchemas.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
+            externalSchemas.put((String) entry.getKey(), new ArraySet<>((Collection) entry.getValue()));
         }
 
-        Map<String, Migrator> incompatibleTypeChangers =
+        Map<String, Migrator> migrators =
                 Collections.unmodifiableMap(changes.migrators);
         // Without migrators the request goes straight to the plain set-schema path at the end of
         // this method.
-        if (!incompatibleTypeChangers.isEmpty()) {
-            String str = this.request.packageName;
-            Objects.requireNonNull(str);
+        if (!migrators.isEmpty()) {
+            String packageName = this.request.packageName;
+            Objects.requireNonNull(packageName);
             android.os.SystemClock.elapsedRealtime();
             SearchImpl searchImpl = this.request.searchImpl;
-            String str2 = this.request.databaseName;
+            String databaseName = this.request.databaseName;
             GetSchemaResult lookupSchemaResult = searchImpl
-                    .getSchema(str, str2, this.request.callerInfo);
-            int lookupSchemaStatus =
+                    .getSchema(packageName, databaseName, this.request.callerInfo);
+            int storedVersion =
                     lookupSchemaResult.version;
             android.os.SystemClock.elapsedRealtime();
-            Set<Schema> newOldSchemas =
+            Set<Schema> storedSchemas =
                     lookupSchemaResult
                             .getSchemas();
-            Map<String, Migrator> decideMigrationMap;
+            Map<String, Migrator> selectedMigrators;
             // When the stored schema's version equals the requested version, no migrator is
             // selected and the schema is set without migration.
-            if (lookupSchemaStatus == changes.version) {
-                decideMigrationMap = Collections.emptyMap();
+            if (storedVersion == changes.version) {
+                selectedMigrators = Collections.emptyMap();
             } else {
-                Set<String> oldSchemaTypes = new ArraySet<>(newOldSchemas.size());
-                for (Schema oldSchema : newOldSchemas) {
+                Set<String> oldSchemaTypes = new ArraySet<>(storedSchemas.size());
+                for (Schema oldSchema : storedSchemas) {
                     oldSchemaTypes.add(oldSchema.schemaType);
                 }
-                decideMigrationMap = new ArrayMap<>(0);
+                selectedMigrators = new ArrayMap<>(0);
 
                 for (Map.Entry<String, Migrator> entry :
-                        incompatibleTypeChangers.entrySet()) {
+                        migrators.entrySet()) {
                     String schemaType = entry.getKey();
-                    Migrator migrateListener = entry.getValue();
+                    Migrator migrator = entry.getValue();
                     // A migrator is kept only if its type exists in the stored schema and
                     // shouldMigrate() is true. Types new in this request never migrate.
-                    if (oldSchemaTypes.contains(schemaType) && migrateListener.shouldMigrate(lookupSchemaStatus, changes.version)) {
-                        decideMigrationMap.put(schemaType, migrateListener);
+                    if (oldSchemaTypes.contains(schemaType) && migrator.shouldMigrate(storedVersion, changes.version)) {
+                        selectedMigrators.put(schemaType, migrator);
                     }
                 }
             }
 
-            if (decideMigrationMap.isEmpty()) {
+            if (selectedMigrators.isEmpty()) {
                 SetSchemaResult setSchemaResult =
-                        request.setSchemaWithoutMigration(changes, unsetEntryDataList, unsetExternalSchemas,
-                                session);
+                        request.setSchemaWithoutMigration(changes, visibilityConfigs, externalSchemas,
+                                stats);
                 android.os.SystemClock.elapsedRealtime();
                 request.onSchemaSet();
                 return setSchemaResult;
@@ -157,42 +156,39 @@ public final class MigrationCallable
 
             android.os.SystemClock.elapsedRealtime();
             SetSchemaStats.markPhase(1);
-            ArrayList oldSchemas = new ArrayList(
+            ArrayList newSchemaList = new ArrayList(
                     changes.getSchemas());
-
-            List newEntryDataList = unsetEntryDataList;
             boolean forceOverride = false;
             // This is the first attempt, made without force override. On failure its result still
             // lists the incompatible and deleted types checked below.
             SetSchemaOutcome setSchemaForMigrationResult =
-                    searchImpl.setSchema(str, str2, oldSchemas,
-                            newEntryDataList, unsetExternalSchemas, forceOverride, changes.version, session);
+                    searchImpl.setSchema(packageName, databaseName, newSchemaList,
+                            visibilityConfigs, externalSchemas, forceOverride, changes.version, stats);
             android.os.SystemClock.elapsedRealtime();
 
             boolean setSchemaForMigrationStatus =
                     setSchemaForMigrationResult.success;
             android.os.SystemClock.elapsedRealtime();
-            Set<String> incompatibleType = decideMigrationMap.keySet();
+            Set<String> typesWithMigrator = selectedMigrators.keySet();
             // Only the first set may fail, and only when every incompatible or deleted type has a
             // selected migrator. For example, incompatible {A, B} with a migrator only for A
             // leaves B, so this throws with code 7 before any document is read.
             if (!setSchemaForMigrationStatus) {
-                SetSchemaResult statusForMigration =
+                SetSchemaResult firstSetResult =
                         setSchemaForMigrationResult.result;
-                Set<String> newIncompatibleSchemaTypes =
-                        new ArraySet<>(statusForMigration.getIncompatibleTypes());
-                newIncompatibleSchemaTypes.removeAll(incompatibleType);
-                Set<String> bothCompatibleSchemaTypes = new ArraySet<>(statusForMigration.getDeletedTypes());
-                bothCompatibleSchemaTypes.removeAll(incompatibleType);
-                if (!newIncompatibleSchemaTypes.isEmpty() || !bothCompatibleSchemaTypes.isEmpty()) {
+                Set<String> unmigratedIncompatibleTypes =
+                        new ArraySet<>(firstSetResult.getIncompatibleTypes());
+                unmigratedIncompatibleTypes.removeAll(typesWithMigrator);
+                Set<String> unmigratedDeletedTypes = new ArraySet<>(firstSetResult.getDeletedTypes());
+                unmigratedDeletedTypes.removeAll(typesWithMigrator);
+                if (!unmigratedIncompatibleTypes.isEmpty() || !unmigratedDeletedTypes.isEmpty()) {
                     String errorString = setSchemaForMigrationResult.errorMessage;
                     throw new SearchException(7, errorString);
                 }
             }
-            String options2 = this.request.databaseName;
             MigrationHelper migrationHelper =
-                    new MigrationHelper(searchImpl, str, changes
-                            .getSchemas(), options2);
+                    new MigrationHelper(searchImpl, packageName, changes
+                            .getSchemas(), databaseName);
             SetSchemaResult finalStatus;
             try {
                 // Query the documents of the migrated types and append each migrated one to the temp file.
@@ -205,7 +201,7 @@ public final class MigrationCallable
                     String queryPackage = migrationHelper.packageName;
                     String queryDatabase = migrationHelper.databaseName;
                     SearchSpecBuilder specBuilder = new SearchSpecBuilder();
-                    Set<String> migratedTypes = decideMigrationMap.keySet();
+                    Set<String> migratedTypes = selectedMigrators.keySet();
                     Checks.checkNotNull(migratedTypes);
                     specBuilder.resetIfBuilt();
                     specBuilder.filterSchemas.addAll(migratedTypes);
@@ -216,16 +212,16 @@ public final class MigrationCallable
                     while (!page.getResults().isEmpty()) {
                         for (int i = 0; i < page.getResults().size(); i++) {
                             GenericDocument doc = ((SearchResult) page.getResults().get(i)).getGenericDocument();
-                            Migrator migrator = decideMigrationMap.get(
+                            Migrator migrator = selectedMigrators.get(
                                     doc.getSchemaType());
                             Document migratedDoc;
                             // The versions cannot be equal here, because equal versions returned
                             // earlier with an empty migrator map. So a lower stored version
                             // upgrades, and a higher one downgrades.
-                            if (lookupSchemaStatus < changes.version) {
-                                migratedDoc = new Document(migrator.onUpgrade(lookupSchemaStatus, changes.version, doc));
+                            if (storedVersion < changes.version) {
+                                migratedDoc = new Document(migrator.onUpgrade(storedVersion, changes.version, doc));
                             } else {
-                                migratedDoc = new Document(migrator.onDowngrade(lookupSchemaStatus, changes.version, doc));
+                                migratedDoc = new Document(migrator.onDowngrade(storedVersion, changes.version, doc));
                             }
                             // A migrated document whose type is not in the new request's schemas
                             // aborts the whole migration. It is not recorded as a per-document
@@ -269,20 +265,19 @@ public final class MigrationCallable
                 // migrated types has been written to the temp file. A second failure throws with
                 // code 2.
                 if (!setSchemaForMigrationResult.success) {
-                    String checkSameInMigration = request.packageName;
-                    SetSchemaStats session2 = new SetSchemaStats(checkSameInMigration);
+                    SetSchemaStats forcedStats = new SetSchemaStats(packageName);
                     SetSchemaStats.markPhase(2);
                     setSchemaForMigrationResult =
-                            request.searchImpl.setSchema(checkSameInMigration,
-                                    request.databaseName, new ArrayList(changes.getSchemas()), newEntryDataList,
-                                    unsetExternalSchemas, true, changes.version, session2);
+                            request.searchImpl.setSchema(packageName,
+                                    request.databaseName, new ArrayList(changes.getSchemas()), visibilityConfigs,
+                                    externalSchemas, true, changes.version, forcedStats);
                     if (!setSchemaForMigrationResult.success) {
                         throw new SearchException(2, setSchemaForMigrationResult.errorMessage);
                     }
                 }
                 android.os.SystemClock.elapsedRealtime();
                 SetSchemaResultBuilder resultBuilder = new SetSchemaResultBuilder(setSchemaForMigrationResult.result);
-                Set<String> migratedTypes = decideMigrationMap.keySet();
+                Set<String> migratedTypes = selectedMigrators.keySet();
                 Checks.checkNotNull(migratedTypes);
                 resultBuilder.resetIfBuilt();
                 resultBuilder.migratedTypes.addAll(migratedTypes);
@@ -297,14 +292,14 @@ public final class MigrationCallable
                 } else {
                     // Put the migrated documents back, recording each one that fails.
                     try (InputStream inputStream = new FileInputStream(migratedFile)) {
-                        ProtoReader vExtractor =
+                        ProtoReader reader =
                                 ProtoReader.newInstance(inputStream);
-                        while (!vExtractor.isAtEnd()) {
-                            byte[] newBytes = vExtractor.readBytes();
+                        while (!reader.isAtEnd()) {
+                            byte[] recordBytes = reader.readBytes();
                             Parcel parcel = Parcel.obtain();
                             DocumentParcel storedDoc;
                             try {
-                                parcel.unmarshall(newBytes, 0, newBytes.length);
+                                parcel.unmarshall(recordBytes, 0, recordBytes.length);
                                 parcel.setDataPosition(0);
                                 storedDoc = (DocumentParcel) DocumentParcel.CREATOR.createFromParcel(parcel);
                             } finally {
@@ -411,15 +406,15 @@ public final class MigrationCallable
                                     docImpl.lock.writeLock().unlock();
                                 }
                             } catch (Throwable th) {
-                                String newSchemaType = migratedDoc.getSchemaType();
-                                String oldSchemaType = migratedDoc.getId();
-                                String uri = migratedDoc.getNamespace();
-                                MigrationFailure entryResult =
-                                        new MigrationFailure(uri, oldSchemaType,
-                                                newSchemaType,
+                                String schemaType = migratedDoc.getSchemaType();
+                                String documentId = migratedDoc.getId();
+                                String namespace = migratedDoc.getNamespace();
+                                MigrationFailure failure =
+                                        new MigrationFailure(namespace, documentId,
+                                                schemaType,
                                                 ResultKt.createFailure(th));
                                 resultBuilder.resetIfBuilt();
-                                resultBuilder.migrationFailures.add(entryResult);
+                                resultBuilder.migrationFailures.add(failure);
                             }
                         }
                         // Persisting runs once, after all records have been read back.
@@ -449,8 +444,8 @@ public final class MigrationCallable
 
         // No migration needed path
         SetSchemaResult setSchemaResult =
-                request.setSchemaWithoutMigration(changes, unsetEntryDataList, unsetExternalSchemas,
-                        session);
+                request.setSchemaWithoutMigration(changes, visibilityConfigs, externalSchemas,
+                        stats);
         android.os.SystemClock.elapsedRealtime();
         request.onSchemaSet();
         android.os.SystemClock.elapsedRealtime();
