@@ -225,7 +225,7 @@ public final class MigrationCallable
                             }
                             // A migrated document whose type is not in the new request's schemas
                             // aborts the whole migration. It is not recorded as a per-document
-                            // failure: the exception reaches the handler at 379.
+                            // failure: it goes to the outer catch, which closes the helper.
                             if (!migrationHelper.destinationTypes.contains(migratedDoc.getSchemaType())) {
                                 throw new SearchException(7,
                                         "Receive a migrated document with schema type: " + migratedDoc.getSchemaType()
