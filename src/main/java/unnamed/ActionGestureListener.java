@@ -20,7 +20,7 @@ public final class ActionGestureListener
   public static final int NO_FLAGS = 0;
   private final GestureController controller;
   public final NodeData nodeData;
-  public final ActionDispatcher listener;
+  public final ActionDispatcher dispatcher;
   public final long flags;
   public final TouchEventSource touchSource;
 
@@ -31,12 +31,12 @@ public final class ActionGestureListener
       GestureController controller,
       long flags,
       NodeData nodeData,
-      ActionDispatcher listener,
+      ActionDispatcher dispatcher,
       TouchEventSource touchSource) {
     this.controller = controller;
     this.flags = flags;
     this.nodeData = nodeData;
-    this.listener = listener;
+    this.dispatcher = dispatcher;
     this.touchSource = touchSource;
   }
 
@@ -137,7 +137,7 @@ public final class ActionGestureListener
     // Shares bit 2 and the controller notification with onSingleTapConfirmed, but has no
     // MotionEvent, so the event carries no pointer info.
     if ((this.flags & 2) != 0) {
-      this.listener.dispatch(this.nodeData.getTapAction(), buildEventAt(null));
+      this.dispatcher.dispatch(this.nodeData.getTapAction(), buildEventAt(null));
       this.controller.notifyGestureHandled(2);
       return true;
     }
@@ -147,7 +147,6 @@ public final class ActionGestureListener
   @Override // ActionTrigger
   public final boolean triggerAction() {
     if ((this.flags & 1048576) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       // Actions are read lazily from the node's native memory when their presence bit is set.
       if (nodeData.customAction == null && (Memory.peekByte(nodeData.address + 10L) & 4) != 0) {
@@ -159,7 +158,7 @@ public final class ActionGestureListener
       }
       // EMPTY is dispatched while the presence bit is clear, so the bit is read again on every
       // call until a link is cached.
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.customAction == null ? ActionLinkDefaults.EMPTY : nodeData.customAction,
           buildCurrentEvent());
       return true;
@@ -181,7 +180,6 @@ public final class ActionGestureListener
       // down or moves.
       switch (motionEvent.getAction()) {
         case 1:
-          ActionDispatcher listener = this.listener;
           NodeData nodeData = this.nodeData;
           if (nodeData.doubleTapAction == null
               && (Memory.peekByte(nodeData.address + 9L) & 0x20) != 0) {
@@ -190,7 +188,7 @@ public final class ActionGestureListener
                     nodeData.readField(
                         !NodeDataLayout.extended ? 64 : 120, ActionLinkFactory.INSTANCE));
           }
-          listener.dispatch(
+          this.dispatcher.dispatch(
               nodeData.doubleTapAction == null
                   ? ActionLinkDefaults.EMPTY
                   : nodeData.doubleTapAction,
@@ -214,14 +212,13 @@ public final class ActionGestureListener
   public final boolean onDown(MotionEvent motionEvent) {
     // Returns true even when bit 128 is clear, so every down is reported consumed.
     if ((this.flags & 128) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       if (nodeData.downAction == null && (Memory.peekByte(nodeData.address + 8L) & 0x40) != 0) {
         nodeData.downAction =
             new ActionLink(
                 nodeData.readField(!NodeDataLayout.extended ? 36 : 64, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.downAction == null ? ActionLinkDefaults.EMPTY : nodeData.downAction,
           buildEventAt(motionEvent));
     }
@@ -234,7 +231,7 @@ public final class ActionGestureListener
   @Override // OnDoubleTapListener
   public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
     if ((this.flags & 2) != 0) {
-      this.listener.dispatch(this.nodeData.getTapAction(), buildEventAt(motionEvent));
+      this.dispatcher.dispatch(this.nodeData.getTapAction(), buildEventAt(motionEvent));
       this.controller.notifyGestureHandled(2);
       return true;
     }
@@ -245,14 +242,13 @@ public final class ActionGestureListener
   public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
     // Takes the position from motionEvent2, the event ending the fling, not from the initial down.
     if ((this.flags & 262144) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       if (nodeData.flingAction == null && (Memory.peekByte(nodeData.address + 10L) & 1) != 0) {
         nodeData.flingAction =
             new ActionLink(
                 nodeData.readField(!NodeDataLayout.extended ? 76 : 144, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.flingAction == null ? ActionLinkDefaults.EMPTY : nodeData.flingAction,
           buildEventAt(motionEvent2));
       return true;
@@ -263,7 +259,6 @@ public final class ActionGestureListener
   @Override // OnGestureListener
   public final void onLongPress(MotionEvent motionEvent) {
     if ((this.flags & 4) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       if (nodeData.longPressAction == null
           && (Memory.peekByte(nodeData.address + 8L) & 2) != 0) {
@@ -271,7 +266,7 @@ public final class ActionGestureListener
             new ActionLink(
                 nodeData.readField(!NodeDataLayout.extended ? 16 : 24, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.longPressAction == null ? ActionLinkDefaults.EMPTY : nodeData.longPressAction,
           buildEventAt(motionEvent));
       // Passes the controller the same value as this handler's flag bit.
@@ -290,7 +285,6 @@ public final class ActionGestureListener
     // scroll first, and either one makes the result true.
     boolean handled = false;
     if ((65536 & j) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       if (nodeData.scrollAction == null
           && (Memory.peekByte(nodeData.address + 9L) & 0x80) != 0) {
@@ -298,13 +292,12 @@ public final class ActionGestureListener
             new ActionLink(
                 nodeData.readField(!NodeDataLayout.extended ? 72 : 136, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.scrollAction == null ? ActionLinkDefaults.EMPTY : nodeData.scrollAction,
           buildEventAt(motionEvent2));
       handled = true;
     }
     if ((16777216 & this.flags) != 0) {
-      ActionDispatcher listener = this.listener;
       // Drag is read from the gesture data, with its own presence byte and layout offsets, not
       // from the node data.
       GestureData gestureData = this.nodeData.getGestureData();
@@ -315,7 +308,7 @@ public final class ActionGestureListener
                 gestureData.readField(
                     !GestureDataLayout.extended ? 12 : 16, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           gestureData.dragAction == null ? ActionLinkDefaults.EMPTY : gestureData.dragAction,
           buildEventAt(motionEvent2));
       handled = true;
@@ -327,14 +320,13 @@ public final class ActionGestureListener
   public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
     // Fires on every scale update; the event carries no pointer position.
     if ((this.flags & 0x80000) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       if (nodeData.scaleAction == null && (Memory.peekByte(nodeData.address + 10L) & 2) != 0) {
         nodeData.scaleAction =
             new ActionLink(
                 nodeData.readField(!NodeDataLayout.extended ? 80 : 152, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.scaleAction == null ? ActionLinkDefaults.EMPTY : nodeData.scaleAction,
           buildDefaultEvent());
       return true;
@@ -351,7 +343,6 @@ public final class ActionGestureListener
   public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
     // Dispatches without a pointer position, like onScale.
     if ((this.flags & 2097152) != 0) {
-      ActionDispatcher listener = this.listener;
       NodeData nodeData = this.nodeData;
       if (nodeData.scaleEndAction == null
           && (Memory.peekByte(nodeData.address + 10L) & 8) != 0) {
@@ -359,7 +350,7 @@ public final class ActionGestureListener
             new ActionLink(
                 nodeData.readField(!NodeDataLayout.extended ? 88 : 168, ActionLinkFactory.INSTANCE));
       }
-      listener.dispatch(
+      this.dispatcher.dispatch(
           nodeData.scaleEndAction == null ? ActionLinkDefaults.EMPTY : nodeData.scaleEndAction,
           buildDefaultEvent());
     }
