@@ -47,9 +47,9 @@ public final class ActionGestureListener
   public static EventBuilder createBuilder(TouchEventSource touchSource) {
     ActionEventBuilder actionEventBuilder = new ActionEventBuilder();
     touchSource.isAttached();
-    Object obj = touchSource.getTag();
-    if (obj != null) {
-      actionEventBuilder.tag = obj;
+    Object tag = touchSource.getTag();
+    if (tag != null) {
+      actionEventBuilder.tag = tag;
     }
     touchSource.getView();
     touchSource.getPointerInfo();
@@ -85,7 +85,7 @@ public final class ActionGestureListener
    * under StyleProtoImpl.extension.
    */
   public GestureEvent buildEventAt(MotionEvent motionEvent) {
-    EventBuilder createBuilder = createBuilder(touchSource);
+    EventBuilder builder = createBuilder(touchSource);
     if (motionEvent != null) {
       PointerInfoBuilder pointerInfoBuilder = new PointerInfoBuilder();
       pointerInfoBuilder.setX(motionEvent.getX());
@@ -127,9 +127,9 @@ public final class ActionGestureListener
       styleProtoImpl.freeze();
       pointerInfoBuilderWrapper.setExtension(extension, styleProtoImpl);
       PointerInfo pointerInfo = pointerInfoBuilderWrapper.build();
-      ((ActionEventBuilder) createBuilder).pointerInfo = pointerInfo;
+      ((ActionEventBuilder) builder).pointerInfo = pointerInfo;
     }
-    return createBuilder.build();
+    return builder.build();
   }
 
   @Override // GestureCallback
@@ -239,7 +239,7 @@ public final class ActionGestureListener
   }
 
   @Override // OnGestureListener
-  public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+  public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
     // Takes the position from motionEvent2, the event ending the fling, not from the initial down.
     if ((this.flags & 262144) != 0) {
       NodeData nodeData = this.nodeData;
@@ -278,13 +278,12 @@ public final class ActionGestureListener
   public final boolean onScroll(
       MotionEvent motionEvent,
       MotionEvent motionEvent2,
-      float f,
-      float f2) {
-    long j = this.flags;
+      float distanceX,
+      float distanceY) {
     // Scroll and drag have separate bits; with both set, both actions fire for the same event,
     // scroll first, and either one makes the result true.
     boolean handled = false;
-    if ((65536 & j) != 0) {
+    if ((65536 & this.flags) != 0) {
       NodeData nodeData = this.nodeData;
       if (nodeData.scrollAction == null
           && (Memory.peekByte(nodeData.address + 9L) & 0x80) != 0) {
