@@ -176,10 +176,9 @@ public final class ActionGestureListener
   @Override // OnDoubleTapListener
   public final boolean onDoubleTapEvent(MotionEvent motionEvent) {
     if ((this.flags & 16384) != 0) {
-      // Action 1 is ACTION_UP, so the action fires once, when the second tap lifts, not on its
-      // down or moves.
+      // The action fires once, when the second tap lifts, not on its down or moves.
       switch (motionEvent.getAction()) {
-        case 1:
+        case MotionEvent.ACTION_UP:
           NodeData nodeData = this.nodeData;
           if (nodeData.doubleTapAction == null
               && (Memory.peekByte(nodeData.address + 9L) & 0x20) != 0) {
