@@ -108,9 +108,9 @@ public final class FlowLine {
         List lastViews = lastLine.items;
         Checks.checkState(!lastViews.isEmpty());
         if (lastViews.size() > items.size()) {
-          int n = lastLine.itemSpacing;
-          if (n > 0) {
-            this.itemSpacing = n;
+          int spacing = lastLine.itemSpacing;
+          if (spacing > 0) {
+            this.itemSpacing = spacing;
           }
         }
       }
@@ -154,10 +154,10 @@ public final class FlowLine {
       View view = item.view;
       view.getClass();
 
-      int productionSize;
+      int sizeAlong;
       // -1 means no cached value.
-      if (!FlowLayoutManager.cacheMeasurements || (productionSize = item.cachedSecondary) == -1) {
-        productionSize = orientationHelper.getDecoratedMeasurementInOther(view);
+      if (!FlowLayoutManager.cacheMeasurements || (sizeAlong = item.cachedSecondary) == -1) {
+        sizeAlong = orientationHelper.getDecoratedMeasurementInOther(view);
       }
       int measuredSize = measureItem(item, view);
 
@@ -166,9 +166,9 @@ public final class FlowLine {
       if (state.orientation == 1) {
         if (reverseRtl) {
           right = layoutManager.getWidth() - lineStart;
-          left = right - productionSize;
+          left = right - sizeAlong;
         } else {
-          right = productionSize + lineStart;
+          right = sizeAlong + lineStart;
           left = lineStart;
         }
 
@@ -190,7 +190,7 @@ public final class FlowLine {
                       : orientationHelper.getDecoratedMeasurement(view));
         }
       } else {
-        bottom = lineStart + productionSize;
+        bottom = lineStart + sizeAlong;
         top = lineStart;
         // In this orientation the line gap is subtracted only when layoutDirection is -1.
         // Otherwise the align offset takes its place.
@@ -245,13 +245,13 @@ public final class FlowLine {
   }
 
   /** Compute and return a line's offset due to alignment. */
-  private int computeAlignOffset(FlowItem myPositionInfo, int layoutDirection) {
+  private int computeAlignOffset(FlowItem item, int layoutDirection) {
     // Offset of the item across the line. Justification 3 pushes the item to the far side only for
     // forward fills, 2 only for backward fills, and any other value centers it. Example: lineSize
     // 50 and item 30 give 20 on the far side, or 10 centered. lineSize has no gap yet when this
     // runs from layoutItems.
     FlowState state = this.flowState;
-    int lineAlignOffset, secondarySize;
+    int lineAlignOffset, itemSize;
     state.orientationHelper.getClass();
 
     // Alignment offset differs depending on desired alignment and lower vs upper alignment
@@ -263,12 +263,12 @@ public final class FlowLine {
           } else {
             int size = lineSize;
             if (FlowLayoutManager.cacheMeasurements) {
-              int position = myPositionInfo.cachedPrimary;
-              secondarySize = position != -1 ? position : myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              int cachedSize = item.cachedPrimary;
+              itemSize = cachedSize != -1 ? cachedSize : item.line.flowState.orientationHelper.getDecoratedMeasurement(item.view);
             } else {
-              secondarySize = myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              itemSize = item.line.flowState.orientationHelper.getDecoratedMeasurement(item.view);
             }
-            lineAlignOffset = size - secondarySize;
+            lineAlignOffset = size - itemSize;
           }
           break;
         }
@@ -277,12 +277,12 @@ public final class FlowLine {
           if (layoutDirection == -1) {
             int size = lineSize;
             if (FlowLayoutManager.cacheMeasurements) {
-              int position = myPositionInfo.cachedPrimary;
-              secondarySize = position != -1 ? position : myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              int cachedSize = item.cachedPrimary;
+              itemSize = cachedSize != -1 ? cachedSize : item.line.flowState.orientationHelper.getDecoratedMeasurement(item.view);
             } else {
-              secondarySize = myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+              itemSize = item.line.flowState.orientationHelper.getDecoratedMeasurement(item.view);
             }
-            lineAlignOffset = size - secondarySize;
+            lineAlignOffset = size - itemSize;
           } else {
             lineAlignOffset = 0;
           }
@@ -292,12 +292,12 @@ public final class FlowLine {
         {
           int size = lineSize;
           if (FlowLayoutManager.cacheMeasurements) {
-            int position = myPositionInfo.cachedPrimary;
-            secondarySize = position != -1 ? position : myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+            int cachedSize = item.cachedPrimary;
+            itemSize = cachedSize != -1 ? cachedSize : item.line.flowState.orientationHelper.getDecoratedMeasurement(item.view);
           } else {
-            secondarySize = myPositionInfo.line.flowState.orientationHelper.getDecoratedMeasurement(myPositionInfo.view);
+            itemSize = item.line.flowState.orientationHelper.getDecoratedMeasurement(item.view);
           }
-          lineAlignOffset = (size - secondarySize) / 2;
+          lineAlignOffset = (size - itemSize) / 2;
           break;
         }
     }
@@ -334,9 +334,9 @@ public final class FlowLine {
     // line's positions are accepted, and they skip the fit test, so the earlier line breaks are
     // reproduced.
     if (fillParams.layoutDirection == -1) {
-      int position2 = layoutManager.getPosition(view);
+      int viewPosition = layoutManager.getPosition(view);
       if (this.items.isEmpty() && this.anchorLine == null) {
-        this.anchorLine = flowState.getLine(position2);
+        this.anchorLine = flowState.getLine(viewPosition);
       }
 
       FlowLine line = this.anchorLine;
@@ -344,7 +344,7 @@ public final class FlowLine {
         List items = line.items;
         int itemCount = items.size();
         for (int i = 0; i < itemCount; i++) {
-          if ((((FlowItem) items.get(i)).position) == position2) {
+          if ((((FlowItem) items.get(i)).position) == viewPosition) {
             inAnchorLine = true;
             break;
           }
@@ -366,9 +366,9 @@ public final class FlowLine {
       } else {
         // Compute new used space if this item is added to the line
         int measuredSize = measureItem(item, view);
-        int x = this.usedSpace + measuredSize;
+        int newUsedSpace = this.usedSpace + measuredSize;
         int avail = flowState.getAvailableSpace(layoutManager);
-        if (x > avail) {
+        if (newUsedSpace > avail) {
           // Item is too big, return
           return false;
         }
@@ -383,11 +383,11 @@ public final class FlowLine {
     // item's far edge and the padded end. The far edge is the right edge, the left edge in
     // reversed RTL, or the bottom edge vertically.
     if (items.isEmpty() && fillParams.direction == -1) {
-      FlowLine firstDifferentLine = this.flowState.getLine(currentPosition);
-      if (firstDifferentLine != null) {
-        ArrayList views = firstDifferentLine.items;
-        Checks.checkState(!views.isEmpty());
-        FlowItem lastItem = (FlowItem) IterableHelper.getLast(views);
+      FlowLine storedLine = this.flowState.getLine(currentPosition);
+      if (storedLine != null) {
+        ArrayList storedItems = storedLine.items;
+        Checks.checkState(!storedItems.isEmpty());
+        FlowItem lastItem = (FlowItem) IterableHelper.getLast(storedItems);
         LayoutOrientationHelper orientationHelper = flowState.orientationHelper;
         orientationHelper.getClass();
         int secondarySize = orientationHelper.getDecoratedMeasurementInOther(view);
@@ -426,11 +426,11 @@ public final class FlowLine {
 
     LayoutOrientationHelper orientationHelper2 = flowState.orientationHelper;
     orientationHelper2.getClass();
-    int secondarySize = orientationHelper2.getDecoratedMeasurement(view);
+    int sizeAcross = orientationHelper2.getDecoratedMeasurement(view);
 
     // Caching here lets layoutItems skip measuring again.
     if (FlowLayoutManager.cacheMeasurements) {
-      item.cachedPrimary = secondarySize;
+      item.cachedPrimary = sizeAcross;
       item.cachedSecondary = flowState.orientationHelper.getDecoratedMeasurementInOther(view);
     }
 
@@ -438,8 +438,8 @@ public final class FlowLine {
     // space from it.
     this.totalItemSize += measuredSize;
     this.usedSpace = this.usedSpace + measuredSize + flowState.itemGap;
-    this.lineSize = Math.max(secondarySize, this.lineSize);
-    this.maxItemSize = Math.max(secondarySize, this.maxItemSize);
+    this.lineSize = Math.max(sizeAcross, this.lineSize);
+    this.maxItemSize = Math.max(sizeAcross, this.maxItemSize);
     items.add(item);
     return true;
   }
