@@ -164,48 +164,47 @@ public final class OfflineNotificationManager implements TransferNotificationLis
      * syncing (auto-cancels).
      */
     public final Notification smartDownloadNotification(boolean isSyncing, boolean isPaused) {
-        String string;
+        String title;
         boolean ongoing;
         boolean autoCancel;
         if (!this.downloadStatus.canDownload()) {
-            string = this.context.getString(R.string.notification_title_all_pending_download);
+            title = this.context.getString(R.string.notification_title_all_pending_download);
             ongoing = false;
             autoCancel = true;
         } else if (!isSyncing) {
             // A paused download gets the paused title; otherwise the pending title is used.
-            string = this.context.getString(true != isPaused ? R.string.notification_title_download_pending : R.string.notification_title_download_paused);
+            title = this.context.getString(true != isPaused ? R.string.notification_title_download_pending : R.string.notification_title_download_paused);
             autoCancel = false;
             ongoing = true;
         } else {
-            string = (this.offlineSettings.isEnabled() && this.featureFlags.isEnabled()) ? this.context.getString(R.string.notification_title_syncing_lifetime_offline) : this.context.getString(R.string.notification_title_syncing);
+            title = (this.offlineSettings.isEnabled() && this.featureFlags.isEnabled()) ? this.context.getString(R.string.notification_title_syncing_lifetime_offline) : this.context.getString(R.string.notification_title_syncing);
             ongoing = false;
             autoCancel = true;
         }
-        NotificationBuilder notificationFor = notificationFor("ytm_smart_downloads");
-        notificationFor.setContentTitle(string);
-        notificationFor.setSmallIcon(R.drawable.ic_notification_av_download_done_round);
-        notificationFor.setProgress(0, 0, true);
-        notificationFor.setOngoing(ongoing);
-        notificationFor.setAutoCancel(autoCancel);
+        NotificationBuilder builder = notificationFor("ytm_smart_downloads");
+        builder.setContentTitle(title);
+        builder.setSmallIcon(R.drawable.ic_notification_av_download_done_round);
+        builder.setProgress(0, 0, true);
+        builder.setOngoing(ongoing);
+        builder.setAutoCancel(autoCancel);
         // 201326592 is 0x0C000000, the bit pattern of PendingIntent FLAG_UPDATE_CURRENT |
         // FLAG_IMMUTABLE.
-        notificationFor.contentIntent = PendingIntent.getActivity(this.context, 402159720, navigationIntent(BrowseEndpoints.forBrowseId("FEmusic_offline")), 201326592);
+        builder.contentIntent = PendingIntent.getActivity(this.context, 402159720, navigationIntent(BrowseEndpoints.forBrowseId("FEmusic_offline")), 201326592);
         if (ongoing) {
-            notificationFor.timeoutMillis = TIMEOUT_MS;
+            builder.timeoutMillis = TIMEOUT_MS;
         }
-        return notificationFor.build();
+        return builder.build();
     }
 
     @Override
     public final Notification fallbackNotification() {
-        Context context2 = this.context;
-        NotificationBuilder notificationFor = notificationFor("fallback");
-        notificationFor.setContentTitle(context2.getString(R.string.notification_title_fallback));
-        notificationFor.setSmallIcon(R.drawable.quantum_ic_offline_bolt_black_24);
-        notificationFor.setProgress(0, 0, false);
-        notificationFor.setOngoing(false);
-        notificationFor.setAutoCancel(false);
-        return notificationFor.build();
+        NotificationBuilder builder = notificationFor("fallback");
+        builder.setContentTitle(this.context.getString(R.string.notification_title_fallback));
+        builder.setSmallIcon(R.drawable.quantum_ic_offline_bolt_black_24);
+        builder.setProgress(0, 0, false);
+        builder.setOngoing(false);
+        builder.setAutoCancel(false);
+        return builder.build();
     }
 
     public final Intent getPlaylistIntent(String playlistId, boolean flag) {
