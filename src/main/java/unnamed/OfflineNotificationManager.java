@@ -102,8 +102,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
     }
 
     private final Intent navigationIntent(NavigationEndpoint endpoint) {
-        // 67108864 is 0x04000000, the value of Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        Intent addFlags = new Intent("com.google.android.youtube.music.action.navigate").setClassName(this.context, ActivityRouting.usesAlternateActivity(this.context) ? ((ActivityClassProvider) this.activityConfig.get()).getActivityClassName() : "com.google.android.apps.youtube.music.activities.InternalMusicActivity").addFlags(67108864);
+        Intent addFlags = new Intent("com.google.android.youtube.music.action.navigate").setClassName(this.context, ActivityRouting.usesAlternateActivity(this.context) ? ((ActivityClassProvider) this.activityConfig.get()).getActivityClassName() : "com.google.android.apps.youtube.music.activities.InternalMusicActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         EndpointIntents.putEndpoint(addFlags, endpoint);
         return addFlags;
     }
@@ -187,9 +186,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
         builder.setProgress(0, 0, true);
         builder.setOngoing(ongoing);
         builder.setAutoCancel(autoCancel);
-        // 201326592 is 0x0C000000, the bit pattern of PendingIntent FLAG_UPDATE_CURRENT |
-        // FLAG_IMMUTABLE.
-        builder.contentIntent = PendingIntent.getActivity(this.context, 402159720, navigationIntent(BrowseEndpoints.forBrowseId("FEmusic_offline")), 201326592);
+        builder.contentIntent = PendingIntent.getActivity(this.context, 402159720, navigationIntent(BrowseEndpoints.forBrowseId("FEmusic_offline")), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (ongoing) {
             builder.timeoutMillis = TIMEOUT_MS;
         }
@@ -227,7 +224,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
         NotificationBuilder builder = new NotificationBuilder(this.notificationConfig.context);
         builder.channelId = "OfflineNotifications";
         builder.setWhen(this.clock.now().toEpochMilli());
-        builder.visibility = 1;
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
         builder.groupKey = "OfflineNotificationsGroup";
         this.notifications.put(key, builder);
         return builder;
