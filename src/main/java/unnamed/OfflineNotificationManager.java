@@ -102,9 +102,9 @@ public final class OfflineNotificationManager implements TransferNotificationLis
     }
 
     private final Intent navigationIntent(NavigationEndpoint endpoint) {
-        Intent addFlags = new Intent("com.google.android.youtube.music.action.navigate").setClassName(this.context, ActivityRouting.usesAlternateActivity(this.context) ? ((ActivityClassProvider) this.activityConfig.get()).getActivityClassName() : "com.google.android.apps.youtube.music.activities.InternalMusicActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        EndpointIntents.putEndpoint(addFlags, endpoint);
-        return addFlags;
+        Intent intent = new Intent("com.google.android.youtube.music.action.navigate").setClassName(this.context, ActivityRouting.usesAlternateActivity(this.context) ? ((ActivityClassProvider) this.activityConfig.get()).getActivityClassName() : "com.google.android.apps.youtube.music.activities.InternalMusicActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        EndpointIntents.putEndpoint(intent, endpoint);
+        return intent;
     }
 
     /**
