@@ -488,16 +488,16 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             CornerRadiusFunction radiusFunction = new CornerRadiusFunction(this);
             cornerRatio.isPresent();
             StickerTextEditor editor = radiusFunction.editor;
-            Object ratio = cornerRatio.orElse(0.0f);
+            float ratio = (Float) cornerRatio.orElse(0.0f);
             // The corner radius scales with the current text size.
-            int intValue = (Integer) Optional.ofNullable((int) (editor.editText.getTextSize() * (Float) ratio)).orElse(0);
+            int radius = (int) (editor.editText.getTextSize() * ratio);
             if (roundedCornersEditText.roundedCorners) {
                 RoundedBackgroundPainter painter = roundedCornersEditText.backgroundPainter;
                 // The path effect is rebuilt only when the radius changes; the view is redrawn
                 // either way.
-                if (intValue != painter.cornerRadius) {
-                    painter.paint.setPathEffect(new CornerPathEffect(intValue));
-                    painter.cornerRadius = intValue;
+                if (radius != painter.cornerRadius) {
+                    painter.paint.setPathEffect(new CornerPathEffect(radius));
+                    painter.cornerRadius = radius;
                 }
                 roundedCornersEditText.invalidate();
             }
@@ -729,14 +729,13 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             linearLayout.addView(roundedCornersEditText2, layoutParams);
             roundedCornersEditText2.setDrawingCacheEnabled(false);
             Activity activity = this.activity;
-            RoundedCornersEditText roundedCornersEditText3 = this.editText;
-            Drawable background = roundedCornersEditText3.getBackground();
+            Drawable background = this.editText.getBackground();
             // Backgrounds that are not a plain color are recorded as 0.
             int color = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
-            Editable text = roundedCornersEditText3.getText();
+            Editable text = this.editText.getText();
             // Pixels become density-independent units as size * 160 / dpi, e.g. 108 px at 480 dpi
             // gives 36.
-            EditTextExtractedData editTextExtractedData = new EditTextExtractedData(text == null ? "" : text.toString(), (roundedCornersEditText3.getTextSize() * 160.0f) / activity.getResources().getDisplayMetrics().densityDpi, roundedCornersEditText3.getCurrentTextColor(), color, roundedCornersEditText3.getTextAlignment());
+            EditTextExtractedData editTextExtractedData = new EditTextExtractedData(text == null ? "" : text.toString(), (this.editText.getTextSize() * 160.0f) / activity.getResources().getDisplayMetrics().densityDpi, this.editText.getCurrentTextColor(), color, this.editText.getTextAlignment());
             session.setText(editTextExtractedData.text);
             session.fontSize = editTextExtractedData.fontSize;
             session.alignment = editTextExtractedData.alignment;
