@@ -170,10 +170,10 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             // Text alignment 5 and 6 are view start and end, and gravity 19 and 21 pair them with
             // vertical centering on the left or right. Center (4) leaves icon and gravity
             // unchanged here.
-            if (alignment == 5) {
+            if (alignment == View.TEXT_ALIGNMENT_VIEW_START) {
                 this.alignIcon.setImageDrawable(drawable);
                 this.alignmentContainer.setGravity(19);
-            } else if (alignment == 6) {
+            } else if (alignment == View.TEXT_ALIGNMENT_VIEW_END) {
                 this.alignIcon.setImageDrawable(drawable2);
                 this.alignmentContainer.setGravity(21);
             }
@@ -256,7 +256,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
         this.mode = 2;
         this.editSession = null;
         this.isEditable = true;
-        this.editText.setVisibility(4);
+        this.editText.setVisibility(View.INVISIBLE);
         closeEditor();
         resetTextInput();
         animateOverlay(false);
@@ -346,12 +346,12 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             Editable text = this.editText.getText();
             // Alignment cycles center (4), start (5), end (6), then back to center; any other
             // value goes to center.
-            if (this.editText.getTextAlignment() == 4) {
-                setAlignment(5);
-            } else if (this.editText.getTextAlignment() == 5) {
-                setAlignment(6);
+            if (this.editText.getTextAlignment() == View.TEXT_ALIGNMENT_CENTER) {
+                setAlignment(View.TEXT_ALIGNMENT_VIEW_START);
+            } else if (this.editText.getTextAlignment() == View.TEXT_ALIGNMENT_VIEW_START) {
+                setAlignment(View.TEXT_ALIGNMENT_VIEW_END);
             } else {
-                setAlignment(4);
+                setAlignment(View.TEXT_ALIGNMENT_CENTER);
             }
             // The text is set again after the alignment change, and the cursor moves to its end.
             this.editText.setText(text);
@@ -607,23 +607,23 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
      * Any alignment other than 5 or 6 is treated as center (4) with gravity 17.
      */
     public final void setAlignment(int alignment) {
-        if (alignment == 5) {
+        if (alignment == View.TEXT_ALIGNMENT_VIEW_START) {
             this.alignIcon.setImageDrawable(this.activity.getDrawable(R.drawable.ic_library_music_align_icon_left));
             this.alignToggleButton.setContentDescription(this.activity.getString(R.string.text_editor_alignment_button_left));
-            this.editText.setTextAlignment(5);
+            this.editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             this.alignmentContainer.setGravity(19);
             return;
         }
         ImageView imageView = this.alignIcon;
-        if (alignment == 6) {
+        if (alignment == View.TEXT_ALIGNMENT_VIEW_END) {
             imageView.setImageDrawable(this.activity.getDrawable(R.drawable.ic_library_music_align_icon_right));
             this.alignToggleButton.setContentDescription(this.activity.getString(R.string.text_editor_alignment_button_right));
-            this.editText.setTextAlignment(6);
+            this.editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
             this.alignmentContainer.setGravity(21);
         } else {
             imageView.setImageDrawable(this.activity.getDrawable(R.drawable.ic_library_music_align_icon_center));
             this.alignToggleButton.setContentDescription(this.activity.getString(R.string.text_editor_alignment_button_center));
-            this.editText.setTextAlignment(4);
+            this.editText.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             this.alignmentContainer.setGravity(17);
         }
     }
@@ -724,7 +724,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             ViewSizing.setSize(roundedCornersEditText2, width, height);
             // Start-aligned blur text is shifted by the blur inset so the blur beside the text is
             // captured.
-            roundedCornersEditText2.scrollTo(-((roundedCornersEditText2.getTextAlignment() == 5 && roundedCornersEditText2.blurStyle) ? (int) roundedCornersEditText2.getBlurInset() : 0), 0);
+            roundedCornersEditText2.scrollTo(-((roundedCornersEditText2.getTextAlignment() == View.TEXT_ALIGNMENT_VIEW_START && roundedCornersEditText2.blurStyle) ? (int) roundedCornersEditText2.getBlurInset() : 0), 0);
             Bitmap bitmap = ViewRenderer.render(context, roundedCornersEditText2);
             linearLayout.addView(roundedCornersEditText2, layoutParams);
             roundedCornersEditText2.setDrawingCacheEnabled(false);
@@ -744,7 +744,7 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             Rect rect = new Rect();
             this.editText.getHitRect(rect);
             this.stickerCoordinator.addTextSticker(activity, bitmap, session, bounds, new StickerAddedCallback(this, overlay), new StickerAddFailedCallback(), Optional.empty(), Optional.empty(), Optional.empty());
-            this.editText.setVisibility(4);
+            this.editText.setVisibility(View.INVISIBLE);
             int styleType = 0;
             // The saved style type is one lower than the session's, matching what restoreEditState
             // passes on.
@@ -771,6 +771,6 @@ public final class StickerTextEditor extends BaseBottomSheet implements View.OnC
             }
             closeEditor();
         }
-        setAlignment(4);
+        setAlignment(View.TEXT_ALIGNMENT_CENTER);
     }
 }
