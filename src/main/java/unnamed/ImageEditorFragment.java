@@ -725,7 +725,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 View toolbarContainer = view.findViewById(2131428342);
                 EditorMode editorMode = editorState.flow;
                 toolbelt.toolbarContainer = toolbarContainer;
-                toolbarContainer.setVisibility(0);
+                toolbarContainer.setVisibility(View.VISIBLE);
                 ToolbarBuilder toolbarBuilder = toolbelt.toolbarBuilder;
                 // Anchor order is fixed: editorState.toolbarAnchor first, then the view found in
                 // the inflated layout.
@@ -758,7 +758,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                             hiddenElement, resources.getString(2132019489), null);
                     // This button stays in the list but starts as View.GONE, so it takes no layout
                     // space until its visibility changes.
-                    hiddenButton.setVisibility(8);
+                    hiddenButton.setVisibility(View.GONE);
                     imagePostButtons.add(hiddenButton);
                     buttons = ImmutableList.copyOf(imagePostButtons);
                 } else {
@@ -774,7 +774,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                                 resources.getString(2132019486), "effect_picker_in_editor");
                         // The effects button also starts as View.GONE. With active effects its
                         // icon is tinted ahead of time, so it already looks active when shown.
-                        effectsButton.setVisibility(8);
+                        effectsButton.setVisibility(View.GONE);
                         if (toolbelt.effectsSettings.hasActiveEffects()) {
                             effectsButton.tintIcon(effectsButton.iconView.getDrawable());
                         }
@@ -824,7 +824,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         buttonFactory.tint(reportIcon);
                         CreationButtonView reportButton = buttonFactory.createButton(2131430248, reportIcon, null,
                                 resources.getString(2132019500), "gen_ai_report");
-                        reportButton.setVisibility(8);
+                        reportButton.setVisibility(View.GONE);
                         editorButtons.add(reportButton);
                     }
                     buttons = ImmutableList.copyOf(editorButtons);
@@ -868,7 +868,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 List visibleButtons = hintToolbar.visibleButtons();
                 for (int i = 0; i < visibleButtons.size(); i++) {
                     CreationButtonView button = (CreationButtonView) visibleButtons.get(i);
-                    if (button.getVisibility() == 0) {
+                    if (button.getVisibility() == View.VISIBLE) {
                         hintToolbar.showHint(button);
                     }
                 }
@@ -930,7 +930,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         inputIsExternal, uploadContext, null);
                 // The loading view is shown for the length of image setup and hidden again at the
                 // end of this block.
-                controller.loadingView.setVisibility(0);
+                controller.loadingView.setVisibility(View.VISIBLE);
                 EditorViewModel controllerViewModel = controller.viewModel;
                 controllerViewModel.setImage(processedImage);
                 if (flowListenerOptional.isPresent()) {
@@ -1079,7 +1079,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 tooltipInstance4.bitField0 |= 0x20;
                 repositionTooltip.show((TooltipConfig) tooltipBuilder.build(), controller.playerViewContainer,
                         "ShortsPlayerViewContainer", controller.clickTracker.interactionLogger);
-                controller.loadingView.setVisibility(8);
+                controller.loadingView.setVisibility(View.GONE);
             }
 
             // Shows either the done icon button or the done text button.
@@ -1092,8 +1092,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 doneIconButton.setIcon(AppCompatResources.getDrawable(doneIconButton.context, doneIconRes));
                 doneIconButton.setContentDescription(peer.fragment.getContext().getString(2132017887));
                 doneIconButton.setOnClickListener(new DoneClickListener(peer));
-                view.findViewById(2131430281).setVisibility(8);
-                doneIconButton.setVisibility(0);
+                view.findViewById(2131430281).setVisibility(View.GONE);
+                doneIconButton.setVisibility(View.VISIBLE);
             } else {
                 TextView doneTextButton = (TextView) view.findViewById(2131430283);
                 doneTextButton.setAllCaps(true);
@@ -1124,8 +1124,8 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                 buttonInstance3.bitField0 |= 2;
                 buttonBinder.bind((ButtonRenderer) buttonBuilder.build(), null);
                 buttonBinder.clickListener = new DoneButtonListener(peer);
-                view.findViewById(2131430281).setVisibility(0);
-                doneIconButton.setVisibility(8);
+                view.findViewById(2131430281).setVisibility(View.VISIBLE);
+                doneIconButton.setVisibility(View.GONE);
             }
             // Done and back impressions are logged every time the view is created.
             ClickTracker peerTracker = peer.clickTracker;
@@ -1406,7 +1406,7 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         videoView.reset();
                         SurfaceHolder holder = surfaceView.getHolder();
                         holder.addCallback(callback);
-                        surfaceView.setVisibility(0);
+                        surfaceView.setVisibility(View.VISIBLE);
                         videoView.usingSurfaceView = true;
                         videoView.displayConfig = displayConfig;
                         videoView.surfaceCallback = callback;
@@ -1417,11 +1417,11 @@ public final class ImageEditorFragment extends PeerFragment implements PeerHost,
                         TextureView textureView = videoView.textureView;
                         textureView.setOpaque(false);
                         textureView.setSurfaceTextureListener(textureListener);
-                        textureView.setVisibility(0);
+                        textureView.setVisibility(View.VISIBLE);
                     }
                     ShortsPlayerImageView imageView = shortsPlayerView.imageView;
                     imageView.displayConfig = displayConfig;
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 SessionManager sessionManager = imageLoader.sessionManager;
                 ((SessionImpl) sessionManager.listenerSession()).listeners.add(imageLoader);
