@@ -65,9 +65,9 @@ public class CastChannel {
   /** Forgets the requests awaiting replies; each fails. */
   public final void resetState() {
     for (Long id : pendingRequests.keySet()) {
-      Object task = pendingRequests.remove(id);
+      TaskSource task = (TaskSource) pendingRequests.remove(id);
       if (task != null) {
-        ((TaskSource) task).setException(new IllegalStateException("Disconnected"));
+        task.setException(new IllegalStateException("Disconnected"));
       }
     }
     synchronized (this) {
