@@ -36,7 +36,7 @@ public final class PerfTimer {
   /**
    * Set only by stop() or addDynamicTimer, so it marks the end of the timer.
    */
-  MicrosTimestamp startStamp = null;
+  MicrosTimestamp endStamp = null;
 
   public final AtomicReference head = new AtomicReference<>();
 
@@ -58,13 +58,13 @@ public final class PerfTimer {
     this.type = type;
   }
 
-  public final synchronized MicrosTimestamp getStartStamp() {
-    return startStamp;
+  public final synchronized MicrosTimestamp getEndStamp() {
+    return endStamp;
   }
 
   public final OptionalValue getElapsedMillis() {
     // Absent until the timer is stopped. The result is truncated: 2,500 micros gives 2 ms.
-    final MicrosTimestamp endStamp = getStartStamp();
+    final MicrosTimestamp endStamp = getEndStamp();
     if (endStamp == null) {
       return AbsentValue.INSTANCE;
     }
@@ -146,8 +146,8 @@ public final class PerfTimer {
   public final synchronized void stop() {
     // Only the first stop records an end. A non-32 timer hands the current timer back to the
     // parent it replaced.
-    if (clock != null && startStamp == null && startMicros != 0L) {
-      startStamp = new MicrosTimestamp(clock);
+    if (clock != null && endStamp == null && startMicros != 0L) {
+      endStamp = new MicrosTimestamp(clock);
       if (type != 32) {
         TimerRegistry.setCurrentTimer(parent);
       }

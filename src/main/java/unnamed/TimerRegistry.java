@@ -106,7 +106,7 @@ public final class TimerRegistry {
       getCurrentTimer();
       timer.startMicros = TimeUnit.MICROSECONDS.convert(canvasTime, TimeUnit.MILLISECONDS);
       RootTimerHolder.ROOT.push(timer);
-      timer.startStamp =
+      timer.endStamp =
           new MicrosTimestamp(startTime);
       pending.offer(timer);
     }
