@@ -30,8 +30,8 @@ public final class TimerRegistry {
     enabledFlags = enabledFlags | flags;
   }
 
-  public static boolean isEnabled(int t) {
-    return (enabledFlags & t) != 0;
+  public static boolean isEnabled(int type) {
+    return (enabledFlags & type) != 0;
   }
 
   public final Queue pending;
@@ -83,10 +83,10 @@ public final class TimerRegistry {
   }
 
   /**
-   * Adds an already finished timer under the root timer, running from canvasTime to startTime
+   * Adds an already finished timer under the root timer, running from startMillis to endMillis
    * (both in milliseconds). At most 30 such timers are kept.
    */
-  public final void addDynamicTimer(String key, long canvasTime, long startTime) {
+  public final void addDynamicTimer(String key, long startMillis, long endMillis) {
     if (rootTimer == null || enabledFlags == 0 || !isEnabled(33554432)) {
       return;
     }
@@ -101,13 +101,13 @@ public final class TimerRegistry {
     }
     // Both times must be positive and the end must not be earlier than the start. Example: 1,000
     // and 1,250 ms give a 250 ms timer.
-    if (key != null && canvasTime > 0L && startTime > 0L && startTime >= canvasTime) {
+    if (key != null && startMillis > 0L && endMillis > 0L && endMillis >= startMillis) {
       PerfTimer timer = new PerfTimer(key, clock, 32);
       getCurrentTimer();
-      timer.startMicros = TimeUnit.MICROSECONDS.convert(canvasTime, TimeUnit.MILLISECONDS);
+      timer.startMicros = TimeUnit.MICROSECONDS.convert(startMillis, TimeUnit.MILLISECONDS);
       RootTimerHolder.ROOT.push(timer);
       timer.endStamp =
-          new MicrosTimestamp(startTime);
+          new MicrosTimestamp(endMillis);
       pending.offer(timer);
     }
   }
