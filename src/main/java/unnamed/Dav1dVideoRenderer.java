@@ -71,7 +71,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     private VideoDecoderOutputBufferRenderer videoSink;
     int decoderState = 0;
     private int renderState = 0;
-    private long lastRenderTimeMs;
+    private long lastRenderTimeUs;
     private long lastInputTimeUs;
     private long inputTimeGapUs;
     private int outputMode = -1;
@@ -308,7 +308,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     private final void onDecoderStarted() {
         droppedFramesSinceReport = 0;
         lastReportTimeMs = SystemClock.elapsedRealtime();
-        lastRenderTimeMs = Util.msToUs(SystemClock.elapsedRealtime());
+        lastRenderTimeUs = Util.msToUs(SystemClock.elapsedRealtime());
         frameReleaseHelper.onStarted();
         playerHost.reportDecoder(DecoderDescriptor.create("video/av01", true, "CODEC_SPLICE_DAV1D"));
     }
@@ -367,7 +367,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             getClock();
             frameMetadataListener.onVideoFrameAboutToBeRendered(presentationTimeUs, System.nanoTime(), format, null);
         }
-        lastRenderTimeMs = Util.msToUs(SystemClock.elapsedRealtime());
+        lastRenderTimeUs = Util.msToUs(SystemClock.elapsedRealtime());
 
         int outputMode = outputBuffer.mode;
         // A buffer renders only to the target its mode names. With neither target it counts as
@@ -584,7 +584,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                 joiningDeadlineMs = -9223372036854775807L;
             }
             formatQueue.clear();
-            lastRenderTimeMs = 0;
+            lastRenderTimeUs = 0;
         } else {
             super.onPositionReset(positionUs, joining, sampleStreamIsResetToKeyFrame);
         }
@@ -784,9 +784,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // && binds before ||. The buffer is kept when the drop timeout has passed since the last
         // render or the base check keeps it, and the timeout restarts then.
         if (droppedFrameTimeoutMs > 0
-                && elapsedRealtimeUs - lastRenderTimeMs > Util.msToUs(droppedFrameTimeoutMs)
+                && elapsedRealtimeUs - lastRenderTimeUs > Util.msToUs(droppedFrameTimeoutMs)
                 || !super.shouldDropOutputBuffer(earlyUs, elapsedRealtimeUs, isLastFrame)) {
-            lastRenderTimeMs = elapsedRealtimeUs;
+            lastRenderTimeUs = elapsedRealtimeUs;
             return false;
         }
         return true;
@@ -1045,7 +1045,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                                     break;
                                 case 3:
                                     long elapsedSinceLastRenderUs =
-                                            Util.msToUs(SystemClock.elapsedRealtime()) - lastRenderTimeMs;
+                                            Util.msToUs(SystemClock.elapsedRealtime()) - lastRenderTimeUs;
                                     renderNow = getState() == 2
                                             && shouldForceRenderOutputBuffer(earlyUs, elapsedSinceLastRenderUs);
                                     break;
@@ -1086,12 +1086,12 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                             flushDecoder();
                             processed = false;
                         } else if (droppedFrameTimeoutMs > 0L
-                                && elapsedRealtimeUs - lastRenderTimeMs > Util.msToUs(droppedFrameTimeoutMs)
+                                && elapsedRealtimeUs - lastRenderTimeUs > Util.msToUs(droppedFrameTimeoutMs)
                                 || !isBufferTooLate(earlyUs)) {
                             // Reached when the buffer is at most 30 ms late, or when the drop
                             // timeout has run out since the last render. The timeout case pushes a
                             // frame out instead of dropping every late one.
-                            this.lastRenderTimeMs = elapsedRealtimeUs;
+                            this.lastRenderTimeUs = elapsedRealtimeUs;
                             // Renders only within 40 ms of its time, or 30 ms before a splice has
                             // started. For example, earlyUs 35000 renders when started and waits
                             // otherwise.
