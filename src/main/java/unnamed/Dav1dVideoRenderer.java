@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.common.Format;
+import androidx.media3.common.C;
 
 import android.util.Log;
 import android.content.Context;
@@ -84,9 +85,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     private int consecutiveDroppedFrames;
     private boolean inputEnded;
     /**
-     * -9223372036854775807 marks that no deadline is set; see isJoiningDeadlineSet.
+     * C.TIME_UNSET marks that no deadline is set; see isJoiningDeadlineSet.
      */
-    private long joiningDeadlineMs = -9223372036854775807L;
+    private long joiningDeadlineMs = C.TIME_UNSET;
     private boolean shouldSkipFrame;
     private FrameReleaseTracker frameReleaseHelper = FrameReleaseTracker.DEFAULT;
     private boolean useSupplementalData;
@@ -185,7 +186,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     private final boolean isJoiningDeadlineSet() {
-        return joiningDeadlineMs != -9223372036854775807L;
+        return joiningDeadlineMs != C.TIME_UNSET;
     }
 
     private final void skipOutputBuffer(VideoDecoderOutputBuffer outputBuffer) {
@@ -314,7 +315,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
     }
 
     private final void resetJoiningDeadline() {
-        joiningDeadlineMs = -9223372036854775807L;
+        joiningDeadlineMs = C.TIME_UNSET;
         reportDroppedFrames();
     }
 
@@ -571,7 +572,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             outputEnded = false;
             lowerRenderState(1);
             // Reset the last firstPositionUs state
-            firstPositionUs = -9223372036854775807L;
+            firstPositionUs = C.TIME_UNSET;
             consecutiveDroppedFrames = 0;
             if (decoder != null) {
                 flushDecoder();
@@ -581,7 +582,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             if (joining) {
                 setJoiningDeadline(false);
             } else {
-                joiningDeadlineMs = -9223372036854775807L;
+                joiningDeadlineMs = C.TIME_UNSET;
             }
             formatQueue.clear();
             lastRenderTimeUs = 0;
@@ -1003,7 +1004,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                     long bufferStart = mdpOutputBuffer.timeUs;
                     // Records the position at the first output seen since the last reset. While
                     // the position still equals it, buffers are held rather than skipped.
-                    if (firstPositionUs == -9223372036854775807L) {
+                    if (firstPositionUs == C.TIME_UNSET) {
                         firstPositionUs = positionUs;
                     }
                     long earlyUs = bufferStart - positionUs;
@@ -1280,16 +1281,16 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         if (inputFormat != null
                 && (isSourceReady() || outputBuffer != null)
                 && (renderState == 3 || !isOutputModeSet())) {
-            joiningDeadlineMs = -9223372036854775807L;
+            joiningDeadlineMs = C.TIME_UNSET;
             return true;
         }
-        if (joiningDeadlineMs == -9223372036854775807L) {
+        if (joiningDeadlineMs == C.TIME_UNSET) {
             return false;
         }
         if (SystemClock.elapsedRealtime() < joiningDeadlineMs) {
             return true;
         }
-        joiningDeadlineMs = -9223372036854775807L;
+        joiningDeadlineMs = C.TIME_UNSET;
         return false;
     }
 
@@ -1381,7 +1382,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         long offsetUs = getStreamOffsetUs();
         ByteBuffer supplementalData = buffer.supplementalData;
         // Time is made relative to the stream offset unless the offset is unset.
-        long streamOffsetFromStart = offsetUs != -9223372036854775807L ? buffer.timeUs - offsetUs : buffer.timeUs;
+        long streamOffsetFromStart = offsetUs != C.TIME_UNSET ? buffer.timeUs - offsetUs : buffer.timeUs;
         ((DefaultPlayerHost) playerHost).core.supplementalDataHandler.handle(supplementalData, streamOffsetFromStart);
     }
 
@@ -1484,7 +1485,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
         // allowedJoiningTimeMs is fixed at 5000, so the deadline is the current time plus 5 s.
         joiningDeadlineMs = allowedJoiningTimeMs > 0
                 ? SystemClock.elapsedRealtime() + allowedJoiningTimeMs
-                : -9223372036854775807L;
+                : C.TIME_UNSET;
     }
 
     @Override
