@@ -490,7 +490,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             newOutputObject = null;
         }
         // A new target lowers renderState to 1 so the next frame counts as a first frame again. In
-        // playbackState 2 this also arms a joining deadline without frame skipping. A null target
+        // STATE_STARTED this also arms a joining deadline without frame skipping. A null target
         // also forgets the video size.
         if (outputObject != newOutputObject) {
             outputObject = newOutputObject;
@@ -504,7 +504,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             }
             maybeNotifyVideoSize();
             lowerRenderState(1);
-            if (getState() == 2) {
+            if (getState() == STATE_STARTED) {
                 setJoiningDeadline(true);
             }
         } else if (newOutputObject != null) {
@@ -933,9 +933,9 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
             clearOutputSurface();
         }
         if (outputSurface == null) {
-            // Without a surface nothing is decoded. In playbackState 2 the missing surface is
+            // Without a surface nothing is decoded. In STATE_STARTED the missing surface is
             // reported.
-            if (getState() == 2) {
+            if (getState() == STATE_STARTED) {
                 onSurfaceUnset();
             }
             return;
@@ -1033,13 +1033,13 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                         // bypassed and buffers go through the late-frame logic instead.
                         if (!playerHost.skipFramesWhileJoining() || !isJoiningDeadlineSet() || shouldSkipFrame) {
                             boolean renderNow;
-                            // renderState 0 renders only in playbackState 2, and 1 renders at once
+                            // renderState 0 renders only in STATE_STARTED, and 1 renders at once
                             // as a first frame. State 3 renders early only when
                             // shouldForceRenderOutputBuffer allows; any other value is an invalid
                             // state.
                             switch (renderState) {
                                 case 0:
-                                    renderNow = getState() == 2;
+                                    renderNow = getState() == STATE_STARTED;
                                     break;
                                 case 1:
                                     renderNow = true;
@@ -1047,7 +1047,7 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                                 case 3:
                                     long elapsedSinceLastRenderUs =
                                             Util.msToUs(SystemClock.elapsedRealtime()) - lastRenderTimeUs;
-                                    renderNow = getState() == 2
+                                    renderNow = getState() == STATE_STARTED
                                             && shouldForceRenderOutputBuffer(earlyUs, elapsedSinceLastRenderUs);
                                     break;
                                 default:
@@ -1065,10 +1065,10 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
                                 break renderDecision;
                             }
                         }
-                        // Outside playbackState 2, or while the position still equals
+                        // Outside STATE_STARTED, or while the position still equals
                         // firstPositionUs, the buffer is kept so the first frame is not skipped
                         // before playback moves.
-                        if (getState() != 2 || positionUs == firstPositionUs) {
+                        if (getState() != STATE_STARTED || positionUs == firstPositionUs) {
                             processed = false;
                             break renderDecision;
                         }
