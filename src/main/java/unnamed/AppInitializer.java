@@ -116,7 +116,6 @@ public final class AppInitializer implements AppLifecycleHook {
     this.qcpProvider = qcpProvider;
     this.pfpProvider = pfpProvider;
     this.rnxProvider = rnxProvider;
-    int flagVersion = FlagConstants.version;
     // Read once here, so every start() call makes the same choice: "lpc" and "lnc" run when it is
     // set, and "lgm" runs when it is not.
     this.fastStartEnabled = flagsProvider.isEnabled(1073807739);
@@ -124,13 +123,11 @@ public final class AppInitializer implements AppLifecycleHook {
 
   @Override
   public final void start() {
-    TraceSpan currentSpan = Tracer.current;
     TaskBatch[] earlyBatches = new TaskBatch[1];
     TaskBatch tasks = new TaskBatch(1);
     TraceKey traceKey = TraceKeys.DEFAULT;
     TaskKey adsKey = new TaskKey("ads", traceKey);
     AdsStartupTasks ads = (AdsStartupTasks) adsProvider.get();
-    int flagVersion = FlagConstants.version;
     FeatureFlags flags = flagsProvider;
     // The primary group adds "ads" under the negation of this flag, so "ads" is queued exactly
     // once: here in the early pool, or later in the primary pool.
@@ -190,7 +187,6 @@ public final class AppInitializer implements AppLifecycleHook {
         }
       } else if (mode == 2) {
         HandlerMonitor restore = (HandlerMonitor) backup.handlerMonitorProvider.get();
-        int monitorVersion = MonitorConstants.version;
         restore.handler.post(new HandlerMonitorPost(restore));
         // The timeout fires 50 ms after delayMs. For example, delayMs 200 schedules it at 250 ms.
         restore.scheduler.schedule(
@@ -199,7 +195,6 @@ public final class AppInitializer implements AppLifecycleHook {
             TimeUnit.MILLISECONDS);
       } else if (mode == 3) {
         LooperMonitor restore = (LooperMonitor) backup.looperMonitorProvider.get();
-        int monitorVersion = MonitorConstants.version;
         // The start message is posted before the thread starts, so it is already queued when the
         // thread begins.
         restore.handler.post(new LooperMonitorStart(restore));
@@ -240,7 +235,6 @@ public final class AppInitializer implements AppLifecycleHook {
     StartupPrefetcher prefetcher = (StartupPrefetcher) ecl.prefetcherProvider.get();
     backgroundExecutor.execute(TracePropagation.wrap(prefetcher::prefetch));
     if (flags.isEnabled(1073807732)) {
-      LoggingContext healthCapturer = this.healthCapturer;
       healthCapturer.setStartupTime(((StartupApplication) application).startupTime);
       ClientInfo2Builder builder = (ClientInfo2Builder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
       // copyOnWrite gives the builder its own instance before its fields are written directly
@@ -291,10 +285,9 @@ public final class AppInitializer implements AppLifecycleHook {
     group.addTask(new TaskKey("ptl", traceKey), ((LifecycleStartupTasks) lifecycleProvider.get())::initPtl);
     TaskKey lpcKey = new TaskKey("lpc", traceKey);
     LifecycleStartupTasks lpcTasks = (LifecycleStartupTasks) lifecycleProvider.get();
-    boolean fastStart = fastStartEnabled;
     // With fastStart this runs in the primary pool. Otherwise "lgm" runs in the tertiary pool
     // instead.
-    group.addTaskIf(lpcKey, lpcTasks::initLpc, fastStart);
+    group.addTaskIf(lpcKey, lpcTasks::initLpc, fastStartEnabled);
     group.addTask(new TaskKey("mdx", traceKey), ((MdxStartupTasks) mdxProvider.get())::initMdx);
     group.addTaskIf(
         new TaskKey("rnx", traceKey),
@@ -348,7 +341,7 @@ public final class AppInitializer implements AppLifecycleHook {
     lateTasks.addTaskIf(
         new TaskKey("lgm", traceKey),
         ((LifecycleStartupTasks) lifecycleProvider.get())::initLgm,
-        !fastStart);
+        !fastStartEnabled);
     lateTasks.addTask(new TaskKey("sfl", traceKey), ((LifecycleStartupTasks) lifecycleProvider.get())::initSfl);
     lateTasks.addTask(new TaskKey("spe", traceKey), ((SpeStartupTasks) speProvider.get())::initSpe);
     tertiaryBatches[0] = lateTasks;
@@ -380,7 +373,7 @@ public final class AppInitializer implements AppLifecycleHook {
     parallelLateTasks.addTaskIf(
         new TaskKey("lnc", traceKey),
         ((LifecycleStartupTasks) lifecycleProvider.get())::initLnc,
-        fastStart);
+        fastStartEnabled);
     parallelLateTasks.addTask(new TaskKey("sas", traceKey), ((SasStartupTasks) sasProvider.get())::initSas);
     parallelLateTasks.addTask(new TaskKey("qre", traceKey), ((PluginStartupTasks) pluginProvider.get())::initQre);
     parallelLateTasks.addTaskIf(
@@ -394,7 +387,6 @@ public final class AppInitializer implements AppLifecycleHook {
     parallelLateTasks.addTask(new TaskKey("mcra", traceKey), ((PluginStartupTasks) pluginProvider.get())::initMcra);
     tertiaryBatches[1] = parallelLateTasks;
 
-    CompletableSubject pendingTasks = this.pendingTasks;
     int availableCores = Runtime.getRuntime().availableProcessors();
     CompletableSource[] sources = new CompletableSource[2];
     // Completion is merged from two sources: the delayed signal and the primary pool. The
@@ -404,7 +396,6 @@ public final class AppInitializer implements AppLifecycleHook {
     sources[1] = primary.completion;
     // The secondary pool waits for both the pending-task signal and the primary pool.
     MergedCompletion primaryDone = new MergedCompletion(sources);
-    AssemblyHook assemblyHook = CompletionHooks.onAssembly;
     primary.addToPool(1, availableCores > 4 ? 4 : 3);
     primary.addToPool(0, availableCores > 4 ? 5 : 3);
     PoolGroup secondary = pools.secondaryPool;
@@ -420,12 +411,9 @@ public final class AppInitializer implements AppLifecycleHook {
       secondary.awaitBefore(primaryDone, 2, 2);
       tertiary.awaitBefore(secondaryDone, 0, 2);
     }
-    long delayMs = StartupExecutors.startupDelayMs;
-    TimeUnit unit = TimeUnit.MILLISECONDS;
     WorkScheduler scheduler = pools.scheduler;
     // Releases the pending-task signal once the startup delay has passed.
-    Completable delay = Completable.timer(delayMs, unit, scheduler);
-    assemblyHook = CompletionHooks.onAssembly;
+    Completable delay = Completable.timer(StartupExecutors.startupDelayMs, TimeUnit.MILLISECONDS, scheduler);
     // Until the delay fires, pendingTasks stays open. The secondary pool stays held back even when
     // the primary pool finishes early.
     delay.subscribe(pendingTasks);
