@@ -19,7 +19,7 @@ public final class AppInitializer implements AppLifecycleHook {
   public final CompletableSubject pendingTasks = CompletableSubject.create();
 
   private final Application application;
-  private final StartupExecutors executorProvider;
+  private final StartupExecutors pools;
   public final InstanceProvider cacheProvider;
   public final InstanceProvider diagnosticsProvider;
   private final InstanceProvider loggerProvider;
@@ -48,14 +48,14 @@ public final class AppInitializer implements AppLifecycleHook {
   private final InstanceProvider pfpProvider;
   private final InstanceProvider rnxProvider;
   private final boolean fastStartEnabled;
-  private final FeatureFlags flagsProvider;
+  private final FeatureFlags flags;
   private final LoggingContext healthCapturer;
 
   private boolean started = false;
 
   public AppInitializer(
       Application application,
-      StartupExecutors executorProvider,
+      StartupExecutors pools,
       InstanceProvider cacheProvider,
       InstanceProvider loggerProvider,
       InstanceProvider idleProvider,
@@ -84,9 +84,9 @@ public final class AppInitializer implements AppLifecycleHook {
       LoggingContext healthCapturer,
       InstanceProvider pfpProvider,
       InstanceProvider rnxProvider,
-      FeatureFlags flagsProvider) {
+      FeatureFlags flags) {
     this.application = application;
-    this.executorProvider = executorProvider;
+    this.pools = pools;
     this.cacheProvider = cacheProvider;
     this.loggerProvider = loggerProvider;
     this.idleProvider = idleProvider;
@@ -111,14 +111,14 @@ public final class AppInitializer implements AppLifecycleHook {
     this.routerProvider = routerProvider;
     this.bluetoothProvider = bluetoothProvider;
     this.sasProvider = sasProvider;
-    this.flagsProvider = flagsProvider;
+    this.flags = flags;
     this.healthCapturer = healthCapturer;
     this.qcpProvider = qcpProvider;
     this.pfpProvider = pfpProvider;
     this.rnxProvider = rnxProvider;
     // Read once here, so every start() call makes the same choice: "lpc" and "lnc" run when it is
     // set, and "lgm" runs when it is not.
-    this.fastStartEnabled = flagsProvider.isEnabled(1073807739);
+    this.fastStartEnabled = flags.isEnabled(1073807739);
   }
 
   @Override
@@ -128,23 +128,21 @@ public final class AppInitializer implements AppLifecycleHook {
     TraceKey traceKey = TraceKeys.DEFAULT;
     TaskKey adsKey = new TaskKey("ads", traceKey);
     AdsStartupTasks ads = (AdsStartupTasks) adsProvider.get();
-    FeatureFlags flags = flagsProvider;
     // The primary group adds "ads" under the negation of this flag, so "ads" is queued exactly
     // once: here in the early pool, or later in the primary pool.
     tasks.addTaskIf(adsKey, ads::initAds, flags.isEnabled(1073807723));
     earlyBatches[0] = tasks;
 
     int cores = Runtime.getRuntime().availableProcessors();
-    StartupExecutors pools = executorProvider;
-    PoolGroup blocking = pools.earlyPool;
+    PoolGroup early = pools.earlyPool;
     // Devices with more than four cores get larger pools.
-    blocking.addToPool(1, cores > 4 ? 4 : 3);
+    early.addToPool(1, cores > 4 ? 4 : 3);
     // With 8 cores the calls pass 4 and 5; with 4 or fewer cores both pass 3.
-    blocking.addToPool(0, cores > 4 ? 5 : 3);
+    early.addToPool(0, cores > 4 ? 5 : 3);
     // The batches are handed over before startAll, so the pool starts with its work already
     // queued.
-    blocking.dispatch(earlyBatches);
-    blocking.startAll();
+    early.dispatch(earlyBatches);
+    early.startAll();
 
     TaskRunnerSetup bootstrap = (TaskRunnerSetup) taskRunnerProvider.get();
     // These static hooks are installed before the early initializer runs below, so that code
@@ -152,9 +150,9 @@ public final class AppInitializer implements AppLifecycleHook {
     StartupHooks.defaultHook = new DefaultStartupHook();
     StartupHooks.runnerHook = new RunnerStartupHook(bootstrap);
     ((EarlyInitializer) bootstrap.earlyInitializerProvider.get()).initialize();
-    AsyncInitializer traceDatasource = (AsyncInitializerImpl) bootstrap.asyncInitializerProvider.get();
+    AsyncInitializer asyncInitializer = (AsyncInitializerImpl) bootstrap.asyncInitializerProvider.get();
     InstanceProvider bootstrapExecutor = bootstrap.executorProvider;
-    ((Executor) bootstrapExecutor.get()).execute(TracePropagation.wrap(() -> traceDatasource.initialize()));
+    ((Executor) bootstrapExecutor.get()).execute(TracePropagation.wrap(() -> asyncInitializer.initialize()));
     ((DeferredInitializer) bootstrap.deferredInitializerProvider.get()).initialize();
     // This is the same flag id as fastStartEnabled, but read from the runner's own flags. When
     // set, deferred startup runs on the bootstrap executor. Otherwise the fallback initializer
@@ -172,56 +170,56 @@ public final class AppInitializer implements AppLifecycleHook {
       // Set before any monitor starts, so a second start() skips this block. Starting the same
       // Thread twice would throw IllegalThreadStateException.
       started = true;
-      HealthStartupTasks lifecycleTask = (HealthStartupTasks) lifecycleTaskProvider.get();
+      HealthStartupTasks healthTasks = (HealthStartupTasks) lifecycleTaskProvider.get();
 
-      HealthMonitor backup = (HealthMonitor) lifecycleTask.monitorProvider.get();
-      MonitorSettings settings = backup.config.settings;
+      HealthMonitor monitor = (HealthMonitor) healthTasks.monitorProvider.get();
+      MonitorSettings settings = monitor.config.settings;
       int mode = settings.mode;
       // Mode 1 polls, 2 uses a handler, 3 uses the looper. Any other value starts no monitor, but
       // the settings below still apply.
       if (mode == 1) {
-        PollingMonitor poller = (PollingMonitor) backup.pollingMonitorProvider.get();
+        PollingMonitor poller = (PollingMonitor) monitor.pollingMonitorProvider.get();
         // A zero or negative interval leaves the polling thread unstarted.
         if (poller.intervalMs > 0L) {
           poller.thread.start();
         }
       } else if (mode == 2) {
-        HandlerMonitor restore = (HandlerMonitor) backup.handlerMonitorProvider.get();
-        restore.handler.post(new HandlerMonitorPost(restore));
+        HandlerMonitor handlerMonitor = (HandlerMonitor) monitor.handlerMonitorProvider.get();
+        handlerMonitor.handler.post(new HandlerMonitorPost(handlerMonitor));
         // The timeout fires 50 ms after delayMs. For example, delayMs 200 schedules it at 250 ms.
-        restore.scheduler.schedule(
-            new HandlerMonitorTimeout(restore),
-            restore.delayMs + 50L,
+        handlerMonitor.scheduler.schedule(
+            new HandlerMonitorTimeout(handlerMonitor),
+            handlerMonitor.delayMs + 50L,
             TimeUnit.MILLISECONDS);
       } else if (mode == 3) {
-        LooperMonitor restore = (LooperMonitor) backup.looperMonitorProvider.get();
+        LooperMonitor looperMonitor = (LooperMonitor) monitor.looperMonitorProvider.get();
         // The start message is posted before the thread starts, so it is already queued when the
         // thread begins.
-        restore.handler.post(new LooperMonitorStart(restore));
-        restore.thread.start();
+        looperMonitor.handler.post(new LooperMonitorStart(looperMonitor));
+        looperMonitor.thread.start();
       }
       if (settings.logExecutorErrors) {
-        Logger.getLogger("ErrorLoggingExecutor").addHandler(new ExecutorErrorHandler(backup));
+        Logger.getLogger("ErrorLoggingExecutor").addHandler(new ExecutorErrorHandler(monitor));
       }
-      StartupTraceControl submersible = (StartupTraceControl) backup.traceControlProvider.get();
-      if (submersible.isEnabled()) {
-        TraceController commander = (TraceController) submersible.tracerProvider.get();
-        FeatureFlags traceFlags = submersible.flags;
+      StartupTraceControl traceControl = (StartupTraceControl) monitor.traceControlProvider.get();
+      if (traceControl.isEnabled()) {
+        TraceController traceController = (TraceController) traceControl.tracerProvider.get();
+        FeatureFlags traceFlags = traceControl.flags;
         // && binds tighter than ||, so this reads (1073808363 and counter == 0) or 1073808373. The
         // flush runs only after begin().
         if (traceFlags.isEnabled(1073808363) && settings.counter == 0 || traceFlags.isEnabled(1073808373)) {
-          commander.session.begin();
-          ((BufferFlusher) submersible.flusherProvider.get()).flush();
+          traceController.session.begin();
+          ((BufferFlusher) traceControl.flusherProvider.get()).flush();
         }
         if (traceFlags.isEnabled(1073808364)) {
-          commander.session.beginExtended();
+          traceController.session.beginExtended();
         }
       }
-      HealthCapturerRegistry registry = (HealthCapturerRegistry) lifecycleTask.registryProvider.get();
-      DeferredValue batteryCapturer = lifecycleTask.batteryCapturer;
+      HealthCapturerRegistry registry = (HealthCapturerRegistry) healthTasks.registryProvider.get();
+      DeferredValue batteryCapturer = healthTasks.batteryCapturer;
       // The capturer and the transmitter are both registered before registry.start().
       registry.capturers.register("system_health_capturer_battery", batteryCapturer);
-      GelTransmitterFactory gelTransmitter = new GelTransmitterFactory(lifecycleTask);
+      GelTransmitterFactory gelTransmitter = new GelTransmitterFactory(healthTasks);
       registry.transmitters.register("system_health_tx_gel", gelTransmitter);
       registry.start();
     }
@@ -249,12 +247,12 @@ public final class AppInitializer implements AppLifecycleHook {
     if (!flags.isEnabled(1073807731)) {
       // This is posted sticky before the register and subscribe calls below. The same flag also
       // suppresses AppLoadedEvent at the end of start().
-      ColdStartEvent pageLoadRequest = new ColdStartEvent(((StartupApplication) application).startupTime);
-      ((AppEventBus) cacheProvider.get()).postSticky(pageLoadRequest);
+      ColdStartEvent coldStartEvent = new ColdStartEvent(((StartupApplication) application).startupTime);
+      ((AppEventBus) cacheProvider.get()).postSticky(coldStartEvent);
     }
-    AppEventBus cache = (AppEventBus) cacheProvider.get();
-    cache.register(application, StartupApplication.class);
-    cache.subscribe(this, SessionEvent.class, new SessionEventListener(this));
+    AppEventBus eventBus = (AppEventBus) cacheProvider.get();
+    eventBus.register(application, StartupApplication.class);
+    eventBus.subscribe(this, SessionEvent.class, new SessionEventListener(this));
     ActivityCallbacksRegistrar callbacks = (ActivityCallbacksRegistrar) activityCallbacksProvider.get();
     callbacks.application.registerActivityLifecycleCallbacks(
         (Application.ActivityLifecycleCallbacks) callbacks.callbacksProvider.get());
