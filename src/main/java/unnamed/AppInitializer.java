@@ -38,7 +38,7 @@ public final class AppInitializer implements AppLifecycleHook {
   private final InstanceProvider pluginProvider;
   private final InstanceProvider speProvider;
   private final InstanceProvider listenerProvider;
-  private final InstanceProvider lifecycleTaskProvider;
+  private final InstanceProvider healthTasksProvider;
   private final InstanceProvider widgetProvider;
   private final InstanceProvider mbrProvider;
   private final InstanceProvider routerProvider;
@@ -73,7 +73,7 @@ public final class AppInitializer implements AppLifecycleHook {
       InstanceProvider pluginProvider,
       InstanceProvider speProvider,
       InstanceProvider listenerProvider,
-      InstanceProvider lifecycleTaskProvider,
+      InstanceProvider healthTasksProvider,
       InstanceProvider diagnosticsProvider,
       InstanceProvider widgetProvider,
       InstanceProvider mbrProvider,
@@ -104,7 +104,7 @@ public final class AppInitializer implements AppLifecycleHook {
     this.pluginProvider = pluginProvider;
     this.speProvider = speProvider;
     this.listenerProvider = listenerProvider;
-    this.lifecycleTaskProvider = lifecycleTaskProvider;
+    this.healthTasksProvider = healthTasksProvider;
     this.diagnosticsProvider = diagnosticsProvider;
     this.widgetProvider = widgetProvider;
     this.mbrProvider = mbrProvider;
@@ -170,7 +170,7 @@ public final class AppInitializer implements AppLifecycleHook {
       // Set before any monitor starts, so a second start() skips this block. Starting the same
       // Thread twice would throw IllegalThreadStateException.
       started = true;
-      HealthStartupTasks healthTasks = (HealthStartupTasks) lifecycleTaskProvider.get();
+      HealthStartupTasks healthTasks = (HealthStartupTasks) healthTasksProvider.get();
 
       HealthMonitor monitor = (HealthMonitor) healthTasks.monitorProvider.get();
       MonitorSettings settings = monitor.config.settings;
@@ -335,7 +335,7 @@ public final class AppInitializer implements AppLifecycleHook {
     TaskBatch[] tertiaryBatches = new TaskBatch[2];
     TaskBatch lateTasks = new TaskBatch(1);
     lateTasks.addTask(new TaskKey("blk", traceKey), ((BluetoothStartupTasks) bluetoothProvider.get())::initBlk);
-    lateTasks.addTask(new TaskKey("lkc", traceKey), ((HealthStartupTasks) lifecycleTaskProvider.get())::initLkc);
+    lateTasks.addTask(new TaskKey("lkc", traceKey), ((HealthStartupTasks) healthTasksProvider.get())::initLkc);
     lateTasks.addTaskIf(
         new TaskKey("lgm", traceKey),
         ((LifecycleStartupTasks) lifecycleProvider.get())::initLgm,
@@ -367,7 +367,7 @@ public final class AppInitializer implements AppLifecycleHook {
         ((PluginStartupTasks) pluginProvider.get())::initSsc,
         flags.isEnabled(1073807727));
     parallelLateTasks.addTask(new TaskKey("rlp", traceKey), ((RouterStartupTasks) routerProvider.get())::initRlp);
-    parallelLateTasks.addTask(new TaskKey("btl", traceKey), ((HealthStartupTasks) lifecycleTaskProvider.get())::initBtl);
+    parallelLateTasks.addTask(new TaskKey("btl", traceKey), ((HealthStartupTasks) healthTasksProvider.get())::initBtl);
     parallelLateTasks.addTaskIf(
         new TaskKey("lnc", traceKey),
         ((LifecycleStartupTasks) lifecycleProvider.get())::initLnc,
