@@ -19,12 +19,12 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
    protected final TwoStatePreference preference;
    protected final SwitchSettingProto endpoint;
    protected final SettingsPreferenceBuilder builder;
-   protected final SettingStateStore commandResolver;
-   public SwitchPreferenceChangeListener(TwoStatePreference preference, SettingsPreferenceBuilder builder, SettingStateStore commandResolver, SwitchSettingProto endpoint) {
+   protected final SettingStateStore settingStore;
+   public SwitchPreferenceChangeListener(TwoStatePreference preference, SettingsPreferenceBuilder builder, SettingStateStore settingStore, SwitchSettingProto endpoint) {
       this.preference = preference;
       this.endpoint = endpoint;
       this.builder = builder;
-      this.commandResolver = commandResolver;
+      this.settingStore = settingStore;
    }
 
    /**
@@ -159,7 +159,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
 
             // The store is updated before returning true, which lets the preference take the new
             // value.
-            this.commandResolver.setSwitchState(endpoint, enabled);
+            this.settingStore.setSwitchState(endpoint, enabled);
             return true;
          }
       }
@@ -181,7 +181,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
             this.preference.setSummary(FormattedText.toSpanned(disabledSummary));
          }
 
-         this.commandResolver.setSwitchState(endpoint, value);
+         this.settingStore.setSwitchState(endpoint, value);
          this.preference.setChecked(value);
          return;
       }
@@ -199,7 +199,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
 
       TwoStatePreference preference = this.preference;
       preference.setSummary(FormattedText.toSpanned(summary));
-      this.commandResolver.setSwitchState(endpoint, value);
+      this.settingStore.setSwitchState(endpoint, value);
       preference.setChecked(value);
    }
 }
