@@ -40,15 +40,8 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
       GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ServiceEndpointKey.extension);
       command.verifyExtensionContainingType(extension);
       boolean hasServiceEndpoint = command.extensions.hasField(extension.descriptor);
-      boolean isPending;
       // pending is true only when the confirm command has no service endpoint.
-      if(!hasServiceEndpoint) {
-         isPending = true;
-      } else {
-         isPending = false;
-      }
-
-      this.pending = isPending;
+      this.pending = !hasServiceEndpoint;
       SettingsPreferenceBuilder builder = this.builder;
       // Without a service endpoint the dialog gets the new value, otherwise the service response is awaited
       DialogHelper.showDialogWithCallback(builder.context, dialog, builder.commandSink, builder.eventLogger, new SwitchCallback(this, value), !hasServiceEndpoint ? Boolean.valueOf(value) : this.callback, null);
@@ -67,7 +60,6 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
             return true;
          } else {
             SettingsPreferenceBuilder builder = this.builder;
-            PreferenceFactory preferenceFactory = builder.preferenceFactory;
             SwitchSettingProto endpoint = this.endpoint;
             PreferenceBuilderBase.validate(endpoint);
             boolean enabled = ((Boolean)newValue).booleanValue();
