@@ -31,7 +31,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
     * Shows the confirmation dialog and records whether the value applies as soon as the dialog
     * succeeds.
     */
-   private final void updateSwitchState(boolean value, DialogRenderer dialog) {
+   private final void showConfirmDialog(boolean value, DialogRenderer dialog) {
       GeneratedMessageLite.ExtendableMessage command = dialog.confirmCommand;
       if(command == null) {
          command = Command.DEFAULT_INSTANCE;
@@ -80,7 +80,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
 
                // Returning false keeps the old value; the change applies later through the dialog
                // callbacks.
-               this.updateSwitchState(true, dialog);
+               this.showConfirmDialog(true, dialog);
                return false;
             }
 
@@ -98,7 +98,7 @@ final class SwitchPreferenceChangeListener implements PreferenceChangeListener {
                   dialog = DialogRenderer.DEFAULT_INSTANCE;
                }
 
-               this.updateSwitchState(false, dialog);
+               this.showConfirmDialog(false, dialog);
                return false;
             }
 
