@@ -1454,10 +1454,10 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             // The scrim is shown in every state except now-playing and fullscreen.
             final FadingScrimView scrim = watchFragment.scrimView;
             final boolean wasShown = scrim.shown;
-            final boolean anyOf = playerViewMode.isAnyOf(PanelState.MAXIMIZED_NOW_PLAYING, PanelState.FULLSCREEN);
-            scrim.shown = !anyOf;
+            final boolean nowPlayingOrFullscreen = playerViewMode.isAnyOf(PanelState.MAXIMIZED_NOW_PLAYING, PanelState.FULLSCREEN);
+            scrim.shown = !nowPlayingOrFullscreen;
             if (wasShown != scrim.shown) {
-                if (anyOf) {
+                if (nowPlayingOrFullscreen) {
                     // Each animation is loaded once per scrim and reused. fillAfter keeps the last
                     // frame after it ends.
                     if (scrim.fadeOut == null) {
