@@ -1382,12 +1382,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             final boolean isFullscreen = overlay.isFullscreen;
             overlay.setFullscreen(playerViewMode == PanelState.FULLSCREEN);
             overlay.modeListener.onPanelStateChanged(playerViewMode);
-            boolean slidingVertically;
-            if (playerViewMode == PanelState.SLIDING_VERTICALLY) {
-                slidingVertically = true;
-            } else {
-                slidingVertically = false;
-            }
+            boolean slidingVertically = playerViewMode == PanelState.SLIDING_VERTICALLY;
             overlay.hasPendingSeek = slidingVertically;
             overlay.isDisabled = (playerViewMode == PanelState.MINIMIZED
                     || playerViewMode == PanelState.SLIDING_HORIZONTALLY || slidingVertically);
@@ -1401,11 +1396,11 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             // Touches are routed to the overlay in fullscreen or the two now-playing states;
             // otherwise no view receives them.
             final View touchTarget = ((overlay.isFullscreen || playerViewMode.isAnyOf(PanelState.MAXIMIZED_NOW_PLAYING,
-                    PanelState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)) ? ((View) overlay) : null);
+                    PanelState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)) ? overlay : null);
             // The listener is detached from the previous target and every handler is reset before
             // rebinding. A gesture started in the old state then does not carry over.
             if (touchRouter.target != null) {
-                touchRouter.target.setOnTouchListener((View.OnTouchListener) null);
+                touchRouter.target.setOnTouchListener(null);
             }
             final Iterator<TouchHandler> iterator = ((List<TouchHandler>) touchRouter.listeners).iterator();
             while (iterator.hasNext()) {
@@ -1413,7 +1408,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             }
             touchRouter.target = touchTarget;
             if (touchRouter.target != null) {
-                touchRouter.target.setOnTouchListener((View.OnTouchListener) touchRouter);
+                touchRouter.target.setOnTouchListener(touchRouter);
             }
             // Entering fullscreen alone does not force a relayout. Only leaving fullscreen, or a
             // change in any of the other four flags, does.
@@ -1490,19 +1485,14 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
         // content id.
         if (playerViewMode == PanelState.DISMISSED) {
             final Playback playback = ((PlayerService) watchFragment.playerServiceProvider.get()).currentPlayback();
-            if (playback != null && !TextUtils.isEmpty((CharSequence) playback.contentId())) {
+            if (playback != null && !TextUtils.isEmpty(playback.contentId())) {
                 playback.stop();
             }
         }
         ((PlayerUiState) watchFragment.playerUiStateProvider.get())
                 .setCollapsed(PanelState.isCollapsedOrPartial(playerViewMode));
         final PlayerUiState playerUiState = (PlayerUiState) watchFragment.playerUiStateProvider.get();
-        boolean fullscreen;
-        if (playerViewMode == PanelState.FULLSCREEN) {
-            fullscreen = true;
-        } else {
-            fullscreen = false;
-        }
+        boolean fullscreen = playerViewMode == PanelState.FULLSCREEN;
         playerUiState.setFullscreen(fullscreen);
         final LayoutController layoutController = this.layoutController;
         layoutController.fullscreen = fullscreen;
