@@ -889,7 +889,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
             transaction.commitNowAllowingStateLoss();
             interstitialController.fragment = null;
         }
-        interstitialController.container.setVisibility(8);
+        interstitialController.container.setVisibility(View.GONE);
         this.isInterstitialShown = false;
     }
 
@@ -1369,7 +1369,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 // The scrubber is hidden (GONE) while the panel slides vertically and visible in
                 // every other state.
                 if (scrubber.isAvailable()) {
-                    ((View) scrubber).setVisibility(playerViewMode == PanelState.SLIDING_VERTICALLY ? 8 : 0);
+                    ((View) scrubber).setVisibility(playerViewMode == PanelState.SLIDING_VERTICALLY ? View.GONE : View.VISIBLE);
                 }
             }
             final PlayerControlsView overlay = watchFragment.playerOverlay;
@@ -1576,7 +1576,7 @@ public final class MusicActivityPeer extends MusicActivityPeerBase implements Ac
                 if (LifecycleChecks.canCommit(manager)) {
                     final View container = interstitialController.container;
                     container.clearAnimation();
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                     final Fragment current = interstitialController.currentFragment();
                     // An existing sign-in interstitial is kept. A different interstitial is
                     // replaced with a cross-fade, and a first one appears without animation.
