@@ -345,8 +345,7 @@ public final class FlowState {
         LayoutOrientationHelper orientationHelper = layoutManager.orientationHelper;
         if (orientationHelper != null) {
           item.cachedPrimary = orientationHelper.getDecoratedMeasurement(child);
-          LayoutOrientationHelper secondaryHelper = layoutManager.orientationHelper;
-          item.cachedSecondary = secondaryHelper.getDecoratedMeasurementInOther(child);
+          item.cachedSecondary = orientationHelper.getDecoratedMeasurementInOther(child);
         }
       }
       return child;
