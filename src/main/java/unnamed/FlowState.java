@@ -252,23 +252,23 @@ public final class FlowState {
 
     ArrayList items = line.items;
     Checks.checkState(!items.isEmpty());
-    int posItem = ((FlowItem) items.get(0)).position;
+    int firstPosition = ((FlowItem) items.get(0)).position;
 
     // No gap after the line holding the final adapter item, matching layoutItems.
-    int offset = ((((FlowItem) IterableHelper.getLast(items)).position) == (state.getItemCount() - 1)) ? 0 : this.lineGap;
+    int gap = ((((FlowItem) IterableHelper.getLast(items)).position) == (state.getItemCount() - 1)) ? 0 : this.lineGap;
     // The gap is dropped only for the line starting at position 0, when orientation is 0,
     // direction is 1 and layoutDirection is -1.
     int appliedGap =
         (this.orientation == 1
             || fillParams.direction != 1
             || fillParams.layoutDirection != -1
-            || posItem != 0)
-            ? offset
+            || firstPosition != 0)
+            ? gap
             : 0;
     this.orientationHelper.getClass();
     // lineSize minus the gap is the largest item. Example: lineSize 60, gap 10, view 30. Centered
     // gives (50 - 30) / 2 + 10 = 20; the far side gives 20 + 10 = 30.
-    int available = line.lineSize - offset;
+    int available = line.lineSize - gap;
 
     // Justification 2 returns the bare gap in backward fills, and 3 does so in forward fills.
     // Otherwise both fall through to the far side.
@@ -277,12 +277,12 @@ public final class FlowState {
         return ((available - this.orientationHelper.getDecoratedMeasurement(view)) / 2) + appliedGap;
       case 2:
         if (fillParams.direction == -1) {
-          return offset;
+          return gap;
         }
         break;
       case 3:
         if (fillParams.direction != -1) {
-          return offset;
+          return gap;
         }
         break;
     }
