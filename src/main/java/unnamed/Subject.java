@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Observer;
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
