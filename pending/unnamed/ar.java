@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class ar {
     public final ArrayList<au> a = new ArrayList<au>();
@@ -60,7 +59,7 @@ public final class ar {
         String result = "Goal: ";
         for (int i = 0; i < variableCount; i++) {
             au var = a.get(i);
-            result += Objects.toString(var) + "[";
+            result += var + "[";
             for (int j = 0; j < 6; j++) {
                 result += var.e[j] + (j < 5 ? ", " : "] ");
             }
