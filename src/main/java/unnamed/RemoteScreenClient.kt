@@ -61,8 +61,7 @@ class RemoteScreenClient(
 
     override fun refresh() {
         while (true) {
-            val holder = stateHolder
-            val previous = holder.get()
+            val previous = stateHolder.get()
             var pairing = previous as RemoteScreen?
             if (pairing == null) {
                 if (settings.isRemoteScreenEnabled() && getCurrentState().connectionState() == 1) {
@@ -73,7 +72,7 @@ class RemoteScreenClient(
                     }
                 }
             }
-            if (holder.compareAndSet(previous, pairing)) {
+            if (stateHolder.compareAndSet(previous, pairing)) {
                 return
             }
         }
@@ -92,8 +91,8 @@ class RemoteScreenClient(
         })
     }
 
-    fun requestDefaultState(i: Int) {
-        setState(i)
+    fun requestDefaultState(newState: Int) {
+        setState(newState)
     }
 
     fun stop() {
@@ -109,7 +108,6 @@ class RemoteScreenClient(
         withContext(dispatcher) {
             screens = ArrayList(commands)
         }
-        screens.size
         val pending = stateHolder.getAndSet(null) as RemoteScreen?
         if (pending != null && pending === getCurrentState().currentScreen()) {
             withContext(dispatcher) {
