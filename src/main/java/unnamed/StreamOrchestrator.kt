@@ -291,7 +291,7 @@ public class StreamOrchestrator public constructor(
             // Every item was served fresh from cache, so the stream completes without a network
             // request.
             if (nextRequest == null) {
-                start()
+                complete()
                 return
             }
             stateTracker.onRequestUpdated()
@@ -350,7 +350,7 @@ public class StreamOrchestrator public constructor(
         }
     }
 
-    public fun start() {
+    public fun complete() {
         val sink = this.sink
         sink?.close(request.resources())
         // Pending keys are cancelled before the listener hears of completion.

@@ -14,6 +14,6 @@ class StreamOrchestratorCallbacks(private val orchestrator: StreamOrchestrator) 
     }
 
     fun onComplete() {
-        orchestrator.handleFetch(orchestrator.executor) { orchestrator.start() }
+        orchestrator.handleFetch(orchestrator.executor) { orchestrator.complete() }
     }
 }
