@@ -144,8 +144,8 @@ public final class PerfTimer {
   }
 
   public final synchronized void stop() {
-    // Only the first stop records an end. A non-32 timer hands the current timer back to the
-    // parent it replaced.
+    // Only the first stop of a started timer records an end. A non-32 timer hands the current
+    // timer back to the parent it replaced.
     if (clock != null && endStamp == null && startMicros != 0L) {
       endStamp = new MicrosTimestamp(clock);
       if (type != 32) {
