@@ -22,7 +22,10 @@ public abstract class CommandFuture implements ResultWrapper {
   /** Starts the computation for one subscriber. */
   protected abstract void subscribeActual(Observer observer);
 
-  /** Subscribes observer; a throwing computation is reported as an error. */
+  /**
+   * Subscribes observer; a throwing computation is reported as an error, or to RxJavaPlugins when
+   * the observer already has its outcome.
+   */
   public final void subscribe(Observer observer) {
     OnceObserver once = new OnceObserver(observer);
     try {
