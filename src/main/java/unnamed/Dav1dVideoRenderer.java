@@ -1481,7 +1481,6 @@ public final class Dav1dVideoRenderer extends BaseRenderer {
 
     protected final void setJoiningDeadline(boolean shouldSkipFrame) {
         this.shouldSkipFrame = shouldSkipFrame;
-        long allowedJoiningTimeMs = this.allowedJoiningTimeMs;
         // allowedJoiningTimeMs is fixed at 5000, so the deadline is the current time plus 5 s.
         joiningDeadlineMs = allowedJoiningTimeMs > 0
                 ? SystemClock.elapsedRealtime() + allowedJoiningTimeMs
