@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -10,6 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /** Future helpers: submitting, combining and attaching success and failure callbacks (see {@link Futures2#callback}). */
 public final class FutureUtils {
@@ -38,18 +38,8 @@ public final class FutureUtils {
   /** Calls {@code onSuccess} on the executor, or {@code onFailure} on the failure executor. */
   public static void addCallback(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess,
       Executor failureExecutor) {
-    final FutureCallback successCallback = Futures2.callback(onSuccess, null);
-    Futures.addCallback(future, new FutureCallback() {
-      @Override
-      public void onSuccess(Object result) {
-        successCallback.onSuccess(result);
-      }
-
-      @Override
-      public void onFailure(Throwable t) {
-        // Failures are delivered by the failure-side callback.
-      }
-    }, executor);
+    // Failures are delivered by the failure-side callback only.
+    Futures.addCallback(future, Futures2.callback(onSuccess, (Consumer<Throwable>) failure -> {}), executor);
     Futures.addCallback(future, Futures2.callback(null, onFailure), failureExecutor);
   }
 
