@@ -43,11 +43,14 @@ public class SearchActionProvider extends ActionProvider {
     return button;
   }
 
-  /** The item's view shows its icon; a click selects the item, as in the activity's menu. */
+  /**
+   * The item's view shows its icon, or the search picture of the shortcuts while the themed icons
+   * have none; a click selects the item, as in the activity's menu.
+   */
   @Override
   public View onCreateActionView(MenuItem item) {
     ImageView button = (ImageView) onCreateActionView();
-    button.setImageDrawable(item.getIcon());
+    button.setImageDrawable(item.getIcon() != null ? item.getIcon() : context.getDrawable(unnamed.R.drawable.shortcut_search));
     button.setOnClickListener(view -> ((Activity) HiltComponentManager.findActivity(context)).onOptionsItemSelected(item));
     return button;
   }
