@@ -88,17 +88,20 @@ public class ScreenWalkTest {
    * Waits for the control to show, checks that it has a size and lies on the screen, and presses
    * it at its centre as a finger does: the press must reach it and click it.
    */
-  private static void touch(Activity activity, Supplier<View> control) throws Exception {
+  private void touch(Activity activity, Supplier<View> control) throws Exception {
     await(() -> control.get() != null && control.get().isShown());
-    // The finger comes down once the screen has settled, as a user's does: its pages loaded, laid out, its menu built.
+    // The finger comes down once the screen has settled, as a user's does: no page is being asked
+    // for or laid out, and the menu and tabs are no longer rebuilt.
     View view;
+    int requests;
     do {
       view = control.get();
-      for (int i = 0; i < 10; i++) {
+      requests = server.requests().size();
+      for (int i = 0; i < 20; i++) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Thread.sleep(50);
       }
-    } while (control.get() != view);
+    } while (control.get() != view || server.requests().size() != requests);
     Rect onScreen = new Rect();
     assertTrue(view + " has no size or lies off the screen", view.getGlobalVisibleRect(onScreen)
         && onScreen.width() > 0 && onScreen.height() > 0 && onScreen.bottom <= activity.getWindow().getDecorView().getHeight());
