@@ -91,17 +91,18 @@ public class ScreenWalkTest {
   private void touch(Activity activity, Supplier<View> control) throws Exception {
     await(() -> control.get() != null && control.get().isShown());
     // The finger comes down once the screen has settled, as a user's does: no page is being asked
-    // for or laid out, and the menu and tabs are no longer rebuilt.
+    // for, and no view or tab is added or replaced (a page shown again reloads and rebuilds its tabs).
     View view;
-    int requests;
+    String screen;
     do {
       view = control.get();
-      requests = server.requests().size();
+      screen = server.requests().size() + views(activity.getWindow().getDecorView());
       for (int i = 0; i < 20; i++) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Thread.sleep(50);
       }
-    } while (control.get() != view || server.requests().size() != requests);
+    } while (view == null || control.get() != view
+        || !screen.equals(server.requests().size() + views(activity.getWindow().getDecorView())));
     Rect onScreen = new Rect();
     assertTrue(view + " has no size or lies off the screen", view.getGlobalVisibleRect(onScreen)
         && onScreen.width() > 0 && onScreen.height() > 0 && onScreen.bottom <= activity.getWindow().getDecorView().getHeight());
@@ -122,6 +123,22 @@ public class ScreenWalkTest {
     ShadowLooper.idleMainLooper();
     // A text field takes the focus on its first press rather than a click.
     assertTrue(view + " at " + onScreen + " was not reached by the touch at its centre", clicked[0] || view.isFocused());
+  }
+
+  /** The identities of the view and the views (and tabs) under it, which change when any is added or replaced. */
+  private static String views(View view) {
+    StringBuilder identities = new StringBuilder().append(' ').append(System.identityHashCode(view));
+    if (view instanceof TabLayout) {
+      for (int i = 0; i < ((TabLayout) view).getTabCount(); i++) {
+        identities.append(" tab ").append(System.identityHashCode(((TabLayout) view).getTabAt(i)));
+      }
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        identities.append(views(((android.view.ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return identities.toString();
   }
 
   /** Runs the main looper until the condition holds (the requests run on the app's pool). */
