@@ -74,7 +74,7 @@ public class ScreenWalkTest {
     TabLayout tabs = activity.findViewById(R.id.activity_tab_layout);
     touch(activity, () -> tabs.getTabAt(1) == null ? null : tabs.getTabAt(1).view);
     touch(activity, () -> text(activity, "Red Album"));
-    await(() -> text(activity, "First Song") != null);
+    SearchTest.await(() -> text(activity, "First Song") != null);
   }
 
   /** The page's view that shows the text, if any. */
@@ -89,7 +89,7 @@ public class ScreenWalkTest {
    * it at its centre as a finger does: the press must reach it and click it.
    */
   private void touch(Activity activity, Supplier<View> control) throws Exception {
-    await(() -> control.get() != null && control.get().isShown());
+    SearchTest.await(() -> control.get() != null && control.get().isShown());
     // The finger comes down once the screen has settled, as a user's does: no page is being asked
     // for, and no view or tab is added or replaced (a page shown again reloads and rebuilds its tabs).
     View view;
@@ -139,14 +139,5 @@ public class ScreenWalkTest {
       }
     }
     return identities.toString();
-  }
-
-  /** Runs the main looper until the condition holds (the requests run on the app's pool). */
-  private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    assertTrue(condition.getAsBoolean());
   }
 }
