@@ -15,6 +15,7 @@ public abstract class BaseLayoutParams extends ViewGroup.MarginLayoutParams {
 
   protected BaseLayoutParams(ViewGroup.LayoutParams source) {
     super(source);
+    copyMargins(source);
     if (source instanceof BaseLayoutParams) {
       gravity = ((BaseLayoutParams) source).gravity;
     }
@@ -26,6 +27,15 @@ public abstract class BaseLayoutParams extends ViewGroup.MarginLayoutParams {
 
   protected BaseLayoutParams(ViewGroup.LayoutParams source, int gravity) {
     super(source);
+    copyMargins(source);
     this.gravity = gravity;
+  }
+
+  /** The source's margins, which the LayoutParams constructor leaves at zero. */
+  private void copyMargins(ViewGroup.LayoutParams source) {
+    if (source instanceof ViewGroup.MarginLayoutParams) {
+      ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) source;
+      setMargins(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+    }
   }
 }

@@ -61,9 +61,9 @@ public final class FutureUtils {
     return Futures.withTimeout(future, time, unit, scheduler);
   }
 
-  /** Runs the request on the host's thread (the main thread for a lifecycle owner) once the host is ready. */
+  /** Runs the request on the host's thread (the main thread for a lifecycle owner) once the state future is done. */
   public static <V> ListenableFuture<V> callWhenReady(Object host, Object state, AsyncCallable<V> request) {
-    return Futures.submitAsync(request, Futures2.executorFor(host));
+    return Futures.transformAsync((ListenableFuture<?>) state, ready -> request.call(), Futures2.executorFor(host));
   }
 
   public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> future,
