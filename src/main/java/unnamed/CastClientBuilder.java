@@ -26,7 +26,7 @@ final class CastClientBuilder extends ClientBuilder {
         Bundle extras = castApiOptions.extras;
         String clientId = castApiOptions.clientId;
 
-        CastServiceHolder castServiceHolder = new CastServiceHolder(context, looper, settings, castDevice, extras, clientId, callbacks, failedListener);
+        CastServiceHolder castServiceHolder = new CastServiceHolder(context, looper, settings, castDevice, flags, extras, clientId, callbacks, failedListener);
         return castServiceHolder;
     }
 }

@@ -12,6 +12,7 @@ public class CastServiceHolder extends CastClient {
   public final Looper looper;
   public final ClientSettings settings;
   public final CastDevice castDevice;
+  public final int flags;
   public final Bundle extras;
   public final String clientId;
   public final ConnectionCallbacks callbacks;
@@ -19,11 +20,12 @@ public class CastServiceHolder extends CastClient {
   private CastServiceProxy service;
 
   public CastServiceHolder(Context context, Looper looper, ClientSettings settings, CastDevice castDevice,
-      Bundle extras, String clientId, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+      int flags, Bundle extras, String clientId, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
     this.context = context;
     this.looper = looper;
     this.settings = settings;
     this.castDevice = castDevice;
+    this.flags = flags;
     this.extras = extras;
     this.clientId = clientId;
     this.callbacks = callbacks;
