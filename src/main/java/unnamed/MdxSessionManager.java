@@ -730,7 +730,7 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
 
     /**
      * Unknown ids are ignored. Only when the last client leaves are handler messages 0 and 1
-     * cleared, the loops cancelled and the route listener removed.
+     * cleared, the loops cancelled, the route listener removed and the mdx client disconnected.
      */
     @Override
     public final void unregisterClient(String clientId) {
@@ -760,9 +760,9 @@ public final class MdxSessionManager implements DiscoveryConfigListener, Session
                     ((RouteScanner) scanProvider.gG()).removeListener(this);
                 }
             }
+            ((MdxClient) this.mdxClientProvider.get()).disconnect();
+            this.subscriptions.set(null);
         }
-        ((MdxClient) this.mdxClientProvider.get()).disconnect();
-        this.subscriptions.set(null);
     }
 
     /**
