@@ -68,5 +68,6 @@ public final class FastForwardAction implements MediaAction, PlayerStateListener
 
     @Override
     public final void release() {
+        this.playerState.removeListener(this);
     }
 }

@@ -125,5 +125,8 @@ public final class LoopModeAction implements MediaAction, PlayerStateListener {
 
     @Override
     public final void release() {
+        this.loadDisposables.dispose();
+        this.subscriptions.dispose();
+        ((PlayerState) this.playerProvider.get()).removeListener(this);
     }
 }

@@ -183,6 +183,11 @@ public final class PlaybackClient implements Player.Listener, PlayerState, Playe
   }
 
   @Override
+  public void removeListener(PlayerStateListener listener) {
+    stateListeners.remove(listener);
+  }
+
+  @Override
   public boolean isSeekable() {
     return player != null && player.isCurrentMediaItemSeekable();
   }

@@ -4,6 +4,8 @@ package unnamed;
 public interface PlayerState {
   void addListener(PlayerStateListener listener);
 
+  void removeListener(PlayerStateListener listener);
+
   boolean isSeekable();
 
   boolean isPlaying();

@@ -12,6 +12,10 @@ public class RatingController {
     listeners.add(listener);
   }
 
+  public void removeListener(RatingListener listener) {
+    listeners.remove(listener);
+  }
+
   /** The current item is now the entity (null: none), not yet rated. */
   public void setItem(String entityId) {
     RatingState state = null;

@@ -120,5 +120,6 @@ public class ThumbsDownAction implements MediaAction, RatingListener {
 
     @Override
     public final void release() {
+        this.stateSource.removeListener(this);
     }
 }

@@ -119,5 +119,6 @@ public class ThumbsUpAction implements MediaAction, RatingListener {
 
     @Override
     public final void release() {
+        this.stateSource.removeListener(this);
     }
 }
