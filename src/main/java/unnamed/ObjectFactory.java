@@ -355,7 +355,7 @@ final class ObjectFactory implements cifm {
                 return new CommandStore(appComponent.byteStoreProvider, registry, (CommandScope) commandScope.value, screenComponent.configProvider, screenComponent.contextProvider, container, containerMap);
             }
             case 87:
-                return new CommandContext((ErrorLogger) screenComponent.settingsProvider.get());
+                return new CommandContext((ErrorLogger) appComponent.errorLoggerProvider.get());
             case 88:
                 appComponent.serviceGraph.networkClientProvider.get();
                 return new NetworkDefaults();
