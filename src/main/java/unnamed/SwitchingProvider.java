@@ -7171,7 +7171,7 @@ public final class SwitchingProvider implements cifm {
                         return new ChannelEnhancementRenderer(context);
                     }
                     case 831: {
-                        MenuHelper menuHelper = (MenuHelper) this.activityComponent.scopedProvider831.get();
+                        LayoutHelper menuHelper = (LayoutHelper) this.activityComponent.menuHelperProvider.get();
                         // Throws NullPointerException if the provider yields null. Otherwise the
                         // provider's own instance is returned unchanged.
                         menuHelper.getClass();
