@@ -14,6 +14,8 @@ public final class SnapshotCallable implements Callable<Object> {
 
   @Override
   public final Object call() throws Exception {
-    return callable.call();
+    try (TraceScope scope = snapshot.trace.enter()) {
+      return callable.call();
+    }
   }
 }
