@@ -36,6 +36,7 @@ public final class SubHeaders {
     }
     if (chipCloud.selectionBehavior != null) {
       copy.selectionBehavior = chipCloud.selectionBehavior.getNumber();
+      copy.bitField0 |= 1;
     }
     return Optional.of(builder.build());
   }
