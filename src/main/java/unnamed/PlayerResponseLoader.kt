@@ -15,7 +15,8 @@ class PlayerResponseLoader(
     override fun invoke(requestKey: PlayerRequestKey): Deferred<PlayerResponse> {
         val deferred = cache.load(request).asDeferred()
         deferred.invokeOnCompletion { cause ->
-            // Inside computeIfAbsent the entry is not stored yet, so get() is null and nothing is removed.
+            // Inside computeIfAbsent the entry is not stored yet, so get() is null and nothing is removed
+            // here; VideoAudioResolver takes such a load out once computeIfAbsent returns.
             if (cause != null && cache.requests[requestKey] === deferred) {
                 cache.requests.remove(requestKey, deferred)
             }

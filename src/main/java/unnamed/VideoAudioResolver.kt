@@ -26,8 +26,10 @@ class VideoAudioResolver(
             // loader's result.
             val requestKey = PlayerRequestKey(playerRequest.videoId, playerRequest.params)
             val loader = PlayerResponseLoader(playerRequest, playerCache, requestKey)
-            // Requests for the same video share one pending load
-            playerCache.requests.computeIfAbsent(requestKey) { loader(it) }.await()
+            // Requests for the same video share one pending load; one that failed at once, before
+            // computeIfAbsent stored it, is taken out here so that a later request loads again.
+            playerCache.requests.computeIfAbsent(requestKey) { loader(it) }
+                .also { if (it.isCancelled) playerCache.requests.remove(requestKey, it) }.await()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
