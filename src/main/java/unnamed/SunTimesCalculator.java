@@ -9,7 +9,7 @@ final class SunTimesCalculator {
     /**
      * state is 1 when cosHourAngle is at least 1 and 0 when it is at most -1; in both cases both
      * times are -1. Otherwise both times are set, and state is 0 only when time lies strictly
-     * between sunsetTime and sunriseTime.
+     * between sunriseTime and sunsetTime.
      */
     public final void computeSunTimes(long time, double latitude, double longitude) {
         // 946728000000 ms is noon UTC on 2000-01-01
@@ -36,9 +36,9 @@ final class SunTimesCalculator {
                 double transit = cycle + 0.0009F + longitudeOffset + transitOffset1 + transitOffset2;
                 // Dividing the acos angle in radians by 2π turns it into a fraction of a day.
                 double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-                this.sunriseTime = Math.round((transit + hourAngle) * 8.64E07) + 946728000000L;
-                this.sunsetTime = Math.round((transit - hourAngle) * 8.64E07) + 946728000000L;
-                this.state = this.sunsetTime < time && this.sunriseTime > time ? 0 : newState;
+                this.sunriseTime = Math.round((transit - hourAngle) * 8.64E07) + 946728000000L;
+                this.sunsetTime = Math.round((transit + hourAngle) * 8.64E07) + 946728000000L;
+                this.state = this.sunriseTime < time && this.sunsetTime > time ? 0 : newState;
                 return;
             }
             newState = 0;
