@@ -96,8 +96,9 @@ public final class BatchScheduler {
       if (target == null || sentinel.next == null) {
         return;
       }
+      // The cursor starts at the sentinel, so removals of any real item relink this queue; the
+      // pass holds the lock, so enqueue does not relink it at the same time.
+      target.accept(new ItemCursor(sentinel, true));
     }
-    // The cursor starts at the sentinel, so removals of any real item relink this queue.
-    target.accept(new ItemCursor(sentinel, true));
   }
 }
