@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renders one frame of the playback engine, for the vsync time it was scheduled at. */
+/** Renders one frame of the playback engine on the vsync callback it was scheduled for (the engine reads the time itself). */
 public final class RenderFrameTask implements Runnable {
   public final PlaybackEngine playbackEngine;
   public final long frameTimeNanos;
