@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -156,6 +157,7 @@ public class MainScreenTest {
   }
 
   @Test
+  @Config(shadows = SerialShortcutManager.class)
   public void homeQuickActionsBecomeLauncherShortcutsThatOpenTheirPage() throws Exception {
     File folder = tmp.newFolder();
     BrowseResponse home = page(tab("Home", "FEmusic_home", shelf("Albums for you", item("Blue Album", "MPREb_blue"))));
@@ -181,14 +183,10 @@ public class MainScreenTest {
     ContentServer.put(folder, "browse", "FEmusic_new_releases", page(tab("New", "FEmusic_new_releases", shelf("Liked songs", item("Loved Song", "VLloved")))));
     MusicActivity activity = start(folder);
     android.content.pm.ShortcutManager shortcuts = activity.getSystemService(android.content.pm.ShortcutManager.class);
-    await(() -> {
-      try {
-        return !shortcuts.getDynamicShortcuts().isEmpty();
-      } catch (NullPointerException e) {
-        return false; // The host's list is read while the app's pool publishes into it.
-      }
-    });
-    android.content.pm.ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().get(0);
+    // The list is taken in the read that finds it: the app publishes home's shortcuts once for each of its notices.
+    ArrayList<android.content.pm.ShortcutInfo> published = new ArrayList<>();
+    await(() -> published.addAll(shortcuts.getDynamicShortcuts()));
+    android.content.pm.ShortcutInfo shortcut = published.get(0);
     assertEquals("New releases", shortcut.getShortLabel().toString());
     // A tap on the shortcut in the launcher clears the app's task (MusicActivity's launch mode is the standard one)
     // and starts the shortcut's own intent: InternalMusicActivity, which closes and starts MusicActivity with it.
